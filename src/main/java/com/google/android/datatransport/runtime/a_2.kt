@@ -1,0 +1,242 @@
+package com.google.android.datatransport.runtime
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Parcel
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import com.google.android.exoplayer2.util.Log
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.internal.measurement.zzbl
+import com.google.android.gms.internal.measurement.zzh
+import com.google.android.gms.internal.measurement.zzki
+import com.google.android.gms.measurement.internal.zzgd
+import com.google.firebase.encoders.FieldDescriptor
+import com.google.firebase.encoders.proto.AtProtobuf
+import com.google.protobuf.CodedOutputStream
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListAdapter
+import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoSelectVehicleScheduleFragment
+
+/**
+ * Static helpers that join a few values and pass the result to a view, a log, a builder or a size
+ * sum.
+ */
+object a_2 {
+
+    @JvmStatic
+    fun A(a: String, b: String, tag: String) {
+        Log.w(tag, a + b)
+    }
+
+    @JvmStatic
+    fun B(a: String, b: String, c: String, textView: TextView) {
+        textView.text = a + b + c
+    }
+
+    @JvmStatic
+    fun C(a: Int, b: Int, c: Int, d: Int): Int {
+        // Adds the varint size of a to b, c and d. For example, a = 300 takes 2 bytes, so C(300,
+        // 1, 4, 0) = 7.
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d
+    }
+
+    @JvmStatic
+    fun D(textView: TextView, a: String, b: String) {
+        textView.text = a + b
+    }
+
+    @JvmStatic
+    fun a(a: Int, b: Int, c: Int): Int {
+        return zzki.zzx(a) + b + c
+    }
+
+    @JvmStatic
+    fun b(a: Int, b: Int, c: Int, d: Int): Int {
+        return zzki.zzx(a) + b + c + d
+    }
+
+    @JvmStatic
+    fun c(initial: Int, multiplier: Int, value: Any): Int {
+        // Int arithmetic wraps on overflow. For example, initial 1, hashCode 5 and multiplier 31
+        // give 186.
+        return (initial + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun d(a: Int, b: String?): Int {
+        // A null b becomes the string "null", so it adds 4, not 0.
+        return a + b.toString().length
+    }
+
+    @JvmStatic
+    fun e(editText: EditText, tag: String): Int {
+        return editText.text.length
+    }
+
+    @JvmStatic
+    fun f(context: Context, mode: Int, paramName: String, prefsName: String): SharedPreferences.Editor {
+        // Each call returns a new editor, and its changes take effect only after apply() or
+        // commit().
+        return context.getSharedPreferences(prefsName, mode).edit()
+    }
+
+    @JvmStatic
+    fun g(key: String, value: String): Bundle {
+        val bundle = Bundle()
+        bundle.putString(key, value)
+        return bundle
+    }
+
+    @JvmStatic
+    fun h(parent: ViewGroup, layoutId: Int, container: ViewGroup?, attachToRoot: Boolean, tag: String): ViewDataBinding {
+        val inflater = LayoutInflater.from(parent.context)
+        return DataBindingUtil.inflate(inflater, layoutId, container, attachToRoot)
+    }
+
+    @JvmStatic
+    fun i(parent: ViewGroup, paramName: String, layoutId: Int, container: ViewGroup?, attachToRoot: Boolean): ViewDataBinding? {
+        val inflater = LayoutInflater.from(parent.context)
+        return DataBindingUtil.inflate(inflater, layoutId, container, attachToRoot)
+    }
+
+    @JvmStatic
+    fun j(parcel: Parcel): IObjectWrapper? {
+        // The binder is read before recycle(), which returns the Parcel to the pool. The caller
+        // must not touch the Parcel afterwards.
+        val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
+        parcel.recycle()
+        return wrapper
+    }
+
+    @JvmStatic
+    fun k(tagValue: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
+        // Attaches the protobuf field number to the descriptor. Tag 1 encodes the field as field
+        // 1.
+        return builder.withProperty(AtProtobuf.builder().tag(tagValue).build()).build()
+    }
+
+    @JvmStatic
+    fun l(offset: Int, viewHolder: DortaLorListAdapter.ResultDataItemViewHolder, adapter: DortaLorListAdapter): Any? {
+        // adapterPosition is -1 for a holder that is not bound, which makes index -1 - offset.
+        val index = viewHolder.adapterPosition - offset
+        return adapter.getItem(index)
+    }
+
+    @JvmStatic
+    fun <T> m(op: zzbl, typeId: Int, items: List<T>, index: Int): T {
+        zzh.zzh(op.name, typeId, items)
+        // Throws IndexOutOfBoundsException unless index is in 0 until items.size.
+        return items[index]
+    }
+
+    @JvmStatic
+    fun n(capacity: Int, value: Int, prefix: String): String {
+        // capacity is only an initial size, and the builder grows past it. n(4, 42, "id=") returns
+        // "id=42".
+        val sb = StringBuilder(capacity)
+        sb.append(prefix)
+        sb.append(value)
+        return sb.toString()
+    }
+
+    @JvmStatic
+    fun o(capacity: Int, a: String, b: String): String {
+        val sb = StringBuilder(capacity)
+        sb.append(a)
+        sb.append(b)
+        return sb.toString()
+    }
+
+    @JvmStatic
+    fun p(capacity: Int, a: String, b: String, c: String): String {
+        val sb = StringBuilder(capacity)
+        sb.append(a)
+        sb.append(b)
+        sb.append(c)
+        return sb.toString()
+    }
+
+    @JvmStatic
+    fun q(fragment: GalleNoSelectVehicleScheduleFragment, resId: Int, tag: String): String {
+        return fragment.resources.getString(resId)
+    }
+
+    @JvmStatic
+    fun r(a: String, capacity: Int, b: String, c: String, d: String): String {
+        val sb = StringBuilder(capacity)
+        sb.append(a)
+        sb.append(b)
+        sb.append(c)
+        sb.append(d)
+        return sb.toString()
+    }
+
+    @JvmStatic
+    fun s(a: String, capacity: Int, b: String, c: String, d: String): StringBuilder {
+        val sb = StringBuilder(capacity)
+        sb.append(a)
+        sb.append(b)
+        sb.append(c)
+        sb.append(d)
+        return sb
+    }
+
+    @JvmStatic
+    fun t(a: String, b: String, c: String, d: String, e: String): StringBuilder {
+        val sb = StringBuilder()
+        sb.append(a)
+        sb.append(b)
+        sb.append(c)
+        sb.append(d)
+        sb.append(e)
+        return sb
+    }
+
+    @JvmStatic
+    fun u(value: Int, prefix: String, tag: String) {
+        // For example, prefix "code " and value 404 log "code 404".
+        val sb = StringBuilder(prefix)
+        sb.append(value)
+        Log.w(tag, sb.toString())
+    }
+
+    @JvmStatic
+    fun v(textView: TextView, a: String, b: String) {
+        val sb = StringBuilder(a)
+        sb.append(b)
+        textView.text = sb.toString()
+    }
+
+    @JvmStatic
+    fun w(measurement: zzgd, message: String) {
+        measurement.zzaA().zzd().zza(message)
+    }
+
+    @JvmStatic
+    fun x(error: ApiResponse.Error, liveData: MutableLiveData<String?>) {
+        // postValue works from any thread and delivers on the main thread. When several posts come
+        // quickly, only the last reaches observers. The message may be null.
+        liveData.postValue(error.exception.message)
+    }
+
+    @JvmStatic
+    fun y(activity: TrackShipmentActivity, drawableRes: Int, imageView: ImageView) {
+        val drawable = activity.resources.getDrawable(drawableRes)
+        imageView.setImageDrawable(drawable)
+    }
+
+    @JvmStatic
+    fun z(prefix: String, response: ApiResponse, tag: String) {
+        // The concatenation uses response.toString().
+        android.util.Log.d(tag, prefix + response)
+    }
+}

@@ -1,0 +1,343 @@
+package com.google.android.material.snackbar
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.R
+import com.priralio.android.bdt.base.MVVMNavDrawerActivity
+import com.priralio.android.bdt.feature.account.purchasehistory.GBPPurchaseHistoryFilterAdapter
+import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSalesDocumentListAdapter
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.GBPGalleNoFilterAdapter
+import com.priralio.android.bdt.feature.auctionMainPage.AuctionDateAdapter
+import com.priralio.android.bdt.feature.auctionMainPage.AuctionMainListFilterAdapter
+import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferFilterAdapter
+import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.FastSearchMoreFilterAdapter
+import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchAdapter
+import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
+import com.priralio.android.bdt.feature.landing.CheckInColorAdapter
+import com.priralio.android.bdt.feature.landing.CheckInLoadAdapter
+import com.priralio.android.bdt.feature.landing.gbpRecommendedVehicles.GBPRecommendedVehiclesAdapter
+import com.priralio.android.bdt.feature.landing.quickFilter.QuickFilterAdapter
+import com.priralio.android.bdt.feature.location.BranchLocationDetailActivity
+import com.priralio.android.bdt.feature.location.NearByLocationAdapter
+import com.priralio.android.bdt.feature.location.UpcomingAuctionAdapter
+import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPSelectVehicleAdapter
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidFragment
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.paymentSelection.GBPPaymentSelectionAdapter
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPTransportDeliveryEstimateAdapter
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryInstructionAdapter
+import com.priralio.android.bdt.feature.productDetail.gbp.GBPProductDetailFragment
+import com.priralio.android.bdt.feature.productDetail.gbp.SaleInfoAdapter
+import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.VehicleImagesNonHDAdapter
+import com.priralio.android.bdt.model.location.details.Auction
+import com.priralio.android.bdt.model.location.details.NearByBranche
+import com.priralio.android.bdt.model.quickFilter.FeaturedSalesList
+import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
+import com.priralio.android.bdt.model.tobepickedupschedule.ColorModel
+import com.priralio.android.bdt.model.tobepickedupschedule.StockBatch
+import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+// Shared click listener; caseId selects which handler runs with receiver and argument.
+class a_2(
+    val caseId:Int,
+    val receiver: Any,
+    val argument: Any?
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Each branch casts receiver and argument to the types that caseId implies, so a listener
+        // built with mismatched objects throws ClassCastException on the first click. Any caseId
+        // outside 0 to 28 falls through to the image-adapter branch.
+        when(caseId){
+        0-> {
+            val `this` = receiver as Snackbar
+            val listener = argument as View.OnClickListener?
+            Snackbar.a(`this`, listener, view)
+        }
+        1-> {
+            val `this` = receiver as MVVMNavDrawerActivity
+            val sessionManager = argument as SessionManager?
+            MVVMNavDrawerActivity.onNavDrawerViewClick(`this`, sessionManager, view)
+        }
+        2-> {
+            val mAlertDialog = (receiver as Dialog)
+            val aCon = argument as AppCompatActivity?
+            mAlertDialog.dismiss()
+            // The dialog is dismissed first, then the system location settings screen opens. A
+            // null activity throws here, after the dismissal.
+            aCon!!.startActivity(Intent(ACTION_LOCATION_SOURCE_SETTINGS))
+        }
+        3-> {
+            val `this` = receiver as GBPPurchaseHistoryFilterAdapter
+            val holder = argument as GBPPurchaseHistoryFilterAdapter.ViewHolder?
+            `this`.notifyItemChanged(`this`.selectedPos)
+            // adapterPosition is RecyclerView.NO_POSITION (-1) while the row is removed or
+            // awaiting layout, and indexing filters with it then throws.
+            `this`.selectedPos = holder!!.adapterPosition
+            `this`.notifyItemChanged(`this`.selectedPos)
+            `this`.onItemClickListener.onItemClick(`this`.filters[`this`.selectedPos])
+        }
+        4-> {
+            val viewLabel = GBPSalesDocumentListAdapter.SalesDocumentItemViewHolder.VIEW_TYPE_ITEM
+            val `this` = receiver as GBPSalesDocumentListAdapter
+            val salesDocModel = argument as GBPSaleDocListResponse?
+            `this`.salesDocumentClickListener.onTrackingIdClick(salesDocModel?.trackingNumber.toString())
+        }
+        5-> {
+            val `this` = receiver as GBPGalleNoFilterAdapter
+            val viewHolder = argument as GBPGalleNoFilterAdapter.ViewHolder?
+            `this`.notifyItemChanged(`this`.selectedPos)
+            `this`.selectedPos = viewHolder!!.adapterPosition
+            `this`.notifyItemChanged(`this`.selectedPos)
+            `this`.onItemClickListener.onItemClick(`this`.filterList[`this`.selectedPos])
+        }
+        6-> {
+            val holder = receiver as AuctionDateAdapter.ViewHolder?
+            val `this` = argument as AuctionDateAdapter
+            // The holder updates its own look first. Then the previous and the new positions are
+            // redrawn in the same order used by the other single-select filters.
+            holder!!.updateUIForSelection()
+            `this`.notifyItemChanged(`this`.selectedPosition)
+            `this`.selectedPosition = holder.adapterPosition
+            `this`.notifyItemChanged(`this`.selectedPosition)
+            `this`.onItemClickListener.onItemClick(
+                `this`.auctionDateItemList[`this`.selectedPosition],
+                `this`.selectedPosition
+            )
+        }
+        7-> {
+            val `this` = receiver as AuctionMainListFilterAdapter
+            val viewHolder = argument as AuctionMainListFilterAdapter.BaseViewHolder?
+            `this`.facets[viewHolder!!.adapterPosition].isSelected = `this`.facets[viewHolder.adapterPosition].isSelected.not()
+            `this`.notifyItemChanged(viewHolder.adapterPosition)
+            `this`.onItemClickListener.onItemClick()
+        }
+        8-> {
+            val `this` = receiver as GBPManageOfferFilterAdapter
+            val viewHolder = argument as GBPManageOfferFilterAdapter.ViewHolder?
+            `this`.notifyItemChanged(`this`.selectedPosition)
+            `this`.selectedPosition = viewHolder!!.adapterPosition
+            `this`.notifyItemChanged(`this`.selectedPosition)
+            `this`.onItemClickListener.onItemClick(`this`.filterOptions[`this`.selectedPosition],viewHolder.adapterPosition)
+        }
+        9-> {
+            val `this` = receiver as FastSearchMoreFilterAdapter
+            val holder = argument as FastSearchMoreFilterAdapter.BaseViewHolder?
+            `this`.facets[holder!!.adapterPosition].isSelected = `this`.facets[holder.adapterPosition].isSelected.not()
+            `this`.notifyItemChanged(holder.adapterPosition)
+            `this`.onItemClickListener.onItemClick(`this`.facets[holder.adapterPosition], false)
+        }
+        10-> {
+            val DEFAULT_VALUE = FastSearchMoreFilterAdapter.ViewHolderRadioButton.DEFAULT_VALUE
+            val `this` = receiver as FastSearchMoreFilterAdapter
+            val holder = argument as FastSearchMoreFilterAdapter.ViewHolderRadioButton?
+            if (!`this`.facets[holder!!.adapterPosition].isSelected) {
+                for ((index, item) in `this`.facets.withIndex()) {
+                    `this`.facets[index].isSelected =
+                        `this`.facets[holder.adapterPosition].value == item.value
+                }
+                `this`.onItemClickListener.onItemClick(`this`.facets[holder.adapterPosition], true)
+                // Several rows may change state at once here, so the whole list is redrawn rather
+                // than single items.
+                `this`.notifyDataSetChanged()
+            }
+        }
+        11-> {
+            val `this` = receiver as SavedSearchAdapter
+            val holder = argument as RecyclerView.ViewHolder?
+            `this`.onClickListener.onSavedItemClicked(
+                `this`.savedSearches?.get(holder!!.adapterPosition) as GBPSaveSearchResponse?, holder!!.adapterPosition)
+        }
+        12-> {
+            val DEFAULT_VALUE = SavedSearchAdapter.SavedSearchItemViewHolder.DEFAULT_VALUE
+            val `this` = receiver as SavedSearchAdapter
+            val saveSearch = argument as GBPSaveSearchResponse
+            `this`.onClickListener.onRemoveClicked(saveSearch)
+        }
+        13-> {
+            val DEFAULT_FLAG = BDTLandingPageActivity.DEFAULT_FLAG
+            val `this` = receiver as BDTLandingPageActivity
+            val alertDialog = argument as Dialog
+            // A null or empty URL only dismisses the dialog. When a link is opened, the dialog is
+            // left showing.
+            if (`this`.connectNowUrl != null && `this`.connectNowUrl !!.isNotEmpty()) {
+                var uri = Uri.parse(`this`.connectNowUrl)
+                if (`this`.connectNowUrl != null && (`this`.connectNowUrl !!.startsWith("http://").not())
+                    && `this`.connectNowUrl !!.startsWith("https://").not()
+                )
+                    uri = Uri.parse("http://" + `this`.connectNowUrl)
+                val openConnectNowLink = Intent(Intent.ACTION_VIEW, uri)
+                // Start the activity only if something can handle the link
+                if (openConnectNowLink.resolveActivity(`this`.packageManager) != null) {
+                     `this`.startActivity(openConnectNowLink)
+                }
+            }else{
+                alertDialog.dismiss()
+            }
+        }
+        14-> {
+            val DEFAULT_VALUE = CheckInColorAdapter.ScheduledPickedUpViewHolder.DEFAULT_VALUE
+            val `this` = receiver as CheckInColorAdapter
+            val model = argument as ColorModel
+            for (model2 in `this`.colorList) {
+
+                    // Selection is matched by name, so every colour sharing the clicked name ends
+                    // up selected and all others are cleared.
+                    model2.isSelected = model.name == model2.name
+
+
+            }
+
+            `this`.listener.selectedColor(model.name)
+            `this`.notifyDataSetChanged()
+        }
+        15-> {
+            val DEFAULT_VALUE = CheckInLoadAdapter.ScheduledPickedUpViewHolder.DEFAULT_VALUE
+            val `this` = receiver as CheckInLoadAdapter
+            val data = argument as StockBatch
+            `this`.listener.onArrivedClickListener(data)
+        }
+        16-> {
+            val `this` = receiver as GBPRecommendedVehiclesAdapter
+            val viewHolder = argument as GBPRecommendedVehiclesAdapter.ViewHolder?
+            `this`.vehicleClickListener.onRecommendedVehicleClick(viewHolder!!.adapterPosition)
+        }
+        17-> {
+            val Companion = QuickFilterAdapter.Companion
+            val `this` = receiver as QuickFilterAdapter
+            val holder = argument as Ref.ObjectRef<*>
+            // The holder is read from the ref at click time, not when the listener was built.
+            `this`.onQuickFilterClickListener.onItemClick(`this`.salesList[(holder.element as QuickFilterAdapter.QuickFilterHolder).adapterPosition]
+                    as FeaturedSalesList)
+        }
+        18-> {
+            val ViewHolder = NearByLocationAdapter.ViewHolder.DEFAULT_VIEW_TYPE
+            val `this` = receiver as NearByLocationAdapter
+            val data = argument as NearByBranche
+            `this`.listener.nearByBranchClicked(data)
+        }
+        19-> {
+            val UpcomingAuctionViewHolder = UpcomingAuctionAdapter.UpcomingAuctionViewHolder.DEFAULT_VIEW_TYPE
+            val `this` = receiver as UpcomingAuctionAdapter
+            val data = argument as Auction
+            `this`.upcomingAuctionListener.onAuctionClicked(data)
+        }
+        20-> {
+            val big = GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder.headerType
+            val `this` = receiver as GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder
+            val adapter = argument as GBPSelectVehicleAdapter
+            // The select-all view's own selected state is the source of truth. The adapter flag is
+            // copied from it before the listener is told.
+            `this`.binding.tvSelectAll.isSelected = `this`.binding.tvSelectAll.isSelected.not()
+            adapter.allVehicleSelected = `this`.binding.tvSelectAll.isSelected
+            adapter.clickListener.onVehicleSelectAll(`this`.binding.tvSelectAll.isSelected)
+        }
+        21-> {
+            val `this` = receiver as Dialog
+            val fragment = argument as GBPToBePaidFragment
+            // The dialog is closed and the flag set before navigation, so the fragment sees the
+            // info dialog as already shown.
+            `this`.dismiss()
+            fragment.isInfoDialogShown = true
+            fragment.navigateToPaymentSelection()
+        }
+        22-> {
+            val `this` = receiver as GBPPaymentSelectionAdapter
+            val model = argument as PaymentOptionsResponse
+            `this`.listener.onPaymentLinkSelection(model, 2)
+        }
+        23-> {
+            val DEFAULT_TYPE = GBPTransportDeliveryEstimateAdapter.ToBePaidItemViewHolder.DEFAULT_TYPE
+            val `this` = receiver as GBPTransportDeliveryEstimateAdapter
+            val data = argument as EstimateDeliveryStocks
+            // indexOf matches by equals and returns the first match, or -1 when data is no longer
+            // in estimateStockList.
+            `this`.onClickListener.onRemoveClicked(`this`.estimateStockList.indexOf(data))
+        }
+        24-> {
+            val DEFAULT_INDEX = GBPWTInstructionDocumentActivity.DEFAULT_INDEX
+            val filePath = receiver as String
+            val aCon = argument as GBPWTInstructionDocumentActivity
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            val file = File(filePath)
+            // The authority must equal packageName plus ".provider" as declared for the app's
+            // FileProvider. getUriForFile throws IllegalArgumentException for a file outside its
+            // configured paths.
+            val fileUri = FileProvider.getUriForFile(
+                aCon, aCon.packageName
+                        + ".provider", file
+            )
+            shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "")
+            shareIntent.type = "application/pdf"
+            // Without this grant the receiving app cannot open the content URI.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            aCon.startActivity(Intent.createChooser(shareIntent, aCon.getString(R.string.lbl_send)))
+        }
+        25-> {
+            val DEFAULT_ID = GBPDeliveryInstructionAdapter.HeaderViewHolder.DEFAULT_ID
+            val `this` = receiver as GBPDeliveryInstructionAdapter.HeaderViewHolder
+            val adapter = argument as GBPDeliveryInstructionAdapter
+            // The same toggle-then-copy order as the vehicle select-all header, so
+            // adapter.isAllSelected matches the icon when the listener runs.
+            `this`.binding.ivSelectItem.isSelected = `this`.binding.ivSelectItem.isSelected.not()
+            adapter.isAllSelected = `this`.binding.ivSelectItem.isSelected
+            adapter.onClickListener.onSelectAllClicked(adapter.isAllSelected)
+        }
+        26-> {
+            val `this` = receiver as GBPProductDetailFragment
+            val locationId = argument as String
+            // Any failure while building or starting the intent is printed and swallowed, so the
+            // click then does nothing.
+            try {
+                val intent = Intent(`this`.mContext, BranchLocationDetailActivity::class.java)
+                intent.putExtra("locationId", locationId)
+                intent.putExtra("Tenant", `this`.tenant)
+                `this`.startActivity(intent)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        27-> {
+            val DEFAULT_VIEW_TYPE = SaleInfoAdapter.ViewHolder.DEFAULT_VIEW_TYPE
+            val `this` = receiver as SaleInfoAdapter
+            val model = argument as String
+            `this`.salesInfoListener.onStorageLocationClick(model)
+        }
+        28-> {
+            val DEFAULT_VALUE = ReportActivity.DEFAULT_VALUE
+            val filePath = receiver as String
+            val cont = argument as ReportActivity
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            val file = File(filePath)
+            // Same authority rule as the wire-transfer share: packageName plus ".provider", and
+            // the file must lie in a configured FileProvider path.
+            val fileUri = FileProvider.getUriForFile(cont, cont.packageName + ".provider", file)
+            shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "")
+            shareIntent.type = "application/pdf"
+            // The receiving app needs this read grant to open the shared PDF.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            cont.startActivity(Intent.createChooser(shareIntent, cont.getString(R.string.lbl_send)))
+        }
+        else -> {
+            val `this` = receiver as VehicleImagesNonHDAdapter
+            val holder = argument as VehicleImagesNonHDAdapter.ViewHolder?
+            `this`.imageClickListener.onImageViewClick(view!!, holder!!.adapterPosition)
+        }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Ignores every emitted value; it exists only so the flow can be collected.
+ */
+object ScanClickWithoutScanEventCollector : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.tobepickedupschedule.CheckInConfirmationResponse
+import com.priralio.android.bdt.model.tobepickedupschedule.CheckInRequest
+
+/**
+ * Suspends until the check-in flow completes, handling each emitted response in the order it
+ * arrives.
+ */
+suspend fun LandingPageViewModel.checkInConfirmation(
+    stockId: String,
+    request: CheckInRequest
+) {
+    checkinConfirmationUseCase(stockId, request).collect { response ->
+        when (response) {
+            is ApiResponse.Success -> (checkInResult as MutableLiveData<CheckInConfirmationResponse>).postValue(response.data)
+            is ApiResponse.Error -> a_2.x(response, checkInError)
+            ApiResponse.Loading -> { /* no-op */ }
+        }
+        // Runs for every response, Loading included, after the state update above.
+        a_2.z("checkinConfirmationUseCase -> ", response, "Optimization")
+    }
+}

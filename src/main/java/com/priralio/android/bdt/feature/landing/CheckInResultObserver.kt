@@ -1,0 +1,48 @@
+package com.priralio.android.bdt.feature.landing
+
+import android.app.Dialog
+import androidx.lifecycle.Observer
+import com.priralio.android.bdt.extensions.showAlertWithCallback
+import com.priralio.android.bdt.model.tobepickedupschedule.CheckInConfirmationResponse
+import com.priralio.android.bdt.model.tobepickedupschedule.CheckInScheduleResponse
+
+/**
+ * Index 0 handles the check-in confirmation; any other index only hides progress and the keyboard.
+ */
+class CheckInResultObserver(private val activity:CheckInActivity, private val index: Int): Observer<Any> {
+
+
+    override fun onChanged(result: Any) {
+        when(index) {
+            0 -> {
+                val output = result as CheckInConfirmationResponse
+
+                activity.showProgress(false)
+                activity.hideSoftKeyboard(activity)
+                // Only the first schedule entry decides the outcome; an empty list leaves the
+                // screen open with no message.
+                if(output.checkInScheduleResponseList.size > 0){
+                    // A null isSuccess throws NullPointerException.
+                    if((output.checkInScheduleResponseList[0] as CheckInScheduleResponse).isSuccess!!){
+                        // The caller gets result code 122 only on a successful check-in.
+                        activity.setResult(122)
+                        activity.finish()
+
+                    }else{
+                        val alertDialog: Dialog? = activity.showAlertWithCallback(
+                            (output.checkInScheduleResponseList[0] as CheckInScheduleResponse).message.toString(),activity )
+                        if (alertDialog != null) {
+                            alertDialog.show()
+                        }
+                    }
+                }
+            }
+            else -> {
+                activity.hideSoftKeyboard(activity)
+                activity.showProgress(false)
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListResponse
+
+suspend fun LandingPageViewModel.getGBPScheduleSummaryList(
+    token: String,
+    branchCode: Int,
+) {
+    // postValue allows this to run off the main thread; successes posted before delivery collapse
+    // to the last one.
+    scheduleSummaryUseCase(token, branchCode).collect { response ->
+        when (response) {
+            is ApiResponse.Success -> {
+                (gbpScheduleSummaryListResult as MutableLiveData<GBPGalleNoListResponse>).postValue(
+                    response.data
+                )
+            }
+
+            is ApiResponse.Error -> {
+                a_2.x(response, gbpScheduleSummaryListError)
+            }
+
+            is ApiResponse.Loading -> {
+            }
+        }
+        // Reached for Success, Error and Loading alike.
+        a_2.z("scheduleSummaryUseCase -> ", response, "Optimization")
+    }
+}

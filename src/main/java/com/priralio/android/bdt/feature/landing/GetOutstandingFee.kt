@@ -1,0 +1,25 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.MyAccount.galleNo.GalleNoOutstandingFeeRequest
+import com.priralio.android.bdt.model.MyAccount.galleNo.GalleNoOutstandingFeeResponse
+
+suspend fun LandingPageViewModel.getOutstandingFee(
+    token: String,
+    request: GalleNoOutstandingFeeRequest
+) {
+    // The cast throws ClassCastException unless pickedUpOutstandingFee is a MutableLiveData at
+    // runtime.
+    outstandingFeeUseCase(token, request).collect { response ->
+        when (response) {
+            is ApiResponse.Success -> (pickedUpOutstandingFee as MutableLiveData<GalleNoOutstandingFeeResponse>).postValue(response.data)
+            is ApiResponse.Error -> a_2.x(response, pickedUpOutstandingFeeError)
+            // Loading leaves all state unchanged.
+            ApiResponse.Loading -> { /* no-op */ }
+        }
+        // Runs for every response after the when branch.
+        a_2.z("getOutstandingFeeUseCase -> ", response, "Optimization")
+    }
+}

@@ -1,0 +1,37 @@
+package com.priralio.android.bdt.feature.landing
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.smartBidSubscription.SmartBidSubscriptionFlagResponse
+import com.priralio.android.bdt.utils.AppPreferences
+
+internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
+    userId: String?,
+    context: Context?
+) {
+    smartbidSubscriptionDetailsUseCase.invoke(userId).collect {
+        when (it) {
+            is ApiResponse.Error -> {
+                a_2.x(it, smartBidSubscriptionDetailsResultError)
+            }
+            ApiResponse.Loading -> {
+            }
+            is ApiResponse.Success -> {
+                // Only isSmartBidSubscribed is persisted; the full response goes to the LiveData
+                // below.
+                val smartbidSubscribeList = it.data.isSmartBidSubscribed
+                // Saved before the result is posted, so the stored flag is written before
+                // observers are notified.
+                AppPreferences(context).save(
+                    "smart_bid_subscription_flag_data",
+                    smartbidSubscribeList
+                )
+                (smartBidSubscriptionDetailsResult as MutableLiveData<SmartBidSubscriptionFlagResponse>).postValue(it.data)
+            }
+        }
+        // Runs for every emission, Loading included.
+        a_2.z("getSmartbidSubscriptionDetailsUseCase -> ", it, "Optimization")
+    }
+}

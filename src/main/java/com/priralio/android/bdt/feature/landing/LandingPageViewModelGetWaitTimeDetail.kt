@@ -1,0 +1,30 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.tobepickedupschedule.GetWaitTimeDetailsResp
+import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeRequest
+
+internal suspend fun LandingPageViewModel.getWaitTimeDetail(
+    saId: String?,
+    stockNumber: String?,
+    waitTimeRequest: WaitTimeRequest
+) {
+    // Nullable ids are passed on unchanged; only waitTimeRequest is required.
+    waitTimeUseCase.invoke(saId, stockNumber, waitTimeRequest).collect {
+        when (it) {
+            is ApiResponse.Error -> {
+                a_2.x(it, waitTimeError)
+            }
+
+            // Loading changes no LiveData.
+            ApiResponse.Loading -> {}
+            is ApiResponse.Success -> {
+                (waitTimeResult as MutableLiveData<GetWaitTimeDetailsResp>).postValue(it.data)
+            }
+        }
+        // Runs for every emission, Loading included.
+        a_2.z("getWaitTimeUseCase -> ", it, "Optimization")
+    }
+}

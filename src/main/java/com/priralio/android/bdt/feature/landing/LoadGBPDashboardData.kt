@@ -1,0 +1,20 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+
+suspend fun loadGBPDashboardData(model: LandingPageViewModel, requestGBP: String, isTVPActive: Boolean) {
+    model.dashboardCountUseCase.invoke(requestGBP, isTVPActive)
+        .collect {
+            // postValue lets this run off the main thread; Loading changes neither LiveData.
+            when (it) {
+                is ApiResponse.Success -> (model.gbpDashboardResponse as MutableLiveData).postValue(it.data)
+                is ApiResponse.Error -> a_2.x(it, model.gbpDashboardError)
+                ApiResponse.Loading -> {
+                }
+            }
+            // Runs after every emission, Loading included.
+            a_2.z("dashboardCountUseCase -> ", it, "Optimization")
+        }
+}

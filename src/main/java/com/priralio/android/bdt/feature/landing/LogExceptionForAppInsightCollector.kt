@@ -1,0 +1,23 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class LogExceptionForAppInsightCollector(
+    private val model: LandingPageViewModel
+) : FlowCollector<ApiResponse<String>> {
+    override suspend fun emit(value: ApiResponse<String>) {
+        // The cast throws if logExceptionResponse is not a MutableLiveData; postValue allows
+        // emitting from any thread.
+        when (value) {
+            is ApiResponse.Success -> (model.logExceptionResponse as MutableLiveData).postValue(value.data)
+            is ApiResponse.Error -> a_2.x(value, model.logExceptionError)
+            ApiResponse.Loading -> {
+            }
+        }
+        // Runs for every value, Loading included.
+        a_2.z("logExceptionUseCase -> ", value, "Optimization")
+    }
+}

@@ -1,0 +1,24 @@
+package com.priralio.android.bdt.feature.landing
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProfileDetailsCollector(
+    private val model: LandingPageViewModel
+) : FlowCollector<ApiResponse<GBPProfileDetailsResponse>> {
+    override suspend fun emit(response: ApiResponse<GBPProfileDetailsResponse>) {
+        // The cast fails with ClassCastException if profileDetailsResponse is not a
+        // MutableLiveData instance.
+        when (response) {
+            is ApiResponse.Success -> (model.profileDetailsResponse as MutableLiveData<GBPProfileDetailsResponse>).postValue(response.data)
+            is ApiResponse.Error -> a_2.x(response, model.profileDetailsError)
+            is ApiResponse.Loading -> { /* no-op */
+            }
+        }
+        // Runs after the state update for every response type.
+        a_2.z("getProfileDetailsUseCase -> ", response, "Optimization")
+    }
+}

@@ -1,0 +1,8 @@
+package com.priralio.android.bdt.feature.landing
+
+import com.priralio.android.bdt.model.deeplink.DynamicLinkDetail
+
+fun routeToDynamicLinkPage(model: LandingPageViewModel, it: DynamicLinkDetail) {
+    // postValue, so this may be called from a background thread.
+    with(model) { dynamicLinkLiveData.postValue(it) }
+}

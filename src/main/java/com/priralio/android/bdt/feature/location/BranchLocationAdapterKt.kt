@@ -1,0 +1,1 @@
+package com.priralio.android.bdt.feature.location

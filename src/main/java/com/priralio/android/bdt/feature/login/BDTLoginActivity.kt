@@ -1,0 +1,348 @@
+package com.priralio.android.bdt.feature.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import android.view.MenuItem
+import android.view.Window
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.priralio.android.bdt.base.BaseActivity
+import com.priralio.android.bdt.base.IAASharedPreference
+import com.priralio.android.bdt.extensions.formatToUTC
+import com.priralio.android.bdt.extensions.logoutFromIdentityServer
+import com.priralio.android.bdt.extensions.OnAlertButtonClick
+import com.priralio.android.bdt.feature.login.appAuth.IAAIAuthenticator
+import com.priralio.android.bdt.feature.login.appAuth.IAuthenticator
+import com.priralio.android.bdt.model.appCompliance.GBPUserProfileDetailsRequest
+import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsRequest
+import com.priralio.android.bdt.model.userLoginHistory.InsertUserLogActionRequest
+import com.priralio.android.bdt.model.userLoginHistory.LoginHistoryRequest
+import com.priralio.android.bdt.model.userLoginHistory.UserLoggedInInfo
+import com.priralio.android.bdt.utils.Constants_MVVM
+import com.priralio.android.bdt.utils.SharedPrefsHelper
+import dagger.android.AndroidInjection
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.TokenResponse
+import java.util.Date
+import javax.inject.Inject
+
+/**
+ * Drives sign-in. With no authorized user it starts browser authorization. With an expired token
+ * it refreshes it. With a valid token it goes straight to profile details. Profile details then
+ * lead to the app compliance check, which either hands off to TermsActivity or continues to BSO
+ * registration.
+ */
+class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
+
+    val TAG: String = BDTLoginActivity::class.java.simpleName
+
+    lateinit var viewModel: LoginViewModel
+    lateinit var loginProgressDialog: LoginProgressDialog
+    var username: String = ""
+    var password: String = ""
+    var userId = ""
+    var accessToken = ""
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var authenticator: IAAIAuthenticator
+
+    @Inject
+    lateinit var sharedPrefsHelper: SharedPrefsHelper
+
+    var searchURI: String = ""
+    var screenName: String = ""
+
+    val CONTENT_TYPE = "application/json"
+
+    private val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            ActivityResultCallback { result ->
+                when (result.resultCode) {
+                    Activity.RESULT_OK -> {
+                        completeLogin()
+                    }
+                    Activity.RESULT_CANCELED -> {
+                        resultCanceled()
+                    }
+                }
+            })
+
+    private val authorizationLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            ActivityResultCallback { result ->
+                val response = AuthorizationResponse.fromIntent(result.data!!)
+                // AppAuth returns null for whichever of response or exception the intent does not
+                // carry, so tokenExchange receives one of them.
+                val ex = AuthorizationException.fromIntent(result.data)
+                authenticator.tokenExchange(response, ex)
+            })
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Window features must be requested before super.onCreate and before any content is set,
+        // or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        super.onCreate(savedInstanceState)
+        // Every @Inject field below is lateinit, so injection has to happen before the view model,
+        // session or authenticator is touched.
+        AndroidInjection.inject(this)
+
+        // Missing extras fall back to empty strings. searchURI is handed back to the caller under
+        // the same key in completeLogin.
+        searchURI = intent.extras?.getString("saved_Search_Param") ?: ""
+        screenName = intent?.extras?.getString("screen_name") ?: ""
+
+        viewModel =
+            ViewModelProvider(this, viewModelFactory).get(LoginViewModel::class.java)
+
+        // The dialog is shown before any request starts, so its binding exists when results
+        // arrive. Back-press cancel closes the whole screen, while touches outside are ignored.
+        loginProgressDialog = LoginProgressDialog(this@BDTLoginActivity)
+        loginProgressDialog.window?.setGravity(Gravity.CENTER)
+        loginProgressDialog.setCanceledOnTouchOutside(false)
+        loginProgressDialog.setOnCancelListener {
+            finish()
+        }
+        loginProgressDialog.show()
+
+        with(viewModel) {
+            profileDetailsResponse.observe(this@BDTLoginActivity, Observer {
+                // Expects a non-empty profile list. Only the first profile is used, and its email
+                // and market code must be non-null.
+                sessionManager.saveEmailOfCognitoUser(this@BDTLoginActivity, it.first().email!!)
+                val gbpAppComplianceRequest = GBPUserProfileDetailsRequest(
+                    it.first().marketCode!!,
+                    Constants_MVVM.appCode,
+                    "",
+                    Constants_MVVM.appType
+                )
+                viewModel.getAppCompliance(CONTENT_TYPE, gbpAppComplianceRequest)
+                sessionManager.profileDetailsResponse = it.first()
+                sessionManager.buyerId = it.first().buyerId.toString()
+                // A null or empty environment label becomes "PROD". The value is also persisted
+                // under a key that ends with username.
+                sessionManager.serverType =
+                    if (it.first().environmentLabel?.isEmpty() == false) it.first().environmentLabel else "PROD"
+                sharedPrefsHelper.put(
+                    "${IAASharedPreference.serverTypeKey}$username",
+                    sessionManager.serverType
+                )
+            })
+
+            profileDetailsError.observe(this@BDTLoginActivity, Observer {
+                displayError(it)
+            })
+
+            showLoading.observe(this@BDTLoginActivity, Observer {
+                // Only true shows the spinner. It is hidden again by displayError or the terms
+                // branch.
+                if (it) displayLoading("")
+            })
+
+            appComplianceResponse.observe(this@BDTLoginActivity, Observer {
+                if (it.termsOfUseEnabled) {
+                    // Terms must be accepted first, so this screen finishes and TermsActivity
+                    // takes over. finish() only schedules the close, so startActivity still runs.
+                    val intent = Intent(this@BDTLoginActivity, TermsActivity::class.java)
+                    loginProgressDialog.showLoadingIndicator(false)
+                    finish()
+                    startActivity(intent)
+                } else {
+                    // The access token reaches the session only on the path that skips the terms
+                    // screen.
+                    sessionManager.accessToken = accessToken
+                    viewModel.getBSORegistrationDetail(CONTENT_TYPE)
+                }
+            })
+
+            appComplianceError.observe(this@BDTLoginActivity, Observer {
+                displayError(it)
+            })
+
+            bsoRegistrationResult.observe(this@BDTLoginActivity, Observer {
+                sessionManager.buyerPremiumSellerResult = it
+                completeLogin()
+            }
+            )
+
+            bsoRegistrationError.observe(this@BDTLoginActivity, Observer {
+                displayError(it)
+            }
+            )
+            userLoginHistoryResponse.observe(this@BDTLoginActivity, Observer { res ->
+
+            })
+            userLoginHistoryError.observe(this@BDTLoginActivity, Observer { error ->
+
+            })
+            insertUserLogResponse.observe(this@BDTLoginActivity, Observer {
+            })
+            insertUserLogError.observe(this@BDTLoginActivity, Observer { error ->
+
+            })
+        }
+
+
+
+        // The callback must be set before authorization or refresh starts, because results come
+        // back through doAuthorization and tokenFetchSuccessful.
+        authenticator.setAuthenticatorCallback(this)
+
+        // A stored, unexpired token skips the browser and reuses the saved buyer claims.
+        if (authenticator.isUserAuthenticated()) {
+            if (authenticator.isAccessTokenExpired())
+                authenticator.refreshAccessToken()
+            else {
+                sessionManager.setLoginResponseFromBuyerClaims()
+                viewModel.getProfileDetails(
+                    CONTENT_TYPE, GBPProfileDetailsRequest(
+                        IAASharedPreference.getSubjectId(this@BDTLoginActivity),
+                        IAASharedPreference.getUserPrimaryMarket(this@BDTLoginActivity)
+                    )
+                )
+            }
+        } else {
+            /* Commencing authorization */
+            authenticator.startAuthorization()
+        }
+    }
+
+    /**
+     * The authenticator builds the authorization intent, and authorizationLauncher passes the
+     * response or exception to tokenExchange.
+     */
+    override fun doAuthorization(intent: Intent) {
+        authorizationLauncher.launch(intent)
+    }
+
+    override fun tokenFetchSuccessful(tokenResponse: TokenResponse?, message: String) {
+        // A null token response leaves an empty access token.
+        accessToken = tokenResponse?.accessToken ?: ""
+        IAASharedPreference.saveGPSPopUpClick(this, false)
+        sessionManager.setLoginResponseFromBuyerClaims()
+        viewModel.getProfileDetails(
+            CONTENT_TYPE, GBPProfileDetailsRequest(
+                IAASharedPreference.getSubjectId(this@BDTLoginActivity),
+                IAASharedPreference.getUserPrimaryMarket(this@BDTLoginActivity)
+            )
+        )
+    }
+
+    override fun displayError(message: String) {
+        loginProgressDialog.showLoadingIndicator(false)
+        loginProgressDialog.displayLoginError(message)
+    }
+
+    override fun displayLoading(message: String) {
+        loginProgressDialog.showLoadingIndicator(true)
+    }
+
+    fun completeLogin() {
+
+        // Push registration happens only if a token was saved earlier under
+        // "fcm_registered_token". An empty value skips it.
+        val fcmToken = sharedPrefsHelper.get("fcm_registered_token", "")
+        Log.e("TAG","token -- <redacted>")
+        if (fcmToken.isNotEmpty()) {
+            viewModel.registerFCMToken(fcmToken)
+        }
+        // RESULT_OK carries the saved search back so the caller can resume it.
+        val intent = Intent()
+        intent.putExtra("saved_Search_Param", searchURI)
+        setResult(RESULT_OK, intent)
+
+        /* user login history API */
+        val userLoggedInFilterList = arrayListOf<UserLoggedInInfo>()
+        // Formats milliseconds with a literal Z suffix.
+        val timestamp = Date().formatToUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        userLoggedInFilterList.add(UserLoggedInInfo(4, timestamp, null))
+        val filter1 = LoginHistoryRequest(
+            IAASharedPreference.getSubjectId(this@BDTLoginActivity),
+            userLoggedInFilterList
+        )
+        viewModel.getUserLoginHistory(CONTENT_TYPE, filter1)
+
+        /* insert user log action API */
+
+        val sharedPrefSubjectId = IAASharedPreference.getSubjectId(this@BDTLoginActivity) ?: ""
+
+        val userName = sessionManager.getCurrentLoginUsername()
+        val userType =
+            if (sessionManager.getCurrentSessionBuyerId() != "0") {
+                Constants_MVVM.UserType.BUYER.value
+            } else {
+                Constants_MVVM.UserType.GUEST.value
+            }
+
+        val timestampNow = Date().formatToUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+
+        // A null or blank screen name falls back to the dashboard action.
+        val activeSearchURI =
+            if (screenName?.isBlank() == false) screenName
+            else Constants_MVVM.ScreenAction.DASHBOARD.value
+
+        val requestInsertUserLogAction = InsertUserLogActionRequest(
+            userSubjectId = sharedPrefSubjectId,
+            userName = userName,
+            actionDate = timestampNow,
+            isFavorite = null,
+            requestHitDevice = "android",
+            screenName = activeSearchURI,
+            useragent = "Mobile App-Android-24.8",
+            use_action = Constants_MVVM.UserAction.TYPE_LOGIN.value,
+            userType = userType
+        )
+        viewModel.insertUserLogAction(requestInsertUserLogAction)
+        viewModel.getBSORegistrationDetail(CONTENT_TYPE)
+    }
+
+    fun resultCanceled() {
+        loginProgressDialog.updateLoginProgressText("Authorization Cancelled")
+        loginProgressDialog.showLoadingIndicator(false)
+        finish()
+    }
+
+    override fun signOut() {
+        loginProgressDialog.updateLoginProgressText("Signed Out successful")
+    }
+
+    override fun onOKClick() {
+        // The id token is read before any session state is cleared, because the identity-server
+        // logout needs it.
+        val idToken = authenticator.getMAuthStateManager().current.idToken
+        sessionManager.logout(this)
+        logoutFromIdentityServer(idToken)
+        sessionManager.clearLoginResponseObject()
+        finish()
+    }
+
+    override fun onCancelClick() = Unit
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            // The toolbar home arrow closes the screen without setting a result.
+            android.R.id.home -> {
+                finish()
+                true
+            }
+            else -> {
+                super.onOptionsItemSelected(item)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
+
+import androidx.lifecycle.MutableLiveData
+import com.priralio.android.bdt.model.logIAAError.LogIAAErrorRequest
+import com.priralio.android.bdt.model.logIAAError.LogIAAErrorResponse
+
+/**
+ * Suspends until the log flow completes. Results reach callers only through LiveData, not a return
+ * value.
+ */
+internal suspend fun GBPToBePaidViewModel.getGenerateLog(
+    lngKey: String,
+    logIAAErrorRequest: LogIAAErrorRequest
+) =
+    generateLogUseCase.invoke(lngKey, logIAAErrorRequest).collect {
+        // Success casts getGenerateLogResponseResultMLD to MutableLiveData, so any other runtime
+        // type throws ClassCastException.
+        when (it) {
+            is com.priralio.android.bdt.base.ApiResponse.Success -> {
+                (getGenerateLogResponseResultMLD as MutableLiveData<LogIAAErrorResponse>).postValue(it.data)
+                updateLoadingIndicator(false)
+            }
+            is com.priralio.android.bdt.base.ApiResponse.Error -> {
+                getGenerateLogResponseResultMLDError.postValue(it.exception.message)
+                updateLoadingIndicator(false)
+            }
+            com.priralio.android.bdt.base.ApiResponse.Loading -> {
+                updateLoadingIndicator(true)
+            }
+        }
+    }

@@ -1,0 +1,42 @@
+package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
+
+import androidx.lifecycle.MutableLiveData
+import com.priralio.android.bdt.model.toBePaid.AccountCreditRequestBody
+import com.priralio.android.bdt.model.toBePaid.AccountCreditResponse
+
+/**
+ * Arguments reach the use case in this order. The call suspends until its flow completes and
+ * reports only through LiveData.
+ */
+internal suspend fun GBPToBePaidViewModel.getModifyAccountCreditSetUpProcess(
+    lngKey: String,
+    saleNumber: String,
+    vehicleId: String,
+    actionNeeded: String,
+    suffixID: String,
+    accountCreditRequestBody: AccountCreditRequestBody
+) =
+    modifyAccountCreditSetUpUseCase.invoke(
+        lngKey,
+        saleNumber,
+        vehicleId,
+        actionNeeded,
+        suffixID,
+        accountCreditRequestBody
+    ).collect {
+        // Success casts the result holder to MutableLiveData, so any other runtime type throws
+        // ClassCastException.
+        when (it) {
+            is com.priralio.android.bdt.base.ApiResponse.Success -> {
+                (getModifyAccountCreditSetUpResponseResultMLD as MutableLiveData<AccountCreditResponse>).postValue(it.data)
+                updateLoadingIndicator(false)
+            }
+            is com.priralio.android.bdt.base.ApiResponse.Error -> {
+                getModifyAccountCreditSetUpResponseResultMLDError.postValue(it.exception.message)
+                updateLoadingIndicator(false)
+            }
+            com.priralio.android.bdt.base.ApiResponse.Loading -> {
+                updateLoadingIndicator(true)
+            }
+        }
+    }

@@ -1,0 +1,36 @@
+package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
+
+import com.google.android.datatransport.runtime.a_2
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentTypeFee.TypeFeeRequest
+
+/**
+ * Suspends until the fee flow completes. Results arrive only through LiveData.
+ */
+internal suspend fun GBPToBePaidViewModel.getPaymentTypeFee(
+    authToken: String,
+    requestBody: ArrayList<TypeFeeRequest>
+) =
+    paymentTypeFeeUseCase.invoke(authToken, requestBody).collect {
+        when (it) {
+            is com.priralio.android.bdt.base.ApiResponse.Success -> {
+                // A Success with null data throws here, before the indicator is cleared.
+                paymentTypeFeeResponse.postValue(it.data!!)
+                updateLoadingIndicator(false)
+            }
+
+            is com.priralio.android.bdt.base.ApiResponse.Error -> {
+                paymentTypeFeeError.postValue(it.exception.message)
+                updateLoadingIndicator(false)
+            }
+
+            com.priralio.android.bdt.base.ApiResponse.Loading -> {
+                updateLoadingIndicator(true)
+            }
+        }
+        // Runs after every emission, whichever branch ran.
+        a_2.z(
+            "getPaymentTypeFeeUseCase -> ",
+            it,
+            "Optimization"
+        )
+    }

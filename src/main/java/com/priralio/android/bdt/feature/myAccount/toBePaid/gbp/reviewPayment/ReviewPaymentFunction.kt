@@ -1,0 +1,66 @@
+package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment
+
+import android.util.Log
+import com.priralio.android.bdt.feature.quickSearch.EnumViewHeader
+import com.priralio.android.bdt.feature.settings.SettingsCategoryListFragment
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
+import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
+
+/**
+ * Behaviour is picked by index. Each branch casts p1, so an argument of the wrong type throws
+ * ClassCastException.
+ */
+class ReviewPaymentFunction(private val index: Int) : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
+            0 -> {
+                val s = p1 as EstimateDeliveryStocks
+                // This is an exact string match, so "0" or "0.00" do not count as zero.
+                s.estimateAmount == "0.0"
+            }
+            1 -> {
+                val s = p1 as EstimateDeliveryStocks
+                s.estimateAmount == "0.0"
+            }
+            2 -> Unit
+            3 -> {
+                Log.e("TAG", "Error")
+                Unit
+            }
+            4 -> Unit
+            5 -> Unit
+            6 -> Unit
+            7 -> {
+                val str = p1 as String?
+                Log.d("TEST", "favFilterError---> $str")
+                Unit
+            }
+            8 -> {
+                val group = p1 as SearchMappingGroup
+                group.displayname == EnumViewHeader.FavoriteFilters.value
+            }
+            // Indexes 9 and 10 hand the argument to the settings fragment's handlers.
+            9 -> SettingsCategoryListFragment.ignoreAlertSettingsResult(p1 as ArrayList<*>)
+            10 -> SettingsCategoryListFragment.ignoreSaveError(p1 as String)
+            11 -> (p1 as SearchMappingGroup).sortorder
+            12 -> (p1 as SearchMappingGroup).sortorder
+            13 -> (p1 as SearchMappingGroup).sortorder
+            14 -> {
+                p1 as Int
+                Unit
+            }
+            15 -> {
+                p1 as Boolean
+                Unit
+            }
+            else -> {
+                // The default branch requires an array; any other type throws.
+                p1 as Array<*>
+                Log.e("TEST", "Individual Permission Granted")
+                Unit
+            }
+        }
+    }
+
+}

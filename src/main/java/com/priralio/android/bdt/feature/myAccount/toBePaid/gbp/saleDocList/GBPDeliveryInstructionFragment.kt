@@ -1,0 +1,321 @@
+package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.priralio.android.R
+import com.priralio.android.bdt.base.BaseFragment
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.SetTimeActivity
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
+import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.feature.transport.UnoFlowTransPortEstimatePickUpActivity
+import com.priralio.android.bdt.model.toBePaid.gbp.deliveryOptions.GetDeliveryOptions
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
+import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
+import com.priralio.android.bdt.utils.Constants
+import com.priralio.android.bdt.utils.ConstantsUtils
+import com.priralio.android.bdt.utils.DeliveryMethodConstants
+import com.priralio.android.bdt.utils.InternetUtil
+import com.priralio.android.databinding.EmptyRecyclerViewBinding
+import com.priralio.android.databinding.FragmentDeliveryInstructionBinding
+import com.priralio.android.old.utils.AppUtils
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+class GBPDeliveryInstructionFragment : BaseFragment() {
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    private val saleDocList by lazy { arguments?.getSerializable(Constants.SignatureConstants.SELECTEDPICKUPSTOCK) as List<PaymentBase>? }
+    private val estimateStockList by lazy { arguments?.getSerializable(Constants.SignatureConstants.ESTIMATEDSTOCKLIST) as List<EstimateDeliveryStocks>? }
+    private val selectedPaymentMethod by lazy { arguments?.getSerializable(Constants.PaymentMethodsFragmentFactor.SELECTEDPAYMENTMETHOD) as PaymentOptionsResponse? }
+    /**
+     * isDomestic depends on deliveryOptions, which is declared below it. Because both are lazy,
+     * this is read only on first access, and it is true only when domesticDetails is present.
+     */
+    private val isDomestic: Boolean by lazy { deliveryOptions?.domesticDetails != null }
+    private val deliveryOptions by lazy { arguments?.getSerializable(Constants.SignatureConstants.BASEMODELOBJ) as GetDeliveryOptions? }
+
+    private lateinit var gbpToBePaidActivity: AppCompatActivity
+    private var rootView: View? = null
+    private lateinit var deliveryInstructionAdapter: GBPDeliveryInstructionAdapter
+    private lateinit var mBinding: FragmentDeliveryInstructionBinding
+    lateinit var viewModel: GBPDeliveryInstructionViewModel
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? {
+        return mBinding.emptyView
+    }
+
+    fun setEmptyViewVisible(visible: Boolean) {
+        if (visible) mBinding.emptyView.emptyRecyclerView.visibility = View.VISIBLE
+        else mBinding.emptyView.emptyRecyclerView.visibility = View.GONE
+    }
+
+    fun setProgressVisible(visible: Boolean) {
+        if (visible) mBinding.pbGetDeliveryMethod.visibility = View.VISIBLE
+        else mBinding.pbGetDeliveryMethod.visibility = View.GONE
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        // The inflated view is cached, so coming back from the back stack reuses the same binding
+        // and adapter instead of inflating again.
+        if (rootView == null) {
+            mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_delivery_instruction, container, false)
+            rootView = mBinding.root
+        }
+        return rootView
+    }
+
+    private fun setupToolbar() {
+        val backImage = resources.getDrawable(R.drawable.ic_icon_arrows_arrow_left, null)
+        mBinding.viewPagerToolBar.ivActionbarBack.setImageDrawable(backImage)
+        mBinding.viewPagerToolBar.ivActionbarBack.setOnClickListener {
+            gbpToBePaidActivity.onBackPressed()
+        }
+        mBinding.viewPagerToolBar.tvActionbarTitle.text = resources.getString(R.string.lbl_set_delivery_instructions)
+        mBinding.viewPagerToolBar.tvActionbarTitle.setTextColor(resources.getColor(R.color.bdt_white))
+        mBinding.viewPagerToolBar.tvActionBarSubTitle.visibility = View.GONE
+        mBinding.viewPagerToolBar.ivToolTip.visibility = View.GONE
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        setupToolbar()
+        // The adapter is built and data is loaded only once per fragment instance. Later
+        // onActivityCreated calls only reapply the toolbar.
+        if (isFirstTime) {
+            isFirstTime = false
+            deliveryInstructionAdapter = GBPDeliveryInstructionAdapter(requireContext(), sessionManager, object : GBPDeliveryInstructionAdapter.OnClickListener {
+                override fun onSingleStockClicked(itemsList: ArrayList<GBPSaleDocListResponse>) {
+                    // An empty list leaves the button and header as they were.
+                    if (itemsList.isNotEmpty()) {
+                        // This keeps the adapter's own list, so later select-all changes act on
+                        // the same row objects.
+                        selectedItems = itemsList
+                        var isAllUnSelected: Boolean = false
+                        var isSelectedOne: Boolean = false
+                        // isAllUnSelected is set when any row is unselected, not only when all
+                        // are. With 3 rows and 2 selected, both flags end up true: the button is
+                        // enabled and the header is cleared.
+                        for (item in itemsList.indices) {
+                            if (itemsList[item].isSelected) {
+                                isSelectedOne = true
+                            } else {
+                                isAllUnSelected = true
+                            }
+                        }
+
+                        // Keep the "select all" header row in sync with the individual selections
+                        if (isAllUnSelected) {
+                            deliveryInstructionAdapter.setAllSelected(false)
+                            // Position 0 is the "select all" header row, so only that row is
+                            // redrawn.
+                            deliveryInstructionAdapter.notifyItemChanged(0)
+                        }
+                        if (isSelectedOne) {
+                            mBinding.btnSetDelivery.isClickable = true
+                            mBinding.btnSetDelivery.setTextColor(resources.getColor(R.color.bdt_gray_darkest))
+                            mBinding.btnSetDelivery.background = resources.getDrawable(R.drawable.rectangle_red_border)
+                            // The header is marked selected only when every row is selected.
+                            if (!isAllUnSelected) {
+                                deliveryInstructionAdapter.setAllSelected(true)
+                                deliveryInstructionAdapter.notifyItemChanged(0)
+                            }
+                        } else {
+                            mBinding.btnSetDelivery.isClickable = false
+                            mBinding.btnSetDelivery.setTextColor(resources.getColor(R.color.bdt_gray))
+                            mBinding.btnSetDelivery.background = resources.getDrawable(R.drawable.rectangle_red_border_disabled)
+                        }
+                    }
+                }
+
+                override fun onSelectAllClicked(isSelectingAllItems: Boolean) {
+
+                    // Every row in selectedItems is given the header's state, and the adapter is
+                    // then refreshed from that list.
+                    for (item in selectedItems) {
+                        item.isSelected = isSelectingAllItems
+                    }
+                    if (isSelectingAllItems) {
+                        mBinding.btnSetDelivery.isClickable = true
+                        mBinding.btnSetDelivery.setTextColor(resources.getColor(R.color.bdt_gray_darkest))
+                        mBinding.btnSetDelivery.background = resources.getDrawable(R.drawable.rectangle_red_border)
+                    } else {
+                        mBinding.btnSetDelivery.isClickable = false
+                        mBinding.btnSetDelivery.setTextColor(resources.getColor(R.color.bdt_gray))
+                        mBinding.btnSetDelivery.background = resources.getDrawable(R.drawable.rectangle_red_border_disabled)
+                    }
+                    // The cast needs the ESTIMATEDSTOCKLIST argument. If it is null, the cast
+                    // throws.
+                    deliveryInstructionAdapter.setDataList(selectedItems, isDomestic,
+                            estimateStockList as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod)
+                    deliveryInstructionAdapter.notifyDataSetChanged()
+                    mBinding.rvStockList.adapter = deliveryInstructionAdapter
+                }
+            })
+            mBinding.rvStockList.adapter = deliveryInstructionAdapter
+            mBinding.rvStockList.layoutManager = LinearLayoutManager(requireContext())
+            mBinding.rvStockList.setHasFixedSize(true)
+            mBinding.btnSetDelivery.setOnClickListener {
+                onBtnSetDeliverInstructionClicked()
+            }
+            // Disabling must come after setOnClickListener, because setting a listener makes the
+            // view clickable again. The button stays disabled until at least one row is selected.
+            mBinding.btnSetDelivery.isClickable = false
+            mBinding.btnSetDelivery.setTextColor(resources.getColor(R.color.bdt_gray))
+            mBinding.btnSetDelivery.background = resources.getDrawable(R.drawable.rectangle_red_border_disabled)
+            checkInternetAndLoad()
+        }
+    }
+
+    private fun onBtnSetDeliverInstructionClicked() {
+        if (selectedItems.isNotEmpty()) {
+            // If any selected document holds a stock number found in estimateStockList, the
+            // transport estimate flow opens. Otherwise SetTimeActivity opens with the first
+            // "TRANSTAT" fee entry, which is null if there is no match.
+            var anyItemIsTransportEstimate = false
+            selectedItems.forEach { selectedDocList ->
+                if (selectedDocList.isSelected) {
+                    selectedDocList.stockList.forEach {
+                        val stockList = estimateStockList as ArrayList<EstimateDeliveryStocks>
+                        stockList.forEach { estimateDeliveryStock ->
+                            if (estimateDeliveryStock.stockNumber.equals(it.stockNumber)) {
+                                anyItemIsTransportEstimate = true
+                            }
+                        }
+                    }
+                }
+            }
+            if (!anyItemIsTransportEstimate) {
+                // This path needs SELECTEDPAYMENTMETHOD and BASEMODELOBJ arguments with
+                // domesticDetails present. The non-null casts throw if they are missing.
+                gbpToBePaidActivity.startActivity(Intent(requireContext(), SetTimeActivity::class.java).putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems).
+                    putExtra(Constants.SignatureConstants.IS_GBP_FLOW, true).putExtra(Constants.SignatureConstants.SELECTEDPAYMENTMETHOD, selectedPaymentMethod as PaymentOptionsResponse).
+                    putExtra(Constants.SignatureConstants.TRANSPORTOPTIONMODEL, (deliveryOptions as GetDeliveryOptions).domesticDetails.feeList.firstOrNull { type -> type.deliveryFeeCode == "TRANSTAT" }))
+            } else gbpToBePaidActivity.startActivity(Intent(requireContext(), UnoFlowTransPortEstimatePickUpActivity::class.java)
+                .putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems)
+                .putExtra(ConstantsUtils.PaymentConstants.SELECTED_PAYMENTOPTION, selectedPaymentMethod as PaymentOptionsResponse)
+                .putExtra(DeliveryMethodConstants.TRANSPORT_DELIVER_OPTION, deliveryOptions as GetDeliveryOptions)
+                .putExtra(DeliveryMethodConstants.DELIVERY_INSTRUCTION, true).putExtra(ConstantsUtils.IS_GBP_TRANSPORT, true))
+
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so that viewModelFactory is ready when onCreate
+        // builds the view model.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+        // gbpToBePaidActivity is assigned only for these two hosts. Any other host leaves it
+        // uninitialised, and later use, such as in fetchSaleDocList, throws.
+        if (context is GBPToBePaidActivity) {
+            activity as GBPToBePaidActivity
+            gbpToBePaidActivity = context
+        }
+        if (context is GalleNoScheduleActivity) {
+            activity as GalleNoScheduleActivity
+            gbpToBePaidActivity = context
+        }
+    }
+
+    private fun checkInternetAndLoad() {
+        if (InternetUtil.isInternetOn()) {
+            setEmptyViewVisible(false)
+            fetchSaleDocList()
+        } else {
+            setEmptyViewVisible(true)
+            displayError(ErrorType.NO_INTERNET, "")
+            // Regaining the connection only hides the empty view. No fetch is started here.
+            InternetUtil.observe(viewLifecycleOwner) { isConnected ->
+                if (isConnected) {
+                    setEmptyViewVisible(false)
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(GBPDeliveryInstructionViewModel::class.java)
+        viewModel.run {
+            // The observers use the fragment as owner and are registered in onCreate, so each is
+            // added once and survives view recreation. Only unhandled content is applied.
+            getSaleDocListResponse.observe(this@GBPDeliveryInstructionFragment) {
+                it.getResponseIfContentNotHandled()?.let { response ->
+                    updateUI(response as ArrayList<GBPSaleDocListResponse>)
+                }
+            }
+            getSaleDocListGroupError.observe(this@GBPDeliveryInstructionFragment) {
+                it.getErrorIfContentNotHandled()?.let { error ->
+                    setProgressVisible(false)
+                    setEmptyViewVisible(true)
+                    // The retry action runs the same fetch again.
+                    handleLoadFailure(error.errorType, error.errorMessage) {
+                        fetchSaleDocList()
+                    }
+                }
+            }
+        }
+    }
+
+    private var selectedItems: ArrayList<GBPSaleDocListResponse> = ArrayList()
+
+    var isFirstTime: Boolean = true
+
+
+    private fun fetchSaleDocList() {
+        setProgressVisible(true)
+        val deviceId = AppUtils.getDeviceId(gbpToBePaidActivity)
+        val stockList = arrayListOf<String>()
+        // If saleDocList is null, the stock list is empty and the request asks for a page of size
+        // 0.
+        saleDocList?.forEach {
+            stockList.add(it.salvageSaleID.toString())
+        }
+        // Page 1 is requested with a page size equal to the stock count, so all documents come
+        // back in one page. For example, 4 stocks give page 1 of size 4.
+        viewModel.getSaleDocList("US", deviceId, "android", "6562", GBPGetSaleDocListRequest(stockList, "", "All", 1, stockList.size, "TitleDeliveryMethodCode", true, 0))
+    }
+
+    private fun updateUI(responses: ArrayList<GBPSaleDocListResponse>) {
+        setProgressVisible(false)
+        // The list is sorted in place by branch name, so documents from the same branch sit next
+        // to each other.
+        responses.sortWith(compareBy { it.branchName })
+        deliveryInstructionAdapter.setDataList(responses as List<GBPSaleDocListResponse>, isDomestic,
+            estimateStockList as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod)
+        deliveryInstructionAdapter.notifyDataSetChanged()
+        setEmptyViewVisible(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The toolbar is set up again on every resume, so its title and back action come back
+        // after a launched activity returns.
+        setupToolbar()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // View model work is released whenever the fragment stops.
+        viewModel.disposeElements()
+    }
+
+}

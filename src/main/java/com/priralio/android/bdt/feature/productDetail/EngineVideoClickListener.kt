@@ -1,0 +1,32 @@
+package com.priralio.android.bdt.feature.productDetail
+
+import android.view.View
+
+class EngineVideoClickListener(
+    val viewHolder: VinInfoAdapter.ViewHolder,
+    val adapter: VinInfoAdapter,
+    val mode: Int
+) : View.OnClickListener {
+    /**
+     * Forwards the click only for a row whose label reads "Engine:", ignoring case; other rows
+     * ignore it. A null view throws.
+     */
+    override fun onClick(view: View?) {
+        when (mode) {
+            0 ->  {
+                if (viewHolder.binding.tvLabelCondition.text.toString()
+                        .equals("Engine:", ignoreCase = true)
+                ) {
+                    adapter.productDetailInfoListener.onEngineVideoClick(view!!)
+                }
+            }
+            else ->  {
+                if (viewHolder.binding.tvLabelCondition.text.toString()
+                        .equals("Engine:", ignoreCase = true)
+                ) {
+                    adapter.productDetailInfoListener.onEngineVideoClick(view!!)
+                }
+            }
+        }
+    }
+}

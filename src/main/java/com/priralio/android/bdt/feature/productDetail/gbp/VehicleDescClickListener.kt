@@ -1,0 +1,15 @@
+package com.priralio.android.bdt.feature.productDetail.gbp
+
+import android.view.View
+
+class VehicleDescClickListener(val adapter: VehicleDescAdapter, val actionIndex:Int):View.OnClickListener{
+    override fun onClick(p0: View?) {
+        when (actionIndex) {
+            // Indices 0 and 1 act the same and require a non-null view. Any other index opens the
+            // rubric page with the adapter's context.
+            0 -> adapter.productDetailListener.onEngineVideoClick(p0!!)
+            1 -> adapter.productDetailListener.onEngineVideoClick(p0!!)
+            else -> navigateToRubricWebViewActivity(adapter.mContext)
+        }
+    }
+}

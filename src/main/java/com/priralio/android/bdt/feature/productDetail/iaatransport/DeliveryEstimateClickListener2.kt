@@ -1,0 +1,384 @@
+package com.priralio.android.bdt.feature.productDetail.iaatransport
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.PopupWindow
+import com.priralio.android.R
+import com.priralio.android.bdt.extensions.hideSoftKeyboard
+import com.priralio.android.bdt.extensions.showAlert
+import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
+import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
+import com.priralio.android.bdt.utils.BDTUtils
+
+/**
+ * Click handler shared by the views of [DeliveryEstimateActivity]; [action] selects which view's click is handled.
+ */
+class DeliveryEstimateClickListener(
+    val activity: DeliveryEstimateActivity,
+    val action: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Action codes run from 0 to 8, and any other value delivers the result to the caller. The
+        // clicked view v is not used.
+        when (action) {
+            0 -> {
+                activity.onBackPressed()
+            }
+            1 -> {
+                val webIntent = Intent(Intent.ACTION_VIEW).apply {
+                    data = Uri.parse("https://www.auto-auctions.example/buying-services/transport-delivery")
+                }
+                try {
+                    // startActivity throws ActivityNotFoundException when no installed app can
+                    // handle the view intent.
+                    activity.startActivity(webIntent)
+                } catch (exception: ActivityNotFoundException) {
+                    val browserWebIntent = Intent(Intent.ACTION_VIEW).apply {
+                        data = Uri.parse("https://www.auto-auctions.example/buying-services/transport-delivery")
+                    }
+                    activity.startActivity(browserWebIntent)
+                }
+            }
+            2 -> {
+                activity.binding.llGetEstimateDetails.visibility = View.GONE
+                activity.binding.llSaveDelivery.visibility = View.GONE
+                activity.binding.llContainer.visibility = View.VISIBLE
+                // Clearing the ZIP and every selection returns the screen to a state with no
+                // destination. Get Estimate is therefore disabled until one is chosen again.
+                activity.binding.etZip.setText("")
+                // isNewAddress is true only in the international mode set by action 4, so it
+                // selects which list is cleared and redisplayed.
+                if (activity.isNewAddress) {
+                    activity.internationalAddressList.forEach { it.isSelectedAddress = false }
+                    activity.addressAdapter?.setData(activity.internationalAddressList, activity.domestic)
+                } else {
+                    activity.domesticAddressList.forEach { it.isSelectedAddress = false }
+                    activity.addressAdapter?.setData(activity.domesticAddressList, activity.domestic)
+                }
+                activity.disableGetEstimate()
+            }
+            3 -> {
+                //set domestic true
+                activity.isNewAddress = false
+                activity.domestic = true
+                activity.editCancelled = false
+                activity.editing = false
+                activity.enableAddAddress()
+                activity.binding.tv3.text = "2"
+
+                //load address
+                activity.fetchDomesticAddresses()
+
+                activity.binding.llGetEstimateDetails.visibility = View.GONE
+                activity.binding.llSaveDelivery.visibility = View.GONE
+                activity.binding.llContainer.visibility = View.VISIBLE
+                activity.binding.llCountry.visibility = View.GONE
+                activity.binding.llFinalDestination.visibility = View.GONE
+                activity.binding.tvAddressMessage.visibility = View.GONE
+                activity.binding.llZipCode.visibility = View.GONE
+                activity.binding.tvAddAddress.visibility = View.VISIBLE
+                activity.binding.llCityCountry.visibility = View.GONE
+
+
+                // With no domestic addresses there is nothing to select, so Get Estimate stays
+                // disabled until addresses load.
+                if (activity.domesticAddressList.size == 0) {
+                    activity.loadAddresses()
+                    activity.disableGetEstimate()
+                } else {
+                    activity.enableGetEstimate()
+                    activity.addressAdapter?.setData(activity.domesticAddressList, activity.domestic)
+                }
+                // The limit banner replaces the add link only above 10 entries. Exactly 10 still
+                // shows the add link, and 11 shows the banner.
+                if (activity.domesticAddressList.size > 10) {
+                    activity.binding.llAddressLimitExceed.visibility = View.VISIBLE
+                    activity.binding.tvAddAddress.visibility = View.GONE
+                } else {
+                    activity.binding.llAddressLimitExceed.visibility = View.GONE
+                    activity.binding.tvAddAddress.visibility = View.VISIBLE
+                }
+            }
+            4 -> {
+                activity.binding.tv3.text = "3"
+                activity.domestic = false
+                activity.isNewAddress = true
+                activity.editCancelled = false
+                activity.editing = false
+                activity.disableAddAddress()
+                activity.binding.llZipCode.visibility = View.GONE
+                activity.binding.llGetEstimateDetails.visibility = View.GONE
+                activity.binding.llContainer.visibility = View.VISIBLE
+                activity.binding.llSaveDelivery.visibility = View.GONE
+                activity.binding.llCountry.visibility = View.VISIBLE
+                activity.binding.llAddDeliveryForInternational.visibility = View.VISIBLE
+
+                activity.addressAdapter?.setData(
+                    activity.internationalAddressList, activity.domestic
+                )
+                // The limit check here reads BDTUtils.internationalAddressList, while the adapter
+                // and the Get Estimate check use the activity's list.
+                if (BDTUtils.internationalAddressList.size > 10) {
+                    activity.binding.llAddressLimitExceed.visibility = View.VISIBLE
+                    activity.binding.tvAddAddress.visibility = View.GONE
+                } else {
+                    activity.binding.llAddressLimitExceed.visibility = View.GONE
+                    activity.binding.tvAddAddress.visibility = View.VISIBLE
+                }
+                if (activity.internationalAddressList.size == 0) {
+                    activity.disableGetEstimate()
+                } else {
+                    activity.enableGetEstimate()
+                }
+                // For NG and MX the city and pickup-location fields are shown and the add link is
+                // hidden. This overrides the visibility set by the limit check above.
+                if (activity.countrySelected == "NG" ||
+                    activity.countrySelected == "MX"
+                ) {
+                    activity.binding.tvAddressMessage.visibility = View.VISIBLE
+                    activity.binding.llCityCountry.visibility = View.VISIBLE
+                    activity.binding.llFinalDestination.visibility = View.VISIBLE
+                    activity.binding.finalDestinationTV.text =
+                        activity.getString(R.string.lbl_pickup_location)
+                    activity.binding.tvAddAddress.visibility = View.GONE
+                } else {
+                    activity.binding.tvAddressMessage.visibility = View.GONE
+                    activity.binding.llCityCountry.visibility = View.GONE
+                    activity.binding.llFinalDestination.visibility = View.GONE
+                    activity.binding.tvAddAddress.visibility = View.VISIBLE
+                }
+            }
+            5 -> {
+                // Clears the previous quote before requesting a new one, so the result handed back
+                // on finish never carries a stale total.
+                activity.stockList.clear()
+                activity.totalDeliveryCost = 0.0
+                activity.fromConfirmButton = false
+                val domestic = activity.domestic
+                val cT = activity.contentType
+                //domestic
+                if (domestic) {
+                    val zipCode = activity.binding.etZip.text.toString()
+                    val primaryAddress: Boolean
+                    // Five or more characters count as a typed ZIP and take priority over any
+                    // selected saved address. For example, "12345" quotes to a bare US address
+                    // built from the ZIP alone, while "1234" falls through to the selected list
+                    // entry.
+                    if (zipCode.length >= 5) {
+                        activity.fromZipCode = true
+                        activity.suggestedAddress = AddressDeliveryEstimate(
+                            "", "", "", "", "US", "", zipCode
+                        )
+                        // A typed ZIP is not a saved destination, so no shipping destination id is
+                        // sent with it.
+                        activity.buyerShipmentId = null
+                        primaryAddress = false
+                    } else {
+                        activity.primaryAddress = false
+                        activity.fromZipCode = false
+                        // If several entries are flagged as selected, the last one wins. If none
+                        // is, suggestedAddress and the other quote fields keep whatever values
+                        // they held before.
+                        activity.domesticAddressList.forEachIndexed { index, it ->
+                            if (it.isSelectedAddress) {
+                                activity.run {
+                                    suggestedAddress = it.address
+                                    deliveryOption = it
+                                    confidenceLevel = it.confidenceLevel ?: ""
+                                    validatedAddress = it.isValidated
+                                    bingSuggested = it.isBingSuggestedAddress ?: false
+                                    validatedDateAddress = it.validatedDate ?: ""
+                                    buyerShipmentId = it.buyerShippingDestinationID ?: null
+                                    if (index == 0) {
+                                        this.primaryAddress = true
+                                    }
+                                }
+                            }
+                        }
+                        // The request's ddProcessed is true whenever a saved address is used. This
+                        // holds even when no address is selected, whereas activity.primaryAddress
+                        // becomes true only when the selected entry is at index 0.
+                        primaryAddress = true
+                    }
+
+                    // runAndDrive is true unless the stored string equals "False" in any case, so
+                    // "false" gives false and an empty or unknown value gives true.
+                    val runAndDrive =
+                        !activity.runAndDrive.equals("False", ignoreCase = true)
+                    // A null or empty phone both become "", so the request never carries null for
+                    // this field.
+                    val buyerConfirmedPhoneNumber =
+                        if (activity.deliveryOption?.shippingDestinationPhone?.isNotEmpty() == true)
+                            activity.deliveryOption!!.shippingDestinationPhone!!
+                        else
+                            ""
+                    val shippingAddressTypeID =
+                        activity.deliveryOption?.shippingAddressTypeID
+                    val deliveryQuoteRequest = DeliveryQuoteRequest(
+                        token = "",
+                        returningLocationAddress = null,
+                        salvageId = activity.salvageId.toString(),
+                        runAndDrive = runAndDrive,
+                        vehicleYear = activity.year.toInt(),
+                        vehicleMake = activity.make,
+                        vehicleModel = activity.model,
+                        destinationAddress = activity.suggestedAddress,
+                        requestOrigin = "android",
+                        allAddressSet = false,
+                        sessionId = "",
+                        userId = "",
+                        domestic = activity.domestic,
+                        buyersShippingDestinationId = activity.buyerShipmentId ?: null,
+                        currentCountryCode = "US",
+                        isAddressFromAutoSuggest = activity.validatedAddress,
+                        lastAddressValidatedDate = activity.validatedDateAddress,
+                        ddProcessed = primaryAddress,
+                        destinationSuggested = activity.bingSuggested,
+                        confidenceLevel = activity.confidenceLevel,
+                        shippingAddressTypeID = shippingAddressTypeID,
+                        buyerConfirmedPhoneNumber = buyerConfirmedPhoneNumber
+                    )
+                    activity.setProgressVisible(true)
+                    activity.viewModel.getDomesticQuote(cT, deliveryQuoteRequest)
+                }
+                //international
+                else {
+                    // No index check here; any selected international address sets primaryAddress
+                    // to true.
+                    activity.internationalAddressList.forEach {
+                        if (it.isSelectedAddress) {
+                            activity.run {
+                                suggestedAddress = it.address
+                                deliveryOption = it
+                                confidenceLevel = it.confidenceLevel ?: ""
+                                validatedAddress = it.isValidated
+                                bingSuggested = it.isBingSuggestedAddress ?: false
+                                validatedDateAddress = it.validatedDate ?: ""
+                                buyerShipmentId = it.buyerShippingDestinationID ?: null
+                                primaryAddress = true
+                            }
+                        }
+                    }
+                    val runAndDrive =
+                        !activity.runAndDrive.equals("False", ignoreCase = true)
+                    val buyerConfirmedPhoneNumber =
+                        activity.deliveryOption?.shippingDestinationPhone ?: ""
+
+                    // ddProcessed is false only for destinations in MX or NG. A null
+                    // suggestedAddress compares unequal to both codes and so yields true.
+                    val deliveryQuoteRequest = DeliveryQuoteRequest(
+                        token = "",
+                        returningLocationAddress = null,
+                        salvageId = activity.salvageId.toString(),
+                        runAndDrive = runAndDrive,
+                        vehicleYear = activity.year.toInt(),
+                        vehicleMake = activity.make,
+                        vehicleModel = activity.model,
+                        destinationAddress = activity.suggestedAddress,
+                        requestOrigin = "android",
+                        allAddressSet = false,
+                        sessionId = "",
+                        userId = "",
+                        domestic = activity.domestic,
+                        buyersShippingDestinationId = activity.buyerShipmentId,
+                        currentCountryCode = "US",
+                        isAddressFromAutoSuggest = activity.validatedAddress,
+                        lastAddressValidatedDate = activity.validatedDateAddress,
+                        ddProcessed = activity.suggestedAddress?.country != "MX" &&
+                                activity.suggestedAddress?.country != "NG",
+                        destinationSuggested = activity.bingSuggested,
+                        confidenceLevel = activity.confidenceLevel,
+                        shippingAddressTypeID = activity.deliveryOption?.shippingAddressTypeID,
+                        buyerConfirmedPhoneNumber = buyerConfirmedPhoneNumber
+                    )
+                    activity.setProgressVisible(true)
+                    activity.viewModel.getInternationalQuote(cT, deliveryQuoteRequest)
+                }
+                // The keyboard is hidden for both domestic and international requests, after the
+                // request has been issued.
+                activity.hideSoftKeyboard()
+            }
+            6 -> {
+                // Inflate the popup layout
+                val popupView = LayoutInflater.from(activity)
+                    .inflate(R.layout.country_list_item, null, false)
+
+                // Create a popupWindow
+                val width = (activity.resources.displayMetrics.widthPixels * 0.87).toInt()
+                // The popup spans 87% of the screen width, truncated to whole pixels. For example,
+                // 1080 px gives 939 px.
+                val popupWindow = PopupWindow(
+                    popupView,
+                    width,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    false
+                )
+
+                popupWindow.isTouchable = true
+                // Focusable together with outside-touchable lets a tap outside the popup or the
+                // back key dismiss it.
+                popupWindow.isFocusable = true
+                popupWindow.isOutsideTouchable = true
+                // Display as a dropdown below the attached view
+                popupWindow.showAsDropDown(activity.binding.tvCountry)
+
+                val countryAdapter = DeliveryEstimateActivity.CountryAdapter(activity.cityOptions, activity)
+
+                val footerView =
+                    LayoutInflater.from(activity).inflate(
+                        R.layout.country_list_footer,
+                        popupView.findViewById<ViewGroup>(R.id.listView),
+                        false
+                    ) as ViewGroup
+                val listView = popupView.findViewById<ListView>(R.id.listView)
+                listView.adapter = countryAdapter
+                // The item listener receives the popup and its view so that a country choice can
+                // act on both.
+                listView.onItemClickListener = DeliveryEstimateItemClickListener(
+                    activity, popupView, popupWindow, 0
+                )
+            }
+            7 -> {
+                val title = activity.getString(R.string.lbl_consolidation_center_title)
+                val disclaimer =
+                    "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut."
+                val action = activity.getString(R.string.close)
+                activity.showAlert(
+                    title, disclaimer, action
+                )
+                    ?.show()
+            }
+            8 -> {
+                // These flags are set before launch so the result callback can tell that this trip
+                // came from adding rather than editing.
+                activity.editCancelled = true
+                activity.editing = false
+                // isEdit false opens the screen for a new address. The current mode, country and
+                // city list are passed along so the form matches the active tab.
+                val i = Intent(activity, EditAddDeliveryActivity::class.java).apply {
+                    putExtra("isEdit", false)
+                    putExtra("isDomestic", activity.domestic)
+                    putExtra("countrySelected", activity.countrySelected)
+                    putParcelableArrayListExtra("cityList", activity.cityList)
+                }
+                activity.resultLauncher.launch(i)
+            }
+            else -> {
+                // Returns the chosen address and the total cost to the caller, then closes this
+                // screen.
+                val intent = Intent().apply {
+                    putExtra("address", activity.suggestedAddress)
+                    putExtra("totalEstimateAmount", activity.totalDeliveryCost)
+                }
+                activity.setResult(Activity.RESULT_OK, intent)
+                activity.finish()
+            }
+        }
+    }
+}

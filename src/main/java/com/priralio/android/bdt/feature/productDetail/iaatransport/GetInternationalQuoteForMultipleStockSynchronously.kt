@@ -1,0 +1,18 @@
+package com.priralio.android.bdt.feature.productDetail.iaatransport
+
+import com.priralio.android.bdt.model.transport.DeliveryOption
+import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
+
+/**
+ * Suspends until the use case's flow completes. Every emission goes to a collector bound to this
+ * view model.
+ */
+suspend fun IAATransportViewModel.getInternationalQuoteForMultipleStockSynchronously(
+    sellerLocationCode: String, StockNumbers : List<String>, deliverOption: DeliveryOption, deliveryQuoteRequest: DeliveryQuoteRequest) {
+    getInternationalQuoteForMultipleStocksAsynchronouslyUseCase.invoke(
+        sellerLocationCode,
+        StockNumbers,
+        deliverOption,
+        deliveryQuoteRequest
+    ).collect(InternationalQuoteForMultipleStockCollector(this))
+}

@@ -1,0 +1,38 @@
+package com.priralio.android.bdt.feature.productDetail.iaatransport
+
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentResponse
+
+import com.google.android.datatransport.runtime.logDebugResponse
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Error posts only the exception message, which may be null. Success posts the response itself.
+ */
+class SaleDocListCollector(
+    private val viewModel: IAATransportViewModel
+) : FlowCollector<ApiResponse<GBPSaleDocumentResponse?>> {
+    override suspend fun emit(value: ApiResponse<GBPSaleDocumentResponse?>) {
+        when (value) {
+
+            is ApiResponse.Error -> {
+                viewModel.getSaleDocListGroupError.postValue(value.exception.message)
+                viewModel.updateLoadingIndicator(false)
+            }
+
+            ApiResponse.Loading -> {
+                viewModel.updateLoadingIndicator(true)
+            }
+
+            is ApiResponse.Success -> {
+                // Requires non-null data; null throws here and skips the indicator reset.
+                viewModel.getSaleDocListResponse.postValue(value.data!!)
+                viewModel.updateLoadingIndicator(false)
+            }
+        }
+        // The tag names instructionsUseCase, the use case whose flow getSaleDocList feeds into
+        // this collector.
+        logDebugResponse("instructionsUseCase -> ",value, "Optimization")
+    }
+}

@@ -1,0 +1,39 @@
+package com.priralio.android.bdt.feature.productDetail.iaatransport
+
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.transport.SaveShippingAddressDetailsWithValidationResponse
+
+import com.google.android.datatransport.runtime.logDebugResponse
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Posts the validation response or the error message, then clears the loading indicator. Loading
+ * only switches the indicator on.
+ */
+class SaveShippingAddressValidationCollector(
+    private val viewModel: IAATransportViewModel
+) : FlowCollector<ApiResponse<SaveShippingAddressDetailsWithValidationResponse?>> {
+    override suspend fun emit(value: ApiResponse<SaveShippingAddressDetailsWithValidationResponse?>) {
+        when (value) {
+
+            is ApiResponse.Error -> {
+                viewModel.saveAddressValidationError.postValue(value.exception.message)
+                viewModel.updateLoadingIndicator(false)
+            }
+
+            ApiResponse.Loading -> {
+                viewModel.updateLoadingIndicator(true)
+            }
+
+            is ApiResponse.Success -> {
+                // A null payload throws NullPointerException here, so the indicator reset below
+                // does not run.
+                viewModel.saveAddressValidationResponse.postValue(value.data!!)
+                viewModel.updateLoadingIndicator(false)
+            }
+        }
+        // The debug log covers every emitted state, including Loading.
+        logDebugResponse("saveShippingAddressDetailsWithValidationUseCase -> ",value, "Optimization")
+    }
+}

@@ -1,0 +1,49 @@
+package com.priralio.android.bdt.injection.module
+
+import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Singleton
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.Response
+
+@Singleton
+class GBPCustomInterceptor private constructor() : Interceptor {
+    var scheme: String? = null
+    var host: String? = null
+
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val original = chain.request()
+        val request = if (scheme != null && host != null)
+            original.newBuilder().url(original.url().newBuilder().scheme(scheme!!).host(host!!).build()).build()
+        else
+            original
+        return chain.proceed(request)
+    }
+
+    /**
+     * The url must be a valid http or https URL. Otherwise parse returns null and the !! throws.
+     */
+    fun setInterceptor(url: String) {
+        val hostUrl = HttpUrl.parse(url)
+        scheme = hostUrl!!.scheme()
+        host = hostUrl.host()
+    }
+
+    companion object {
+        private var instance: GBPCustomInterceptor? = null
+
+        /**
+         * This returns one shared instance, created on the first call.
+         */
+        @Inject
+        fun get(): GBPCustomInterceptor {
+            if (instance == null) {
+                instance = GBPCustomInterceptor()
+            }
+            return instance as GBPCustomInterceptor
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.priralio.android.bdt.model.gbpManageOffers
+
+import com.google.type.DateTime
+import java.io.Serializable
+
+/**
+ * Only status, seller and buyer may be null; every other field is required.
+ */
+data class ManageOffersLogVM (
+    val eventDatetime: DateTime,
+    val eventtype:String,
+    val negotiationAmount:Double,
+    val negotiationId: String,
+    val salvageID: Int,
+    val EventtypeId:Int,
+    val status:String?,
+    val seller:String?,
+    val buyer:String?
+) : Serializable

@@ -1,0 +1,13 @@
+package com.priralio.android.bdt.model.gbpauctionmainlist
+
+/**
+ * liveAuctionDates is the only nullable list here, so callers must handle null.
+ */
+data class GBPAuctionMainListResponse (
+        val count: Int,
+        val facets: List<Facet>,
+        val liveAuctionDates: List<LiveAuctionDate>?,
+        val liveAuctions: List<LiveAuction>,
+        val request: Request,
+        val sortOptions: List<SortOption>
+)

@@ -1,0 +1,57 @@
+package com.priralio.android.bdt.model.location
+
+/**
+ * Coordinates and distance are nullable strings, so callers must handle their absence and parse
+ * them before doing any maths. auctionAnnouncement, nextAuctionDate and nearByBranches are typed
+ * Any, so their shape is set by whatever builds the instance. Equality compares every field,
+ * including the lists.
+ */
+data class Location(
+    val additionalInformation: String,
+    val auctionAnnouncement: Any,
+    val auctionSchedule: String,
+    val auctions: List<AuctionModel>?,
+    val branchImages: List<String>,
+    val branchManager: String,
+    val branchManagerEmail: String,
+    val branchNotes: String,
+    val branchNumber: String,
+    val branchPrimaryImageUrl: String,
+    val city: String,
+    val country: String,
+    val daysToPayNotes: String?,
+    val daysToPickupNotes: String?,
+    val distance: String?,
+    val drivingDirections: String?,
+    val fax: String,
+    val hideDrivingDirection: Boolean,
+    val isBranchVirtual: Boolean,
+    val latitude: String?,
+    val locationId: String,
+    val longitude: String?,
+    val market: String,
+    val name: String,
+    val nearByBranches: Any?,
+    val nextAuctionDate: Any,
+    val officeHours: String,
+    val onlineAuction: Boolean,
+    val onlineStatus: Boolean,
+    val onsitePreview: String,
+    val paymentNotes: String?,
+    val phone: String,
+    val publicAuction: Boolean,
+    val shortName: String,
+    val state: String,
+    val street: String,
+    val suite: String,
+    val templateType: Int,
+    val tenant: String,
+    val tenantDesc: String,
+    val useCoordinates: Boolean,
+    val numberOfVehicles: Int,
+    val vehiclePickupNotes: String?,
+    val vehiclePreviewNotes: String?,
+    val yardHours: String,
+    val zip: String,
+    val auctionDateTime: String?
+)

@@ -1,0 +1,11 @@
+package com.priralio.android.bdt.model.productDetail.gbp
+
+/**
+ * All three fields are non-null. Renaming these capitalized properties changes their generated
+ * accessors.
+ */
+data class Video(
+	val Caption: String,
+	val ImageType: String,
+	val URL: String
+)

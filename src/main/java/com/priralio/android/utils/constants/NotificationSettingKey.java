@@ -1,0 +1,18 @@
+package com.priralio.android.utils.constants;
+
+public enum NotificationSettingKey {
+
+    OUTBID,
+    WON_TODAY,
+    AWARD_PENDING_STATUS_CHANGES,
+    PAYMENT_POSTED,
+    VEHICLE_PICKED_UP;
+
+
+    /**
+     * For example, OUTBID with ALERT gives "pref_key_outbid_alert".
+     */
+    public String getPreferenceKey(NotificationSettingType type) {
+        return "pref_key_" + this.toString().toLowerCase() + "_" + type.toString().toLowerCase();
+    }
+}

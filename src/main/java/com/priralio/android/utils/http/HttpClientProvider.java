@@ -1,0 +1,66 @@
+package com.priralio.android.utils.http;
+
+import com.google.inject.Provider;
+import com.google.inject.Singleton;
+
+import java.lang.ref.SoftReference;
+
+import org.apache.http.client.HttpClient;
+
+import roboguice.util.Ln;
+
+@Singleton
+public class HttpClientProvider implements Provider<HttpClient> {
+
+    /**
+     * Soft reference lets the collector reclaim an idle client under memory pressure; get() then
+     * builds a replacement.
+     */
+    SoftReference<AndroidHttpClient> reference;
+
+    public HttpClientProvider() {
+        Ln.d("HttpClientProvider ctor()");
+    }
+
+    /**
+     * Closes the cached client if it is still reachable, then drops the reference so the next
+     * get() creates a new client.
+     */
+    public void release() {
+        if (reference != null) {
+            Ln.d("releasing resources for HttpClientProvider");
+            AndroidHttpClient client = reference.get();
+            if (client != null) {
+                Ln.d("releasing AndroidHttpClient connection manager");
+                client.close();
+            } else {
+                Ln.w("possible leak if AndroidHttpClient.close() was never called.");
+            }
+            reference.clear();
+        } else {
+            Ln.d("no HttpClientProvider resources to release");
+        }
+        reference = null;
+    }
+
+    @Override
+    public ExtendedHttpClient get() {
+        if (reference == null) {
+            Ln.d("initializing new AndroidHttpClient");
+            reference = new SoftReference<AndroidHttpClient>(AndroidHttpClient.newInstance(null));
+        }
+
+        // The reference can be non-null while its referent has already been cleared by the
+        // collector.
+        AndroidHttpClient client = reference.get();
+        if (client == null) {
+            Ln.d("re-initializing new AndroidHttpClient");
+            Ln.w("possible leak if AndroidHttpClient.close() was never called.");
+            client = AndroidHttpClient.newInstance(null);
+            reference.clear();
+            reference = new SoftReference<AndroidHttpClient>(client);
+        }
+
+        return client;
+    }
+}
