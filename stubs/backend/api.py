@@ -1,0 +1,1656 @@
+"""App endpoints of the stand-in backend (stubs/backend), NOT the real service.
+
+Each handler is written from the app's Retrofit declaration (bdt/network/GBPService.kt) and the
+model classes it names; answers are built with shapes.mk() so that Gson in the app finds every
+non-null field.  State lives in Store (loaded from data.json, changed in memory only).
+"""
+
+import copy
+import datetime as dt
+import json
+import math
+import re
+import urllib.parse
+
+from shapes import mk, fields
+
+ROUTES = {}     # (method, path) -> (fn, auth)
+PATTERNS = []   # (method, regex, fn, auth) for paths with {params}
+STORE = None
+USD = "USD"
+
+
+class Raw:
+    def __init__(self, data, ctype):
+        self.data, self.ctype = data, ctype
+
+
+class Text:
+    def __init__(self, text):
+        self.text = text
+
+
+class Redirect:
+    def __init__(self, url):
+        self.url = url
+
+
+def norm(path):
+    path = urllib.parse.unquote(path).strip().strip("/").strip()
+    return re.sub(r"/+", "/", path).lower()
+
+
+def route(method, path, auth=True):
+    def deco(fn):
+        p = norm(path)
+        if "{" in p:
+            rx = re.compile("^" + re.sub(r"\\\{(\w+)\\\}", r"(?P<\1>[^/]+)", re.escape(p)) + "$")
+            PATTERNS.append((method, rx, fn, auth))
+        else:
+            ROUTES[(method, p)] = (fn, auth)
+        return fn
+    return deco
+
+
+def find_route(method, path):
+    if (method, path) in ROUTES:
+        fn, auth = ROUTES[(method, path)]
+        return fn, auth, {}
+    for m, rx, fn, auth in PATTERNS:
+        hit = rx.match(path)
+        if m == method and hit:
+            return fn, auth, hit.groupdict()
+    return None
+
+
+def load(path, base):
+    global STORE
+    STORE = Store(path, base)
+
+
+# ---------------------------------------------------------------- helpers
+
+def iso(t):
+    return t.strftime("%Y-%m-%dT%H:%M:%S") + "+0000"
+
+
+def us_date(t):
+    return t.strftime("%m/%d/%Y")
+
+
+def money(v):
+    return "${:,.2f}".format(v or 0)
+
+
+def amount(v, key="Amount"):
+    return mk(key, currency=USD, value=float(v or 0))
+
+
+def num(v, default=0):
+    try:
+        return float(str(v).replace("$", "").replace(",", "").strip())
+    except (TypeError, ValueError):
+        return default
+
+
+def qbool(v):
+    return str(v).lower() == "true"
+
+
+def gi(d, *names, default=None):
+    """Case-insensitive get from a request dict."""
+    if not isinstance(d, dict):
+        return default
+    low = {k.lower(): v for k, v in d.items()}
+    for n in names:
+        if n.lower() in low and low[n.lower()] is not None:
+            return low[n.lower()]
+    return default
+
+
+def page(items, number, size):
+    number = max(int(num(number, 1)), 1)
+    size = int(num(size, 0)) or len(items) or 1
+    return items[(number - 1) * size: number * size], number, max(1, math.ceil(len(items) / size))
+
+
+def miles(lat1, lon1, lat2, lon2):
+    p = math.pi / 180
+    a = 0.5 - math.cos((lat2 - lat1) * p) / 2 + math.cos(lat1 * p) * math.cos(lat2 * p) * (1 - math.cos((lon2 - lon1) * p)) / 2
+    return 7917.5 * math.asin(math.sqrt(a))
+
+
+def pick(key, values):
+    f = fields(key)
+    return mk(key, **{k: v for k, v in values.items() if k in f})
+
+
+PDF_TEMPLATE = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
+                "4 0 obj<</Length {n}>>stream\n{s}\nendstream endobj\n"
+                "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n")
+
+
+def pdf(*lines):
+    text = " ".join("(%s) Tj 0 -18 Td" % re.sub(r"[()\\]", "", ln) for ln in lines)
+    stream = "BT /F1 12 Tf 72 720 Td %s ET" % text
+    return Raw(PDF_TEMPLATE.replace("{n}", str(len(stream))).replace("{s}", stream).encode("latin-1", "replace"),
+               "application/pdf")
+
+
+# ---------------------------------------------------------------- store
+
+class Store:
+    def __init__(self, path, base):
+        with open(path, encoding="utf-8") as f:
+            self.d = json.load(f)
+        self.base = base
+        self.now = dt.datetime.utcnow().replace(microsecond=0)
+        self.today = self.now.replace(hour=0, minute=0, second=0)
+        self.seq = 1000
+        for v in self.d["vehicles"]:
+            v["id"] = "%d~US" % v["salvageId"]
+
+    def next(self):
+        self.seq += 1
+        return self.seq
+
+    # users
+    def user(self, name):
+        return next((u for u in self.d["users"] if u["username"].lower() == name.lower()), None)
+
+    def user_by_subject(self, sub):
+        return next((u for u in self.d["users"] if u["subjectId"] == sub), None)
+
+    def check_password(self, name, password):
+        u = self.user(name or "")
+        return u if u and u["password"] == password else None
+
+    def mine(self, user, key):
+        return self.d.setdefault(key, {}).setdefault(user["username"], [])
+
+    # reference data
+    def branch(self, number):
+        return next((b for b in self.d["branches"] if str(b["branchNumber"]) == str(number)), None)
+
+    def auction(self, aid):
+        return next((a for a in self.d["auctions"] if aid and str(aid) in (a["auctionId"], a["scheduleId"])), None)
+
+    def auction_time(self, a):
+        h, m = (int(x) for x in a["time"].split(":"))
+        return self.today + dt.timedelta(days=a["inDays"], hours=h, minutes=m)
+
+    def vehicle(self, ref):
+        ref = str(ref or "").strip()
+        for v in self.d["vehicles"]:
+            if ref and ref in (v["id"], str(v["salvageId"]), str(v["itemId"]), v["stockNumber"], v["vin"]):
+                return v
+        return None
+
+    def increments(self, timed):
+        return self.d["taBidIncrements" if timed else "bidIncrements"]
+
+    def increment_for(self, value, timed=False):
+        inc = 25
+        for r in self.increments(timed):
+            if value >= r["min"]:
+                inc = r["increment"]
+        return inc
+
+    # vehicle state
+    def v_auction(self, v):
+        return self.auction(v["auctionId"])
+
+    def v_time(self, v):
+        return self.auction_time(self.v_auction(v))
+
+    def prebid_close(self, v):
+        return self.v_time(v) - dt.timedelta(hours=1)
+
+    def is_closed(self, v):
+        return bool(v.get("sold")) or self.prebid_close(v) <= dt.datetime.utcnow()
+
+    def my_prebid(self, user, v):
+        if not user:
+            return None
+        return next((p for p in self.mine(user, "preBids") if p["inventoryId"] == v["id"]), None)
+
+    def watching(self, user, v):
+        return bool(user) and v["id"] in self.mine(user, "watchList")
+
+    def current_bid(self, user, v):
+        mine = self.my_prebid(user, v)
+        high = v["highBid"]
+        if mine and mine["amount"] > high:
+            return min(mine["amount"], high + self.increment_for(high, v["timedAuction"])) if high else v["minimumBid"]
+        return high
+
+    def winning(self, user, v):
+        mine = self.my_prebid(user, v)
+        if not mine:
+            return None
+        if v.get("sold"):
+            return v["sold"].get("bidder") == user["username"]
+        return mine["amount"] > v["highBid"]
+
+    def purchases(self, user, *statuses):
+        return [p for p in self.mine(user, "purchases") if not statuses or p["status"] in statuses]
+
+    def days(self, n):
+        return self.today - dt.timedelta(days=n or 0)
+
+
+# ---------------------------------------------------------------- vehicle documents
+
+STARTS = {"Run & Drive": "RD", "Starts": "S", "Stationary": "N"}
+
+
+def vehicle_values(v, user=None, point=None):
+    """One flat dict of a vehicle under the field names the app's vehicle classes use."""
+    s = STORE
+    b = s.branch(v["branchNumber"])
+    a = s.v_auction(v)
+    at = s.auction_time(a)
+    mine = s.my_prebid(user, v)
+    cur = s.current_bid(user, v)
+    win = s.winning(user, v)
+    title = "%s %s %s %s" % (v["year"], v["make"], v["model"], v["series"])
+    dist = ""
+    if point:
+        dist = "%.1f" % miles(point[0], point[1], b["lat"], b["long"])
+    closed = s.is_closed(v)
+    return {
+        "id": v["id"], "tenant": "US", "tenantDesc": "United States", "itemId": str(v["itemId"]),
+        "salvageId": str(v["salvageId"]), "stockNumber": v["stockNumber"], "series": v["series"],
+        "inventoryType": "Automobile", "inventorySubType": "", "inventoryStatus": "Sold" if v.get("sold") else "Active",
+        "title": title, "saleDocument": v["saleDocument"], "primaryDamageDesc": v["primaryDamage"],
+        "secondaryDamageDesc": v["secondaryDamage"], "lossTypeDesc": v["lossType"],
+        "highBidder": ("You" if win else "Another bidder") if mine else None,
+        "losingBidStatus": None if win is None else ("Winning" if win else "Outbid"),
+        "key": v["keys"], "startsCode": STARTS.get(v["startsDesc"], ""), "startsDesc": v["startsDesc"],
+        "odoValue": str(v["odometer"]), "odoBrand": v["odoBrand"], "odoUoM": "mi",
+        "odometerReading": "{:,} mi".format(v["odometer"]), "odometerReadingOriginalValue": v["odometer"],
+        "auctionId": a["auctionId"], "auctionLaneId": "%s-%s" % (a["auctionId"], v["lane"]),
+        "airbagState": v["airbags"], "airBags": v["airbags"], "badgeType": None, "isOffsite": False,
+        "state": b["state"], "stateDesc": b["state"], "make": v["make"], "model": v["model"], "year": str(v["year"]),
+        "providerName": v["provider"], "providerGroup": "Insurance", "providerType": "Insurance", "showProvider": True,
+        "acv": str(v["acv"]), "vin": v["vin"], "vinMask": v["vin"][:11] + "******", "bodyStyleName": v["bodyStyle"],
+        "cylindersDesc": v["cylinders"], "driveLineType": v["drive"], "exteriorColor": v["color"],
+        "fuelTypeDesc": v["fuel"], "interiorColor": v["interiorColor"], "transmission": v["transmission"],
+        "countryOfOrigin": "USA", "restraintType": "", "engineInformation": v["engine"], "publicAuctionInd": a["public"],
+        "region": "Midwest", "locationId": str(b["branchNumber"]), "branchName": b["name"],
+        "itemNumber": str(v["itemNumber"]), "auctionLane": v["lane"], "laneAndItemNumber": "%s-%s" % (v["lane"], v["itemNumber"]),
+        "distance": dist, "vehiclePrimaryImageUrl": (v["images"] or [""])[0], "vehicleNoImageUrl": "",
+        "providerNameMask": v["provider"][:3] + "***", "createdDateTime": iso(s.days(v["createdDaysAgo"])),
+        "auctionDateTime": iso(at), "preBidCloseDateTime": iso(s.prebid_close(v)),
+        "buyNowCloseDateTime": iso(s.prebid_close(v)) if v["buyNow"] else "",
+        "timedAuctionCloseDateTime": iso(at) if v["timedAuction"] else "", "closeDateTime": iso(at),
+        "timedAuctionIndicator": v["timedAuction"], "timedAuctionClosedIndicator": v["timedAuction"] and closed,
+        "timedAuctionStartingBid": str(v["minimumBid"]) if v["timedAuction"] else None,
+        "timedAuctionAmount": str(cur) if v["timedAuction"] else "",
+        "buyNowIndicator": bool(v["buyNow"]) and not closed, "minimumBidAmount": str(v["minimumBid"]),
+        "currentBid": str(cur), "preBidAmount": str(mine["amount"]) if mine else "",
+        "preBidAmountValue": float(mine["amount"]) if mine else None, "preBidIndicator": not closed,
+        "bidLiveIndicator": a["online"], "preBidClosedIndicator": closed, "tboInd": False,
+        "runAndDrive": v["runAndDrive"], "reserveMet": cur >= v["minimumBid"], "salesListUrl": "",
+        "auctionNotAssigned": False, "aisle": "", "stall": "", "displayLaneRunDateTime": iso(at),
+        "itemImageId": str(v["salvageId"]), "market": "US", "branchId": str(b["branchNumber"]),
+        "isWatchable": True, "IsWatching": s.watching(user, v), "vehicleGrade": v["grade"],
+        "branchNumber": str(b["branchNumber"]), "city": b["city"], "vehicleLocationState": b["state"], "currency": USD,
+    }
+
+
+def auction_info(v, user):
+    s = STORE
+    b = s.branch(v["branchNumber"])
+    at = s.v_time(v)
+    mine = s.my_prebid(user, v)
+    cur = s.current_bid(user, v)
+    win = bool(s.winning(user, v))
+    closed = s.is_closed(v)
+    inc = s.increment_for(cur, v["timedAuction"])
+    needed = max(v["minimumBid"], cur + inc if cur else v["minimumBid"])
+    bidding = mk("BiddingInformation", bidBuyInd=True, bidStatusIcon="winning" if win else ("outbid" if mine else ""),
+                 buyNowAmount=float(v["buyNow"]) if v["buyNow"] else None, buyNowInd=bool(v["buyNow"]) and not closed,
+                 buyNowPrice=money(v["buyNow"]) if v["buyNow"] else None, displayHighPrebid=bool(mine),
+                 isHighPrebidder=win, isPreBidVisible=not closed, isWatching=s.watching(user, v),
+                 myCurrent=money(cur) if mine else "", prebidClosed=closed, showCurrentBid=True,
+                 timedAuctionInd=v["timedAuction"], watchingAllowed=True, bidIncrement=inc)
+    prebid = mk("PrebidInformation", adjustedCloseDate=iso(s.prebid_close(v)), auctionID=v["auctionId"],
+                auctionStatus=1 if not closed else 4, auctionStatusDescription="Sold" if v.get("sold") else ("Closed" if closed else "Open"),
+                bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
+                branchCode=b["branchNumber"], buyNowCloseDate=iso(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]),
+                decimalHighBidAmount=str(cur), decimalOutBidAmount=str(needed), displayHighPrebid=bool(mine),
+                formattedMyMax=money(mine["amount"]) if mine else "", highBidAmount=money(cur),
+                highBidder=("You" if win else "Another bidder") if mine else None,
+                isHighPrebidder=win, isPreBidVisible=not closed, isPrebiddingDone=bool(mine), isPublic=s.v_auction(v)["public"],
+                liveDate=iso(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
+                modifiedDate=iso(s.now), myCurrent=money(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
+                myStock=False, outBidAmount=needed, outBidAmountNeededText="Bid %s or more" % money(needed),
+                prebidAllowed=not closed, prebidClosed=closed, showCurrentBid=True, showOutbidMessage=bool(mine) and not win,
+                startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),
+                stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=iso(at), timedAuctionInd=v["timedAuction"],
+                vehicleStatus="Sold" if v.get("sold") else "Available", whoCanBid="All registered buyers",
+                reserveMet=cur >= v["minimumBid"])
+    sale_info = mk("SaleInfo", ACV=str(v["acv"]), AsapMake=v["make"], AsapModel=v["model"], Brand="", Lane=v["lane"],
+                   ModifiedDate=iso(s.now), SalvageID=v["salvageId"], Seller=v["provider"], Slot=str(v["itemNumber"]),
+                   StockNumber=v["stockNumber"], TitleDocument=v["saleDocument"], TitleState=v["saleDocState"],
+                   WhoCanBuy="All registered buyers")
+    sale = mk("SaleInformation", branchLink="%s/locations/%s" % (s.base, b["branchNumber"]), locationName=b["name"],
+              saleInfo=sale_info, isVehicleAtBranch=True, address=b["street"], city=b["city"], state=b["state"],
+              zip=b["zip"], phone=b["phone"], day=at.strftime("%A"), date=at.strftime("%d"), month=at.strftime("%b"),
+              time=at.strftime("%I:%M %p"), liveDateString=at.strftime("%a %b %d, %I:%M %p"), userTimezoneAbb="UTC")
+    return mk("AuctionInfoResponse", itemID=str(v["itemId"]), biddingInformation=bidding, prebidInformation=prebid,
+              saleInformation=sale, currencyInd=USD)
+
+
+# ---------------------------------------------------------------- search
+
+QUICK_LINKS = {
+    "BuyNow": ("Buy Now", lambda v: bool(v["buyNow"]) and not STORE.is_closed(v)),
+    "RunAndDrive": ("Run and Drive", lambda v: v["runAndDrive"]),
+    "TimedAuction": ("Timed Auctions", lambda v: v["timedAuction"]),
+    "PublicAuction": ("Public Auctions", lambda v: STORE.v_auction(v)["public"]),
+    "NewToday": ("New Today", lambda v: v["createdDaysAgo"] == 0),
+    "KeysPresent": ("Keys Present", lambda v: v["keys"] == "Present"),
+}
+
+FACET_FIELDS = {  # facet group -> (label, value of a vehicle)
+    "Make": ("Make", lambda v: v["make"]),
+    "Model": ("Model", lambda v: v["model"]),
+    "Year": ("Year", lambda v: str(v["year"])),
+    "Series": ("Series", lambda v: v["series"]),
+    "BranchName": ("Location", lambda v: STORE.branch(v["branchNumber"])["name"]),
+    "LocationId": ("Location", lambda v: str(v["branchNumber"])),
+    "State": ("State", lambda v: STORE.branch(v["branchNumber"])["state"]),
+    "AuctionDate": ("Auction Date", lambda v: STORE.v_time(v).strftime("%Y-%m-%d")),
+    "PrimaryDamage": ("Primary Damage", lambda v: v["primaryDamage"]),
+    "LossType": ("Loss Type", lambda v: v["lossType"]),
+    "StartsDesc": ("Starts", lambda v: v["startsDesc"]),
+    "FuelType": ("Fuel Type", lambda v: v["fuel"]),
+    "BodyStyle": ("Body Style", lambda v: v["bodyStyle"]),
+    "SaleDocument": ("Sale Document", lambda v: v["saleDocument"]),
+    "TitleSaleDoc": ("Sale Document", lambda v: v["saleDocument"]),
+    "ExteriorColor": ("Color", lambda v: v["color"]),
+    "Transmission": ("Transmission", lambda v: v["transmission"]),
+    "InventoryType": ("Vehicle Type", lambda v: "Automobile"),
+    "Market": ("Market", lambda v: "US"),
+    "Tenant": ("Market", lambda v: "US"),
+}
+FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "AuctionDate", "PrimaryDamage",
+                "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
+
+RANGES = {
+    "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],
+    "acv": lambda v: v["acv"], "vehiclegrade": lambda v: v["grade"], "minimumbidamount": lambda v: v["minimumBid"],
+    "currentbid": lambda v: v["highBid"],
+    "createddatetime": lambda v: STORE.days(v["createdDaysAgo"]), "auctiondatetime": lambda v: STORE.v_time(v),
+    "auctiondate": lambda v: STORE.v_time(v),
+}
+
+SORTS = {
+    "auctiondatetime": lambda v: STORE.v_time(v), "auctiondate": lambda v: STORE.v_time(v), "year": lambda v: v["year"],
+    "make": lambda v: (v["make"], v["model"]), "model": lambda v: v["model"], "odovalue": lambda v: v["odometer"],
+    "odometer": lambda v: v["odometer"], "createddatetime": lambda v: -v["createdDaysAgo"], "acv": lambda v: v["acv"],
+    "vehiclegrade": lambda v: v["grade"], "stocknumber": lambda v: v["stockNumber"], "itemnumber": lambda v: v["itemNumber"],
+    "branchname": lambda v: STORE.branch(v["branchNumber"])["name"], "currentbid": lambda v: v["highBid"],
+    "minimumbidamount": lambda v: v["minimumBid"],
+}
+
+
+def facet_match(group, value, v):
+    if group.lower() == "quicklinks":
+        ql = next((f for k, (_, f) in QUICK_LINKS.items() if k.lower() == str(value).replace(" ", "").lower()), None)
+        return ql(v) if ql else True
+    entry = next((f for k, (_, f) in FACET_FIELDS.items() if k.lower() == group.lower()), None)
+    if not entry:
+        return True   # unknown group: no filter
+    mine, want = str(entry(v)).lower(), str(value).lower()
+    if group.lower() in ("auctiondate",):
+        for fmt in ("%m/%d/%Y", "%Y-%m-%d", "%Y%m%d", "%m%d%Y"):
+            try:
+                want = dt.datetime.strptime(str(value)[:10], fmt).strftime("%Y-%m-%d")
+                break
+            except ValueError:
+                pass
+    return mine == want
+
+
+def range_value(x):
+    """A range bound as sent: a plain number, an epoch (s or ms) or a yyyymmdd date."""
+    x = num(x)
+    if x > 1e11:
+        return dt.datetime.utcfromtimestamp(x / 1000)
+    if 19000101 <= x <= 21001231:
+        return dt.datetime.strptime(str(int(x)), "%Y%m%d")
+    if x > 1e9:
+        return dt.datetime.utcfromtimestamp(x)
+    return x
+
+
+def in_range(name, lo, hi, v):
+    f = RANGES.get(str(name).lower())
+    if not f:
+        return True
+    val = f(v)
+    lo, hi = range_value(lo), range_value(hi)
+    if isinstance(val, dt.datetime):
+        lo = lo if isinstance(lo, dt.datetime) else None
+        hi = hi if isinstance(hi, dt.datetime) else None
+    else:
+        lo = None if isinstance(lo, dt.datetime) else lo
+        hi = None if isinstance(hi, dt.datetime) or not hi else hi
+    if lo is not None and hi is not None and hi < lo:
+        lo, hi = hi, lo
+    return (lo is None or val >= lo) and (hi is None or val <= (hi + dt.timedelta(days=1) if isinstance(hi, dt.datetime) else hi))
+
+
+def text_match(text, v):
+    hay = " ".join(str(x) for x in (v["year"], v["make"], v["model"], v["series"], v["vin"], v["stockNumber"],
+                                    STORE.branch(v["branchNumber"])["name"], v["primaryDamage"])).lower()
+    return all(w in hay for w in str(text).lower().split())
+
+
+def point_of(body):
+    p = gi(body, "point")
+    if isinstance(p, dict):
+        lat = next((num(val) for k, val in p.items() if k.lower().startswith("lat")), None)
+        lon = next((num(val) for k, val in p.items() if k.lower().startswith("lon") or k.lower() == "lng"), None)
+        if lat is not None and lon is not None and (lat or lon):
+            return lat, lon
+    return None
+
+
+def search_vehicles(body, user, skip_group=None):
+    """Vehicles matching a search body; facets of `skip_group` are left out (for facet counts)."""
+    groups, ranges, texts = {}, [], []
+    for s in gi(body, "searches", default=[]) or []:
+        for f in gi(s, "facets", default=[]) or []:
+            g = gi(f, "group", default="")
+            if g and g.lower() != (skip_group or "").lower():
+                groups.setdefault(g, []).append(gi(f, "value", default=""))
+        for r in (gi(s, "longRanges", default=[]) or []):
+            ranges.append((gi(r, "name"), gi(r, "from"), gi(r, "to")))
+        for r in (gi(s, "longDiscretes", default=[]) or []):
+            ranges.append((gi(r, "name"), gi(r, "value"), gi(r, "value")))
+        if gi(s, "fullSearch"):
+            texts.append(gi(s, "fullSearch"))
+    point = point_of(body)
+    radius = num(gi(body, "miles"), 0)
+    out = []
+    for v in STORE.d["vehicles"]:
+        if v.get("sold"):
+            continue
+        if gi(body, "IsSearchTimedAuction") is True and not v["timedAuction"]:
+            continue
+        if not all(any(facet_match(g, val, v) for val in vals) for g, vals in groups.items()):
+            continue
+        if not all(in_range(n, lo, hi, v) for n, lo, hi in ranges) or not all(text_match(t, v) for t in texts):
+            continue
+        if point and radius > 0:
+            b = STORE.branch(v["branchNumber"])
+            if miles(point[0], point[1], b["lat"], b["long"]) > radius:
+                continue
+        out.append(v)
+    return out, groups
+
+
+def sort_vehicles(items, sorts, point=None, default="auctiondatetime"):
+    sorts = [s for s in (sorts or []) if isinstance(s, dict)] or [{"sortField": default, "isDescending": False}]
+    for s in reversed(sorts):
+        field = str(gi(s, "sortField", default="")).lower()
+        desc = bool(gi(s, "isDescending", default=False))
+        if field == "distance" or gi(s, "isGeoSort"):
+            if point:
+                items.sort(key=lambda v: miles(point[0], point[1], STORE.branch(v["branchNumber"])["lat"],
+                                               STORE.branch(v["branchNumber"])["long"]), reverse=desc)
+            continue
+        key = SORTS.get(field)
+        if key:
+            items.sort(key=key, reverse=desc)
+    return items
+
+
+def main_facets(body, user, groups):
+    out = []
+    for order, g in enumerate(FACETS_SHOWN):
+        base, _ = search_vehicles(body, user, skip_group=g)
+        counts = {}
+        if g == "QuickLinks":
+            for k, (label, f) in QUICK_LINKS.items():
+                n = sum(1 for v in base if f(v))
+                if n:
+                    counts[k] = n
+            label = "Quick Links"
+        else:
+            label, f = FACET_FIELDS[g]
+            for v in base:
+                counts[f(v)] = counts.get(f(v), 0) + 1
+        chosen = {str(x).lower() for x in groups.get(g, [])}
+        items = [mk("Facets", count=n, value=val, isSelected=str(val).lower() in chosen)
+                 for val, n in sorted(counts.items())]
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=label, group=g, displayOrder=order + 1,
+                      facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
+    return out
+
+
+def sort_options(key="SortOptions"):
+    opts = [("AuctionDateTime", "Auction Date", False), ("CreatedDateTime", "Newest Inventory", True),
+            ("Year", "Year (newest)", True), ("Make", "Make", False), ("ODOValue", "Odometer (lowest)", False),
+            ("Distance", "Distance", False)]
+    return [mk(key, id=f, displayLabel=label, displayOrder=i + 1, isDefault=i == 0,
+               request=mk("Sort", isGeoSort=f == "Distance", sortField=f, isDescending=desc))
+            for i, (f, label, desc) in enumerate(opts)]
+
+
+def echo_request(body):
+    f = fields("GBPSearchRequestBody")
+    return mk("GBPSearchRequestBody", **{k: body[k] for k in body if k in f}) if isinstance(body, dict) else mk("GBPSearchRequestBody")
+
+
+@route("POST", "api/mobilesearch/search", auth=False)
+def search(req):
+    body = req.body if isinstance(req.body, dict) else {}
+    items, groups = search_vehicles(body, req.user)
+    point = point_of(body)
+    sort_vehicles(items, gi(body, "sort"), point)
+    chunk, _, _ = page(items, gi(body, "currentPage", default=1), gi(body, "pageSize", default=50))
+    dates = sorted({STORE.v_time(v).strftime("%Y-%m-%d") for v in items})
+    uri = "search?" + urllib.parse.urlencode([(g, val) for g, vals in groups.items() for val in vals])
+    return mk("GBPSearchResponse", request=echo_request(body),
+              vehicles=[pick("Vehicles@response", vehicle_values(v, req.user, point)) for v in chunk],
+              isUriSearch=bool(gi(body, "searchUri")), customizeInfo=None,
+              newInventory=[mk("NewInventory", displayLabel=label, request=mk("NewInventoryRequest", name="CreatedDateTime",
+                               **{"from": int((STORE.today - dt.timedelta(days=d)).timestamp() * 1000),
+                                  "to": int(STORE.now.timestamp() * 1000)}))
+                            for label, d in (("New Today", 0), ("Last 7 Days", 7))],
+              auctionDate=[mk("AuctionDate", displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%a %b %d"),
+                              request=mk("Request", group="AuctionDate", value=d)) for d in dates],
+              sortOptions=sort_options(), facets=main_facets(body, req.user, groups) if gi(body, "generateFacets", default=True) is not False else [],
+              count=len(items), uri=uri, isSubscribedForVehicleScore=False, recommendations=0)
+
+
+@route("GET", "api/MobileLandingPage/PopularCategoriesV1", auth=False)
+def quick_filters(req):
+    out = []
+    for i, (k, (label, f)) in enumerate(QUICK_LINKS.items()):
+        out.append(mk("QuickFilterResponse", actualValue=k, displayValue=label, order=i + 1, type="QuickLinks",
+                      displayGroup="QuickLinks", filterDisplayLabel="Quick Links"))
+    return out
+
+
+@route("GET", "api/MobileInventory/GetMakeModel", auth=False)
+def make_model(req):
+    makes = {}
+    for v in STORE.d["vehicles"]:
+        makes.setdefault(v["make"], set()).add(v["model"])
+    return [mk("MakeModelMaster", make=m, models=sorted(ms)) for m, ms in sorted(makes.items())]
+
+
+@route("POST", "api/mobilesearch/CurrentBids", auth=False)
+def current_bids(req):
+    out = []
+    for item in gi(req.body, "vehicles", default=[]) or []:
+        v = STORE.vehicle(gi(item, "inventoryId"))
+        if v:
+            out.append(mk("Vehicles", inventoryId=v["id"], currentBid=str(STORE.current_bid(req.user, v))))
+    return mk("GetCurrentBidsResponse", vehicles=out)
+
+
+@route("POST", "api/MobileTimedAuction/TimedAuctionBidData", auth=False)
+def bidding_status(req):
+    out = []
+    for item in req.body if isinstance(req.body, list) else []:
+        v = STORE.vehicle(gi(item, "vehicleId"))
+        if not v:
+            continue
+        mine = STORE.my_prebid(req.user, v)
+        cur = STORE.current_bid(req.user, v)
+        win = STORE.winning(req.user, v)
+        info = mk("TimedAuctionInformation", decimalHighBidAmount=cur, formattedCurrentBid=money(cur),
+                  startBid=float(v["minimumBid"]), formattedStartBid=money(v["minimumBid"]), startBidVisible=not cur,
+                  myMax=mine["amount"] if mine else None, formattedMyMax=money(mine["amount"]) if mine else None,
+                  myMaxVisible=bool(mine), myCurrent=money(cur) if mine else None,
+                  highBidder=("You" if win else "Another bidder") if mine else None,
+                  losingBidStatus=None if win is None else ("Winning" if win else "Outbid"), currencyInd=USD,
+                  reserveMet=cur >= v["minimumBid"])
+        out.append(mk("GetGBPSearchBiddingStatusResponse", vehicleId=v["id"], auctionDateTime=iso(STORE.v_time(v)),
+                      inventoryStatus="Sold" if v.get("sold") else "Active", tenant="US", currency=USD,
+                      timedAuctionInformation=info))
+    return out
+
+
+@route("POST", "api/MobileLandingPage/RecommendationList")
+def recommended(req):
+    watched = [STORE.vehicle(i) for i in STORE.mine(req.user, "watchList")]
+    makes = {v["make"] for v in watched if v}
+    pool = [v for v in STORE.d["vehicles"] if not v.get("sold") and not STORE.watching(req.user, v)]
+    pool.sort(key=lambda v: (v["make"] not in makes, -v["grade"]))
+    out = []
+    for v in pool[:5]:
+        b = STORE.branch(v["branchNumber"])
+        r = 5.0 if v["make"] in makes else float(v["grade"])
+        out.append(mk("GBPRecommendedVehiclesResponse", maxBadge="Popular" if v["make"] in makes else "Top grade",
+                      thumbnailurl=(v["images"] or [""])[0], buyerID=int(req.user["buyerId"]), stockNumber=v["stockNumber"],
+                      state=b["state"], branchName=b["name"], branchCode=str(b["branchNumber"]), lossType=v["lossType"],
+                      itemid=v["itemId"], year=v["year"], make=v["make"], model=v["model"], seriesName=v["series"],
+                      makeOrModelRating=r, acvRating=3.0, ageRating=3.0, foreignOrDomesticRating=3.0, saleDocTypeRating=3.0,
+                      avgRating=round((r + 12) / 5, 1), maxRatingType=mk("MaxRatingType", item1="MakeOrModel", item2=str(r)),
+                      salvageID=v["salvageId"]))
+    return out
+
+
+# ---------------------------------------------------------------- vehicle detail
+
+@route("GET", "api/MobileInventory/GetInventoryDetails/{id}", auth=False)
+def product_detail(req):
+    v = STORE.vehicle(req.params["id"].split("~")[0]) or STORE.vehicle(req.params["id"])
+    if not v:
+        return 404, {"message": "Vehicle not found"}
+    vals = vehicle_values(v, req.user)
+    b = STORE.branch(v["branchNumber"])
+    a = STORE.v_auction(v)
+    attrs = {"Address": b["street"], "AirbagState": v["airbags"], "Aisle": "", "AllowPresaleInspection": "True",
+             "AuctionId": a["auctionId"], "BodyStyleName": v["bodyStyle"], "BranchNumber": str(b["branchNumber"]),
+             "BranchState": b["state"], "City": b["city"], "CountryOfOrigin": "USA", "CreatedDateTime": vals["createdDateTime"],
+             "Cylinders": v["cylinders"][:1], "CylindersDesc": v["cylinders"], "DisplayLaneRunDateTime": vals["auctionDateTime"],
+             "ExteriorColor": v["color"], "FuelTypeDesc": v["fuel"], "Id": v["id"], "InteriorColor": v["interiorColor"],
+             "InventoryStatus": vals["inventoryStatus"], "InventoryType": "Automobile", "IsOffsite": "False", "Keys": v["keys"],
+             "Lane": v["lane"], "LocID": str(b["branchNumber"]), "LocLatitude": str(b["lat"]), "LocLongitude": str(b["long"]),
+             "LossTypeDesc": v["lossType"], "Make": v["make"], "Model": v["model"], "ODOBrand": v["odoBrand"], "ODOUoM": "mi",
+             "ODOValue": str(v["odometer"]), "Phone": b["phone"], "PrimaryDamageDesc": v["primaryDamage"],
+             "ProviderName": v["provider"], "ProviderType": "Insurance", "RunAndDrive": str(v["runAndDrive"]),
+             "SalvageId": str(v["salvageId"]), "SecondaryDamageDesc": v["secondaryDamage"], "Series": v["series"],
+             "ShowProvider": "True", "Slot": str(v["itemNumber"]), "StartsCode": vals["startsCode"], "StartsDesc": v["startsDesc"],
+             "State": b["state"], "StockNumber": v["stockNumber"], "TBOInd": "False", "TemplateType": "1", "Tenant": "US",
+             "TimedAuctionIndicator": str(v["timedAuction"]), "Title": vals["title"], "TitleBrand": v["saleDocument"],
+             "Transmission": v["transmission"], "VIN": v["vin"], "VINMask": vals["vinMask"], "VINStatus": "Decoded",
+             "Year": str(v["year"]), "Zip": b["zip"], "BranchName": b["name"], "Currency": USD, "VehicleGrade": str(v["grade"]),
+             "VCGScoreInd": "True", "IsVCGSubscribed": "False", "DisplayPremiumReport": "False", "IsBranchVirtual": "False",
+             "VersionId": "1", "OperableInd": str(v["runAndDrive"]), "StorageLocationId": str(b["storageLocationId"]),
+             "ShippingEligibility": True, "Country": "US", "Name": vals["title"], "KeyFOB": v["keys"], "NoOfAirbags": "",
+             "ProviderDesc": v["provider"], "ProviderGroup": "Insurance", "HybridIndicator": "False"}
+    desc = [("Stock #", v["stockNumber"]), ("VIN", vals["vinMask"]), ("Odometer", vals["odometerReading"]),
+            ("Primary Damage", v["primaryDamage"]), ("Secondary Damage", v["secondaryDamage"]), ("Loss Type", v["lossType"]),
+            ("Starts", v["startsDesc"]), ("Keys", v["keys"]), ("Airbags", v["airbags"]), ("Title/Sale Doc", v["saleDocument"])]
+    info = [("Body Style", v["bodyStyle"]), ("Engine", v["engine"]), ("Transmission", v["transmission"]),
+            ("Drive Line Type", v["drive"]), ("Fuel Type", v["fuel"]), ("Cylinders", v["cylinders"]),
+            ("Exterior/Interior", "%s / %s" % (v["color"], v["interiorColor"])), ("ACV", money(v["acv"]))]
+    sale = [("Selling Branch", b["name"]), ("Auction Date", vals["auctionDateTime"]), ("Lane/Item #", vals["laneAndItemNumber"]),
+            ("Seller", v["provider"]), ("Vehicle Location", "%s, %s" % (b["city"], b["state"]))]
+    images = [mk("ImageItem", key="%s-%d" % (v["stockNumber"], i + 1), value=url) for i, url in enumerate(v["images"])]
+    inv = mk("InventoryResult", attributes=pick("Attributes", attrs), conditionInfo="", imageDimensions=mk(
+        "ImageDimensions", keys=[mk("Key", k=img["key"], i=i + 1, w=640, h=480, tw=160, th=120) for i, img in enumerate(images)],
+        videos=[]), itemId=str(v["itemId"]), auctionScheduleId=a["scheduleId"], templateType=1,
+        vehicleDescription=[mk("VehicleDescription", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(desc)],
+        vehicleInformation=[mk("VehicleInformation", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(info)],
+        saleInformation=[mk("SaleInformation@gbp", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(sale)],
+        marketingMessages=[], primaryImageUrl=(v["images"] or [""])[0])
+    return mk("GBPProductDetailResponse", inventoryResult=inv, imageInformation=mk(
+        "ImageInformation", images=mk("Images", DeepZoomImages=images, StandardImages=images, ThumbnailImages=images)))
+
+
+@route("GET", "Bidding/GetAuctionInformation", auth=False)
+def get_auction_information(req):
+    v = STORE.vehicle(req.query.get("inventoryid", "").split("~")[0]) or STORE.vehicle(req.query.get("itemid"))
+    if not v:
+        return 404, {"message": "Vehicle not found"}
+    return auction_info(v, req.user)
+
+
+@route("GET", "api/mobileinventory/GetChromeData/{vin}", auth=False)
+def chrome_data(req):
+    v = STORE.vehicle(req.params["vin"].upper())
+    if not v:
+        return mk("GBPChromeData")
+    spec = [("Engine", v["engine"]), ("Transmission", v["transmission"]), ("Drive", v["drive"]), ("Fuel", v["fuel"])]
+    return mk("GBPChromeData", techSpec=[mk("TechSpec", groupName="Powertrain", specifications=[
+        mk("Specification", headerName=k, titleName=k, value=val) for k, val in spec])],
+        vinInfo=[mk("VinInfo", category="Vehicle", items=[
+            mk("Item", attributeName=k, attributeValues=[val]) for k, val in
+            (("Year", str(v["year"])), ("Make", v["make"]), ("Model", v["model"]), ("Trim", v["series"]), ("Body", v["bodyStyle"]))])])
+
+
+@route("GET", "api/MobileReports/GetPremiumVehicleReport/{vin}")
+def premium_report(req):
+    v = STORE.vehicle(req.params["vin"].upper())
+    if not v:
+        return mk("PremiumVehicleReportModel", statusCode=404)
+    return mk("PremiumVehicleReportModel", filePath="", statusCode=200, htmlContent=(
+        "<html><body><h3>Vehicle report (stand-in)</h3><p>%s %s %s, VIN %s</p><p>No title brands on record.</p></body></html>"
+        % (v["year"], v["make"], v["model"], v["vin"])))
+
+
+@route("GET", "api/MobileReports/GetCostEstimationReport/{imageId}")
+def cost_report_pdf(req):
+    return pdf("Cost estimation report (stand-in)", "Image id " + req.params["imageId"])
+
+
+def buyer_fee(bid):
+    for top, fee in ((500, 125), (1000, 225), (2000, 350), (5000, 525), (10000, 700)):
+        if bid < top:
+            return fee
+    return round(bid * 0.075)
+
+
+@route("POST", "Bidding/EstimatedCost", auth=False)
+def cost_breakdown(req):
+    bid = num(gi(req.body, "BidAmount"), 0) or num(gi(req.body, "MaxBidAmount"), 0)
+    costs = [("Bid amount", bid), ("Buyer fee", buyer_fee(bid)), ("Gate fee", 79.0), ("Internet bid fee", 69.0)]
+    total = sum(c for _, c in costs)
+    return mk("CostCalculatorResponse", estimatedFinalCostTxt=money(total), estimatedFinalCost=float(total),
+              costList=[mk("CostItem", label=k, amount=float(c), amountTxt=money(c)) for k, c in costs])
+
+
+@route("GET", "api/MobileBidding/BidIncrements", auth=False)
+def bid_increments(req):
+    return mk("GetBidIncrementsResponse", bidRanges=[mk("BidRanges", min=float(r["min"]), max=float(r["max"]),
+                                                        increment=float(r["increment"])) for r in STORE.increments(False)])
+
+
+@route("GET", "api/MobileTimedAuction/TABidIncrements", auth=False)
+def ta_bid_increments(req):
+    return mk("GetBidIncrementsResponse", bidRanges=[mk("BidRanges", min=float(r["min"]), max=float(r["max"]),
+                                                        increment=float(r["increment"])) for r in STORE.increments(True)])
+
+
+# ---------------------------------------------------------------- bidding, buy now, watch
+
+@route("POST", "Bidding/PreBid")
+def prebid(req):
+    body = req.body if isinstance(req.body, dict) else {}
+    v = STORE.vehicle(str(gi(body, "InventoryId", default="")).split("~")[0])
+
+    def fail(msg):
+        return mk("GBPPreBidResult", confirmationNumber="", bidding=msg, message=msg, isSuccessful=False)
+    if not v:
+        return fail("Vehicle not found.")
+    if STORE.is_closed(v):
+        return fail("Pre-bidding is closed for this vehicle.")
+    amount = num(gi(body, "Amount"), 0)
+    timed = v["timedAuction"] or qbool(req.query.get("timedAuctionIndicator"))
+    mine = STORE.my_prebid(req.user, v)
+    inc = STORE.increment_for(amount, timed)
+    floor = max(v["minimumBid"], v["highBid"] + STORE.increment_for(v["highBid"], timed) if v["highBid"] else v["minimumBid"])
+    if amount <= 0 or amount != int(amount):
+        return fail("Enter a whole dollar amount.")
+    if mine and amount <= mine["amount"]:
+        return fail("Your new maximum must be higher than your current maximum of %s." % money(mine["amount"]))
+    if amount < floor:
+        return fail("Your bid must be at least %s." % money(floor))
+    if amount % inc:
+        return fail("Bids of %s and up must be in increments of %s." % (money(amount - amount % inc), money(inc)))
+    conf = "PB-%d" % (700000 + STORE.next())
+    if mine:
+        mine.update(amount=int(amount), daysAgo=0, confirmationNumber=conf)
+    else:
+        STORE.mine(req.user, "preBids").append({"inventoryId": v["id"], "amount": int(amount), "daysAgo": 0,
+                                                 "confirmationNumber": conf})
+    v["bidCount"] += 1
+    return mk("GBPPreBidResult", confirmationNumber=conf, bidding="Winning",
+              message="Your maximum bid of %s was placed. You are the high bidder." % money(amount), isSuccessful=True)
+
+
+def new_purchase(user, v, price, method):
+    p = {"salvageId": v["salvageId"], "stockNumber": v["stockNumber"], "vin": v["vin"], "year": v["year"],
+         "make": v["make"], "model": v["model"], "series": v["series"], "branchNumber": v["branchNumber"], "lane": v["lane"],
+         "itemNumber": v["itemNumber"], "wonDaysAgo": 0, "bidAmount": price, "bidWonMethod": method, "status": "due",
+         "fees": [{"type": "BuyerFee", "displayName": "Buyer Fee", "amount": buyer_fee(price)},
+                  {"type": "GateFee", "displayName": "Gate Fee", "amount": 79}]}
+    STORE.mine(user, "purchases").append(p)
+    v["sold"] = {"amount": price, "bidder": user["username"]}
+    return p
+
+
+@route("POST", "Bidding/buynow")
+def buy_now(req):
+    v = STORE.vehicle(str(gi(req.body, "InventoryId", default="")).split("~")[0])
+    if not v or not v["buyNow"] or STORE.is_closed(v):
+        return mk("BuyNowResult", isSuccessful=False, canbuyerbuy=False, message="Buy Now is not available for this vehicle.")
+    new_purchase(req.user, v, v["buyNow"], "Buy Now")
+    return mk("BuyNowResult", isSuccessful=True, canbuyerbuy=True, confirmationNumber="BN-%d" % (800000 + STORE.next()),
+              message="You bought stock %s for %s." % (v["stockNumber"], money(v["buyNow"])))
+
+
+def watch_target(req):
+    items = req.body if isinstance(req.body, list) else []
+    ref = gi(items[0], "InventoryId") if items else None
+    return STORE.vehicle(str(ref or "").split("~")[0]) or STORE.vehicle(req.query.get("itemId"))
+
+
+@route("POST", "Watch/Watchclick")
+def watch_add(req):
+    v = watch_target(req)
+    if not v:
+        return 404, {"message": "Vehicle not found"}
+    lst = STORE.mine(req.user, "watchList")
+    if v["id"] not in lst:
+        lst.append(v["id"])
+    return {"isSuccess": True, "isWatching": True, "inventoryId": v["id"], "watchCount": len(lst)}
+
+
+@route("DELETE", "Watch/Watchclick")
+def watch_remove(req):
+    v = watch_target(req)
+    if not v:
+        return 404, {"message": "Vehicle not found"}
+    lst = STORE.mine(req.user, "watchList")
+    if v["id"] in lst:
+        lst.remove(v["id"])
+    return {"isSuccess": True, "isWatching": False, "inventoryId": v["id"], "watchCount": len(lst)}
+
+
+@route("POST", "Watch/GetVehiclesWatchStatusNew", auth=False)
+def watch_status(req):
+    out = []
+    for item in gi(req.body, "vehicles", default=[]) or []:
+        v = STORE.vehicle(str(gi(item, "inventoryId", default="")).split("~")[0]) or STORE.vehicle(gi(item, "stockNumber"))
+        out.append(mk("GetGBPSearchWatchStatusResponse", stockNumber=gi(item, "stockNumber"), isWatchable=bool(v),
+                      isWatching=bool(v) and STORE.watching(req.user, v), inventoryId=gi(item, "inventoryId")))
+    return out
+
+
+# ---------------------------------------------------------------- my vehicles, dashboard
+
+def my_vehicle_ids(user, activity):
+    watched = set(STORE.mine(user, "watchList"))
+    bids = {p["inventoryId"] for p in STORE.mine(user, "preBids")}
+    activity = int(num(activity, 7))
+    if activity == 1:
+        ids = bids
+    elif activity == 4:
+        ids = watched
+    else:
+        ids = watched | bids
+    out = []
+    for v in STORE.d["vehicles"]:
+        if v["id"] in ids and not v.get("sold"):
+            if activity == 1 and STORE.is_closed(v):
+                continue
+            if activity == 6 and not STORE.is_closed(v):
+                continue
+            out.append(v)
+    return out
+
+
+@route("POST", "api/mobileinventory/myvehicles")
+def my_vehicles(req):
+    body = req.body if isinstance(req.body, dict) else {}
+    u = req.user
+    items = my_vehicle_ids(u, gi(body, "bidActivity", default=7))
+    status = int(num(gi(body, "bidStatus"), 3))
+    if status in (1, 2):
+        items = [v for v in items if STORE.winning(u, v) is (status == 1)]
+    day = int(num(gi(body, "auctionDay"), 4))
+    if day in (1, 2):
+        items = [v for v in items if (STORE.v_time(v).date() - STORE.today.date()).days == day - 1]
+    locs = [str(x) for x in gi(body, "locationIds", default=[]) or []]
+    if locs:
+        items = [v for v in items if str(v["branchNumber"]) in locs or STORE.branch(v["branchNumber"])["name"] in locs]
+    if gi(body, "CustomBidOnly"):
+        items = []
+    sort_vehicles(items, [{"sortField": gi(body, "sortField") or "AuctionDateTime", "isDescending": bool(gi(body, "isDescending"))}])
+    chunk, _, _ = page(items, gi(body, "currentPage", default=1), gi(body, "pageSize", default=25))
+    results = []
+    for v in chunk:
+        mine = STORE.my_prebid(u, v)
+        results.append(mk("MyVehiclesList", auctionInformation=auction_info(v, u), data=pick("MyVehicles", vehicle_values(v, u)),
+                          bidInformationDetails=mk("MyVehiclesBidInformationDetails", preBidCloseDateTime=iso(STORE.prebid_close(v)),
+                                                   myMaxBid=mine["amount"] if mine else None),
+                          isWatched=STORE.watching(u, v), isWinning=STORE.winning(u, v), bidOrigin=0, hasCustomBid=False))
+    all_mine = my_vehicle_ids(u, 7)
+    loc_counts = {}
+    for v in all_mine:
+        loc_counts[STORE.branch(v["branchNumber"])["name"]] = loc_counts.get(STORE.branch(v["branchNumber"])["name"], 0) + 1
+    facets = [mk("GBPMainFacets", displayLabel="Location", displayGroup="Location", group="Location", displayOrder=1,
+                 facets=[mk("Facets", count=n, value=k, isSelected=k in locs) for k, n in sorted(loc_counts.items())]),
+              mk("GBPMainFacets", displayLabel="Market", displayGroup="Market", group="Market", displayOrder=2,
+                 facets=[mk("Facets", count=len(all_mine), value="US", isSelected=False)])]
+    return mk("MyVehiclesListResponse", results=results, totalCount=len(items), facets=facets,
+              myVehiclesSortOptions=sort_options())
+
+
+def dashboard(user):
+    bids = [(STORE.vehicle(p["inventoryId"].split("~")[0])) for p in STORE.mine(user, "preBids")]
+    open_bids = [v for v in bids if v and not STORE.is_closed(v)]
+    bno = [v for v in STORE.d["vehicles"] if v.get("buyNowOffer") and not v.get("sold")]
+    return mk("GBPDashboardCountResponse", calnoVioCount=len(STORE.purchases(user, "approval")), buyNowOffersCount=len(bno),
+              manageOffersCount=sum(1 for o in STORE.mine(user, "offers") if o["status"].startswith("Pending")),
+              notificationCount=sum(1 for n in STORE.mine(user, "notifications") if not n["isRead"]),
+              paymentDueCount=len(STORE.purchases(user, "due")), pickupCount=len(STORE.purchases(user, "paid")),
+              preBidLosingCount=sum(1 for v in open_bids if not STORE.winning(user, v)),
+              preBidWinningCount=sum(1 for v in open_bids if STORE.winning(user, v)),
+              saleDocInstructionCount=sum(1 for p in STORE.purchases(user, "due", "paid") if not p.get("titleMethod")),
+              showMyStocks=True, watching=sum(1 for v in my_vehicle_ids(user, 4)))
+
+
+@route("GET", "api/MobileLandingPage/DashboardCounts")
+def dashboard_counts(req):
+    return dashboard(req.user)
+
+
+@route("POST", "api/UserSubscription/GetSmartbidSubscriptionDetails")
+def smartbid(req):
+    return mk("SmartBidSubscriptionFlagResponse", isSmartBidSubscribed=False, status=True)
+
+
+# ---------------------------------------------------------------- saved searches
+
+@route("GET", "Personalization/GetSavedSearches")
+def saved_searches(req):
+    return [mk("GBPSaveSearchResponse", **s) for s in STORE.mine(req.user, "savedSearches")]
+
+
+@route("POST", "Personalization/CreateSavedSearch")
+def save_search(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    lst = STORE.mine(req.user, "savedSearches")
+    sid = str(gi(b, "SavedSearchLogId", default=0) or "")
+    found = next((s for s in lst if s["savedSearchLogId"] == sid), None) if sid not in ("", "0") else None
+    rec = found or {"savedSearchLogId": str(STORE.next())}
+    rec.update(savedSearchName=gi(b, "SavedSearchName", default=""), searchUrl=gi(b, "SearchUrl", default=""),
+               request=gi(b, "Request"))
+    if not found:
+        lst.append(rec)
+    return True
+
+
+def delete_saved(req):
+    sid = str(req.query.get("savedSearchLogId") or gi(req.body, "savedSearchLogId", default=""))
+    lst = STORE.mine(req.user, "savedSearches")
+    before = len(lst)
+    lst[:] = [s for s in lst if s["savedSearchLogId"] != sid]
+    return len(lst) < before
+
+
+route("POST", "Personalization/DeleteGBPSavedSearch")(delete_saved)
+route("DELETE", "Personalization/DeleteSavedSearch")(delete_saved)
+
+
+@route("POST", "Personalization/UpdateFavoriteFacetAsync")
+def favorite_facet(req):
+    STORE.d.setdefault("favoriteFacets", {})[req.user["username"]] = req.body
+    return True
+
+
+# ---------------------------------------------------------------- auctions and locations
+
+def auction_live(a, user):
+    b = STORE.branch(a["branchNumber"])
+    at = STORE.auction_time(a)
+    vs = [v for v in STORE.d["vehicles"] if v["auctionId"] == a["auctionId"]]
+    now = dt.datetime.utcnow()
+    state = 4 if a["status"] == "Complete" or at + dt.timedelta(hours=4) < now else (
+        1 if at <= now else (2 if at - dt.timedelta(hours=1) <= now else 0))
+    vals = {"auctionAnnouncement": [], "auctionDateTime": iso(at), "auctionId": a["auctionId"],
+            "auctionScheduleId": a["scheduleId"], "auctionStatus": "In Progress" if state == 1 else a["status"],
+            "auctionTypeCode": a["typeCode"], "branchName": b["name"], "branchNumber": b["branchNumber"], "city": b["city"],
+            "distance": None, "locationId": str(b["branchNumber"]),
+            "lstLaneDetails": [mk("lstLaneDetails", lane=ln, auctionNumber=i + 1, eventId=a["eventId"], auctionStatus=state)
+                               for i, ln in enumerate(a["lanes"])],
+            "market": "US", "numberOfAuctions": len(a["lanes"]), "onlineAuction": a["online"],
+            "preBidClosedDateTime": iso(at - dt.timedelta(hours=1)), "publicAuction": a["public"], "state": b["state"],
+            "status": a["status"], "street": b["street"], "tenant": "US",
+            "buyNow": sum(1 for v in vs if v["buyNow"] and not v.get("sold")),
+            "runAndDrive": sum(1 for v in vs if v["runAndDrive"]),
+            "watchCount": sum(1 for v in vs if STORE.watching(user, v)), "numberOfVehicles": len(vs)}
+    return pick("LiveAuction", vals)
+
+
+AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"],
+                  "State": lambda a: STORE.branch(a["branchNumber"])["state"],
+                  "AuctionDate": lambda a: STORE.auction_time(a).strftime("%Y-%m-%d"),
+                  "AuctionType": lambda a: a["typeCode"], "Market": lambda a: "US",
+                  "LocationId": lambda a: str(a["branchNumber"])}
+
+
+@route("POST", "api/mobileauction/AuctionListUTC", auth=False)
+def auction_list(req):
+    body = req.body if isinstance(req.body, dict) else {}
+    groups = {}
+    for s in gi(body, "searches", default=[]) or []:
+        for f in gi(s, "facets", default=[]) or []:
+            groups.setdefault(gi(f, "group", default=""), []).append(str(gi(f, "value", default="")))
+    auctions = [a for a in STORE.d["auctions"] if a["status"] != "Complete"]
+
+    def match(a, skip=None):
+        for g, vals in groups.items():
+            f = next((fn for k, fn in AUCTION_FACETS.items() if k.lower() == g.lower()), None)
+            if f and g != skip and not any(f(a).lower() == val.lower() for val in vals):
+                return False
+        return True
+    chosen = [a for a in auctions if match(a)]
+    point = point_of(body)
+    if point:
+        chosen.sort(key=lambda a: miles(point[0], point[1], STORE.branch(a["branchNumber"])["lat"], STORE.branch(a["branchNumber"])["long"]))
+    else:
+        chosen.sort(key=STORE.auction_time)
+    facets = []
+    for g in ("AuctionDate", "BranchName", "State", "AuctionType"):
+        counts = {}
+        for a in auctions:
+            if match(a, skip=g):
+                counts[AUCTION_FACETS[g](a)] = counts.get(AUCTION_FACETS[g](a), 0) + 1
+        facets.append(mk("Facet", group=g, facets=[mk("FacetX", count=n, value=k, isSelected=k in groups.get(g, []))
+                                                   for k, n in sorted(counts.items())]))
+    dates = {}
+    for a in chosen:
+        d = STORE.auction_time(a).strftime("%Y-%m-%d")
+        dates.setdefault(d, []).append(a)
+    req_echo = mk("Request@gbpauctionmainlist", **{k: body[k] for k in body if k in fields("Request@gbpauctionmainlist")})
+    return mk("GBPAuctionMainListResponse", count=len(chosen), facets=facets,
+              liveAuctionDates=[mk("LiveAuctionDate", displayGroup="AuctionDate",
+                                   displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%A, %B %d"),
+                                   hasPublicAuction=any(a["public"] for a in lst),
+                                   facets=mk("Facets@gbpauctionmainlist", count=len(lst), value=d))
+                                for d, lst in sorted(dates.items())],
+              liveAuctions=[auction_live(a, req.user) for a in chosen], request=req_echo,
+              sortOptions=[mk("SortOption", key=k, value=label, request=mk("RaltaDexSortRequest", sortField=k))
+                           for k, label in (("AuctionDateTime", "Auction Date"), ("Distance", "Distance"))])
+
+
+@route("POST", "api/JoinSale/PerformGatewayStep")
+def join_gateway(req):
+    a = STORE.auction(gi(req.body, "auctionScheduleId"))
+    if not a:
+        return mk("GBPJoinAuctionResponse", errorMessage="Auction not found", eventID="")
+    at = STORE.auction_time(a)
+    live = a["online"] and a["status"] != "Complete" and at - dt.timedelta(hours=24) <= dt.datetime.utcnow()
+    return mk("GBPJoinAuctionResponse", errorMessage="" if live else "This auction is not open for live bidding yet.",
+              allowJoinSale=live, auctionDate=iso(at), eventID=a["eventId"], displayAMSEvents=False,
+              auctionScheduleId=a["scheduleId"],
+              lstLanes=[mk("AuctionLaneList", lane=ln, auctionNumber=i + 1, eventId=a["eventId"], auctionScheduleId=a["scheduleId"],
+                           auctionLaneStatus="Open" if live else "Scheduled") for i, ln in enumerate(a["lanes"])])
+
+
+@route("POST", "api/JoinSale/JoinSaleNow")
+def join_sale(req):
+    ids = gi(req.body, "auctionScheduleIdSelected", default=[]) or []
+    return mk("GBPJoinAuctionURLResponse", body="", url="%s/bidlive?auctions=%s" % (STORE.base, ",".join(map(str, ids))))
+
+
+def branch_values(b, point=None):
+    auctions = [a for a in STORE.d["auctions"] if a["branchNumber"] == b["branchNumber"] and a["status"] != "Complete"]
+    nxt = min((STORE.auction_time(a) for a in auctions), default=None)
+    return {"additionalInformation": "", "auctionAnnouncement": [], "auctionSchedule": "Weekly",
+            "branchImages": [], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
+            "branchNumber": str(b["branchNumber"]), "branchPrimaryImageUrl": "", "city": b["city"], "country": "US",
+            "distance": "%.1f" % miles(point[0], point[1], b["lat"], b["long"]) if point else "",
+            "drivingDirections": "", "fax": b["fax"], "hideDrivingDirection": False, "isBranchVirtual": False,
+            "latitude": str(b["lat"]), "locationId": str(b["branchNumber"]), "longitude": str(b["long"]), "market": b["market"],
+            "name": b["name"], "officeHours": b["officeHours"], "onlineAuction": True, "onlineStatus": True,
+            "onsitePreview": "Mon-Fri before sale day", "phone": b["phone"], "publicAuction": any(a["public"] for a in auctions),
+            "shortName": b["shortName"], "state": b["state"], "street": b["street"], "suite": b["suite"], "templateType": 1,
+            "tenant": b["tenant"], "tenantDesc": "United States", "useCoordinates": True,
+            "numberOfVehicles": sum(1 for v in STORE.d["vehicles"] if v["branchNumber"] == b["branchNumber"] and not v.get("sold")),
+            "yardHours": b["yardHours"], "zip": b["zip"], "auctionDateTime": iso(nxt) if nxt else None,
+            "nextAuctionDate": iso(nxt) if nxt else "", "daysToPayNotes": "Pay within 2 business days.",
+            "daysToPickupNotes": "Pick up within 3 business days after payment.", "paymentNotes": "",
+            "vehiclePickupNotes": "", "vehiclePreviewNotes": "",
+            "auctions": [mk("AuctionModel", AuctionId=a["auctionId"], AuctionScheduleId=a["scheduleId"], Tenant="US",
+                            AuctionKey=a["eventId"], BranchNumber=str(b["branchNumber"]), Status=a["status"],
+                            PublicAuction=a["public"], OnlineAuction=a["online"], AuctionDateTime=iso(STORE.auction_time(a)),
+                            AuctionTypeCode=a["typeCode"], NumberOfAuctions=len(a["lanes"])) for a in auctions]}
+
+
+@route("POST", "api/mobilelocations/locations", auth=False)
+def locations(req):
+    body = req.body if isinstance(req.body, dict) else {}
+    groups, texts = {}, []
+    for s in gi(body, "searches", default=[]) or []:
+        for f in gi(s, "facets", default=[]) or []:
+            groups.setdefault(str(gi(f, "group", default="")).lower(), []).append(str(gi(f, "value", default="")).lower())
+        if gi(s, "fullSearch"):
+            texts.append(str(gi(s, "fullSearch")).lower())
+    keyf = {"state": lambda b: b["state"], "branchname": lambda b: b["name"], "market": lambda b: b["market"],
+            "locationid": lambda b: str(b["branchNumber"]), "branchnumber": lambda b: str(b["branchNumber"]),
+            "city": lambda b: b["city"]}
+
+    def match(b, skip=None):
+        for g, vals in groups.items():
+            if g in keyf and g != skip and keyf[g](b).lower() not in vals:
+                return False
+        hay = " ".join((b["name"], b["city"], b["state"], b["zip"], str(b["branchNumber"]))).lower()
+        return all(all(w in hay for w in t.split()) for t in texts)
+    point = point_of(body)
+    items = [b for b in STORE.d["branches"] if match(b)]
+    radius = num(gi(body, "miles"), 0)
+    if point:
+        items = [b for b in items if not radius or miles(point[0], point[1], b["lat"], b["long"]) <= radius]
+        items.sort(key=lambda b: miles(point[0], point[1], b["lat"], b["long"]))
+    else:
+        items.sort(key=lambda b: b["name"])
+    chunk, _, _ = page(items, gi(body, "currentPage", default=1), gi(body, "pageSize", default=100))
+    facets = []
+    for g in ("State", "Market"):
+        counts = {}
+        for b in STORE.d["branches"]:
+            if match(b, skip=g.lower()):
+                counts[keyf[g.lower()](b)] = counts.get(keyf[g.lower()](b), 0) + 1
+        facets.append(mk("Facet@location", group=g, facets=[mk("FacetX@location", count=n, value=k) for k, n in sorted(counts.items())]))
+    return mk("LocationListResponse", count=len(items), facets=facets,
+              locations=[pick("Location", branch_values(b, point)) for b in chunk],
+              request=mk("LocationRequest", **{k: body[k] for k in body if k in fields("LocationRequest")}))
+
+
+@route("GET", "api/MobileLocations/Details", auth=False)
+def location_detail(req):
+    b = STORE.branch(req.query.get("branchId"))
+    if not b:
+        return 404, {"message": "Branch not found"}
+    vals = branch_values(b)
+    vals.pop("auctions")
+    others = sorted((o for o in STORE.d["branches"] if o is not b), key=lambda o: miles(b["lat"], b["long"], o["lat"], o["long"]))
+    near = []
+    for o in others[:3]:
+        ov = branch_values(o, (b["lat"], b["long"]))
+        ov.pop("auctions")
+        near.append(pick("NearByBranche", ov))
+    return pick("LocationDetailResponse", dict(
+        vals, auctions=[], branchPickupAndPaymentdetails=mk(
+            "BranchPickupAndPaymentdetails", branchLateFees="$25.00 per day", branchLateFeesPercent=0.0,
+            branchStorageFees="$15.00 per day", domesticBuyerLateFeeDays=2, domesticBuyerStorageFeeDays=3,
+            foreignBuyerLateFeeDays=3, foreignBuyerStorageFeeDays=5),
+        branchSaleOrders=[mk("BranchSaleOrders", itemRange="1-99", description="Lane A"),
+                          mk("BranchSaleOrders", itemRange="100-199", description="Lane B")],
+        nearByBranches=near, areaManager=b["manager"], areaManagerEmail=b["managerEmail"],
+        daysToPayDomesticBuyerText="2 business days", daysToPayForeignBuyerText="3 business days",
+        daysToPickUpDomesticBuyerText="3 business days", daysToPickUpForeignBuyerText="5 business days",
+        vehiclePickupMessage="Bring your pickup pass and photo ID.", vehiclePickupText="Pickup by appointment.",
+        vehiclePickupStatus="Open", additionalStateRequirements=False, hideDataForSpeicalBranches=False,
+        awardInd=False))
+
+
+@route("GET", "Delivery/GetNonRestrictedBranches", auth=False)
+def non_restricted(req):
+    return [str(b["branchNumber"]) for b in STORE.d["branches"]]
+
+
+@route("GET", "api/MobileLocations/Countries", auth=False)
+def countries(req):
+    return [mk("SaleDocumentCountryStateListResponse", disabled=False, group=None, selected=c["value"] == "US",
+               text=c["text"], value=c["value"]) for c in STORE.d["countries"]]
+
+
+@route("GET", "api/MobileLocations/States", auth=False)
+def states(req):
+    lst = STORE.d["states"].get((req.query.get("countryCode") or "US").upper(), [])
+    return [mk("SaleDocumentCountryStateListResponse", disabled=False, group=None, selected=False, text=t, value=v) for v, t in lst]
+
+
+@route("GET", "api/MobileLocations/TransportSupportedCities", auth=False)
+def cities(req):
+    cc = (req.query.get("countryCode") or "US").upper()
+    names = sorted({b["city"] for b in STORE.d["branches"]}) if cc == "US" else []
+    return [mk("IAACountryListResponse", isNonZip=False, text=n, legCount="1", value=n) for n in names]
+
+
+# ---------------------------------------------------------------- notifications and settings
+
+def note_row(n):
+    return mk("NotificationRowItem", eventId=n["eventId"], alertDate=iso(STORE.now - dt.timedelta(hours=n["hoursAgo"])),
+              alertId=n["alertId"], header=n["header"], isRead=n["isRead"], message=n["message"],
+              expireDate=iso(STORE.now + dt.timedelta(days=30)), uiName=n["uiName"])
+
+
+@route("GET", "api/MobileNotifications/alerts")
+def notifications(req):
+    lst = sorted(STORE.mine(req.user, "notifications"), key=lambda n: n["hoursAgo"])
+    start = max(int(num(req.query.get("startIndex"), 1)), 1)
+    end = int(num(req.query.get("endIndex"), len(lst)))
+    return mk("NotificationResponse", isSuccessful=True, validationMessage="",
+              alertMessage=[note_row(n) for n in lst[start - 1:end]], alertCount=str(len(lst)))
+
+
+@route("GET", "api/MobileNotifications/markasread/alertid/{alertid}")
+def mark_read(req):
+    n = next((n for n in STORE.mine(req.user, "notifications") if str(n["alertId"]) == req.params["alertid"]), None)
+    if n:
+        n["isRead"] = True
+    return mk("NotificationMarkAsReadResponse", IsSuccessful=bool(n), ValidationMessage="" if n else "Alert not found")
+
+
+@route("POST", "api/MobileNotifications/DeleteAlert")
+def delete_alert(req):
+    lst = STORE.mine(req.user, "notifications")
+    before = len(lst)
+    if gi(req.body, "deleteAll"):
+        lst.clear()
+    else:
+        lst[:] = [n for n in lst if str(n["alertId"]) != str(gi(req.body, "alertId"))]
+    return len(lst) < before
+
+
+def alert_doc(a):
+    return mk("Alerts", alertId=a["alertId"], alertName=a["alertName"],
+              alertTypes=[mk("AlertTypes", alertTypeName=k, enabled=on) for k, on in a["types"].items()])
+
+
+def settings_doc(user):
+    return [mk("NotificationSettingsDataList", displayOrder=g["displayOrder"], groupName=g["groupName"],
+               allEventsEnabled=all(all(a["types"].values()) for a in g["alerts"]),
+               alerts=[alert_doc(a) for a in g["alerts"]]) for g in STORE.mine(user, "alertSettings")]
+
+
+@route("POST", "api/MobileNotifications/GetAlertSettings")
+def get_alert_settings(req):
+    return settings_doc(req.user)
+
+
+@route("POST", "api/MobileNotifications/SaveAlertSettings")
+def save_alert_settings(req):
+    by_id = {a["alertId"]: a for g in STORE.mine(req.user, "alertSettings") for a in g["alerts"]}
+    for g in gi(req.body, "settings", default=[]) or []:
+        for a in gi(g, "alerts", default=[]) or []:
+            mine = by_id.get(gi(a, "alertId"))
+            if not mine:
+                continue
+            for t in gi(a, "alertTypes", default=[]) or []:
+                name = gi(t, "alertTypeName")
+                if name in mine["types"]:
+                    mine["types"][name] = bool(gi(t, "enabled"))
+    return [alert_doc(a) for a in by_id.values()]
+
+
+@route("POST", "api/mobilealert/saveuserpreferences")
+def save_preferences(req):
+    STORE.d.setdefault("preferences", {})[req.user["username"]] = req.body
+    return mk("SettingsPreferenceResponse", isSuccessful=True, message="Preferences saved")
+
+
+@route("POST", "api/MobileNotifications/tokeninformation")
+def fcm_token(req):
+    STORE.d.setdefault("fcmTokens", {})[req.user["username"]] = gi(req.body, "TokenID")
+    return mk("FCMTokenResponse", IsSuccessful=True, Message="Token saved")
+
+
+@route("GET", "api/MobileNotifications/getappmessages")
+def app_messages(req):
+    return mk("UserMessagesResponse", surveyEnabled=False, userMessages=list(STORE.d.get("messages", [])))
+
+
+@route("POST", "api/MobileContentFul/GetPageStarterDashboardMessagesContentDetails", auth=False)
+def announcements(req):
+    return [mk("ContentfulResponse", whoCanSee=["Buyer", "Guest"], effectiveDateStart=iso(STORE.days(7)),
+               effectiveEndDate=iso(STORE.now + dt.timedelta(days=30)), disabledForMobile=False, sortOrder=i + 1,
+               iconType="info", **a) for i, a in enumerate(STORE.d.get("announcements", []))]
+
+
+# ---------------------------------------------------------------- purchases: payments
+
+def p_total(p):
+    return float(p["bidAmount"] + sum(f["amount"] for f in p["fees"]))
+
+
+def p_dates(p):
+    won = STORE.days(p["wonDaysAgo"]) + dt.timedelta(hours=16)
+    due = won + dt.timedelta(days=3)
+    paid = STORE.days(p["paidDaysAgo"]) + dt.timedelta(hours=12) if p.get("paidDaysAgo") is not None else None
+    pick_due = (paid or due) + dt.timedelta(days=5)
+    return won, due, paid, pick_due
+
+
+def evp(p):
+    return "EVP-%d" % p["salvageId"]
+
+
+def purchase_by(user, ref):
+    ref = str(ref or "").replace("EVP-", "")
+    return next((p for p in STORE.mine(user, "purchases") if ref and ref in (str(p["salvageId"]), p["stockNumber"], p["vin"])), None)
+
+
+def payment_base(user, p):
+    b = STORE.branch(p["branchNumber"])
+    won, due, paid, pick_due = p_dates(p)
+    total = p_total(p)
+    name = "%s %s" % (user["firstName"], user["lastName"])
+    today = STORE.today.date()
+    return mk("PaymentBase", additionalInformation=mk("AdditionalInformation", data=mk(
+        "Data", BidAmount=str(p["bidAmount"]), NonAutomobileMarker="N", OperableInd="Y"), description="Bid amount"),
+        adjustedTotal=amount(total, "AdjustedTotal"),
+        allowedPaymentOptions=[mk("AllowedPaymentOption", discriminator=d, isEligible=True, isAccountCreditBalanceSuccess=True)
+                               for d in ("CreditCard", "WireTransfer", "AccountCredit")],
+        amount=amount(total), auctionItemNumber=p["itemNumber"], auctionLane=p["lane"], bidAmount=float(p["bidAmount"]),
+        bidWonMethod=p["bidWonMethod"], bidderName=name, branchPhoneNumber=b["phone"], buyerId=int(user["buyerId"]),
+        dateWon=iso(won), discriminator="VehiclePayment", enableRow=True, enableShipping=True,
+        externalBuyerChargeId=p["salvageId"], externalVehicleChargeId=str(p["salvageId"]), externalVehiclePaymentId=evp(p),
+        fees=[mk("Fee", amount=amount(f["amount"]), type=f["type"], isForcedToPay=False, displayName=f["displayName"])
+              for f in p["fees"]], outstandingfees=[], freeLateDays=2, freeStorageDays=3, iaaBranchName=b["name"],
+        id=p["salvageId"], location=b["branchNumber"], make=p["make"], model=p["model"], oaAuctionItemId=p["itemNumber"],
+        paymentDueDate=iso(due), paymentInformation=mk("PaymentInformation", data=mk(
+            "PaymentInformationData", BranchPhoneNumber=b["phone"], FirstName=user["firstName"], LastName=user["lastName"],
+            IsRunAndDrive="N", StockNumber=p["stockNumber"], VIN=p["vin"], SourceAddressCity=b["city"],
+            SourceAddressState=b["state"], SourceAddressStreet=b["street"], VehicleLocationZip=b["zip"]),
+            description="Vehicle"),
+        paymentType="Vehicle", pickUpDueDate=iso(pick_due), reference=p["stockNumber"],
+        saleInformation=mk("SaleInformation@paymentList", data=mk(
+            "DataXX", BidWonMethod=p["bidWonMethod"], BidderName=name, DateWon=us_date(won), OffsiteSaleInd="N",
+            Reference=p["stockNumber"]), description="Sale"),
+        salesTaxWithOutAdjustment=amount(0, "SalesTaxWithOutAdjustment"), salvageId=p["salvageId"],
+        salvageSaleID=p["salvageId"], salvageType="Automobile", state=b["state"], stockNumber=p["stockNumber"],
+        storageLocationName=b["name"], timedAuctionSaleInd=False,
+        totalAmountWithOutTaxAdjustment=amount(total, "TotalAmountWithOutTaxAdjustment"), totalDue=money(total),
+        year=p["year"], isFeeVisible=True, isPaymentSuccess=p["status"] in ("paid", "pickedUp"),
+        PaymentDueDays=(due.date() - today).days, PickupDueDays=(pick_due.date() - today).days,
+        isPaymentDue=due.date() <= today, SellingBranchName=b["name"], vehicleImagesURL="", SnapShotId=str(p["salvageId"]),
+        financeStatus=0)
+
+
+PAY_SORT = {"paymentduedate": lambda p: p_dates(p)[1], "stocknumber": lambda p: p["stockNumber"],
+            "datewon": lambda p: p_dates(p)[0], "totaldue": p_total, "make": lambda p: p["make"], "year": lambda p: p["year"]}
+
+
+@route("POST", "api/MobilePayment/payments")
+def payments(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    items = STORE.purchases(req.user, "due")
+    stock, vin = int(num(gi(b, "Stocknumber"), 0)), str(gi(b, "VIN", default="") or "").upper()
+    if stock:
+        items = [p for p in items if str(stock) in p["stockNumber"]]
+    if vin:
+        items = [p for p in items if vin in p["vin"]]
+    key = PAY_SORT.get(str(gi(b, "sortColumn", default="")).lower(), PAY_SORT["paymentduedate"])
+    items.sort(key=key, reverse=gi(b, "sortAscending") is False)
+    chunk, _, _ = page(items, gi(b, "pageNumber", default=1), gi(b, "itemsPerPage", default=50))
+    today = STORE.today.date()
+    all_due = STORE.purchases(req.user, "due")
+    return mk("GBPPaymentList", dueToday=sum(1 for p in all_due if p_dates(p)[1].date() == today),
+              pastDue=sum(1 for p in all_due if p_dates(p)[1].date() < today),
+              paymentBases=[payment_base(req.user, p) for p in chunk], totalDisclosureItems=0,
+              totalToBePaid=amount(sum(p_total(p) for p in all_due)), vehicleCount=len(items),
+              totalCalnoVio=amount(sum(p_total(p) for p in STORE.purchases(req.user, "approval"))),
+              isVehiclePullOutPinEnabled=False)
+
+
+@route("POST", "api/mobiletobepickedup/VehiclePayment")
+def outstanding_fees(req):
+    ids = [str(x) for x in gi(req.body, "salvages", default=[]) or []]
+    return mk("OutstandingFeesResponse", paymentBases=[payment_base(req.user, p) for p in STORE.purchases(req.user, "due")
+                                                       if str(p["salvageId"]) in ids or not ids])
+
+
+def pay_ids(body):
+    ids = []
+    for pb in (gi(body, "paymentBaseList", default=[]) or []) + (gi(body, "items", default=[]) or []):
+        if isinstance(pb, dict):
+            ids.append(gi(pb, "salvageId", "SalvageId", "externalVehiclePaymentId", "stockNumber"))
+        else:
+            ids.append(pb)
+    return [str(i) for i in ids if i is not None]
+
+
+@route("POST", "api/MobilePayment/PaymentProcessor")
+def submit_payment(req):
+    valid, invalid = [], []
+    for ref in dict.fromkeys(pay_ids(req.body)):
+        p = purchase_by(req.user, ref)
+        if p and p["status"] == "due":
+            p.update(status="paid", paidDaysAgo=0, receiptNumber="R-%d" % (880000 + STORE.next()))
+            valid.append(mk("ValidPayment", payment=payment_base(req.user, p), paymentProcessed=True,
+                            paymentResult="Approved", paymentSuccessful=True))
+        else:
+            invalid.append(mk("ValidPayment", errorMessage="Stock %s has no payment due." % ref,
+                              payment=payment_base(req.user, p) if p else mk("PaymentBase"), paymentProcessed=False,
+                              paymentResult="Declined", paymentSuccessful=False))
+    return mk("SubmitPaymentResponse", errorCount=len(invalid), invalidPayments=invalid, validPayments=valid,
+              message="Payment received" if valid else "Nothing was paid", paymentProcessed=bool(valid))
+
+
+def payment_options(req):
+    opts = [("CreditCard", "Credit Card"), ("WireTransfer", "Wire Transfer"), ("AccountCredit", "Account Credit"),
+            ("PayPal", "PayPal")]
+    out = []
+    for i, (d, label) in enumerate(opts):
+        extra = {}
+        if d == "CreditCard":
+            extra["ccActiveAccountDetails"] = [mk("CcActiveAccountDetail", cardExp="12/29", cardNumber="************4242",
+                                                  cardType="VISA", ccAccountDetailId="5501", expiryMonth=12, expiryYear=2029)]
+            extra["dailyAllowance"] = mk("DailyAllowance", currency=USD, value=25000.0)
+            extra["IsRequiredCvv"] = True
+        if d == "AccountCredit":
+            extra["balance"] = mk("Balance", currency=USD, value=float(STORE.d.get("accountCreditBalance", 500)))
+        out.append(mk("PaymentOptionsResponse", discriminator=d, paymentMethod=d, header=label, isEligible=True,
+                      isAccountCreditBalanceSuccess=True, position=i + 1, isSetAsDefault=i == 0, isCheckBoxVisible=True, **extra))
+    return out
+
+
+route("GET", "api/mobilepayment/TBPPaymentOptions")(payment_options)
+route("GET", "api/mobilepayment/TBPUPaymentOptions")(payment_options)
+route("GET", "api/mobilepayment/paymentoptions")(payment_options)
+
+
+def fee_base(body):
+    total = 0.0
+    for item in body if isinstance(body, list) else []:
+        if isinstance(item, dict):
+            a = gi(item, "amount", "totalAmount", "adjustedTotal")
+            total += num(gi(a, "value") if isinstance(a, dict) else a, 0)
+        else:
+            total += num(item, 0)
+    return total
+
+
+@route("POST", "api/mobilepayment/CalculatePaymentTypeFees")
+def payment_type_fees(req):
+    base = fee_base(req.body)
+    return [mk("TypeFeeResponseItem", paymentType=t, paymentFee=mk("PaymentFee", currency=USD, value=round(base * r, 2)))
+            for t, r in (("CreditCard", 0.03), ("PayPal", 0.035), ("WireTransfer", 0.0), ("AccountCredit", 0.0))]
+
+
+@route("POST", "api/mobilepayment/FinancingFee")
+def financing_fee(req):
+    return mk("PaymentFee", currency=USD, value=round(fee_base(req.body) * 0.02 + 50, 2))
+
+
+@route("POST", "api/mobilepayment/AAFinanceEligibility")
+def finance_eligibility(req):
+    return mk("AAFinanceEligibilityResponse", financeCompanyCode=gi(req.body, "financeCompanyCode", default=""),
+              financeAvailabilityItems=[mk("FinanceAvailabilityItem", isFinanceEligible=False, salvageId=int(num(s)))
+                                        for s in gi(req.body, "salvageIds", default=[]) or []])
+
+
+@route("POST", "api/mobilepayment/FinanceStatus")
+def finance_status(req):
+    return mk("StockFinanceStatusResponse", stockFinanceStatusList=[
+        mk("StockFinanceStatus", financeStatus=0, salvageId=int(num(s))) for s in gi(req.body, "salvageIds", default=[]) or []])
+
+
+@route("POST", "api/mobilepayment/FinanceFee")
+def finance_fee(req):
+    ids = [int(num(s)) for s in gi(req.body, "SalvageId", default=[]) or []]
+    fees = [mk("Fee@financing", amount=75.0, feeTypeCode=gi(req.body, "FeeTypeCode", default=""), feeTypeDesc="Finance fee",
+               salvageID=i, tax=0.0) for i in ids]
+    return mk("FinanceFeeResponse", buyerId=int(req.user["buyerId"]), feeList=fees, feeTypeCode=gi(req.body, "FeeTypeCode", default=""),
+              salvageIds=ids, strTotalFee=money(75 * len(ids)), successInd=True, totalFee=75.0 * len(ids))
+
+
+@route("GET", "api/mobilepayment/FinancingAvailableCredit")
+def financing_credit(req):
+    return mk("AFCAvailableLimit", discriminator="Financing", isEligible=False, types=[])
+
+
+@route("POST", "api/MobilePayment/WireTransferShippingCharges")
+def wire_shipping(req):
+    return True
+
+
+@route("GET", "api/MobilePayment/GetPayPalToken")
+def paypal_token(req):
+    return Text("stand-in-paypal-client-token")
+
+
+@route("POST", "api/MobileProfile/LinkPaypalToCustomer")
+def paypal_link(req):
+    return mk("PayPalCreateCustomerResponse", isSuccess=False, customerId="",
+              message="PayPal is not available on the stand-in server.")
+
+
+@route("GET", "api/MobilePayment/CheckSignatureStatus")
+def signature_status(req):
+    return True
+
+
+@route("POST", "api/MobilePayment/GetDisclosures")
+def disclosures(req):
+    return mk("DocuSignWebURLResponse", url="%s/disclosures/signed?event=signing_complete" % STORE.base,
+              envelopeId="ENV-%d" % STORE.next())
+
+
+@route("POST", "api/MobilePayment/SaveTOU")
+def save_tou(req):
+    return mk("SaveTOUResponse", isTermsOfUseLog=True)
+
+
+def invoice_lines(req):
+    lines = ["Invoice (stand-in)", "Buyer %s" % req.user["buyerId"]]
+    for ref in pay_ids(req.body):
+        p = purchase_by(req.user, ref)
+        if p:
+            lines.append("Stock %s  %s %s %s  %s" % (p["stockNumber"], p["year"], p["make"], p["model"], money(p_total(p))))
+    return lines
+
+
+@route("POST", "api/MobilePayment/GetToBePaidInvoiceData")
+def invoice(req):
+    if "pdf" in req.query and not qbool(req.query["pdf"]):
+        return Text("<html><body>%s</body></html>" % "<br>".join(invoice_lines(req)))
+    if "pdf" in req.query:
+        import base64
+        return Text(base64.b64encode(pdf(*invoice_lines(req)).data).decode())
+    return pdf(*invoice_lines(req))
+
+
+@route("POST", "api/MobileGalleNo/GetGalleNoInvoiceData")
+def pickup_invoice(req):
+    return pdf(*invoice_lines(req))
+
+
+@route("POST", "api/MobilePayment/GetMoneyGramInvoiceData")
+def moneygram(req):
+    return pdf("MoneyGram payment slip (stand-in)", *invoice_lines(req)[1:])
+
+
+@route("POST", "api/MobilePayment/GetWesternUnionInvoiceData")
+def western_union(req):
+    return pdf("Western Union payment slip (stand-in)", *invoice_lines(req)[1:])
+
+
+@route("GET", "api/MobilePayment/GetWireTransferInstructionDocument")
+def wire_pdf(req):
+    return pdf("Wire transfer instructions (stand-in)", "Bank: Example Bank", "Account: 000000000")
+
+
+@route("GET", "api/MobileProfile/GetMembershipPaymentInfo")
+def membership(req):
+    u = req.user
+    return mk("GetMembershipPaymentInfoResponse", autoRenewalIndicator=False, creditCards=[mk(
+        "CreditCard", activeaccount=True, address1=u["address"]["address1"], cardExpiry="12/29", cardNumber="************4242",
+        cardType="VISA", ccAccountDetailID=5501, city=u["address"]["city"], state=u["address"]["state"], zip=u["address"]["zipCode"])],
+        isUserEligibleForCC=True, message="", payPalCustomerDetail=mk("PayPalCustomerDetail"),
+        regExpirationDate=iso(STORE.today + dt.timedelta(days=200)), status=1)
+
+
+@route("GET", "api/MobileProfile/GetAccountCreditSetup")
+def get_account_credit(req):
+    return mk("GetAccountCreditSetUpResponse", allowBranchToUse=bool(STORE.d.setdefault("accountCredit", {}).get(req.user["username"])))
+
+
+@route("POST", "api/mobileaccountcredit/SaveAccountCreditSetup")
+def save_account_credit(req):
+    STORE.d.setdefault("accountCredit", {})[req.user["username"]] = qbool(req.query.get("AllowBranchToUse"))
+    return True
+
+
+@route("POST", "api/MobileProfile/ModifyAccountCreditSetup")
+def modify_account_credit(req):
+    STORE.d.setdefault("accountCredit", {})[req.user["username"]] = bool(gi(req.body, "AllowBranchToUse"))
+    return mk("AccountCreditResponse", success=True, error="")
+
+
+# ---------------------------------------------------------------- purchases: history, approval, receipts
+
+PERIODS = [("Last 30 Days", 30), ("Last 90 Days", 90), ("Last 12 Months", 365)]
+
+
+@route("POST", "api/MobilePurchaseHistory/PurchaseHistory")
+def purchase_history(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    u = req.user
+    period = int(num(gi(b, "periodOption"), 0))
+    items = STORE.purchases(u, "paid", "pickedUp")
+    if period:
+        items = [p for p in items if (STORE.today - p_dates(p)[2]).days <= period]
+    if gi(b, "branchNumber") not in (None, "", "0"):
+        items = [p for p in items if str(p["branchNumber"]) == str(gi(b, "branchNumber"))]
+    fav, favvin = int(num(gi(b, "favStockNumber"), 0)), str(gi(b, "favVin", default="") or "").upper()
+    if fav:
+        items = [p for p in items if str(fav) in p["stockNumber"]]
+    if favvin:
+        items = [p for p in items if favvin in p["vin"]]
+    items.sort(key=lambda p: p_dates(p)[2], reverse=gi(b, "sortAscending") is not True)
+    chunk, num_page, pages = page(items, gi(b, "pageNumber", default=1), gi(b, "PageSize", default=25))
+    rows = []
+    for p in chunk:
+        br = STORE.branch(p["branchNumber"])
+        won, _, paid, pick_due = p_dates(p)
+        fees = sum(f["amount"] for f in p["fees"])
+        rows.append(mk("PurchaseHistoryListItem", auctionLane=p["lane"], totalAmount=mk("BidAmount", value=p_total(p), currency=USD),
+                       bidAmount=mk("BidAmount", value=float(p["bidAmount"]), currency=USD), bidWonMethod=p["bidWonMethod"],
+                       bidder="%s %s" % (u["firstName"], u["lastName"]), branch=br["name"], branchCode=br["branchNumber"],
+                       buyerId=int(u["buyerId"]), dateWon=iso(won), description="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]),
+                       feesAndTax=mk("BidAmount", value=float(fees), currency=USD), iPayStatus="Paid", isIAATransport=False,
+                       itemAuctionNumber=p["itemNumber"], paymentDate=iso(paid),
+                       pickUpDate=iso(STORE.days(p["pickedUpDaysAgo"])) if p.get("pickedUpDaysAgo") is not None else "",
+                       recId=p["salvageId"], receiptDownloadUrl="%s/receipts/%s" % (STORE.base, p["receiptNumber"]),
+                       receiptNumber=p["receiptNumber"], receiptWithoutSalvageIdUrl="", salvageId=p["salvageId"],
+                       salvageType="Automobile", series=p["series"], showLink=True, stockDownloadUrl="",
+                       stockNo=int(p["stockNumber"]), stockNumber=p["stockNumber"], thumbnailImage="", vin=p["vin"],
+                       snapShotId=str(p["salvageId"]), sellingBranchName=br["name"]))
+    all_paid = STORE.purchases(u, "paid", "pickedUp")
+    branch_counts = {}
+    for p in all_paid:
+        branch_counts[p["branchNumber"]] = branch_counts.get(p["branchNumber"], 0) + 1
+    filters = mk("PurchaseHistoryFilter", periods=[mk("CustomFilter", key=k, value=d, isSelected=d == period) for k, d in PERIODS],
+                 branches=[mk("BranchFilter", branchName=STORE.branch(n)["name"], branchCode=str(n), itemsCount=c,
+                              isSelected=str(n) == str(gi(b, "branchNumber"))) for n, c in sorted(branch_counts.items())],
+                 bidders=[mk("BiddersFilter", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],
+                 showMyStock=bool(gi(b, "isShowMyStock")))
+    return mk("PurchaseHistoryResponse", isAuthorized=True, filters=filters, downloadStatus=[], items=rows,
+              isLazyLoadingEnabled=True, favsvSearch=bool(fav or favvin), canOpenReceipt=True,
+              sortColumn=gi(b, "sortColumn", default="PaymentDate"), sortAscending=gi(b, "sortAscending") is True,
+              itemCount=len(items), currentPageNo=num_page, pageCount=pages, totalLineItems=len(items))
+
+
+@route("POST", "api/MobilePurchaseHistory/GetReceipt")
+def receipt(req):
+    import base64
+    ref = str(gi(req.body, "reportParam", default=""))
+    p = next((x for x in STORE.purchases(req.user, "paid", "pickedUp") if ref and (ref in x.get("receiptNumber", "") or
+                                                                                    ref == str(x["salvageId"]))), None)
+    if not p:
+        return mk("ReceiptResponse", receipt=None)
+    doc = pdf("Receipt %s (stand-in)" % p["receiptNumber"], "Stock %s" % p["stockNumber"], "Total %s" % money(p_total(p)))
+    return mk("ReceiptResponse", receipt=base64.b64encode(doc.data).decode())
+
+
+@route("POST", "api/MobileCalnoVio/CalnoVio")
+def calno_vio(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    u = req.user
+    items = STORE.purchases(u, "approval")
+    fav, favvin = str(gi(b, "FAVStockNumber", default="") or ""), str(gi(b, "FAVVIN", default="") or "").upper()
+    items = [p for p in items if (not fav or fav in p["stockNumber"]) and (not favvin or favvin in p["vin"])]
+    chunk, n, pages = page(items, gi(b, "CurrentPage", default=1), gi(b, "PageSize", default=25))
+    rows = []
+    for p in chunk:
+        br = STORE.branch(p["branchNumber"])
+        won = p_dates(p)[0]
+        rows.append(mk("CalnoVioVehicleRowItem", auctionDate=iso(won), auctionItemNumber=p["itemNumber"], auctionLane=p["lane"],
+                       bidAmount=mk("CalnoVioBidAmount", currency=USD, value=float(p["bidAmount"])), bidWonMethod=p["bidWonMethod"],
+                       bidder="%s %s" % (u["firstName"], u["lastName"]), branch=br["name"], branchCode=br["branchNumber"],
+                       description="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]), recId=p["salvageId"],
+                       salvageId=p["salvageId"], salvageType="Automobile", showLink=True, stockNo=int(p["stockNumber"]),
+                       stockNumber=p["stockNumber"], vin=p["vin"], snapShotId=str(p["salvageId"])))
+    return mk("CalnoVioListResponse", currentPageNo=n, isAuthorized=True, itemCount=len(items), lstCalnoVioVehicles=rows,
+              pageCount=pages, sortAscending=str(gi(b, "SortAscending", default="")).lower() == "true",
+              sortColumn=str(gi(b, "SortColumn", default="AuctionDate")))
