@@ -2,7 +2,8 @@
 """Build step run by Maven (generate-sources): makes the Android parts that Maven itself can't.
 
 1. target/app-src: the sources under src/main/java less those listed in build/excluded-sources.txt.
-2. Each AAR copied to target/android-libs: its classes go onto the class path (target/classes), its resources
+2. Each AAR copied to target/android-libs: its classes go onto the class path (target/classes, laid anew from
+   target/aar-classes each build), its resources
    are rewritten into a form that Debian's aapt (v1) reads (see GUIDE.md) and linked with src/main/res.
 3. aapt makes R for the app and for each library package, and target/resources.ap_, which Robolectric reads through
    com/android/tools/test_config.properties.
@@ -15,6 +16,7 @@ APP_SRC = os.path.join(TARGET, "app-src")
 LIBS = os.path.join(TARGET, "android-libs")
 AARS = os.path.join(TARGET, "aars")
 CLASSES = os.path.join(TARGET, "classes")
+AAR_CLASSES = os.path.join(TARGET, "aar-classes")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
@@ -62,11 +64,11 @@ def unpack_aar(aar):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(AARS, name)
     stamp = os.path.join(out, ".unpacked")
-    if not os.path.exists(stamp):
-        shutil.rmtree(out, ignore_errors=True)
-        with zipfile.ZipFile(aar) as z:
-            z.extractall(out)
-        open(stamp, "w").close()
+    if os.path.exists(stamp):
+        return out
+    shutil.rmtree(out, ignore_errors=True)
+    with zipfile.ZipFile(aar) as z:
+        z.extractall(out)
     jars = [os.path.join(out, "classes.jar")]
     libdir = os.path.join(out, "libs")
     if os.path.isdir(libdir):
@@ -77,7 +79,8 @@ def unpack_aar(aar):
                 for entry in z.namelist():
                     if entry.endswith("/") or entry.startswith("META-INF/") or entry.endswith("module-info.class"):
                         continue
-                    z.extract(entry, CLASSES)
+                    z.extract(entry, AAR_CLASSES)
+    open(stamp, "w").close()
     return out
 
 
@@ -149,7 +152,6 @@ def lib_package(lib_dir):
 
 
 def main():
-    os.makedirs(CLASSES, exist_ok=True)
     link_sources()
     attrs = framework_attrs()
     res_dirs, packages = [], []
@@ -165,6 +167,9 @@ def main():
             pkg = lib_package(lib)
             if pkg != PACKAGE and pkg not in packages:
                 packages.append(pkg)
+    # A fresh class path each build: classes of sources since left out must not linger.
+    shutil.rmtree(CLASSES, ignore_errors=True)
+    subprocess.run(["cp", "-a", AAR_CLASSES, CLASSES], check=True)
     gen = os.path.join(TARGET, "r-gen")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)

@@ -5,7 +5,7 @@ model classes it names; answers are built with shapes.mk() so that Gson in the a
 non-null field.  State lives in Store (loaded from data.json, changed in memory only).
 """
 
-import copy
+import base64
 import datetime as dt
 import json
 import math
@@ -19,42 +19,37 @@ PATTERNS = []   # (method, regex, fn, auth) for paths with {params}
 STORE = None
 USD = "USD"
 
-
 class Raw:
     def __init__(self, data, ctype):
         self.data, self.ctype = data, ctype
-
 
 class Text:
     def __init__(self, text):
         self.text = text
 
-
 class Redirect:
     def __init__(self, url):
         self.url = url
 
-
 def norm(path):
+    """Path without slashes at the ends (or the stray space in one declared path); case kept."""
     path = urllib.parse.unquote(path).strip().strip("/").strip()
-    return re.sub(r"/+", "/", path).lower()
-
+    return re.sub(r"/+", "/", path)
 
 def route(method, path, auth=True):
     def deco(fn):
-        p = norm(path)
+        p = norm(path).lower()
         if "{" in p:
-            rx = re.compile("^" + re.sub(r"\\\{(\w+)\\\}", r"(?P<\1>[^/]+)", re.escape(p)) + "$")
+            rx = re.compile("^" + re.sub(r"\\\{(\w+)\\\}", r"(?P<\1>[^/]+)", re.escape(p)) + "$", re.I)
             PATTERNS.append((method, rx, fn, auth))
         else:
             ROUTES[(method, p)] = (fn, auth)
         return fn
     return deco
 
-
 def find_route(method, path):
-    if (method, path) in ROUTES:
-        fn, auth = ROUTES[(method, path)]
+    if (method, path.lower()) in ROUTES:
+        fn, auth = ROUTES[(method, path.lower())]
         return fn, auth, {}
     for m, rx, fn, auth in PATTERNS:
         hit = rx.match(path)
@@ -62,29 +57,28 @@ def find_route(method, path):
             return fn, auth, hit.groupdict()
     return None
 
-
 def load(path, base):
     global STORE
     STORE = Store(path, base)
 
-
 # ---------------------------------------------------------------- helpers
+
+def utcnow(stamp=None):
+    """Naive UTC time, now or of a Unix time stamp."""
+    t = dt.datetime.now(dt.timezone.utc) if stamp is None else dt.datetime.fromtimestamp(stamp, dt.timezone.utc)
+    return t.replace(tzinfo=None)
 
 def iso(t):
     return t.strftime("%Y-%m-%dT%H:%M:%S") + "+0000"
 
-
 def us_date(t):
     return t.strftime("%m/%d/%Y")
-
 
 def money(v):
     return "${:,.2f}".format(v or 0)
 
-
-def amount(v, key="Amount"):
-    return mk(key, currency=USD, value=float(v or 0))
-
+def amount(v, cls="Amount"):
+    return mk(cls, currency=USD, value=float(v or 0))
 
 def num(v, default=0):
     try:
@@ -92,10 +86,8 @@ def num(v, default=0):
     except (TypeError, ValueError):
         return default
 
-
 def qbool(v):
     return str(v).lower() == "true"
-
 
 def gi(d, *names, default=None):
     """Case-insensitive get from a request dict."""
@@ -107,36 +99,30 @@ def gi(d, *names, default=None):
             return low[n.lower()]
     return default
 
-
 def page(items, number, size):
     number = max(int(num(number, 1)), 1)
     size = int(num(size, 0)) or len(items) or 1
     return items[(number - 1) * size: number * size], number, max(1, math.ceil(len(items) / size))
-
 
 def miles(lat1, lon1, lat2, lon2):
     p = math.pi / 180
     a = 0.5 - math.cos((lat2 - lat1) * p) / 2 + math.cos(lat1 * p) * math.cos(lat2 * p) * (1 - math.cos((lon2 - lon1) * p)) / 2
     return 7917.5 * math.asin(math.sqrt(a))
 
-
-def pick(key, values):
-    f = fields(key)
-    return mk(key, **{k: v for k, v in values.items() if k in f})
-
+def pick(cls, values):
+    f = fields(cls)
+    return mk(cls, **{k: v for k, v in values.items() if k in f})
 
 PDF_TEMPLATE = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
                 "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
                 "4 0 obj<</Length {n}>>stream\n{s}\nendstream endobj\n"
-                "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n")
-
+                "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%EOF\n")
 
 def pdf(*lines):
     text = " ".join("(%s) Tj 0 -18 Td" % re.sub(r"[()\\]", "", ln) for ln in lines)
     stream = "BT /F1 12 Tf 72 720 Td %s ET" % text
     return Raw(PDF_TEMPLATE.replace("{n}", str(len(stream))).replace("{s}", stream).encode("latin-1", "replace"),
                "application/pdf")
-
 
 # ---------------------------------------------------------------- store
 
@@ -145,7 +131,7 @@ class Store:
         with open(path, encoding="utf-8") as f:
             self.d = json.load(f)
         self.base = base
-        self.now = dt.datetime.utcnow().replace(microsecond=0)
+        self.now = utcnow().replace(microsecond=0)
         self.today = self.now.replace(hour=0, minute=0, second=0)
         self.seq = 1000
         for v in self.d["vehicles"]:
@@ -208,7 +194,7 @@ class Store:
         return self.v_time(v) - dt.timedelta(hours=1)
 
     def is_closed(self, v):
-        return bool(v.get("sold")) or self.prebid_close(v) <= dt.datetime.utcnow()
+        return bool(v.get("sold")) or self.prebid_close(v) <= utcnow()
 
     def my_prebid(self, user, v):
         if not user:
@@ -239,11 +225,9 @@ class Store:
     def days(self, n):
         return self.today - dt.timedelta(days=n or 0)
 
-
 # ---------------------------------------------------------------- vehicle documents
 
 STARTS = {"Run & Drive": "RD", "Starts": "S", "Stationary": "N"}
-
 
 def vehicle_values(v, user=None, point=None):
     """One flat dict of a vehicle under the field names the app's vehicle classes use."""
@@ -299,7 +283,6 @@ def vehicle_values(v, user=None, point=None):
         "branchNumber": str(b["branchNumber"]), "city": b["city"], "vehicleLocationState": b["state"], "currency": USD,
     }
 
-
 def auction_info(v, user):
     s = STORE
     b = s.branch(v["branchNumber"])
@@ -342,7 +325,6 @@ def auction_info(v, user):
               time=at.strftime("%I:%M %p"), liveDateString=at.strftime("%a %b %d, %I:%M %p"), userTimezoneAbb="UTC")
     return mk("AuctionInfoResponse", itemID=str(v["itemId"]), biddingInformation=bidding, prebidInformation=prebid,
               saleInformation=sale, currencyInd=USD)
-
 
 # ---------------------------------------------------------------- search
 
@@ -397,7 +379,6 @@ SORTS = {
     "minimumbidamount": lambda v: v["minimumBid"],
 }
 
-
 def facet_match(group, value, v):
     if group.lower() == "quicklinks":
         ql = next((f for k, (_, f) in QUICK_LINKS.items() if k.lower() == str(value).replace(" ", "").lower()), None)
@@ -415,18 +396,16 @@ def facet_match(group, value, v):
                 pass
     return mine == want
 
-
 def range_value(x):
     """A range bound as sent: a plain number, an epoch (s or ms) or a yyyymmdd date."""
     x = num(x)
     if x > 1e11:
-        return dt.datetime.utcfromtimestamp(x / 1000)
+        return utcnow(x / 1000)
     if 19000101 <= x <= 21001231:
         return dt.datetime.strptime(str(int(x)), "%Y%m%d")
     if x > 1e9:
-        return dt.datetime.utcfromtimestamp(x)
+        return utcnow(x)
     return x
-
 
 def in_range(name, lo, hi, v):
     f = RANGES.get(str(name).lower())
@@ -444,12 +423,10 @@ def in_range(name, lo, hi, v):
         lo, hi = hi, lo
     return (lo is None or val >= lo) and (hi is None or val <= (hi + dt.timedelta(days=1) if isinstance(hi, dt.datetime) else hi))
 
-
 def text_match(text, v):
-    hay = " ".join(str(x) for x in (v["year"], v["make"], v["model"], v["series"], v["vin"], v["stockNumber"],
-                                    STORE.branch(v["branchNumber"])["name"], v["primaryDamage"])).lower()
+    hay = " ".join(str(x) for x in (v["year"], v["make"], v["model"], v["series"], v["vin"], v["stockNumber"], v["bodyStyle"],
+                                    v["color"], STORE.branch(v["branchNumber"])["name"], v["primaryDamage"])).lower()
     return all(w in hay for w in str(text).lower().split())
-
 
 def point_of(body):
     p = gi(body, "point")
@@ -459,7 +436,6 @@ def point_of(body):
         if lat is not None and lon is not None and (lat or lon):
             return lat, lon
     return None
-
 
 def search_vehicles(body, user, skip_group=None):
     """Vehicles matching a search body; facets of `skip_group` are left out (for facet counts)."""
@@ -494,7 +470,6 @@ def search_vehicles(body, user, skip_group=None):
         out.append(v)
     return out, groups
 
-
 def sort_vehicles(items, sorts, point=None, default="auctiondatetime"):
     sorts = [s for s in (sorts or []) if isinstance(s, dict)] or [{"sortField": default, "isDescending": False}]
     for s in reversed(sorts):
@@ -509,7 +484,6 @@ def sort_vehicles(items, sorts, point=None, default="auctiondatetime"):
         if key:
             items.sort(key=key, reverse=desc)
     return items
-
 
 def main_facets(body, user, groups):
     out = []
@@ -533,20 +507,17 @@ def main_facets(body, user, groups):
                       facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
     return out
 
-
-def sort_options(key="SortOptions"):
+def sort_options(cls="SortOptions"):
     opts = [("AuctionDateTime", "Auction Date", False), ("CreatedDateTime", "Newest Inventory", True),
             ("Year", "Year (newest)", True), ("Make", "Make", False), ("ODOValue", "Odometer (lowest)", False),
             ("Distance", "Distance", False)]
-    return [mk(key, id=f, displayLabel=label, displayOrder=i + 1, isDefault=i == 0,
+    return [mk(cls, id=f, displayLabel=label, displayOrder=i + 1, isDefault=i == 0,
                request=mk("Sort", isGeoSort=f == "Distance", sortField=f, isDescending=desc))
             for i, (f, label, desc) in enumerate(opts)]
-
 
 def echo_request(body):
     f = fields("GBPSearchRequestBody")
     return mk("GBPSearchRequestBody", **{k: body[k] for k in body if k in f}) if isinstance(body, dict) else mk("GBPSearchRequestBody")
-
 
 @route("POST", "api/mobilesearch/search", auth=False)
 def search(req):
@@ -569,7 +540,6 @@ def search(req):
               sortOptions=sort_options(), facets=main_facets(body, req.user, groups) if gi(body, "generateFacets", default=True) is not False else [],
               count=len(items), uri=uri, isSubscribedForVehicleScore=False, recommendations=0)
 
-
 @route("GET", "api/MobileLandingPage/PopularCategoriesV1", auth=False)
 def quick_filters(req):
     out = []
@@ -578,14 +548,12 @@ def quick_filters(req):
                       displayGroup="QuickLinks", filterDisplayLabel="Quick Links"))
     return out
 
-
 @route("GET", "api/MobileInventory/GetMakeModel", auth=False)
 def make_model(req):
     makes = {}
     for v in STORE.d["vehicles"]:
         makes.setdefault(v["make"], set()).add(v["model"])
     return [mk("MakeModelMaster", make=m, models=sorted(ms)) for m, ms in sorted(makes.items())]
-
 
 @route("POST", "api/mobilesearch/CurrentBids", auth=False)
 def current_bids(req):
@@ -595,7 +563,6 @@ def current_bids(req):
         if v:
             out.append(mk("Vehicles", inventoryId=v["id"], currentBid=str(STORE.current_bid(req.user, v))))
     return mk("GetCurrentBidsResponse", vehicles=out)
-
 
 @route("POST", "api/MobileTimedAuction/TimedAuctionBidData", auth=False)
 def bidding_status(req):
@@ -619,7 +586,6 @@ def bidding_status(req):
                       timedAuctionInformation=info))
     return out
 
-
 @route("POST", "api/MobileLandingPage/RecommendationList")
 def recommended(req):
     watched = [STORE.vehicle(i) for i in STORE.mine(req.user, "watchList")]
@@ -638,7 +604,6 @@ def recommended(req):
                       avgRating=round((r + 12) / 5, 1), maxRatingType=mk("MaxRatingType", item1="MakeOrModel", item2=str(r)),
                       salvageID=v["salvageId"]))
     return out
-
 
 # ---------------------------------------------------------------- vehicle detail
 
@@ -689,14 +654,12 @@ def product_detail(req):
     return mk("GBPProductDetailResponse", inventoryResult=inv, imageInformation=mk(
         "ImageInformation", images=mk("Images", DeepZoomImages=images, StandardImages=images, ThumbnailImages=images)))
 
-
 @route("GET", "Bidding/GetAuctionInformation", auth=False)
 def get_auction_information(req):
     v = STORE.vehicle(req.query.get("inventoryid", "").split("~")[0]) or STORE.vehicle(req.query.get("itemid"))
     if not v:
         return 404, {"message": "Vehicle not found"}
     return auction_info(v, req.user)
-
 
 @route("GET", "api/mobileinventory/GetChromeData/{vin}", auth=False)
 def chrome_data(req):
@@ -710,7 +673,6 @@ def chrome_data(req):
             mk("Item", attributeName=k, attributeValues=[val]) for k, val in
             (("Year", str(v["year"])), ("Make", v["make"]), ("Model", v["model"]), ("Trim", v["series"]), ("Body", v["bodyStyle"]))])])
 
-
 @route("GET", "api/MobileReports/GetPremiumVehicleReport/{vin}")
 def premium_report(req):
     v = STORE.vehicle(req.params["vin"].upper())
@@ -720,18 +682,15 @@ def premium_report(req):
         "<html><body><h3>Vehicle report (stand-in)</h3><p>%s %s %s, VIN %s</p><p>No title brands on record.</p></body></html>"
         % (v["year"], v["make"], v["model"], v["vin"])))
 
-
 @route("GET", "api/MobileReports/GetCostEstimationReport/{imageId}")
 def cost_report_pdf(req):
-    return pdf("Cost estimation report (stand-in)", "Image id " + req.params["imageId"])
-
+    return pdf("Cost estimation report (stand-in)", "Image id " + req.params["imageid"])
 
 def buyer_fee(bid):
     for top, fee in ((500, 125), (1000, 225), (2000, 350), (5000, 525), (10000, 700)):
         if bid < top:
             return fee
     return round(bid * 0.075)
-
 
 @route("POST", "Bidding/EstimatedCost", auth=False)
 def cost_breakdown(req):
@@ -741,18 +700,12 @@ def cost_breakdown(req):
     return mk("CostCalculatorResponse", estimatedFinalCostTxt=money(total), estimatedFinalCost=float(total),
               costList=[mk("CostItem", label=k, amount=float(c), amountTxt=money(c)) for k, c in costs])
 
-
 @route("GET", "api/MobileBidding/BidIncrements", auth=False)
-def bid_increments(req):
-    return mk("GetBidIncrementsResponse", bidRanges=[mk("BidRanges", min=float(r["min"]), max=float(r["max"]),
-                                                        increment=float(r["increment"])) for r in STORE.increments(False)])
-
-
 @route("GET", "api/MobileTimedAuction/TABidIncrements", auth=False)
-def ta_bid_increments(req):
+def bid_increments(req):
+    timed = "tabidincrements" in req.path.lower()
     return mk("GetBidIncrementsResponse", bidRanges=[mk("BidRanges", min=float(r["min"]), max=float(r["max"]),
-                                                        increment=float(r["increment"])) for r in STORE.increments(True)])
-
+                                                        increment=float(r["increment"])) for r in STORE.increments(timed)])
 
 # ---------------------------------------------------------------- bidding, buy now, watch
 
@@ -790,7 +743,6 @@ def prebid(req):
     return mk("GBPPreBidResult", confirmationNumber=conf, bidding="Winning",
               message="Your maximum bid of %s was placed. You are the high bidder." % money(amount), isSuccessful=True)
 
-
 def new_purchase(user, v, price, method):
     p = {"salvageId": v["salvageId"], "stockNumber": v["stockNumber"], "vin": v["vin"], "year": v["year"],
          "make": v["make"], "model": v["model"], "series": v["series"], "branchNumber": v["branchNumber"], "lane": v["lane"],
@@ -801,7 +753,6 @@ def new_purchase(user, v, price, method):
     v["sold"] = {"amount": price, "bidder": user["username"]}
     return p
 
-
 @route("POST", "Bidding/buynow")
 def buy_now(req):
     v = STORE.vehicle(str(gi(req.body, "InventoryId", default="")).split("~")[0])
@@ -811,12 +762,10 @@ def buy_now(req):
     return mk("BuyNowResult", isSuccessful=True, canbuyerbuy=True, confirmationNumber="BN-%d" % (800000 + STORE.next()),
               message="You bought stock %s for %s." % (v["stockNumber"], money(v["buyNow"])))
 
-
 def watch_target(req):
     items = req.body if isinstance(req.body, list) else []
     ref = gi(items[0], "InventoryId") if items else None
     return STORE.vehicle(str(ref or "").split("~")[0]) or STORE.vehicle(req.query.get("itemId"))
-
 
 @route("POST", "Watch/Watchclick")
 def watch_add(req):
@@ -828,7 +777,6 @@ def watch_add(req):
         lst.append(v["id"])
     return {"isSuccess": True, "isWatching": True, "inventoryId": v["id"], "watchCount": len(lst)}
 
-
 @route("DELETE", "Watch/Watchclick")
 def watch_remove(req):
     v = watch_target(req)
@@ -839,7 +787,6 @@ def watch_remove(req):
         lst.remove(v["id"])
     return {"isSuccess": True, "isWatching": False, "inventoryId": v["id"], "watchCount": len(lst)}
 
-
 @route("POST", "Watch/GetVehiclesWatchStatusNew", auth=False)
 def watch_status(req):
     out = []
@@ -848,7 +795,6 @@ def watch_status(req):
         out.append(mk("GetGBPSearchWatchStatusResponse", stockNumber=gi(item, "stockNumber"), isWatchable=bool(v),
                       isWatching=bool(v) and STORE.watching(req.user, v), inventoryId=gi(item, "inventoryId")))
     return out
-
 
 # ---------------------------------------------------------------- my vehicles, dashboard
 
@@ -871,7 +817,6 @@ def my_vehicle_ids(user, activity):
                 continue
             out.append(v)
     return out
-
 
 @route("POST", "api/mobileinventory/myvehicles")
 def my_vehicles(req):
@@ -909,7 +854,6 @@ def my_vehicles(req):
     return mk("MyVehiclesListResponse", results=results, totalCount=len(items), facets=facets,
               myVehiclesSortOptions=sort_options())
 
-
 def dashboard(user):
     bids = [(STORE.vehicle(p["inventoryId"].split("~")[0])) for p in STORE.mine(user, "preBids")]
     open_bids = [v for v in bids if v and not STORE.is_closed(v)]
@@ -923,23 +867,19 @@ def dashboard(user):
               saleDocInstructionCount=sum(1 for p in STORE.purchases(user, "due", "paid") if not p.get("titleMethod")),
               showMyStocks=True, watching=sum(1 for v in my_vehicle_ids(user, 4)))
 
-
 @route("GET", "api/MobileLandingPage/DashboardCounts")
 def dashboard_counts(req):
     return dashboard(req.user)
 
-
 @route("POST", "api/UserSubscription/GetSmartbidSubscriptionDetails")
 def smartbid(req):
     return mk("SmartBidSubscriptionFlagResponse", isSmartBidSubscribed=False, status=True)
-
 
 # ---------------------------------------------------------------- saved searches
 
 @route("GET", "Personalization/GetSavedSearches")
 def saved_searches(req):
     return [mk("GBPSaveSearchResponse", **s) for s in STORE.mine(req.user, "savedSearches")]
-
 
 @route("POST", "Personalization/CreateSavedSearch")
 def save_search(req):
@@ -954,7 +894,6 @@ def save_search(req):
         lst.append(rec)
     return True
 
-
 def delete_saved(req):
     sid = str(req.query.get("savedSearchLogId") or gi(req.body, "savedSearchLogId", default=""))
     lst = STORE.mine(req.user, "savedSearches")
@@ -962,24 +901,21 @@ def delete_saved(req):
     lst[:] = [s for s in lst if s["savedSearchLogId"] != sid]
     return len(lst) < before
 
-
 route("POST", "Personalization/DeleteGBPSavedSearch")(delete_saved)
 route("DELETE", "Personalization/DeleteSavedSearch")(delete_saved)
-
 
 @route("POST", "Personalization/UpdateFavoriteFacetAsync")
 def favorite_facet(req):
     STORE.d.setdefault("favoriteFacets", {})[req.user["username"]] = req.body
     return True
 
-
 # ---------------------------------------------------------------- auctions and locations
 
 def auction_live(a, user):
     b = STORE.branch(a["branchNumber"])
     at = STORE.auction_time(a)
-    vs = [v for v in STORE.d["vehicles"] if v["auctionId"] == a["auctionId"]]
-    now = dt.datetime.utcnow()
+    vs = [v for v in STORE.d["vehicles"] if v["auctionId"] == a["auctionId"] and not v.get("sold")]
+    now = utcnow()
     state = 4 if a["status"] == "Complete" or at + dt.timedelta(hours=4) < now else (
         1 if at <= now else (2 if at - dt.timedelta(hours=1) <= now else 0))
     vals = {"auctionAnnouncement": [], "auctionDateTime": iso(at), "auctionId": a["auctionId"],
@@ -996,13 +932,11 @@ def auction_live(a, user):
             "watchCount": sum(1 for v in vs if STORE.watching(user, v)), "numberOfVehicles": len(vs)}
     return pick("LiveAuction", vals)
 
-
 AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"],
                   "State": lambda a: STORE.branch(a["branchNumber"])["state"],
                   "AuctionDate": lambda a: STORE.auction_time(a).strftime("%Y-%m-%d"),
                   "AuctionType": lambda a: a["typeCode"], "Market": lambda a: "US",
                   "LocationId": lambda a: str(a["branchNumber"])}
-
 
 @route("POST", "api/mobileauction/AuctionListUTC", auth=False)
 def auction_list(req):
@@ -1048,26 +982,23 @@ def auction_list(req):
               sortOptions=[mk("SortOption", key=k, value=label, request=mk("RaltaDexSortRequest", sortField=k))
                            for k, label in (("AuctionDateTime", "Auction Date"), ("Distance", "Distance"))])
 
-
 @route("POST", "api/JoinSale/PerformGatewayStep")
 def join_gateway(req):
     a = STORE.auction(gi(req.body, "auctionScheduleId"))
     if not a:
         return mk("GBPJoinAuctionResponse", errorMessage="Auction not found", eventID="")
     at = STORE.auction_time(a)
-    live = a["online"] and a["status"] != "Complete" and at - dt.timedelta(hours=24) <= dt.datetime.utcnow()
+    live = a["online"] and a["status"] != "Complete" and at - dt.timedelta(hours=24) <= utcnow()
     return mk("GBPJoinAuctionResponse", errorMessage="" if live else "This auction is not open for live bidding yet.",
               allowJoinSale=live, auctionDate=iso(at), eventID=a["eventId"], displayAMSEvents=False,
               auctionScheduleId=a["scheduleId"],
               lstLanes=[mk("AuctionLaneList", lane=ln, auctionNumber=i + 1, eventId=a["eventId"], auctionScheduleId=a["scheduleId"],
                            auctionLaneStatus="Open" if live else "Scheduled") for i, ln in enumerate(a["lanes"])])
 
-
 @route("POST", "api/JoinSale/JoinSaleNow")
 def join_sale(req):
     ids = gi(req.body, "auctionScheduleIdSelected", default=[]) or []
     return mk("GBPJoinAuctionURLResponse", body="", url="%s/bidlive?auctions=%s" % (STORE.base, ",".join(map(str, ids))))
-
 
 def branch_values(b, point=None):
     auctions = [a for a in STORE.d["auctions"] if a["branchNumber"] == b["branchNumber"] and a["status"] != "Complete"]
@@ -1091,7 +1022,6 @@ def branch_values(b, point=None):
                             AuctionKey=a["eventId"], BranchNumber=str(b["branchNumber"]), Status=a["status"],
                             PublicAuction=a["public"], OnlineAuction=a["online"], AuctionDateTime=iso(STORE.auction_time(a)),
                             AuctionTypeCode=a["typeCode"], NumberOfAuctions=len(a["lanes"])) for a in auctions]}
-
 
 @route("POST", "api/mobilelocations/locations", auth=False)
 def locations(req):
@@ -1132,7 +1062,6 @@ def locations(req):
               locations=[pick("Location", branch_values(b, point)) for b in chunk],
               request=mk("LocationRequest", **{k: body[k] for k in body if k in fields("LocationRequest")}))
 
-
 @route("GET", "api/MobileLocations/Details", auth=False)
 def location_detail(req):
     b = STORE.branch(req.query.get("branchId"))
@@ -1160,23 +1089,19 @@ def location_detail(req):
         vehiclePickupStatus="Open", additionalStateRequirements=False, hideDataForSpeicalBranches=False,
         awardInd=False))
 
-
 @route("GET", "Delivery/GetNonRestrictedBranches", auth=False)
 def non_restricted(req):
     return [str(b["branchNumber"]) for b in STORE.d["branches"]]
-
 
 @route("GET", "api/MobileLocations/Countries", auth=False)
 def countries(req):
     return [mk("SaleDocumentCountryStateListResponse", disabled=False, group=None, selected=c["value"] == "US",
                text=c["text"], value=c["value"]) for c in STORE.d["countries"]]
 
-
 @route("GET", "api/MobileLocations/States", auth=False)
 def states(req):
     lst = STORE.d["states"].get((req.query.get("countryCode") or "US").upper(), [])
     return [mk("SaleDocumentCountryStateListResponse", disabled=False, group=None, selected=False, text=t, value=v) for v, t in lst]
-
 
 @route("GET", "api/MobileLocations/TransportSupportedCities", auth=False)
 def cities(req):
@@ -1184,14 +1109,12 @@ def cities(req):
     names = sorted({b["city"] for b in STORE.d["branches"]}) if cc == "US" else []
     return [mk("IAACountryListResponse", isNonZip=False, text=n, legCount="1", value=n) for n in names]
 
-
 # ---------------------------------------------------------------- notifications and settings
 
 def note_row(n):
     return mk("NotificationRowItem", eventId=n["eventId"], alertDate=iso(STORE.now - dt.timedelta(hours=n["hoursAgo"])),
               alertId=n["alertId"], header=n["header"], isRead=n["isRead"], message=n["message"],
               expireDate=iso(STORE.now + dt.timedelta(days=30)), uiName=n["uiName"])
-
 
 @route("GET", "api/MobileNotifications/alerts")
 def notifications(req):
@@ -1201,14 +1124,12 @@ def notifications(req):
     return mk("NotificationResponse", isSuccessful=True, validationMessage="",
               alertMessage=[note_row(n) for n in lst[start - 1:end]], alertCount=str(len(lst)))
 
-
 @route("GET", "api/MobileNotifications/markasread/alertid/{alertid}")
 def mark_read(req):
     n = next((n for n in STORE.mine(req.user, "notifications") if str(n["alertId"]) == req.params["alertid"]), None)
     if n:
         n["isRead"] = True
     return mk("NotificationMarkAsReadResponse", IsSuccessful=bool(n), ValidationMessage="" if n else "Alert not found")
-
 
 @route("POST", "api/MobileNotifications/DeleteAlert")
 def delete_alert(req):
@@ -1220,22 +1141,18 @@ def delete_alert(req):
         lst[:] = [n for n in lst if str(n["alertId"]) != str(gi(req.body, "alertId"))]
     return len(lst) < before
 
-
 def alert_doc(a):
     return mk("Alerts", alertId=a["alertId"], alertName=a["alertName"],
               alertTypes=[mk("AlertTypes", alertTypeName=k, enabled=on) for k, on in a["types"].items()])
-
 
 def settings_doc(user):
     return [mk("NotificationSettingsDataList", displayOrder=g["displayOrder"], groupName=g["groupName"],
                allEventsEnabled=all(all(a["types"].values()) for a in g["alerts"]),
                alerts=[alert_doc(a) for a in g["alerts"]]) for g in STORE.mine(user, "alertSettings")]
 
-
 @route("POST", "api/MobileNotifications/GetAlertSettings")
 def get_alert_settings(req):
     return settings_doc(req.user)
-
 
 @route("POST", "api/MobileNotifications/SaveAlertSettings")
 def save_alert_settings(req):
@@ -1251,23 +1168,19 @@ def save_alert_settings(req):
                     mine["types"][name] = bool(gi(t, "enabled"))
     return [alert_doc(a) for a in by_id.values()]
 
-
 @route("POST", "api/mobilealert/saveuserpreferences")
 def save_preferences(req):
     STORE.d.setdefault("preferences", {})[req.user["username"]] = req.body
     return mk("SettingsPreferenceResponse", isSuccessful=True, message="Preferences saved")
-
 
 @route("POST", "api/MobileNotifications/tokeninformation")
 def fcm_token(req):
     STORE.d.setdefault("fcmTokens", {})[req.user["username"]] = gi(req.body, "TokenID")
     return mk("FCMTokenResponse", IsSuccessful=True, Message="Token saved")
 
-
 @route("GET", "api/MobileNotifications/getappmessages")
 def app_messages(req):
     return mk("UserMessagesResponse", surveyEnabled=False, userMessages=list(STORE.d.get("messages", [])))
-
 
 @route("POST", "api/MobileContentFul/GetPageStarterDashboardMessagesContentDetails", auth=False)
 def announcements(req):
@@ -1275,12 +1188,10 @@ def announcements(req):
                effectiveEndDate=iso(STORE.now + dt.timedelta(days=30)), disabledForMobile=False, sortOrder=i + 1,
                iconType="info", **a) for i, a in enumerate(STORE.d.get("announcements", []))]
 
-
 # ---------------------------------------------------------------- purchases: payments
 
 def p_total(p):
     return float(p["bidAmount"] + sum(f["amount"] for f in p["fees"]))
-
 
 def p_dates(p):
     won = STORE.days(p["wonDaysAgo"]) + dt.timedelta(hours=16)
@@ -1289,15 +1200,12 @@ def p_dates(p):
     pick_due = (paid or due) + dt.timedelta(days=5)
     return won, due, paid, pick_due
 
-
 def evp(p):
     return "EVP-%d" % p["salvageId"]
-
 
 def purchase_by(user, ref):
     ref = str(ref or "").replace("EVP-", "")
     return next((p for p in STORE.mine(user, "purchases") if ref and ref in (str(p["salvageId"]), p["stockNumber"], p["vin"])), None)
-
 
 def payment_base(user, p):
     b = STORE.branch(p["branchNumber"])
@@ -1335,10 +1243,8 @@ def payment_base(user, p):
         isPaymentDue=due.date() <= today, SellingBranchName=b["name"], vehicleImagesURL="", SnapShotId=str(p["salvageId"]),
         financeStatus=0)
 
-
 PAY_SORT = {"paymentduedate": lambda p: p_dates(p)[1], "stocknumber": lambda p: p["stockNumber"],
             "datewon": lambda p: p_dates(p)[0], "totaldue": p_total, "make": lambda p: p["make"], "year": lambda p: p["year"]}
-
 
 @route("POST", "api/MobilePayment/payments")
 def payments(req):
@@ -1361,13 +1267,11 @@ def payments(req):
               totalCalnoVio=amount(sum(p_total(p) for p in STORE.purchases(req.user, "approval"))),
               isVehiclePullOutPinEnabled=False)
 
-
 @route("POST", "api/mobiletobepickedup/VehiclePayment")
 def outstanding_fees(req):
     ids = [str(x) for x in gi(req.body, "salvages", default=[]) or []]
     return mk("OutstandingFeesResponse", paymentBases=[payment_base(req.user, p) for p in STORE.purchases(req.user, "due")
                                                        if str(p["salvageId"]) in ids or not ids])
-
 
 def pay_ids(body):
     ids = []
@@ -1377,7 +1281,6 @@ def pay_ids(body):
         else:
             ids.append(pb)
     return [str(i) for i in ids if i is not None]
-
 
 @route("POST", "api/MobilePayment/PaymentProcessor")
 def submit_payment(req):
@@ -1394,7 +1297,6 @@ def submit_payment(req):
                               paymentResult="Declined", paymentSuccessful=False))
     return mk("SubmitPaymentResponse", errorCount=len(invalid), invalidPayments=invalid, validPayments=valid,
               message="Payment received" if valid else "Nothing was paid", paymentProcessed=bool(valid))
-
 
 def payment_options(req):
     opts = [("CreditCard", "Credit Card"), ("WireTransfer", "Wire Transfer"), ("AccountCredit", "Account Credit"),
@@ -1413,11 +1315,9 @@ def payment_options(req):
                       isAccountCreditBalanceSuccess=True, position=i + 1, isSetAsDefault=i == 0, isCheckBoxVisible=True, **extra))
     return out
 
-
 route("GET", "api/mobilepayment/TBPPaymentOptions")(payment_options)
 route("GET", "api/mobilepayment/TBPUPaymentOptions")(payment_options)
 route("GET", "api/mobilepayment/paymentoptions")(payment_options)
-
 
 def fee_base(body):
     total = 0.0
@@ -1429,18 +1329,15 @@ def fee_base(body):
             total += num(item, 0)
     return total
 
-
 @route("POST", "api/mobilepayment/CalculatePaymentTypeFees")
 def payment_type_fees(req):
     base = fee_base(req.body)
     return [mk("TypeFeeResponseItem", paymentType=t, paymentFee=mk("PaymentFee", currency=USD, value=round(base * r, 2)))
             for t, r in (("CreditCard", 0.03), ("PayPal", 0.035), ("WireTransfer", 0.0), ("AccountCredit", 0.0))]
 
-
 @route("POST", "api/mobilepayment/FinancingFee")
 def financing_fee(req):
     return mk("PaymentFee", currency=USD, value=round(fee_base(req.body) * 0.02 + 50, 2))
-
 
 @route("POST", "api/mobilepayment/AAFinanceEligibility")
 def finance_eligibility(req):
@@ -1448,12 +1345,10 @@ def finance_eligibility(req):
               financeAvailabilityItems=[mk("FinanceAvailabilityItem", isFinanceEligible=False, salvageId=int(num(s)))
                                         for s in gi(req.body, "salvageIds", default=[]) or []])
 
-
 @route("POST", "api/mobilepayment/FinanceStatus")
 def finance_status(req):
     return mk("StockFinanceStatusResponse", stockFinanceStatusList=[
         mk("StockFinanceStatus", financeStatus=0, salvageId=int(num(s))) for s in gi(req.body, "salvageIds", default=[]) or []])
-
 
 @route("POST", "api/mobilepayment/FinanceFee")
 def finance_fee(req):
@@ -1463,82 +1358,57 @@ def finance_fee(req):
     return mk("FinanceFeeResponse", buyerId=int(req.user["buyerId"]), feeList=fees, feeTypeCode=gi(req.body, "FeeTypeCode", default=""),
               salvageIds=ids, strTotalFee=money(75 * len(ids)), successInd=True, totalFee=75.0 * len(ids))
 
-
 @route("GET", "api/mobilepayment/FinancingAvailableCredit")
 def financing_credit(req):
     return mk("AFCAvailableLimit", discriminator="Financing", isEligible=False, types=[])
-
 
 @route("POST", "api/MobilePayment/WireTransferShippingCharges")
 def wire_shipping(req):
     return True
 
-
 @route("GET", "api/MobilePayment/GetPayPalToken")
 def paypal_token(req):
     return Text("stand-in-paypal-client-token")
-
 
 @route("POST", "api/MobileProfile/LinkPaypalToCustomer")
 def paypal_link(req):
     return mk("PayPalCreateCustomerResponse", isSuccess=False, customerId="",
               message="PayPal is not available on the stand-in server.")
 
-
 @route("GET", "api/MobilePayment/CheckSignatureStatus")
 def signature_status(req):
     return True
-
 
 @route("POST", "api/MobilePayment/GetDisclosures")
 def disclosures(req):
     return mk("DocuSignWebURLResponse", url="%s/disclosures/signed?event=signing_complete" % STORE.base,
               envelopeId="ENV-%d" % STORE.next())
 
-
 @route("POST", "api/MobilePayment/SaveTOU")
 def save_tou(req):
     return mk("SaveTOUResponse", isTermsOfUseLog=True)
 
-
-def invoice_lines(req):
-    lines = ["Invoice (stand-in)", "Buyer %s" % req.user["buyerId"]]
+@route("POST", "api/MobilePayment/GetToBePaidInvoiceData")
+@route("POST", "api/MobileGalleNo/GetGalleNoInvoiceData")
+@route("POST", "api/MobilePayment/GetMoneyGramInvoiceData")
+@route("POST", "api/MobilePayment/GetWesternUnionInvoiceData")
+def invoice(req):
+    """Invoice or payment slip of the stocks in the body: a PDF, or a String when the call sends pdf=."""
+    kind = {"getmoneygraminvoicedata": "MoneyGram payment slip", "getwesternunioninvoicedata": "Western Union payment slip",
+            "getgallenoinvoicedata": "Pickup invoice"}.get(req.path.rsplit("/", 1)[-1].lower(), "Invoice")
+    lines = ["%s (stand-in)" % kind, "Buyer %s" % req.user["buyerId"]]
     for ref in pay_ids(req.body):
         p = purchase_by(req.user, ref)
         if p:
             lines.append("Stock %s  %s %s %s  %s" % (p["stockNumber"], p["year"], p["make"], p["model"], money(p_total(p))))
-    return lines
-
-
-@route("POST", "api/MobilePayment/GetToBePaidInvoiceData")
-def invoice(req):
-    if "pdf" in req.query and not qbool(req.query["pdf"]):
-        return Text("<html><body>%s</body></html>" % "<br>".join(invoice_lines(req)))
     if "pdf" in req.query:
-        import base64
-        return Text(base64.b64encode(pdf(*invoice_lines(req)).data).decode())
-    return pdf(*invoice_lines(req))
-
-
-@route("POST", "api/MobileGalleNo/GetGalleNoInvoiceData")
-def pickup_invoice(req):
-    return pdf(*invoice_lines(req))
-
-
-@route("POST", "api/MobilePayment/GetMoneyGramInvoiceData")
-def moneygram(req):
-    return pdf("MoneyGram payment slip (stand-in)", *invoice_lines(req)[1:])
-
-
-@route("POST", "api/MobilePayment/GetWesternUnionInvoiceData")
-def western_union(req):
-    return pdf("Western Union payment slip (stand-in)", *invoice_lines(req)[1:])
-
+        return Text(base64.b64encode(pdf(*lines).data).decode() if qbool(req.query["pdf"]) else
+                    "<html><body>%s</body></html>" % "<br>".join(lines))
+    return pdf(*lines)
 
 @route("GET", "api/MobilePayment/GetWireTransferInstructionDocument")
 def wire_pdf(req):
     return pdf("Wire transfer instructions (stand-in)", "Bank: Example Bank", "Account: 000000000")
-
 
 @route("GET", "api/MobileProfile/GetMembershipPaymentInfo")
 def membership(req):
@@ -1549,28 +1419,23 @@ def membership(req):
         isUserEligibleForCC=True, message="", payPalCustomerDetail=mk("PayPalCustomerDetail"),
         regExpirationDate=iso(STORE.today + dt.timedelta(days=200)), status=1)
 
-
 @route("GET", "api/MobileProfile/GetAccountCreditSetup")
 def get_account_credit(req):
     return mk("GetAccountCreditSetUpResponse", allowBranchToUse=bool(STORE.d.setdefault("accountCredit", {}).get(req.user["username"])))
-
 
 @route("POST", "api/mobileaccountcredit/SaveAccountCreditSetup")
 def save_account_credit(req):
     STORE.d.setdefault("accountCredit", {})[req.user["username"]] = qbool(req.query.get("AllowBranchToUse"))
     return True
 
-
 @route("POST", "api/MobileProfile/ModifyAccountCreditSetup")
 def modify_account_credit(req):
     STORE.d.setdefault("accountCredit", {})[req.user["username"]] = bool(gi(req.body, "AllowBranchToUse"))
     return mk("AccountCreditResponse", success=True, error="")
 
-
 # ---------------------------------------------------------------- purchases: history, approval, receipts
 
 PERIODS = [("Last 30 Days", 30), ("Last 90 Days", 90), ("Last 12 Months", 365)]
-
 
 @route("POST", "api/MobilePurchaseHistory/PurchaseHistory")
 def purchase_history(req):
@@ -1620,10 +1485,8 @@ def purchase_history(req):
               sortColumn=gi(b, "sortColumn", default="PaymentDate"), sortAscending=gi(b, "sortAscending") is True,
               itemCount=len(items), currentPageNo=num_page, pageCount=pages, totalLineItems=len(items))
 
-
 @route("POST", "api/MobilePurchaseHistory/GetReceipt")
 def receipt(req):
-    import base64
     ref = str(gi(req.body, "reportParam", default=""))
     p = next((x for x in STORE.purchases(req.user, "paid", "pickedUp") if ref and (ref in x.get("receiptNumber", "") or
                                                                                     ref == str(x["salvageId"]))), None)
@@ -1631,7 +1494,6 @@ def receipt(req):
         return mk("ReceiptResponse", receipt=None)
     doc = pdf("Receipt %s (stand-in)" % p["receiptNumber"], "Stock %s" % p["stockNumber"], "Total %s" % money(p_total(p)))
     return mk("ReceiptResponse", receipt=base64.b64encode(doc.data).decode())
-
 
 @route("POST", "api/MobileCalnoVio/CalnoVio")
 def calno_vio(req):
@@ -1654,3 +1516,675 @@ def calno_vio(req):
     return mk("CalnoVioListResponse", currentPageNo=n, isAuthorized=True, itemCount=len(items), lstCalnoVioVehicles=rows,
               pageCount=pages, sortAscending=str(gi(b, "SortAscending", default="")).lower() == "true",
               sortColumn=str(gi(b, "SortColumn", default="AuctionDate")))
+
+# ---------------------------------------------------------------- pickups (to be picked up)
+
+def batches(user):
+    return STORE.d.setdefault("pickupBatches", {}).setdefault(user["username"], [])
+
+def batch_of(user, p):
+    return next((bt for bt in batches(user) if p["salvageId"] in bt["salvageIds"]), None)
+
+def pickup_row(user, p):
+    b = STORE.branch(p["branchNumber"])
+    _, _, paid, pick_due = p_dates(p)
+    bt = batch_of(user, p)
+    return mk("GBPGalleNoListModel", salvageId=p["salvageId"], stockNumber=p["stockNumber"], vin=p["vin"], year=str(p["year"]),
+              make=p["make"], model=p["model"], series=p["series"], branchName=b["name"], branchCode=b["branchNumber"],
+              storageLocationId=b["storageLocationId"], pickupDueDate=iso(pick_due), paymentDate=iso(paid) if paid else "",
+              allowedToSchedule=bt is None, isScheduled=bt is not None, asapBatchId=bt["asapBatchId"] if bt else None,
+              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00")
+
+def stock_batch(user, bt):
+    stocks = []
+    for i, sid in enumerate(bt["salvageIds"]):
+        p = purchase_by(user, sid)
+        if p:
+            stocks.append(mk("StockInfo", stockNumber=p["stockNumber"], salvageId=p["salvageId"], year=str(p["year"]), make=p["make"],
+                             model=p["model"], vin=p["vin"], branchNumber=p["branchNumber"],
+                             storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
+    return mk("StockBatch", existingLoadName=bt["loadName"], loadName=bt["loadName"], loadId=bt["asapBatchId"], stockDetails=stocks,
+              pickupschedulebatchId=bt["queueId"], asapBatchId=bt["asapBatchId"], branchNumber=bt["branchNumber"],
+              storageLocationId=bt["storageLocationId"], isCheckInCompleted=bt["checkedIn"], isAmountDue=False,
+              waitTimeDetails=wait_details(user, bt))
+
+def wait_details(user, bt):
+    ahead = [x for x in batches(user) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
+             and x["asapBatchId"] < bt["asapBatchId"]]
+    return mk("WaitTimeDetails", BatchId=bt["asapBatchId"], EstimatedWaitTime=15 * (len(ahead) + 1), StocksAhead=sum(
+        len(x["salvageIds"]) for x in ahead), BatchesAhead=len(ahead), EstimatedWaitTimeAvg="%d min" % (15 * (len(ahead) + 1)))
+
+def ready_queue(user, date=None):
+    out = {}
+    for bt in batches(user):
+        if date and bt["pickupDate"][:10] != str(date)[:10]:
+            continue
+        out.setdefault(bt["pickupDate"][:10], []).append(bt)
+    return [mk("GalleNoReadyForScheduleQueue", pickupDate=d + "T00:00:00+0000", readyforScheduleQueueInd=True,
+               batches=[stock_batch(user, bt) for bt in lst], pickupdateformat=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%a, %b %d"))
+            for d, lst in sorted(out.items())]
+
+def pickup_list(user, b, rows_from):
+    rows = rows_from
+    fav, favvin = str(gi(b, "favSrchStockNumber", default="") or ""), str(gi(b, "favVin", default="") or "").upper()
+    rows = [p for p in rows if (not fav or fav in p["stockNumber"]) and (not favvin or favvin in p["vin"])]
+    ptype = str(gi(b, "pickUpTypeFilter", default="") or "")
+    if ptype.lower() in ("scheduled", "2"):
+        rows = [p for p in rows if batch_of(user, p)]
+    elif ptype.lower() in ("notscheduled", "unscheduled", "1"):
+        rows = [p for p in rows if not batch_of(user, p)]
+    rows.sort(key=lambda p: p_dates(p)[3], reverse=gi(b, "sortAscending") is False)
+    chunk, n, pages = page(rows, gi(b, "pageNumber", default=1), gi(b, "itemsPerPage", default=50))
+    return mk("GBPGalleNoListResponse", lstPickUpDueVehicles=[pickup_row(user, p) for p in chunk],
+              readyforScheduleList=ready_queue(user, gi(b, "schedulepickupdate")), totalItemsCount=len(rows),
+              selectedPickupType=ptype or "All", selectedPickupDueDate=gi(b, "pickUpDueDateFilter") or "All",
+              isSigningSkipped=False, isBackPaymentOptions=False, isLazyLoadingEnabled=True, isFavSearch=bool(fav or favvin),
+              favStockSearch=fav, favVinSearch=favvin, isAuthorized=True, isVehiclePullOutPinEnabled=False,
+              filtersTypeAndPagination=mk("FiltersTypeAndPagination", toBePickUpType=[
+                  mk("ToBePickUpType", key=k, value=v) for k, v in (("All", 0), ("Not Scheduled", 1), ("Scheduled", 2))],
+                  toBePickUpFilter=[mk("ToBePickUpFilter", key=k, value=v) for k, v in (("All", 0), ("Due Today", 1), ("Past Due", 2))],
+                  sortColumn=gi(b, "sortColumn") or "PickupDueDate", sortAscending=gi(b, "sortAscending") is not False,
+                  pickUpTypeFilter=ptype or "All", pickUpDueDateFilter=gi(b, "pickUpDueDateFilter") or "All",
+                  currentPageNo=n, pageCount=pages))
+
+@route("POST", "api/mobiletobepickedup/tobepickedupV2")
+def to_be_picked_up(req):
+    return pickup_list(req.user, req.body if isinstance(req.body, dict) else {}, STORE.purchases(req.user, "paid"))
+
+@route("POST", "api/mobiletobepickedup/ScheduleSummary")
+def schedule_summary(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    date = str(gi(b, "schedulepickupdate", default="") or "")[:10]
+    bid = gi(b, "schedulebatchid")
+    rows = [p for p in STORE.purchases(req.user, "paid") if batch_of(req.user, p) and
+            (not date or batch_of(req.user, p)["pickupDate"][:10] == date) and
+            (bid in (None, "", 0) or str(batch_of(req.user, p)["asapBatchId"]) == str(bid))]
+    return pickup_list(req.user, dict(b, schedulepickupdate=date or None), rows)
+
+@route("POST", "api/MobileIAATransport/Deliveries")
+def deliveries(req):
+    return pickup_list(req.user, req.body if isinstance(req.body, dict) else {},
+                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport")])
+
+@route("POST", "api/MobileGalleNo/SchedulePickup")
+def schedule_pickup(req):
+    out = []
+    for group in gi(req.body, "PickupList", default=[]) or []:
+        date = str(gi(group, "pickupDate", default="") or STORE.today.strftime("%Y-%m-%d"))
+        try:
+            date = dt.datetime.strptime(date[:10], "%Y-%m-%d").strftime("%Y-%m-%d")
+        except ValueError:
+            date = dt.datetime.strptime(date[:10], "%m/%d/%Y").strftime("%Y-%m-%d")
+        by_branch = {}
+        for s in gi(group, "stockList", default=[]) or []:
+            p = purchase_by(req.user, gi(s, "salvageId") or gi(s, "stockNumber"))
+            if p and p["status"] == "paid" and not batch_of(req.user, p):
+                by_branch.setdefault(p["branchNumber"], []).append(p)
+        for bn, ps in by_branch.items():
+            br = STORE.branch(bn)
+            bt = {"asapBatchId": STORE.next(), "queueId": STORE.next(), "pickupDate": date, "branchNumber": bn,
+                  "storageLocationId": br["storageLocationId"], "salvageIds": [p["salvageId"] for p in ps],
+                  "checkedIn": False, "loadName": "Load %d" % (len(batches(req.user)) + 1)}
+            batches(req.user).append(bt)
+            out.append(mk("BulkBatch", Message="Scheduled", MessageCode=0, IsSuccess=True, ASAPBatchId=bt["asapBatchId"],
+                          PickupScheduleBatchQueueId=bt["queueId"],
+                          StockList=[mk("BuyerStockBatchQueue", StockNumber=int(p["stockNumber"]), SalvageId=p["salvageId"],
+                                        StockBatchQueueId=STORE.next()) for p in ps]))
+    ok = bool(out)
+    return mk("SchedulePickupResponse", StatusCode=200 if ok else 400, Status="Success" if ok else "Failed",
+              Message="Pickup scheduled" if ok else "No vehicle could be scheduled",
+              Data=mk("CreateStockBatchQueueforBuyerResponse", BuyerId=int(req.user["buyerId"]), BatchList=out))
+
+@route("GET", "api/MobileGalleNo/CancelSchedulePickup")
+def cancel_pickup(req):
+    lst = batches(req.user)
+    before = len(lst)
+    lst[:] = [bt for bt in lst if str(bt["asapBatchId"]) != str(req.query.get("asapbatchid"))]
+    ok = len(lst) < before
+    return mk("CancelSchedulePickupResponse", MessageCode=0 if ok else 1, IsSuccess=ok,
+              Message="Pickup cancelled" if ok else "Schedule not found")
+
+@route("POST", "api/MobileGalleNo/CheckinConfirmation")
+def check_in(req):
+    out = []
+    for item in gi(req.body, "checkInScheduleQueuelist", default=[]) or []:
+        bt = next((x for x in batches(req.user) if str(x["asapBatchId"]) == str(gi(item, "asapBatchId"))), None)
+        if bt:
+            bt["checkedIn"] = True
+        out.append(mk("CheckInScheduleResponse", Message="Checked in" if bt else "Schedule not found", MessageCode=0 if bt else 1,
+                      IsSuccess=bool(bt), ASAPBatchId=gi(item, "asapBatchId"), PickupScheduleQueueId=int(num(gi(item, "pickupScheduleQueueId"))),
+                      BatchInfo=mk("BatchInfo", BatchId=bt["asapBatchId"] if bt else None, BranchNo=bt["branchNumber"] if bt else None,
+                                   StorageLocationId=bt["storageLocationId"] if bt else None,
+                                   Salvage=[mk("Salvage@tobepickedupschedule", SalvageId=s) for s in (bt or {}).get("salvageIds", [])]),
+                      ImageId=0))
+    return mk("CheckInConfirmationResponse", CheckInScheduleResponseList=out)
+
+@route("POST", "api/MobileGalleNo/ReOrderPickup")
+def reorder_pickup(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    bt = next((x for x in batches(req.user) if str(x["asapBatchId"]) == str(gi(b, "asapBatchId"))), None)
+    order = sorted(gi(b, "salvageList", default=[]) or [], key=lambda s: num(gi(s, "sortOrder"), 0))
+    if not bt:
+        return mk("ScheduledSummaryReorderResponse", MessageCode=1, Message="Schedule not found", IsSuccess=False)
+    ids = [int(num(gi(s, "salvageId"))) for s in order if int(num(gi(s, "salvageId"))) in bt["salvageIds"]]
+    bt["salvageIds"] = ids + [s for s in bt["salvageIds"] if s not in ids]
+    return mk("ScheduledSummaryReorderResponse", MessageCode=0, Message="Order saved", IsSuccess=True,
+              salvageList=[mk("ScheduledSummarySalvage", salvageId=s, sortOrder=str(i + 1)) for i, s in enumerate(bt["salvageIds"])])
+
+@route("POST", "api/mobiletobepickedup/GetOutstandingFee")
+def pickup_outstanding(req):
+    out = []
+    for item in gi(req.body, "ScheduleBatches", default=[]) or []:
+        bt = next((x for x in batches(req.user) if str(x["asapBatchId"]) == str(gi(item, "ASAPBatchId"))), None)
+        out.append(mk("ScheduleBatche", asapBatchId=int(num(gi(item, "ASAPBatchId"))), pickupScheduleQueueId=bt["queueId"] if bt else 0,
+                      salvages=[mk("Salvage", amountDue="0.00", salvageId=s) for s in (bt or {}).get("salvageIds", [])]))
+    return mk("GalleNoOutstandingFeeResponse", data=mk("Data@galleNo", scheduleBatches=out), status="Success", statusCode=200)
+
+@route("POST", "api/mobiletobepickedup/GetBranchInfo")
+def pickup_branch_info(req):
+    out = []
+    for code in gi(req.body, "BranchCodes", default=[]) or []:
+        b = STORE.branch(code)
+        if b:
+            out.append(mk("GalleNoBranchResponse", BranchCode=b["branchNumber"], BranchName=b["name"], OfficeHoursWorking=b["officeHours"],
+                          OfficeHoursHoliday="Closed", YardHoursWorking=b["yardHours"], YardHoursHoliday="Closed"))
+    return out
+
+@route("POST", "api/MobileGalleNo/GetWaitTime")
+def wait_time(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    ids = [str(x) for x in gi(b, "BatchIdArray", default=[]) or []]
+    out = [wait_details(req.user, bt) for bt in batches(req.user) if str(bt["asapBatchId"]) in ids]
+    return mk("GetWaitTimeDetailsResp", responseCode=200, isSuccess=True, storageLocationId=int(num(gi(b, "StorageLocationId"))),
+              waitTimeDetails=out, responseMessage="")
+
+# ---------------------------------------------------------------- offers: negotiations and buy-now offers
+
+def neg_doc(user, o):
+    v = STORE.vehicle(o["salvageId"])
+    b = STORE.branch(v["branchNumber"]) if v else STORE.d["branches"][0]
+    exp = STORE.now + dt.timedelta(hours=o["expiresInHours"])
+    left = exp - utcnow()
+    return mk("GBPMobileNegotiationsList", eventDateTime=iso(STORE.now), expiryDatetime=iso(exp), eventtype=o["status"],
+              FormattedBidAmount=money(o["bidAmount"]), FormattedNegotiationAmount=money(o["negotiationAmount"]),
+              FormattedSellerOfferAmount=money(o["sellerOffer"]), sellerOfferAmount=amount(o["sellerOffer"], "Amount@gbpManageOffers"),
+              FormattedCurrentBidAmount=money(o["bidAmount"]), AuctionDatetime=iso(STORE.v_time(v)) if v else None,
+              year=v and v["year"], make=v and v["make"], model=v and v["model"], status=o["status"], auctionLane=v and v["lane"],
+              branchName=b["name"], branchState=b["state"], FormattedBidIncrementAmount=money(50), stockNumber=v and v["stockNumber"],
+              salvageID=o["salvageId"], itemId=v and v["itemId"], branchCode=b["branchNumber"],
+              remainingBidderCounters=o["remainingBidderCounters"], negotiationAmount=amount(o["negotiationAmount"], "Amount@gbpManageOffers"),
+              negotiationId=o["negotiationId"], slot=v and str(v["itemNumber"]), series=v and v["series"],
+              title=v and "%s %s %s" % (v["year"], v["make"], v["model"]), damage=v and v["primaryDamage"],
+              odometer=v and str(v["odometer"]), odobrand=v and v["odoBrand"], startsDesc=v and v["startsDesc"],
+              externalAuctionId=v and v["auctionId"], externalAuctionItemId=v and str(v["itemId"]),
+              isActionDone=not o["status"].startswith("Pending Bidder"), isBidHistoryVisible=True,
+              remainingTime="%dh %dm" % divmod(max(int(left.total_seconds() // 60), 0), 60),
+              isCounterInitiated=o["status"] == "Pending Seller", thumbnailImage="", expiryTimeInUserTimeZone=iso(exp),
+              bidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"), currentBidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"),
+              resultCount=1, statusMessage=o["status"], vin=v and v["vin"], acv=v and str(v["acv"]), displayproviderInd=True,
+              salvageProvider=v and v["provider"], lossType=v and v["lossType"], engine=v and v["engine"],
+              titleType=v and v["saleDocument"], titleState=v and v["saleDocState"], buyNowOfferInd=False,
+              buyNowOfferExpiryTimeInUserTimeZone="", buyNowOfferStatusMessage="", snapShotId=str(o["salvageId"]))
+
+@route("POST", "api/MobileManageOffer/ManageOfferList")
+def manage_offers(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    lst = STORE.mine(req.user, "offers")
+    status = str(gi(b, "statusFilter", default="") or "")
+    branch = str(gi(b, "branchFilter", default="") or "")
+    rows = [o for o in lst if (not status or status.lower() in ("all", o["status"].lower()))]
+    if branch and branch.lower() != "all":
+        rows = [o for o in rows if STORE.vehicle(o["salvageId"]) and branch in (
+            str(STORE.vehicle(o["salvageId"])["branchNumber"]), STORE.branch(STORE.vehicle(o["salvageId"])["branchNumber"])["name"])]
+    if gi(b, "salvageId"):
+        rows = [o for o in rows if str(o["salvageId"]) == str(gi(b, "salvageId"))]
+    chunk, n, pages = page(rows, gi(b, "pageNumber", default=1), gi(b, "pageSize", default=25))
+    history = [mk("GBPNegotiationsBidHistory", description=h["description"], salvageId=o["salvageId"],
+                  eventDatetime=iso(STORE.now - dt.timedelta(hours=h["hoursAgo"])),
+                  formattedAmount=amount(h["amount"], "Amount@gbpManageOffers")) for o in chunk for h in o["history"]]
+    return mk("GBPManageOfferListClass", manageOffersList=[neg_doc(req.user, o) for o in chunk], isCountersInitiated=any(
+        o["status"] == "Pending Seller" for o in lst), manageOffersLog=[], negotiationHistory=history,
+        lstBranches=sorted({STORE.branch(STORE.vehicle(o["salvageId"])["branchNumber"])["name"] for o in lst if STORE.vehicle(o["salvageId"])}),
+        resultCount=len(chunk), totalCount=len(rows),
+        pendingBidderStocksCount=sum(1 for o in lst if o["status"] == "Pending Bidder"),
+        pendingSellerStocksCount=sum(1 for o in lst if o["status"] == "Pending Seller"),
+        closedStocksCount=sum(1 for o in lst if o["status"] in ("Closed", "Accepted")), expiredStocksCount=0,
+        pagination=mk("Pagination", sortColumn=gi(b, "sortBy"), sortAscending=bool(gi(b, "sortAsc")), currentPageNo=n, pageCount=pages,
+                      totalItemsCount=len(rows), pagerSize=5, pagerStartIndex=1, pagerEndIndex=pages, showNextPage=n < pages,
+                      showPreviousPage=n > 1, pageSize=int(num(gi(b, "pageSize"), 25)), selectedbranchFilter=branch or "All",
+                      selectedStatusFilter=status or "All"))
+
+@route("POST", "api/MobileManageOffer/NegotiationConfirmation")
+def offer_action(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    o = next((x for x in STORE.mine(req.user, "offers") if x["negotiationId"] == gi(b, "negotiationid")), None)
+    action = str(gi(b, "Action", "userAction", default="")).lower()
+    amt = num(gi(gi(b, "Amount", default={}) or {}, "value"), 0)
+
+    def answer(ok, text, err=None):
+        return mk("ManageOfferSendActionResponse", action=gi(b, "Action", default=""), negotiationid=gi(b, "negotiationid", default=""),
+                  externalAuctionId=gi(b, "ExternalAuctionId", default=""), externalAuctionItemid=gi(b, "ExternalAuctionItemid", default=""),
+                  amount=int(amt or (o["negotiationAmount"] if o else 0)), errormsg=err, isSuccess=1 if ok else 0, responseText=text)
+    if not o:
+        return answer(False, "", "Offer not found")
+    if o["status"] != "Pending Bidder":
+        return answer(False, "", "This offer is no longer waiting for you")
+    if "accept" in action:
+        v = STORE.vehicle(o["salvageId"])
+        o.update(status="Accepted", negotiationAmount=o["sellerOffer"])
+        o["history"].append({"description": "You accepted", "hoursAgo": 0, "amount": o["sellerOffer"]})
+        if v and not v.get("sold"):
+            new_purchase(req.user, v, o["sellerOffer"], "Negotiation")
+        return answer(True, "Offer accepted")
+    if "reject" in action or "decline" in action:
+        o["status"] = "Closed"
+        o["history"].append({"description": "You declined", "hoursAgo": 0, "amount": o["sellerOffer"]})
+        return answer(True, "Offer declined")
+    if "counter" in action:
+        if o["remainingBidderCounters"] <= 0:
+            return answer(False, "", "No counter offers left")
+        if not o["bidAmount"] < amt < o["sellerOffer"]:
+            return answer(False, "", "A counter offer must be between %s and %s" % (money(o["bidAmount"]), money(o["sellerOffer"])))
+        o.update(negotiationAmount=int(amt), remainingBidderCounters=o["remainingBidderCounters"] - 1)
+        o["history"].append({"description": "Your counter offer", "hoursAgo": 0, "amount": int(amt)})
+        # The stand-in seller answers at once: half-way or better is accepted, else it meets you half-way.
+        if amt * 2 >= o["bidAmount"] + o["sellerOffer"]:
+            o["status"] = "Accepted"
+            o["history"].append({"description": "Seller accepted", "hoursAgo": 0, "amount": int(amt)})
+            v = STORE.vehicle(o["salvageId"])
+            if v and not v.get("sold"):
+                new_purchase(req.user, v, int(amt), "Negotiation")
+            return answer(True, "Counter offer accepted by the seller")
+        o["sellerOffer"] = int(round((amt + o["sellerOffer"]) / 100.0) * 50)
+        o["history"].append({"description": "Seller counter offer", "hoursAgo": 0, "amount": o["sellerOffer"]})
+        return answer(True, "Counter offer sent; the seller countered with %s" % money(o["sellerOffer"]))
+    return answer(False, "", "Unknown action")
+
+def bno_vehicles(user):
+    return [v for v in STORE.d["vehicles"] if v.get("buyNowOffer") and not v.get("sold")]
+
+@route("POST", "TimedAuctions/GetTimedAuctions")
+def buy_now_offers(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    rows = bno_vehicles(req.user)
+    chunk, _, _ = page(rows, gi(b, "CurrentPage", default=1), gi(b, "PageSize", default=25))
+    out = []
+    for v in chunk:
+        mine = STORE.my_prebid(req.user, v)
+        exp = STORE.now + dt.timedelta(hours=v["buyNowOffer"]["expiresInHours"])
+        out.append(mk("TimeAuctionItemQueryModel", bidStatus=STORE.winning(req.user, v), buyNowOfferAmount=v["buyNowOffer"]["amount"],
+                      buyNowOfferToBiddersExpiresAt=iso(exp), buyNowOfferToWinnerExpiresAt=iso(exp), closeDateTime=iso(STORE.v_time(v)),
+                      currentBid=STORE.current_bid(req.user, v), data=pick("GBPBNOVehicle", vehicle_values(v, req.user)),
+                      isWatched=STORE.watching(req.user, v), reserveMetStatus=False, startingBid=v["minimumBid"],
+                      usersMaxBid=mine["amount"] if mine else 0))
+    return mk("GBPBNOListResponse", results=out, totalBuyNowCount=len(rows), totalCount=len(rows))
+
+@route("GET", "api/MobileTimedAuction/AcceptBuyNowOffer")
+def accept_bno(req):
+    v = STORE.vehicle(req.query.get("inventoryId", "").split("~")[0]) or STORE.vehicle(req.query.get("itemid"))
+    if not v or not v.get("buyNowOffer") or v.get("sold"):
+        return mk("BuyNowOfferResult", bidlimitcode="", errormessage="This offer is no longer available.", wcbcode="")
+    new_purchase(req.user, v, v["buyNowOffer"]["amount"], "Buy Now Offer")
+    v.pop("buyNowOffer")
+    return mk("BuyNowOfferResult", bidlimitcode="", errormessage="", wcbcode="")
+
+@route("GET", "api/MobileTimedAuction/DeclineBuyNowOffer")
+def decline_bno(req):
+    v = STORE.vehicle(req.query.get("inventoryId", "").split("~")[0]) or STORE.vehicle(req.query.get("itemid"))
+    if not v or not v.get("buyNowOffer"):
+        return Text("Offer not found")
+    v.pop("buyNowOffer")
+    return Text("Success")
+
+# ---------------------------------------------------------------- lost pre-bids
+
+def usd_amount(cls, value):
+    region = mk("Region", currencyEnglishName="US Dollar", currencyNativeName="US Dollar", currencySymbol="$",
+                displayName="United States", englishName="United States", geoId=244, isMetric=False, isoCurrencySymbol=USD,
+                name="US", nativeName="United States", threeLetterISORegionName="USA", threeLetterWindowsRegionName="USA",
+                twoLetterISORegionName="US")
+    return mk(cls, currency=mk("Currency", culture="en-US", region=region), isoCurrency=USD, value=float(value))
+
+@route("GET", "api/MobileLostVehicle/LostVehicleList")
+def lost_prebids(req):
+    q, u = req.query, req.user
+    rows = []
+    for p in STORE.mine(u, "preBids"):
+        v = STORE.vehicle(p["inventoryId"].split("~")[0])
+        if v and v.get("sold") and v["sold"].get("bidder") != u["username"]:
+            rows.append((p, v))
+    branch = int(num(q.get("branchcode"), 0))
+    if branch:
+        rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
+    period = int(num(q.get("daterange"), 0))
+    if period:
+        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= period]
+    rows.sort(key=lambda pv: STORE.v_time(pv[1]), reverse=not qbool(q.get("sortAscending")))
+    chunk, n, pages = page(rows, q.get("currentPage", 1), q.get("itemsPerPage", 25))
+    items = [mk("LostVehiclesItems", bidderName="%s %s" % (u["firstName"], u["lastName"]), branchCode=v["branchNumber"],
+                branchName=STORE.branch(v["branchNumber"])["name"], currentBid=usd_amount("CurrentBid", v["sold"]["amount"]),
+                date=iso(STORE.v_time(v)), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
+                maxBid=usd_amount("MaxBid", p["amount"]), model=v["model"], salvageId=v["salvageId"], stockNumber=v["stockNumber"],
+                strDate=STORE.v_time(v).strftime("%m/%d/%Y"), vehicleDetailUrl="%s/vehicle/%s" % (STORE.base, v["id"]), vin=v["vin"],
+                winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
+                winningAmount=usd_amount("WinningAmount", v["sold"]["amount"]), year=v["year"], snapShotId=str(v["salvageId"]))
+             for p, v in chunk]
+    counts = {}
+    for p, v in rows:
+        counts[v["branchNumber"]] = counts.get(v["branchNumber"], 0) + 1
+    filters = mk("FiltersVM", bidders=[mk("Bidder", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],
+                 isShowMyStock=qbool(q.get("isShowMyStock")),
+                 lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
+                                            isSelected=k == branch) for k, c in sorted(counts.items())],
+                 periods=[mk("Period", key=k, value=d, isSelected=d == period) for k, d in PERIODS],
+                 selectedBranch=str(branch), selectedPeriod=period, selectedSort=q.get("sortColumn", "Date"),
+                 sortOptions=[mk("SortOption", key="Date", value="Auction Date", request=mk("RaltaDexSortRequest", sortField="Date"))])
+    return mk("RaltaDexResponse", filtersVM=filters, isAuthorized=True, lostVehiclesItemsListVM=mk(
+        "LostVehiclesItemsListVM", branchCode=str(branch), currentPageNo=n, endPageIndex=pages, isLazyLoadingEnabled=True,
+        lostVehiclesItemsList=items, pageCount=pages, pageSize=int(num(q.get("itemsPerPage"), 25)), periodOption=period,
+        restrictedPageCount=str(pages), showFilters=True, showMyStock=qbool(q.get("isShowMyStock")),
+        sortAscending=qbool(q.get("sortAscending")), sortColumn=q.get("sortColumn", "Date"), startPageIndex=1, totalItems=len(rows)))
+
+# ---------------------------------------------------------------- sale documents (title handling)
+
+METHODS = {"MAIL": "Mail to me", "PICKUP": "Pick up at branch", "REP": "Send to representative", "FEDEX": "FedEx"}
+
+def sale_doc_row(user, p):
+    a = user["address"]
+    m = p.get("titleMethod")
+    return mk("GBPSaleDocListResponse", externalVehiclePaymentId=evp(p), salvageId=p["salvageId"], stockNumber=p["stockNumber"],
+              vehicleDescription="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]),
+              branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
+              titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
+              fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)))
+
+def sale_docs(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    u = req.user
+    ids = [str(x) for x in gi(b, "ExternalVehiclePaymentIds", "externalVehiclePaymentIds", default=[]) or []]
+    rows = STORE.purchases(u, "due", "paid")
+    if ids:
+        rows = [p for p in rows if evp(p) in ids or str(p["salvageId"]) in ids]
+    status = str(gi(b, "titleStatus", default="") or "").lower()
+    if status in ("pending", "open", "0"):
+        rows = [p for p in rows if not p.get("titleMethod")]
+    elif status in ("completed", "complete", "submitted", "1"):
+        rows = [p for p in rows if p.get("titleMethod")]
+    branch = int(num(gi(b, "branchCode"), 0))
+    if branch:
+        rows = [p for p in rows if p["branchNumber"] == branch]
+    rows.sort(key=lambda p: p["stockNumber"], reverse=gi(b, "ascending") is False)
+    chunk, n, pages = page(rows, gi(b, "page", default=1), gi(b, "count", default=25))
+    return mk("GBPSaleDocumentResponse", titleInstructionItemList=[sale_doc_row(u, p) for p in chunk], currentPageNo=n,
+              itemCount=len(chunk), pageCount=pages, pagerEndIndex=pages, pagerSize=5, pagerStartIndex=1,
+              showNextPage=n < pages, showPreviousPage=n > 1, sortAscending=gi(b, "ascending") is not False,
+              sortColumn=gi(b, "sortByColumn"), totalItemsCount=len(rows), selectedPaymentOption=None)
+
+route("POST", "TitleHandling/Instructions")(sale_docs)
+
+@route("GET", "TitleHandling/Preferences")
+def title_preferences(req):
+    u, a = req.user, req.user["address"]
+    counts = {}
+    for p in STORE.purchases(u, "due", "paid"):
+        counts[p["branchNumber"]] = counts.get(p["branchNumber"], 0) + 1
+    prefs = STORE.d.setdefault("titlePreferences", {}).get(u["username"], "MAIL")
+    return mk("GBPTitleHandlingPreferencesResponse", branches=[
+        mk("Branche", assignedToCode=prefs, assignedToName=METHODS.get(prefs), assignedToState=STORE.branch(bn)["state"],
+           branchCode=bn, branchName=STORE.branch(bn)["name"], vehicleCount=str(c)) for bn, c in sorted(counts.items())],
+        mail=mk("Mail", buyerFedEx=[], iaaFedEx=mk("IaaFedEx", address1=a["address1"], address2=a["address2"], city=a["city"],
+                                                      country=a["country"], displayName="FedEx", state=a["state"], typeCode="FEDEX",
+                                                      zipCode=a["zipCode"]),
+                regularMail=mk("RegularMail", address1=a["address1"], city=a["city"], country=a["country"], state=a["state"],
+                               zipCode=a["zipCode"], displayName="Regular mail", typeCode="MAIL", isSelected=prefs == "MAIL")),
+        pickup=mk("Pickup", ownerPickup=mk("OwnerPickup", displayName="Owner pickup", typeCode="PICKUP", isSelected=prefs == "PICKUP"),
+                  representativePickup=[mk("RepresentativePickup", displayName=r.get("representativeName"), phoneNo=str(r.get("phone") or ""),
+                                           typeCode="REP") for r in STORE.d.get("representatives", {}).get(u["username"], [])]))
+
+@route("POST", "api/MobileTitleHandling/Options")
+def delivery_methods(req):
+    u, a = req.user, req.user["address"]
+    ids = [str(x) for x in gi(req.body, "ExternalVehiclePaymentIds", default=[]) or []]
+    current = next((p.get("titleMethod") for p in STORE.purchases(u) if evp(p) in ids and p.get("titleMethod")), None)
+    mails = [mk("MailAddresse", address=mk("Address@saleDocument", **a), businessName="%s %s" % (u["firstName"], u["lastName"]),
+                phone=int(u["phone"]), useMailingInd=True, IsSelected=current == "MAIL")]
+    mails += [mk("MailAddresse", **{k: m.get(k) for k in ("accountNo", "businessName", "phone", "useMailingInd")},
+                 address=mk("Address@saleDocument", **{k: v for k, v in (m.get("address") or {}).items() if k in fields("Address@saleDocument")}))
+              for m in STORE.d.get("mailAddresses", {}).get(u["username"], [])]
+    reps = [mk("Representative", address=mk("Address@saleDocument", **{k: v for k, v in (r.get("address") or {}).items()
+                                                                        if k in fields("Address@saleDocument")}),
+               businessName=r.get("businessName"), email=r.get("email"), phone=r.get("phone"), representativeName=r.get("representativeName"),
+               representativeType=r.get("representativeType"), IsSelected=current == "REP", deliveryMethodCode="REP")
+            for r in STORE.d.get("representatives", {}).get(u["username"], [])]
+    return mk("GBPGetDeliveryMethodResponse", buyerOwnerName="%s %s" % (u["firstName"], u["lastName"]), companyName="",
+              currentMethod=current, fedexAccountNumber="", mailAddresses=mails, representatives=reps)
+
+@route("POST", "TitleHandling/SaveInstructions")
+def save_instructions(req):
+    b = req.body if isinstance(req.body, dict) else {}
+    ids = [str(x) for x in gi(b, "ExternalVehiclePaymentIds", default=[]) or []]
+    method = str(gi(b, "deliveryMethod", default="MAIL") or "MAIL").upper()
+    done = 0
+    for p in STORE.purchases(req.user, "due", "paid"):
+        if evp(p) in ids or str(p["salvageId"]) in ids:
+            p["titleMethod"] = method
+            if isinstance(gi(b, "address"), dict):
+                p["titleAddress"] = {k: v for k, v in b["address"].items() if k in fields("Address@saleDocument")}
+            if gi(b, "fedexAccountNumber"):
+                p["fedexAccountNumber"] = str(gi(b, "fedexAccountNumber"))
+            done += 1
+    for code in gi(b, "branchDefaultsToUpdate", default=[]) or []:
+        STORE.d.setdefault("titlePreferences", {})[req.user["username"]] = method
+    return Text("Success" if done else "No matching vehicles")
+
+@route("POST", "TitleHandling/AddMailAddress")
+def add_mail_address(req):
+    STORE.d.setdefault("mailAddresses", {}).setdefault(req.user["username"], []).append(req.body or {})
+    return Text("Success")
+
+@route("POST", "TitleHandling/AddRep")
+def add_rep(req):
+    STORE.d.setdefault("representatives", {}).setdefault(req.user["username"], []).append(req.body or {})
+    return Text("Success")
+
+# ---------------------------------------------------------------- transport
+
+def delivery_option(user, s):
+    a = s["address"]
+    return mk("DeliveryOption", ShippingDaysRequired=3 if s.get("isDomestic", True) else 21, address=mk("Address", **a),
+              defaultOption=s.get("isDefault", False), shippingDestinationPhone=s.get("phone", ""), transportationMethod="Transport",
+              buyerID=int(user["buyerId"]), buyerShippingDestinationID=s["buyerShippingDestinationID"], isDefault=s.get("isDefault", False),
+              isDomestic=s.get("isDomestic", True), isPrimaryDestination=s.get("isDefault", False), isSupportedCountry=True,
+              isValidated=True, shippingDestinationName=s["shippingDestinationName"], validatedDate=iso(STORE.now),
+              shippingDeliveryInstructions=s.get("instructions", ""))
+
+def shipping_from(body):
+    d = gi(body, "DeliveryDestination", "deliveryDestination") or {}
+    a = gi(d, "address", default={}) or {}
+    return {"buyerShippingDestinationID": gi(d, "buyerShippingDestinationID"), "shippingDestinationName": gi(d, "shippingDestinationName", default="") or "",
+            "address": {k: str(gi(a, k, default="") or "") for k in ("address1", "address2", "city", "state", "zipCode", "country")},
+            "phone": gi(d, "shippingDestinationPhone", default="") or "", "isDefault": bool(gi(d, "isDefault")),
+            "isDomestic": gi(d, "isDomestic") is not False, "instructions": gi(d, "shippingDeliveryInstructions", default="") or ""}
+
+def save_address(user, rec):
+    lst = STORE.mine(user, "shippingAddresses")
+    old = next((s for s in lst if rec["buyerShippingDestinationID"] and s["buyerShippingDestinationID"] == rec["buyerShippingDestinationID"]), None)
+    if old:
+        old.update(rec)
+    else:
+        rec["buyerShippingDestinationID"] = STORE.next()
+        lst.append(rec)
+    if rec["isDefault"]:
+        for s in lst:
+            s["isDefault"] = s is (old or rec)
+    return lst
+
+@route("POST", "api/MobileIAAtransport/AddShippingDetails")
+def add_shipping(req):
+    return [delivery_option(req.user, s) for s in save_address(req.user, shipping_from(req.body))]
+
+@route("POST", "api/MobileIAAtransport/DeleteShippingDetails")
+def delete_shipping(req):
+    sid = gi(shipping_from(req.body), "buyerShippingDestinationID")
+    lst = STORE.mine(req.user, "shippingAddresses")
+    lst[:] = [s for s in lst if s["buyerShippingDestinationID"] != sid]
+    return [delivery_option(req.user, s) for s in lst]
+
+def shipping_details(req):
+    intl = gi(req.body, "IsInternational") is True
+    cc = gi(req.body, "countryCode")
+    lst = [s for s in STORE.mine(req.user, "shippingAddresses") if s.get("isDomestic", True) != intl
+           and (not cc or s["address"].get("country") == cc)]
+    return mk("ShippingDetails", selectDomestic=not intl, deliveryOptions=[delivery_option(req.user, s) for s in lst])
+
+route("POST", "api/MobileIAAtransport/ShippingDetails")(shipping_details)
+route("POST", "api/MobileIAATransport/ShippingdetailsWithCountryCode")(shipping_details)
+
+@route("POST", "api/MobileIAATransport/SaveShippingAddressDetailsWithValidation")
+def save_shipping_validated(req):
+    rec = shipping_from({"DeliveryDestination": gi(req.body, "deliveryDestination")})
+    missing = [k for k in ("address1", "city", "state", "zipCode") if not rec["address"][k]]
+    if missing:
+        return mk("SaveShippingAddressDetailsWithValidationResponse", hasError=True, validationResponse=mk(
+            "ValidationResponse", confidenceLevel="Low", errorStatusCode=1), deliveryOptions=None)
+    lst = save_address(req.user, rec)
+    return mk("SaveShippingAddressDetailsWithValidationResponse", hasError=False, validationResponse=mk(
+        "ValidationResponse", suggestedAddress=mk("AddressDeliveryEstimate", **rec["address"]), confidenceLevel="High",
+        phoneNumber=rec["phone"]), deliveryOptions=[delivery_option(req.user, s) for s in lst])
+
+def quote(user, sid, dest, domestic):
+    p = purchase_by(user, sid)
+    v = p or STORE.vehicle(sid)
+    b = STORE.branch(v["branchNumber"]) if v else STORE.d["branches"][0]
+    same = (dest or {}).get("state") == b["state"]
+    price = (175.0 if same else 450.0) if domestic else 1250.0
+    days = 3 if domestic else 21
+    return mk("DeliveryQuoteResponse", price=mk("Price", value=price, currency=USD, displayAmount=money(price)),
+              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage=None if v else "Stock not found",
+              forASAP=mk("ForASAP", markUpList=[], towerID="T-1", quoteID="Q-%d" % STORE.next(), daysRequired=str(days)),
+              taxAmount=mk("Price", value=0.0, currency=USD, displayAmount=money(0)), salvageID=str(sid),
+              estimatedDate=iso(STORE.today + dt.timedelta(days=days)))
+
+@route("POST", "api/MobileIAAtransport/GetDomesticQuote")
+def domestic_quote(req):
+    return quote(req.user, gi(req.body, "salvageId"), gi(req.body, "destinationAddress"), True)
+
+@route("POST", "api/MobileIAAtransport/GetInternationalQuote")
+def international_quote(req):
+    return quote(req.user, gi(req.body, "salvageId"), gi(req.body, "destinationAddress"), False)
+
+@route("POST", "api/MobileIAAtransport/GetSavedQuote")
+def saved_quotes(req):
+    dest = next((s["address"] for s in STORE.mine(req.user, "shippingAddresses") if s.get("isDefault")), None)
+    return [quote(req.user, s, dest, True) for s in gi(req.body, "salvageIds", default=[]) or []]
+
+def tracking_address(b=None, a=None):
+    if b:
+        return mk("TrackingAddressInfo", branchName=b["name"], branchCode=b["branchNumber"], name=b["name"], phone=b["phone"],
+                  address1=b["street"], city=b["city"], state=b["state"], country="US", zipCode=b["zip"], countryAbbreviation="US")
+    return mk("TrackingAddressInfo", destinationName="Delivery address", address1=a["address1"], city=a["city"], state=a["state"],
+              country=a["country"], zipCode=a["zipCode"], countryAbbreviation=a["country"])
+
+@route("POST", "api/MobileIAAtransport/GetTrackingStatus")
+def tracking(req):
+    p = purchase_by(req.user, gi(req.body, "salvageId") or gi(req.body, "stockNumber"))
+    if not p:
+        return mk("DeliveryTrackingInfoVM", errorDesc="No delivery found")
+    b = STORE.branch(p["branchNumber"])
+    step = mk("TrackStepDetail", isActive=True, statusDate=iso(STORE.now))
+    return mk("DeliveryTrackingInfoVM", buyerID=int(req.user["buyerId"]), salvageID=p["salvageId"], stockno=int(p["stockNumber"]),
+              isDomestic=True, estimateDeliveryDate=iso(STORE.today + dt.timedelta(days=3)), legCount=1, statusID=1,
+              sourceAddress=tracking_address(b), destinationAddress=tracking_address(a=req.user["address"]),
+              yin=p["vin"], yearMakeModel="%s %s %s" % (p["year"], p["make"], p["model"]), processedStatus=step,
+              assignedStatus=mk("TrackStepDetail", isActive=False), pickUpImages=[], deliveryImages=[])
+
+@route("POST", "api/MobileIAATransport/LocalTowTrackingStatus")
+def local_tow(req):
+    p = purchase_by(req.user, gi(req.body, "salvageId"))
+    if not p:
+        return mk("DeliveryLocalTowTrackingInfoVM", errorDesc="No delivery found")
+    b = STORE.branch(p["branchNumber"])
+    names = ["Order received", "Driver assigned", "Picked up", "Delivered"]
+    return mk("DeliveryLocalTowTrackingInfoVM", buyerID=int(req.user["buyerId"]), salvageID=p["salvageId"],
+              estimatedDeliveryDate=iso(STORE.today + dt.timedelta(days=2)), branchName=b["name"], branchCode=b["branchNumber"],
+              source=tracking_address(b), destination=tracking_address(a=req.user["address"]),
+              steps=[mk("LocalTowTrackStepList", step=mk("LocalTowStepDetail", name=n, stepOrder=i + 1, isMileStone=True, showDate=i == 0,
+                                                         processStatusCode="S%d" % (i + 1)),
+                        isCompleted=i == 0, isCurrent=i == 1, description=n, date=iso(STORE.now) if i == 0 else None)
+                     for i, n in enumerate(names)])
+
+# ---------------------------------------------------------------- profile, compliance, misc
+
+@route("POST", "api/MobileProfile/GetProfileDetails")
+def profile_details(req):
+    u = req.user
+    a = u["address"]
+    return mk("GBPProfileDetailsResponse", attributes=mk("Attribute", AddressLine1=a["address1"], AddressLine2=a["address2"],
+                                                          CityName=a["city"], ZipCode=a["zipCode"], MobileNumber=u["phone"],
+                                                          Login=u["username"], Is2FAEnabled=bool(u.get("twoFactorEnabled"))),
+              canEdit=True, canView=True, firstName=u["firstName"], lastName=u["lastName"],
+              notificationPreferences=[mk("NotificationPreferences", scope="Buyer", language="en", notificationPreferenceType=1)],
+              parentKey=u["subjectId"], primaryCountry=1, userId=u["subjectId"],
+              tenantInformation=[mk("TenantInformation", tenant=u["tenant"], subMarket=u["subMarket"], userId=u["userId"],
+                                    buyerId=u["buyerId"], bidderId=u["bidderId"], parentKey=u["subjectId"],
+                                    buyerName="%s %s" % (u["firstName"], u["lastName"]), buyerAccountStatus="Active",
+                                    bidderPermisssions=mk("BidderPermissions", viewActivityOfOtherBidders=True), ownerAccountStatus="Active")])
+
+@route("POST", "api/MobileProfile/GetUserProfileDetails")
+def user_profile_details(req):
+    doc = mk("CompDocAcceptance", complianceDocumentType=1, isComplianceDocVersionUpdated=False, complianceDocumentOrder=1)
+    return mk("GBPUserProfileDetailsResponse", appCmp=mk("CompDocAcceptanceStatus", isPrivacyPolicyVersionUpdated=doc,
+                                                          isTermsOfUseVersionUpdated=dict(doc)))
+
+@route("POST", "api/MobileProfile/UpdateUserAcceptanceDocuments")
+def accept_documents(req):
+    lst = STORE.d.setdefault("acceptedDocs", {}).setdefault(req.user["username"], [])
+    for c in gi(req.body, "complianceInfo", default=[]) or []:
+        lst.append(gi(c, "version", default=""))
+    return True
+
+@route("POST", "api/MobileProfile/GetActiveComplianceDocument", auth=False)
+def compliance_document(req):
+    t = STORE.d["termsOfUse"]
+    return mk("GBPActiveComplianceDocResponse", documentType=str(gi(req.body, "documentType", default=1)), active=True,
+              culture=gi(req.body, "culture", default="en-US"), content=t["content"], view=gi(req.body, "view", default=1),
+              version=t["version"])
+
+@route("POST", "SubMenu/GetMobileProfileNav")
+def profile_nav(req):
+    return mk("GBPProfileNavResponse", isDisplayUserProfile=True, isDisplayLicenses=True, isDisplaySubscription=False)
+
+@route("GET", "api/MobileRegistration/GetRegistrationBSO")
+def registration_bso(req):
+    return mk("RegistrationBSOResponse", isFrequencyValid=False, userPreferenceModel=None)
+
+@route("POST", "api/MobileLandingPage/Notifications")
+def landing_notifications(req):
+    return mk("RegistrationExpirationResponse", isNewProfilePage=True, validBuyerAutoRenewal=True)
+
+@route("GET", "api/MobileTranslation/Translation", auth=False)
+def translation(req):
+    lang = (req.query.get("Language") or "en")[:2].lower()
+    return mk("TranslationMessagesResponse", data=mk("Data@registrationExpired", language=lang, scope=req.query.get("scope", ""),
+                                                     data=[dict(zip(("key", "value"), kv)) for kv in STORE.d["translations"].get(lang, [])]))
+
+@route("POST", "api/MobileTermsOfUse/InsertDeviceAcceptanceHistory", auth=False)
+def accept_terms(req):
+    STORE.d.setdefault("termsAccepted", []).append(req.headers.get("deviceId") or "")
+    return mk("TermsOfUseResponse", status=1, message="Accepted", userId=req.user["userId"] if req.user else "")
+
+@route("GET", "api/MobileProfile/GetTOULastUpdatedDate", auth=False)
+def terms_updated(req):
+    return Text(iso(STORE.days(STORE.d["termsOfUse"]["updatedDaysAgo"])))
+
+@route("POST", "api/MobileProfile/InsertUserLogAction", auth=False)
+@route("POST", "api/MobileProfile/InsertUserLoginHistory")
+@route("POST", "api/MobileExceptionLogging/LogException", auth=False)
+@route("POST", "api/MobileLog/GenerateLog", auth=False)
+def log_entry(req):
+    """Log calls, kept in memory; each answers in the type its declaration names (Int, String, LogIAAErrorResponse)."""
+    STORE.d.setdefault("log", []).append(req.body)
+    name = req.path.rsplit("/", 1)[-1].lower()
+    if name == "logexception":
+        return Text("Logged")
+    return mk("LogIAAErrorResponse", isSuccess=True, message="Logged") if name == "generatelog" else 1

@@ -27,33 +27,30 @@ import traceback
 import urllib.parse
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
+sys.dont_write_bytecode = True  # leave no __pycache__ beside the stand-in
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import api  # noqa: E402
 
 LOCK = threading.RLock()
 SECRET = secrets.token_bytes(32)
-CFG = {"issuer": "", "base": "", "ttl": 3600}
+CFG = {"issuer": "", "base": "", "ttl": 3600, "data": ""}
 CODES = {}      # authorization code -> record
 REFRESH = {}    # refresh token -> record
 REVOKED = set()  # session ids signed out
-
 
 # ---------------------------------------------------------------- tokens
 
 def b64u(data):
     return base64.urlsafe_b64encode(data).rstrip(b"=").decode()
 
-
 def unb64u(text):
     return base64.urlsafe_b64decode(text + "=" * (-len(text) % 4))
-
 
 def jwt(payload):
     head = b64u(json.dumps({"alg": "HS256", "typ": "JWT"}).encode())
     body = b64u(json.dumps(payload, separators=(",", ":")).encode())
     sig = hmac.new(SECRET, (head + "." + body).encode(), hashlib.sha256).digest()
     return head + "." + body + "." + b64u(sig)
-
 
 def read_jwt(token):
     try:
@@ -68,13 +65,11 @@ def read_jwt(token):
         return None
     return claims
 
-
 def buyer_claims(user):
     # The access token carries the buyer's tenant profiles as a JSON string (model/buyerClaims).
     return json.dumps({"tenantProfiles": [{
         "bId": user["buyerId"], "pId": user["bidderId"], "pc": True, "tnt": user["tenant"],
         "uId": user["userId"], "uType": "Buyer", "eId": ""}]})
-
 
 def issue(user, client_id, scope, sid=None, nonce=None, auth_time=None):
     now = int(time.time())
@@ -96,7 +91,6 @@ def issue(user, client_id, scope, sid=None, nonce=None, auth_time=None):
     return {"access_token": access, "token_type": "Bearer", "expires_in": CFG["ttl"],
             "refresh_token": refresh, "id_token": jwt(idt), "scope": " ".join(scopes)}
 
-
 def bearer_user(headers):
     """(user, error): user for a valid bearer token; error True when a token was sent but is bad."""
     auth = headers.get("Authorization") or ""
@@ -107,7 +101,6 @@ def bearer_user(headers):
         return None, True
     user = api.STORE.user_by_subject(claims.get("sub"))
     return user, user is None
-
 
 # ---------------------------------------------------------------- sign-in endpoints
 
@@ -123,7 +116,6 @@ def discovery():
             "scopes_supported": ["openid", "profile", "email", "offline_access", "BuyerProfileClaims"],
             "token_endpoint_auth_methods_supported": ["client_secret_basic", "client_secret_post", "none"]}
 
-
 LOGIN_PAGE = """<!doctype html><html><head><meta name="viewport" content="width=device-width">
 <title>Sign in (stand-in)</title></head><body style="font-family:sans-serif;max-width:24em;margin:2em auto">
 <h2>Sign in</h2><p style="color:#666">Local stand-in sign-in server, not the real service.</p>{error}
@@ -134,7 +126,6 @@ LOGIN_PAGE = """<!doctype html><html><head><meta name="viewport" content="width=
 
 AUTH_KEYS = ("client_id", "redirect_uri", "response_type", "scope", "state", "nonce",
              "code_challenge", "code_challenge_method", "culture", "lang")
-
 
 def authorize(req):
     p = dict(req.query)
@@ -160,10 +151,8 @@ def authorize(req):
     page = LOGIN_PAGE.format(error=error, hidden=hidden, username=html.escape(p.get("username", "")))
     return api.Raw(page.encode(), "text/html; charset=utf-8")
 
-
 def oauth_error(code, status=400):
     return status, {"error": code}
-
 
 def token(req):
     f = req.form or {}
@@ -201,14 +190,12 @@ def token(req):
         return issue(user, client_id or rec["client_id"], rec["scope"], sid=rec["sid"], auth_time=rec["auth_time"])
     return oauth_error("unsupported_grant_type")
 
-
 def userinfo(req):
     u = req.user
     return api.mk("GetUserInfoResponse", sub=u["subjectId"], email=u["email"], preferred_username=u["username"],
                   name=u["firstName"] + " " + u["lastName"], email_verified=True, firstname=u["firstName"],
                   lastname=u["lastName"], two_factor_enabled=bool(u.get("twoFactorEnabled")),
                   buyeruserclaims=buyer_claims(u))
-
 
 def endsession(req):
     hint = req.query.get("id_token_hint")
@@ -224,18 +211,15 @@ def endsession(req):
         return api.Redirect(target)
     return api.Raw(b"<html><body>Signed out (stand-in).</body></html>", "text/html")
 
-
 def register(req):
     body = req.body if isinstance(req.body, dict) else {}
     return 201, {"client_id": "stand-in-" + secrets.token_hex(4), "client_secret": secrets.token_hex(8),
                  "client_id_issued_at": int(time.time()), "client_secret_expires_at": 0,
                  "redirect_uris": body.get("redirect_uris", []), "token_endpoint_auth_method": "client_secret_basic"}
 
-
 def revoke(req):
     REFRESH.pop((req.form or {}).get("token", ""), None)
     return api.Raw(b"", "text/plain")
-
 
 IDENTITY = {
     (".well-known/openid-configuration", "GET"): (lambda r: discovery(), False),
@@ -248,14 +232,13 @@ IDENTITY = {
     ("connect/endsession", "GET"): (endsession, False),
     ("connect/register", "POST"): (register, False),
     ("connect/revocation", "POST"): (revoke, False),
+    ("__stub/reset", "POST"): (lambda r: (api.load(CFG["data"], CFG["base"]), {"reset": True})[1], False),
 }
-
 
 # ---------------------------------------------------------------- HTTP
 
 class Req:
     pass
-
 
 class Handler(BaseHTTPRequestHandler):
     server_version = "StandInBackend/1.0"
@@ -301,7 +284,7 @@ class Handler(BaseHTTPRequestHandler):
         elif text and "=" in text:
             req.form = {k: v[0] for k, v in urllib.parse.parse_qs(text, keep_blank_values=True).items()}
         with LOCK:
-            ident = IDENTITY.get((req.path, req.method))
+            ident = IDENTITY.get((req.path.lower(), req.method))
             if ident:
                 fn, needs_auth, params = ident[0], ident[1], {}
             else:
@@ -345,7 +328,6 @@ class Handler(BaseHTTPRequestHandler):
         if self.command != "HEAD":
             self.wfile.write(payload)
 
-
 def main():
     here = os.path.dirname(os.path.abspath(__file__))
     ap = argparse.ArgumentParser(description="Stand-in for the buyer app's backend and sign-in server (local only).")
@@ -359,6 +341,7 @@ def main():
     CFG["base"] = "http://127.0.0.1:%d" % args.port
     CFG["issuer"] = args.issuer or "https://127.0.0.1:%d" % args.port
     CFG["ttl"] = args.token_ttl
+    CFG["data"] = args.data
     api.load(args.data, CFG["base"])
     httpd = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
     httpd.daemon_threads = True
@@ -367,6 +350,7 @@ def main():
         raise KeyboardInterrupt
 
     signal.signal(signal.SIGTERM, stop)
+    signal.signal(signal.SIGINT, stop)  # also when started in the background, where SIGINT starts ignored
     sys.stderr.write("stand-in backend on %s (data %s)\n" % (CFG["base"], args.data))
     sys.stderr.flush()
     try:
@@ -376,7 +360,6 @@ def main():
     finally:
         httpd.server_close()
         sys.stderr.write("stand-in backend stopped\n")
-
 
 if __name__ == "__main__":
     main()

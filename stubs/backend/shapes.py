@@ -1,6 +1,6 @@
 """Response shapes for the stand-in backend (stubs/backend), NOT the real service.
 
-Field lists written out from the app's own model classes under
+shapes.json holds the field lists, written out from the app's own model classes under
 src/main/java/com/priralio/android/bdt/model (and bdt/feature/settings): one entry per
 class, JSON names as Gson reads them.  "name:T" is a non-null Kotlin field with its default
 (s "" / i 0 / d 0.0 / b false / a "" / [] empty list / m {} / @Class nested object);
@@ -9,299 +9,36 @@ packages both define carries "@package" in its key.  mk() builds one object and 
 field names that the class does not have, so a typo cannot slip past the app's Gson.
 """
 
-DEFAULTS = {"s": "", "i": 0, "d": 0.0, "b": False, "a": "", "[]": None, "m": None}
+import json
+import os
 
-S = {
-'GBPDashboardCountResponse': 'calnoVioCount:i buyNowOffersCount:i manageOffersCount:i notificationCount:i paymentDueCount:i pickupCount:i preBidLosingCount:i preBidWinningCount:i saleDocInstructionCount:i showMyStocks:b watching:i',
-'GBPChromeData': 'techSpec:[] vinInfo:[]',
-'TechSpec': 'groupName:s specifications:[]',
-'Specification': 'headerName:s maxValue:s measurement:s minValue:s titleName:s value:s',
-'VinInfo': 'category:s items:[]',
-'Item': 'attributeName:s attributeValues:[]',
-'PremiumVehicleReportModel': 'filePath:s htmlContent:s statusCode:i',
-'MyVehiclesListResponse': 'results? totalCount:i facets:[] myVehiclesSortOptions?',
-'MyVehiclesList': 'auctionInformation:@AuctionInfoResponse data:@MyVehicles bidInformationDetails:@MyVehiclesBidInformationDetails isWatched? isWinning? bidOrigin:i hasCustomBid:b',
-'AuctionInfoResponse': 'itemID:s biddingInformation? prebidInformation? saleInformation? errorMessage? currencyInd:s',
-'BiddingInformation': 'bidBuyInd:b bidStatusIcon:s buyerSalvageLimitMsg:s bidStatusWarnings:[] biddingNotes:[] biddingWarnings:[] buyNowAmount? buyNowInd:b buyNowOfferAmount? buyNowPrice? displayHighPrebid:b displaySalesTaxWarningLinks:b isHighPrebidder:b isPreBidVisible:b isUpstreamBranchStock:b isWatching:b myCurrent:s prebidClosed:b salesTaxInd:b showCurrentBid:b timedAuctionBuyNowOfferstatus:i timedAuctionInd:b watchingAllowed:b whoCanBuy? bidIncrement:i',
-'PrebidInformation': 'adjustedCloseDate? auctionID:s auctionStatus? auctionStatusDescription? bidCountText? bidLiveIndicator? bidText:a biddingErrorMessage? branchCode:i buyNowCloseDate:s buyNowPrice:s buyNowSold? decimalHighBidAmount:s decimalOutBidAmount:a displayDeletedBidMsg:b displayHighPrebid:b displayPremiumReport:b displaySalesTaxWarning:b formattedMyMax:s hidePreBidOnUpstreamBuyNow:b highBidAmount? highBidder? ibfAwardMesssage:s ibfPayDate? ibfPickUpDate? ibfSoldMessage? ibuyFastAllowed:b isHighPrebidder:b isPreBidVisible:b isPrebiddingDone:b isPublic:b liveDate:s losingBidStatus? modifiedDate:s myCurrent? myMax:s myStock:a outBidAmount:a outBidAmountNeededText:s prebidAllowed:b prebidAwardMesssage:s prebidClosed? prebidPayDate? prebidPickUpDate? prebidPopupErrorMessage? salesTaxWarningMessage? showCurrentBid:b showIBidLiveIcon:b showOutbidMessage:b showPrebidHistory:b startBid? startingBidAmountNeededText:s stringOutBidAmount:a timedAuctionBuyNowOfferstatus:i timedAuctionCloseTimeCST:s timedAuctionInd? vehicleStatus:s whoCanBid:a timedAuctionClosingStatus? reserveMet:b timedAuctionDay? timedAuctionMonth? timedAuctionDate? timedAuctionDateString? timedAuctionSoldTime? errorMessage? errorMessageLongDesc? errorMessageShortDesc? displayTaxLink:b',
-'SaleInformation': 'branchLink:s locationName? saleInfo:@SaleInfo isVehicleAtBranch:b isVehicleAtIAABranchForVirualBranch:b iaaBranchLocationForVirtualBranch? address? city? state? zip? phone? day:s date:s month:s time:s liveDateString:s userTimezoneAbb:s displayMoreLinkForRemote:b',
-'SaleInfo': 'ACV:s AsapMake:s AsapModel:s Brand:s ConditionReport:s CostOfRepairDoc:s EstimatedRepairCost:s Lane:s ModifiedDate:s Notes:s OhioForeignBuyer:b SalvageID:i Seller:s Slot:s StockNumber:s TBONotes:s TexasForeignBuyer:b TitleDocument:s TitleState:s WhoCanBuy:a',
-'MyVehicles': 'airbagState:s aisle:s acv:s auctionDateTime:s auctionLane:s auctionNotAssigned? badgeType? bidLiveIndicator:b bodyStyleName:s branchName:s branchNumber:s buyNowCloseDateTime:s buyNowIndicator:b createdDateTime:s countryOfOrigin:s currency:s currentBid? cylindersDesc:s displayLaneRunDateTime:s distance:a driveLineType:s engineInformation:s exteriorColor:s fuelTypeDesc:s interiorColor:s itemNumber:s id? inventoryType:s inventoryStatus:s inventorySubType:s isOffsite? itemId? itemImageId:s key:s laneAndItemNumber:a locationId:s lossTypeDesc? make:s market:s minimumBidAmount:a model:s odoBrand:s odometerReading:s odoUoM:s odoValue:s preBidAmount:a preBidClosedIndicator:b preBidCloseDateTime:s preBidIndicator? primaryDamageDesc? providerGroup:s providerName? providerNameMask:s providerType:s publicAuctionInd? region:s reserveMet:b restraintType:s runAndDrive? saleDocument:s salesListUrl:s salvageId:s secondaryDamageDesc:s series:s showProvider:a stall:s startsCode:a startsDesc:s state:s stateDesc:s stockNumber? timedAuctionAmount:a timedAuctionCloseDateTime:a timedAuctionClosedIndicator:b timedAuctionIndicator:b title:s tenant:s tenantDesc:s tboInd:b transmission:s vehicleGrade:i vehicleNoImageUrl:s vehiclePrimaryImageUrl:s vin:s vinMask:s year:s auctionLaneId:s auctionId? city? vehicleLocationState?',
-'MyVehiclesBidInformationDetails': 'preBidCloseDateTime? myMaxBid?',
-'GBPMainFacets': 'displayLabel:s displayGroup:s group:s displayOrder:i facets? featuredFilterEnabled:b favorite:b',
-'Facets': 'count:i value:s isSelected:b',
-'SortOptions': 'id:s displayLabel:s displayOrder:i isDefault:b request?',
-'Sort': 'isGeoSort:b sortField:s isDescending:b',
-'GetCurrentBidsResponse': 'vehicles:[]',
-'Vehicles': 'inventoryId? currentBid?',
-'GBPSearchResponse': 'request:@GBPSearchRequestBody vehicles? isUriSearch? customizeInfo? newInventory? auctionDate? sortOptions? facets? count:i uri:s isSubscribedForVehicleScore? recommendations:i',
-'GBPSearchRequestBody': 'created:s currentPage:i generateFacets:b includeLikeWords:b includeReasoning:b includedColumns? miles? pageSize:i point? searches:[] sort:[] userLevelDocuments? returnAllIDs:b skipCaching:b roughGeoSearch:b zipCode? clientDateTimeInUtc? useFastDistance:b searchUri? IsSearchTimedAuction:b showRecommendations:b',
-'GBPSearche': 'breadCrumb? facets? fullSearch? longDiscretes? longRanges?',
-'GBPFacet': 'group:s value:s',
-'GBPLongDiscretes': 'name:s value:i',
-'GBPLongRangesData': 'from:i to:i name:s',
-'GBPSort': 'isDescending:b isGeoSort:b sortField:s',
-'UserLevelDocuments': 'id? sortValue?',
-'Vehicles@response': 'id:s tenant? tenantDesc:s itemId? salvageId:s stockNumber:s series:s inventoryType:s inventorySubType:s inventoryStatus? title:s saleDocument:s primaryDamageDesc:s secondaryDamageDesc:s lossTypeDesc:s highBidder? losingBidStatus? key:s startsCode:s startsDesc:s odoValue:s odoBrand:s odoUoM:s odometerReading:s auctionId:s auctionLaneId:s airbagState:s badgeType? isOffsite:b state:s make:s model:s year:s providerName:s providerGroup:s providerType:s showProvider:b acv:s vin:s vinMask:s bodyStyleName:s cylindersDesc:s driveLineType:s exteriorColor:s fuelTypeDesc:s interiorColor:s transmission:s countryOfOrigin:s restraintType:s engineInformation:s publicAuctionInd:b region:s locationId:s branchName:s itemNumber:s auctionLane:s laneAndItemNumber:s distance:s vehiclePrimaryImageUrl:s vehicleNoImageUrl:s providerNameMask:s createdDateTime:s auctionDateTime:s preBidCloseDateTime:s buyNowCloseDateTime:s timedAuctionCloseDateTime:s closeDateTime:s timedAuctionIndicator:b timedAuctionClosedIndicator:b timedAuctionStartingBid? timedAuctionAmount:s buyNowIndicator:b minimumBidAmount:s currentBid? preBidAmount:s preBidIndicator:b bidLiveIndicator:b preBidClosedIndicator:b tboInd:b runAndDrive:b reserveMet:b salesListUrl:s auctionNotAssigned:b aisle:s stall:s displayLaneRunDateTime:s itemImageId:s market:s branchId:s isWatchable:b IsWatching:b vehicleGrade? branchNumber? city? vehicleLocationState?',
-'NewInventory': 'displayLabel:s request:@NewInventoryRequest',
-'NewInventoryRequest': 'from:i to:i name:s',
-'AuctionDate': 'displayLabel:s request:@Request',
-'Request': 'group:s value:s',
-'GBPRecommendedVehiclesResponse': 'maxBadge? thumbnailurl? buyerID:i stockNumber? state? branchName? branchCode? lossType? itemid:i year:i make? model? seriesName? makeOrModelRating:d acvRating:d ageRating:d foreignOrDomesticRating:d saleDocTypeRating:d avgRating:d maxRatingType:@MaxRatingType salvageID:i',
-'MaxRatingType': 'item1? item2:s',
-'GBPSaveSearchResponse': 'request? savedSearchName:s searchUrl:s savedSearchLogId:s',
-'PaymentOptionsResponse': 'allowanceUsed? balance? ccActiveAccountDetails? dailyAllowance? discriminator? isAccountCreditBalanceSuccess? isEligible? paymentMethod? receipt? types? paypalNonce? isPaypalValidationEnabled:b isSetAsDefault:b isSelected:b isCheckBoxVisible:b iPayStatus:i auctionAccessFinanceDetails? position:i enableNextGearPayment:b enableWestlakePayment:b enableKineticAdvantagePayment:b isExpand:b header? TransactionAllowance? IsRequiredCvv?',
-'AllowanceUsed': 'currency:s value:d',
-'Balance': 'currency:s value:d',
-'CcActiveAccountDetail': 'cardExp:s cardNumber:s cardType:s ccAccountDetailId:s expiryMonth:i expiryYear:i cvv? isSelected:b',
-'DailyAllowance': 'currency:s value:d',
-'Type': 'availableCredit? description? errorFlag? isSelected:b',
-'AvailableCredit': 'currency:s value:d',
-'AuctionAccessFinanceDetails': 'auctionAccessId:i availableCreditLimit:@AvailableCreditLimit buyerId:i dealerId:i financeCompanyCode:s floorPlanAccountId:i floorPlanAccountNumber:s isSelected:b',
-'AvailableCreditLimit': 'currency:s value:d',
-'GBPUserProfileDetailsResponse': 'appCmp?',
-'CompDocAcceptanceStatus': 'isPrivacyPolicyVersionUpdated? isTermsOfUseVersionUpdated? isAuctionRulesUSVersionUpdated? isTermsOfOnlineRegistrationUKVersionUpdated? isTermsAndConditionsUKVersionUpdated? isTermsOfOnlineRegistrationCAVersionUpdated? isAuctionPolicesAndArbitrationRulesCAVersionUpdated? isTermsAndConditionsMPIVersionUpdated? isTermsAndConditionsSGICAVersionUpdated? isNonDealerDeclarationVersionUpdated? isIPayTermsOfUseVersionUpdated?',
-'CompDocAcceptance': 'complianceDocumentType? isComplianceDocVersionUpdated:b complianceDocumentOrder?',
-'TypeFeeResponse': '',
-'PaymentFee': 'currency:s value:d',
-'GBPProductDetailResponse': 'inventoryResult:@InventoryResult imageInformation:@ImageInformation',
-'InventoryResult': 'attributes? conditionInfo:a conditionOverViewAttributesInfo:a conditionOverviewInfo:a imageDimensions:@ImageDimensions itemId? auctionScheduleId? overviewInfo:a templateType:i vehicleDescription:[] vehicleInformation:[] vinInfo:a saleInformation:[] marketingMessages? primaryImageUrl?',
-'Attributes': 'Address:s AirbagState:s Aisle? AllowPresaleInspection:s AuctionId:s BodyStyleCode:a BodyStyleName:s BranchNumber:s BranchState:s CATText? CRExists:s CRLinkID:a CertState:a ChromeDataInd:s City:s ColorCode:a CountryOfOrigin:s CreatedDateTime:s Cylinders:s CylindersDesc:s DisplayLaneRunDateTime:s DriveLineTypeCode:a ECRExists:s ECRLinkID:a EngineInfo:a EngineSize:a EngineSoundLink:s ExteriorColor:s FuelTypeCode:s FuelTypeDesc:s HoursOfOperation:a HybridIndicator:s Id:s InteriorColor:s InventoryCategory:s InventoryStatus:s InventorySubType:s InventoryType:s IsOffsite:s IsShrinkWrap:s KeyFOB:s KeyImageLink:s Keys:s Lane:s LeadingImageID:s Link360:s LoadingServicesAvailable:s LocID:s LocLatitude:s LocLongitude:s LocName:a LossTypeCode:s LossTypeDesc:s Make:s MaterialParticularInd:s Model:s ModifiedDateTime:s Name? NoOfAirbags:s ODOBrand:s ODOUoM:s ODOValue:s OnlineLocationName? Origin:s PartsInfoExists:s Phone:s PresaleOffsiteNote? PrimaryDamageCode:s PrimaryDamageDesc:s PromoText? ProviderACV:a ProviderDesc:s ProviderGroup:s ProviderGroupId:a ProviderName:s ProviderType:s RDProvider:s Reserve:a RestraintType:a RunAndDrive:s SalvageId:s SecondaryDamageCode:s SecondaryDamageDesc:s Segment:a SegmentCode:a SegmentDesc? Series:s ShowLocationOnline:a ShowProvider:s Slot:s Stall? StartsCode:s StartsDesc:s State:s StockNumber:s TBOInd:s TemplateType:s Tenant:s TimedAuctionCloseDateTime:a TimedAuctionIndicator:s Title:s TitleBrand:s TitleCode:a TowingServicesAvailable:s Transmission:s TransmissionCode:a TransmissionDesc:a VHRExists:s VIN:s VINMask:s VINStatus:s VehicleClass:a WhoCanBuy:a Year:s Zip:s BranchName:s ConditionReportId? ConditionReportURL? ShowConditionReportURL? CostOfRepairDocId? Currency:s OBDIIDocumentImageID? BranchLink? OffsiteSaleInd? StorageLocationBranchLink? VehicleGrade? VCGScoreInd? IsVCGSubscribed? DisplayPremiumReport? IsBranchVirtual? VersionId? OperableInd? StorageLocationId? ShippingEligibility? HeavyVehicleFeeMsgInd? HeavyVehicleFeeMsg? ShowDamageLinkMsgForTitleMax? Country?',
-'ImageDimensions': 'deepZoomInd:b image360Ind:b image360Url? keys? undercarriageInd:b videos? vrdUrl?',
-'Key': 'ar:d art:d b:i h:i i:i in:i k:s s:i sid:i sn:s th:i tw:i w:i',
-'Video': 'Caption:s ImageType:s URL:s',
-'VehicleDescription': 'key:s order:i value? label?',
-'VehicleInformation': 'key:s order:i value? label?',
-'SaleInformation@gbp': 'key:s order:i value? label?',
-'MarketingMessages': 'defaultMessage:s displayLocation:s resourceKey:s',
-'ImageInformation': 'images:@Images',
-'Images': 'DeepZoomImages:[] StandardImages:[] ThumbnailImages:[]',
-'GBPPaymentList': 'dueToday:i pastDue:i paymentBases? totalDisclosureItems:i totalToBePaid:@Amount vehicleCount:i totalCalnoVio:@Amount isVehiclePullOutPinEnabled:b',
-'PaymentBase': 'additionalInformation:@AdditionalInformation adjustedBuyerChargeTaxInd:b adjustedCCTotal? adjustedTax:d adjustedTotal? afcDealerPhone? afcDeclineInd:b afcEligibileOnSoldDateInd:b afcResponseErrorType:i allowedPaymentOptions:[] amount:@Amount auctionItemNumber:i auctionLane? bidAmount? bidWonMethod? bidderName? branchPhoneNumber? buyerEmployeeID? buyerId:i catInd:b clearTitle:b dateWon? disclosureInd:b discriminator:s enableRow:b enableShipping:b externalBuyerChargeId:i externalVehicleChargeId? externalVehiclePaymentId? fees? outstandingfees? financedItem:b freeLateDays:i freeStorageDays:i iaaBranchName? id:i location:i make? model? oaAuctionId:i oaAuctionItemId? offsiteSaleInd:b partialPaymentInd:b paymentDueDate? paymentInformation:@PaymentInformation paymentType? pickUpDueDate? reference? saleDocumentNote? saleDocumentType? saleInformation:@SaleInformation@paymentList salesTaxWithOutAdjustment:@SalesTaxWithOutAdjustment salvageId:i salvageSaleID:i salvageType? state? stockNumber? storageLocationName? texasDealer:b timedAuctionSaleInd:b totalAmountWithOutTaxAdjustment:@TotalAmountWithOutTaxAdjustment totalDue? totalPartialPaymentAmount? year:i isSelected:b isFeeVisible:b isPaymentSuccess:b TexasDealerACEnabled:b paymentResultMsg? isShippingAlreadyApplied:b PaymentDueDays:i PickupDueDays:i isPaymentDue:b isPaymentForcedToPay:b vehicleImagesURL? SnapShotId? financeStatus? SellingBranchName? VehiclePulloutPIN?',
-'AdditionalInformation': 'data? description:s',
-'Data': 'BidAmount? NonAutomobileMarker? OperableInd? AAFinanceFee? AAFinanceTax?',
-'AdjustedTotal': 'currency:s value:d',
-'AllowedPaymentOption': 'allowanceUsed? balance? ccActiveAccountDetails? dailyAllowance? discriminator? isAccountCreditBalanceSuccess:b isEligible:b paymentMethod? receipt? types?',
-'Amount': 'currency:s value:d',
-'Fee': 'amount:@Amount type:s isForcedToPay:b displayName?',
-'PaymentInformation': 'data? description:s',
-'PaymentInformationData': 'BranchPhoneNumber? Buyer_Employee_ID? DaysRequiredToDeliver? FirstName? IsRunAndDrive? LastName? SalvageBuyerChargeID? SourceAddressCity? SourceAddressState? SourceAddressStreet? StockNumber? VIN? VehicleLocationZip?',
-'SaleInformation@paymentList': 'data? description:s',
-'DataXX': 'BidWonMethod? BidderName? DateWon? OffsiteSaleInd? Reference?',
-'SalesTaxWithOutAdjustment': 'currency:s value:d',
-'TotalAmountWithOutTaxAdjustment': 'currency:s value:d',
-'TotalPartialPaymentAmount': 'currency:s value:d',
-'SubmitPaymentResponse': 'errorCount:i invalidPayments? message? paymentProcessed:b validPayments?',
-'ValidPayment': 'errorMessage? payment:@PaymentBase paymentProcessed:b paymentResult:s paymentSuccessful:b',
-'GBPJoinAuctionResponse': 'errorMessage:s allowJoinSale:b auctionDate? eventID:s displayAMSEvents:b lstLanes? auctionScheduleId?',
-'AuctionLaneList': 'lane? auctionNumber:i eventId:s auctionScheduleId:s auctionLaneStatus:s',
-'GBPProfileDetailsResponse': 'attributes? canEdit? canView? firstName? isRevoked:b isDisabled:b lastName? notificationPreferences:[] parentKey? primaryCountry:i tenantInformation? userId? userPreference?',
-'Attribute': 'AddressLine1? AddressLine2? CityName? ZipCode? MobileNumber? Login? Is2FAEnabled:b',
-'NotificationPreferences': 'scope? language? notificationPreferenceType?',
-'TenantInformation': 'tenant? subMarket? userId? buyerId? bidderId? parentKey? buyerName? buyerAccountStatus? bidderPermisssions? ownerAccountStatus:s',
-'BidderPermissions': 'viewActivityOfOtherBidders?',
-'AAFinanceEligibilityResponse': 'financeAvailabilityItems:[] financeCompanyCode:s',
-'FinanceAvailabilityItem': 'isFinanceEligible:b salvageId:i',
-'StockFinanceStatusResponse': 'stockFinanceStatusList:[]',
-'StockFinanceStatus': 'financeStatus:i salvageId:i',
-'FinanceFeeResponse': 'buyerId:i feeList:[] feeTypeCode:s salvageIds:[] strTotalFee? successInd:b totalFee?',
-'Fee@financing': 'amount:d feeTypeCode:a feeTypeDesc:a salvageID:i tax:d',
-'AFCAvailableLimit': 'discriminator:s isEligible:b types:[]',
-'FCMTokenResponse': 'IsSuccessful:b Message:s',
-'NotificationResponse': 'isSuccessful:b validationMessage:s alertMessage:[] alertCount:s',
-'NotificationRowItem': 'eventId:i alertDate:s alertId:i header:s isRead:b message:s expireDate:s uiName:s',
-'Alerts': 'alertId? alertName:s alertTypes?',
-'AlertTypes': 'alertTypeName? enabled:b',
-'NotificationSettingsDataList': 'displayOrder? groupName? allEventsEnabled:b alerts?',
-'GBPSaleDocumentResponse': 'titleInstructionItemList:[] buyerGlobalTitleInstructionNote? currentPageNo:i isAdditionalBidder:b itemCount:i pageCount:i pagerEndIndex:i pagerSize:i pagerStartIndex:i selectedPaymentOption? showInformationPopUpDiv:i showNextPage:b showNextPager:b showPreviousPage:b showPreviousPager:b sortAscending:b sortColumn? totalItemsCount:i',
-'TermsOfUseResponse': 'status:i message:s userId:s',
-'EnabledBranchResponse': '',
-'CalnoVioListResponse': 'currentPageNo:i isAuthorized:b itemCount:i lstCalnoVioVehicles:[] pageCount:i sortAscending:b sortColumn:s',
-'CalnoVioVehicleRowItem': 'auctionDate:s auctionItemNumber:i auctionLane:s bidAmount:@CalnoVioBidAmount bidWonMethod:s bidder:s branch:s branchCode:i description:s oaAuctionId:i oaAuctionItemId:i recId:i remoteSaleIndicator:b salvageId:i salvageProviderName? salvageType:s showAsterisk:b showLink:b stockNo:i stockNumber:s vin:s snapShotId:s',
-'CalnoVioBidAmount': 'currency:s value:d',
-'RegistrationBSOResponse': 'isFrequencyValid:b userPreferenceModel?',
-'UserPreferenceModel': 'authUserKey? segmentationInfo:@SegmentationModel userPreferenceSource:i',
-'SegmentationModel': 'primaryActivity? ipAddress:s when:s deviceSource:i',
-'GBPBNOListResponse': 'results:[] totalBuyNowCount:i totalCount:i',
-'TimeAuctionItemQueryModel': 'bidStatus? buyNowOfferAmount? buyNowOfferToBiddersExpiresAt? buyNowOfferToWinnerExpiresAt? closeDateTime? currentBid:i data:@GBPBNOVehicle isWatched:b reserveMetStatus? startingBid:i usersMaxBid:i',
-'GBPBNOVehicle': 'acv? airBags? airbagState? aisle? auctionDateTime? auctionLane? auctionNotAssigned:b bidLiveIndicator:b bodyStyleName? branchName? branchNumber? buyNowCloseDateTime? buyNowIndicator:b countryOfOrigin? createdDateTime? currency? cylindersDesc? displayLaneRunDateTime? distance? driveLineType? engineInformation? exteriorColor? fuelTypeDesc? id? interiorColor? inventoryStatus? inventorySubType? inventoryType? isOffsite:b itemId? itemImageId? itemNumber? key? laneAndItemNumber? locationId? lossTypeDesc? make? market? minimumBidAmount? model? odoBrand? odoUoM? odoValue? odometerReading? odometerReadingOriginalValue? preBidAmount? preBidAmountValue? preBidCloseDateTime? preBidClosedIndicator:b preBidIndicator:b primaryDamageDesc? providerGroup? providerName? providerNameMask? providerType? publicAuctionInd:b region? reserveMet:b restraintType? runAndDrive:b saleDocument? salesListUrl? salvageId? secondaryDamageDesc? series? showProvider:b stall? startsCode? startsDesc? state? stateDesc? stockNumber? tboInd:b tenant? tenantDesc? timedAuctionAmount? timedAuctionCloseDateTime? timedAuctionClosedIndicator:b timedAuctionIndicator:b title? transmission? vehicleGrade? vehicleLocationState? vehicleNoImageUrl? vehiclePrimaryImageUrl? vin? vinMask? year?',
-'GetGBPSearchBiddingStatusResponse': 'vehicleId? auctionDateTime? inventoryStatus? tenant? currency? timedAuctionInformation?',
-'TimedAuctionInformation': 'decimalHighBidAmount? formattedCurrentBid? startBid? formattedStartBid? startBidVisible:b myMax? formattedMyMax? myMaxVisible:b myCurrent? highBidder? losingBidStatus? currencyInd? reserveMet:b',
-'GetGBPSearchWatchStatusResponse': 'stockNumber? isWatchable:b isWatching:b inventoryId?',
-'ContentfulResponse': 'title? iconType? whoCanSee:[] effectiveDateStart? effectiveEndDate? disabledForMobile? headlineHTML? summary? summaryHTML? sortOrder?',
-'PurchaseHistoryResponse': 'isAuthorized:b filters:@PurchaseHistoryFilter downloadStatus:[] items:[] isLazyLoadingEnabled:b favsvSearch:b canOpenReceipt:b sortColumn:s sortAscending:b itemCount:i currentPageNo:i pageCount:i totalLineItems:i',
-'PurchaseHistoryFilter': 'periods:[] branches:[] bidders:[] showMyStock:b',
-'CustomFilter': 'key:s value:i isSelected:b',
-'BranchFilter': 'branchName:s branchCode:s itemsCount:i isSelected:b',
-'BiddersFilter': 'key:s value? isSelected:b',
-'ArchiveDownloadStatus': 'year:i statusCode:i status:s',
-'PurchaseHistoryListItem': 'auctionLane:s totalAmount:@BidAmount bidAmount:@BidAmount bidWonMethod:s bidder:s branch:s branchCode:i buyerId:i dateWon:s description:s deliveryCarrier:i feesAndTax:@BidAmount iPayStatus:s iaaTransportStatusID:i isIAATransport? itemAuctionNumber:i oaAuctionId:i oaAuctionItemId:i paymentDate:s pickUpDate:s recId:i receiptDownloadUrl:s receiptNumber:s receiptWithoutSalvageIdUrl:s salvageId:i salvageType:s series:s showAsterisk:b showLink:b stockDownloadUrl:s stockNo:i stockNumber:s thumbnailImage:s vin:s snapShotId? sellingBranchName?',
-'BidAmount': 'value:d currency:s',
-'ReceiptResponse': 'receipt?',
-'RegistrationExpirationResponse': 'biddingLicensesAboutToExpireCount:i biddingLicensesExpiredCount:i ccExpiredWarning:b ccExpiryNotificationStatus:b ccGoingToExpireWarning:b ccSetupSectionVisibility:b dashBoardCTAUpgradeBuyerServiceUrl:a dashBoardCTAUpgradeUrl:a dashBoardCTAforPublicToLBBUpgrade:b dashBoardCTAforPublicToLBBUpgradeBuyerService:b dashboardUpgradeStatusSectionVisibility:b displayREALink:b expirationMessage? isAdditionalBidderLogin:b isForeignPublicBuyer:b isIPayStatusActivateAccount:b isIPayStatusSignUp:b isNewProfilePage:b isbuyerStatusNew:b marketingSurveyComment:a marketingSurveySectionVisibility:b marketingSurveyTagLine:a marketingSurveyTagLineLink:a pendingRenewal:b regAboutToExpireSectionVisibility:b regExpirationDate:b regExpiredSectionVisibility:b registrationExpiring:b resaleLicensesAboutToExpireCount:i resaleLicensesExpiredCount:i surveyComment:a surveySectionVisibility:b surveyTagLine:a surveyTagLineLink:a taxLicensesAboutToExpireCount:i taxLicensesExpiredCount:i validBuyerAutoRenewal:b',
-'TranslationMessagesResponse': 'data?',
-'Data@registrationExpired': 'data? language:s scope:s',
-'DataX': 'StockNumber:s VIN:s',
-'GBPTitleHandlingPreferencesResponse': 'branches:[] mail:@Mail pickup:@Pickup',
-'Branche': 'assignedToCode:s assignedToName? assignedToState:s branchCode:i branchName:s branchPriority:b isChecked:b vehicleCount:s isSelected:b',
-'Mail': 'buyerFedEx:[] iaaFedEx:@IaaFedEx regularMail:@RegularMail',
-'BuyerFedEx': 'address1:s address2? city:s companyName? country:s displayCount:i displayName? isSelected:b phoneNo? state:s typeCode:s zipCode:s',
-'IaaFedEx': 'address1:s address2:s city:s companyName? country:s displayCount:i displayName:s isSelected:b phoneNo? state:s typeCode:s zipCode:s',
-'RegularMail': 'address1? address2? city? companyName? country? displayCount:i displayName:s isSelected:b phoneNo? state? typeCode:s zipCode?',
-'Pickup': 'ownerPickup:@OwnerPickup representativePickup:[]',
-'OwnerPickup': 'address1? address2? city? companyName? country? displayCount:i displayName:s isSelected:b phoneNo? state? typeCode:s zipCode?',
-'RepresentativePickup': 'address1? address2? city? companyName? country? displayCount:i displayName? isSelected:b phoneNo:s state? typeCode:s zipCode?',
-'QuickFilterResponse': 'actualValue:s displayValue:s order:i type:s displayGroup:s filterDisplayLabel:s',
-'GBPAuctionMainListResponse': 'count:i facets:[] liveAuctionDates? liveAuctions:[] request:@Request@gbpauctionmainlist sortOptions:[]',
-'Facet': 'facets:[] group:s',
-'FacetX': 'count:i value:s isSelected:b',
-'LiveAuctionDate': 'displayGroup? displayLabel? hasPublicAuction:b facets:@Facets@gbpauctionmainlist',
-'Facets@gbpauctionmainlist': 'count:i value:s',
-'LiveAuction': 'auctionAnnouncement? auctionDateTime? auctionId? auctionScheduleId? auctionStatus? auctionTypeCode? branchName? branchNumber? city? distance? locationId? lstLaneDetails? market? numberOfAuctions? onlineAuction? preBidClosedDateTime? publicAuction? state? status? street? tenant? buyNow? runAndDrive? watchCount? isIBuyLive:b numberOfVehicles? laneStatus:i',
-'Request@gbpauctionmainlist': 'aggregations:a created:s currentPage:i distanceInKilometers:b generateFacets:b includeLikeWords:b includeReasoning:b includedColumns:a index:a miles:i pageSize:i point:a returnAllIDs:b roughGeoSearch:b searches:[] skipCaching:b sort:[] synonymsAppendWords:b synonymsReplacePhrases:b useFastDistance:b useWhereTextFound:b userLevelDocuments:a zipCode:a',
-'Searche': 'BreadCrumb:a Facets:[] FullSearch:a LongDiscretes:[] LongRanges:[]',
-'Sort@buynowoffer': 'IsDescending:b IsGeoSort:b SortField:s UseUserIndex:b',
-'SortOption': 'key:s value:s request:@RaltaDexSortRequest',
-'RaltaDexSortRequest': 'isGeoSort:b isDescending:b useUserIndex:b sortField:s',
-'SaveTOUResponse': 'isTermsOfUseLog:b',
-'GetMembershipPaymentInfoResponse': 'autoRenewalIndicator:b ccAccountDetailIDForAutoRenewal:a creditCards:[] enablePaypalPayment:b enablePaypalRegistrationRenewal:b enableRegistrationAutoRenewal:b isPaypalEligible:b isUserEligibleForCC:b message:s payPalCustomerDetail:@PayPalCustomerDetail regExpirationDate:s status:i',
-'CreditCard': 'activeaccount:b address1:s address2:a cardExpiry:s cardNumber:s cardType:s ccAccountDetailID:i city:s isLinkedToAdditionalBidderAutoRenewal:b isUsedInUserSubscription:b state:s zip:s',
-'PayPalCustomerDetail': 'isCustomerCreated:b isLinkedToAdditionalBidderAutoRenewal:b isLinkedToBuyerAutoRenewal:b isUsedInAutoRenew:b isUsedInUserSubscription:b istokengenerated:b payPalCustomerID:a payPalCustomerResponseText:a payPalToken:s paymentCode:a paymentMethod:a paypalAccountDetailID:i paypalAccountDetailIDForAutoRenewal:a',
-'GetAccountCreditSetUpResponse': 'allowBranchToUse:b',
-'AccountCreditResponse': 'success:b error:s',
-'NotificationMarkAsReadResponse': 'IsSuccessful:b ValidationMessage:s',
-'GBPGalleNoListResponse': 'lstPickUpDueVehicles:[] readyforScheduleList:[] totalItemsCount? selectedPickupType? selectedPickupDueDate? isSigningSkipped? isBackPaymentOptions? isLazyLoadingEnabled? isFavSearch? favStockSearch? favVinSearch? isAuthorized? filtersTypeAndPagination? isVehiclePullOutPinEnabled?',
-'GalleNoReadyForScheduleQueue': 'pickupDate? readyforScheduleQueueInd:b batches:[] pickupdateformat?',
-'StockBatch': 'existingLoadName? loadName? loadId? stockDetails:[] pickupschedulebatchId? asapBatchId:i branchNumber? storageLocationId? isCheckInCompleted:b isAmountDue:b waitTimeDetails?',
-'WaitTimeDetails': 'BatchId? EstimatedWaitTime? StocksAhead? BatchesAhead? EstimatedWaitTimeAvg?',
-'FiltersTypeAndPagination': 'toBePickUpType:[] toBePickUpFilter:[] sortColumn? sortAscending:b pickUpTypeFilter? pickUpDueDateFilter? currentPageNo? pageCount?',
-'ToBePickUpType': 'key:s value:i',
-'ToBePickUpFilter': 'key:s value:i',
-'SchedulePickupResponse': 'StatusCode? Status? Data:@CreateStockBatchQueueforBuyerResponse Message?',
-'CreateStockBatchQueueforBuyerResponse': 'BuyerId? BatchList?',
-'BulkBatch': 'Message? MessageCode? IsSuccess? StockList? ASAPBatchId? PickupScheduleBatchQueueId?',
-'BuyerStockBatchQueue': 'StockNumber? SalvageId? StockBatchQueueId?',
-'CancelSchedulePickupResponse': 'MessageCode? IsSuccess? Message?',
-'GalleNoOutstandingFeeResponse': 'data:@Data@galleNo message? status:s statusCode:i',
-'Data@galleNo': 'scheduleBatches:[]',
-'ScheduleBatche': 'asapBatchId:i pickupScheduleQueueId:i salvages:[]',
-'Salvage': 'amountDue? salvageId:i',
-'GalleNoBranchResponse': 'BranchCode? BranchName? OfficeHoursWorking? OfficeHoursHoliday? YardHoursWorking? YardHoursHoliday?',
-'GetWaitTimeDetailsResp': 'responseCode? isSuccess:b storageLocationId? waitTimeDetails:[] responseMessage:s',
-'OutstandingFeesResponse': 'paymentBases:[]',
-'GBPManageOfferListClass': 'manageOffersList? isCountersInitiated? manageOffersLog? negotiationHistory? lstBranches? resultCount? totalCount? pendingBidderStocksCount? pendingSellerStocksCount? closedStocksCount? expiredStocksCount? pagination?',
-'GBPMobileNegotiationsList': 'eventDateTime? expiryDatetime? eventtype? FormattedBidAmount? FormattedNegotiationAmount? FormattedSellerOfferAmount? sellerOfferAmount:@Amount@gbpManageOffers FormattedCurrentBidAmount? AuctionDatetime? year? make? model? status? auctionLane? branchName? branchState? FormattedBidIncrementAmount? stockNumber? SellerLiveRepAmount? salvageID? itemId? branchCode? remainingBidderCounters? negotiationAmount:@Amount@gbpManageOffers negotiationId? slot? series? title? damage? odometer? odobrand? startsDesc? externalAuctionId? externalAuctionItemId? isActionDone? isBidHistoryVisible? remainingTime? isCounterInitiated:b thumbnailImage? expiryTimeInUserTimeZone? bidAmount:@Amount@gbpManageOffers currentBidAmount:@Amount@gbpManageOffers resultCount:i statusMessage? vin? acv? displayproviderInd:b salvageProvider? lossType? engine? titleType? titleState? buyNowOfferInd:b buyNowOfferExpiryDateTime? buyNowOfferExpiryTimeInUserTimeZone:s buyNowOfferStatusMessage:s snapShotId?',
-'Amount@gbpManageOffers': 'currency:s value?',
-'ManageOffersLogVM': 'eventDatetime:a eventtype:s negotiationAmount:d negotiationId:s salvageID:i EventtypeId:i status? seller? buyer?',
-'GBPNegotiationsBidHistory': 'description? eventDatetime:s formattedAmount? salvageId:i',
-'Pagination': 'sortColumnName? sortColumn? sortAscending:b currentPageNo:i pageCount:i restrictedPageCount? totalItemsCount:i pagerSize:i pagerStartIndex:i pagerEndIndex:i showPreviousPage:b showPreviousPager:b showNextPage:b showNextPager:b pageSize:i selectedbranchFilter? selectedStatusFilter?',
-'ManageOfferSendActionResponse': 'action:s negotiationid:s externalAuctionId:s externalAuctionItemid:s amount:i errormsg? isSuccess:i responseText:s',
-'RaltaDexResponse': 'filtersVM:@FiltersVM isAuthorized:b lostVehiclesItemsListVM:@LostVehiclesItemsListVM',
-'FiltersVM': 'bidders:[] isShowMyStock:b lostVehiclesBranchList:[] periods? selectedBranch:s selectedPeriod:i selectedSort:s sortOptions:[]',
-'Bidder': 'key:s value:b isSelected:b',
-'LostVehiclesBranch': 'branchId:s branchName:s totalItems:i isSelected:b',
-'Period': 'key:s value:i isSelected:b',
-'LostVehiclesItemsListVM': 'branchCode:s brokerBidder:s currentPageNo:i endPageIndex:i favsvSearch:b hasTenNextPages:b hastTenPrevPages:b isLazyLoadingEnabled:b lostVehiclesItemsList? pageCount:i pageSize:i periodOption:i restrictedPageCount:s showFilters:b showMyStock:b sortAscending:b sortColumn:s startPageIndex:i totalItems:i',
-'LostVehiclesItems': 'bidderName? branchCode:i branchName:s currentBid? date? imageUrl:s inventoryId:s itemId:i make:s maxBid? model:s salvageId:i stockNumber:s strDate:s vehicleDetailUrl:s vin:s winDifference:@WinDifference winningAmount:@WinningAmount year:i snapShotId?',
-'CurrentBid': 'currency:@Currency isoCurrency:s value:d',
-'Currency': 'culture:s region:@Region',
-'Region': 'currencyEnglishName:s currencyNativeName:s currencySymbol:s displayName:s englishName:s geoId:i isMetric:b isoCurrencySymbol:s name:s nativeName:s threeLetterISORegionName:s threeLetterWindowsRegionName:s twoLetterISORegionName:s',
-'MaxBid': 'currency:@Currency isoCurrency:s value:d',
-'WinDifference': 'currency:@Currency isoCurrency:s value:d',
-'WinningAmount': 'currency:@Currency isoCurrency:s value:d',
-'BuyNowOfferResult': 'bidlimitcode:s errormessage:s wcbcode:s',
-'DeliveryQuoteResponse': 'price? requestID? hasError:b forASAP:@ForASAP buyerShippingDestinationID? isCostDetailsFeesHidden:b errorMessage? taxAmount:@Price salvageID? estimatedDate?',
-'Price': 'value? currency? displayAmount?',
-'ForASAP': 'markUpList:[] towerID? quoteID? daysRequired?',
-'MarkUpList': 'typeCode? amount? tax?',
-'Amount@shippingCharges': 'value? currency? displayAmount?',
-'DeliveryOption': 'ShippingDaysRequired:i address:@Address defaultOption:b shippingDeliveryInstructions:s shippingDestinationDayOfWeek:s shippingDestinationPhone:s shippingDestinationTimeOfDay:s transportationMethod:s buyerID:i buyerShippingDestinationID:i isDefault:b isDestinationBackUrl:b isDomestic:b isLastUsed:b isPrimaryDestination:b isSelectedAddress:b isSupportedCountry:b isValidated:b shippingDestinationName:s validatedDate?',
-'Address': 'address1:s address2:s city:s country:s state:s zipCode:s',
-'ShippingDetails': 'selectDomestic:b deliveryOptions?',
-'DeliveryTrackingInfoVM': 'buyerID? salvageID? stockno:i isDomestic:b estimateDeliveryDate? legCount? loadID? statusID? transID? errorDesc? pickUpTimeStamp? pickUpImages? deliveryTimeStamp? deliveryImages? sourceAddress? destinationAddress? yin? yearMakeModel? processedStatus? assignedStatus? onTheWayStatus? deliveryStatus? cancelledStatus? inTransitStatus? arrivedUsPortStatus? processedUsPortStatus? departedUsPortStatus? arrivedDestinationPortStatus? processedDestinationPortStatus? finalDestinationTransitStatus? arrivedAtConsolidationCenterDate? processingAtConsolidationCenterDate? departedFromConsolidationCenterDate? arrivedAtPickUpLocationDate? processingAtPickUpLocationDate? readyPickUpDate? pickedUpDate? imageUrl? consolidationCenterAddress?',
-'TrackingAddressInfo': 'branchName? branchCode? name? destinationName? phone? address1? address2? city? state? country? zipCode? countryAbbreviation?',
-'TrackStepDetail': 'isActive? statusDate?',
-'ConsolidationCenterAddress': 'address1:s address2? branchCode:i branchName? city:s country:s countryAbbreviation? name:s phone:s state:s zipCode:s',
-'DeliveryLocalTowTrackingInfoVM': 'buyerID? salvageID? estimatedDeliveryDate? branchName? branchCode? errorDesc? source? destination? steps:[]',
-'LocalTowTrackStepList': 'step:@LocalTowStepDetail isCompleted? description? isCurrent? date?',
-'LocalTowStepDetail': 'name? stepOrder:i isMileStone:b showDate:b processStatusCode:s',
-'LocationDetailResponse': 'additionalInformation? additionalInformationSpecialSale:a additionalStateRequirements? aggregationResult:a areaManager? areaManagerEmail? auctionAnnouncement:[] auctionDateTime:a auctionSchedule? auctionScheduleSpecialSale:a auctions? branchImages? branchManager? branchManagerEmail? branchNotes? branchNumber? branchPickupAndPaymentdetails? branchPrimaryImageUrl:a branchSaleOrders? city? country? daysToPayDomesticBuyerText? daysToPayForeignBuyerText? daysToPickUpDomesticBuyerText? daysToPickUpForeignBuyerText? daysToPickUpNumberofFreeStorageDaysText? daysToPickUpPaymentText? daysToPickUpPurchaseText? daysToPickUpStorageFees? distance:a drivingDirections? fax? formattedZipcode:a hideDataForSpeicalBranches? hideDrivingDirection? isBranchVirtual? lateFeeDaysToPay? latitude? locationId? longitude? market:a name:s nearByBranches? numberOfVehicles? officeHours? onlineAuction? onlineStatus? onsitePreview? onsitePreviewSpecialSale:a paymentText? paymentIsDueByTimeOnPaymentDueDateText? phone? publicAuction? publicAuctionSpecialSale? purchasesMustBeSecuredWithinFiveBusinessDaysText? shortName? specialBranchMessage? state? street? suite? templateType:i tenant? tenantDesc:a useCoordinates:b vehiclePickupResourceKey:a vehiclePreviewNotes:a vehiclePickupMessage? vehiclePickupText? vehiclePickupStatus? virtualBranchResourceKey? virtualBranchMessageHeader? virtualBranchMessageBody? yardHours? zip? awardInd:b awardLogo?',
-'BranchPickupAndPaymentdetails': 'branchLateFees:s branchLateFeesPercent:d branchStorageFees:s domesticBuyerLateFeeDays:i domesticBuyerLateFeeGraceDays:i domesticBuyerStorageFeeDays:i domesticBuyerStorageFeeGraceDays:i foreignBuyerLateFeeDays:i foreignBuyerLateFeeGraceDays:i foreignBuyerStorageFeeDays:i foreignBuyerStorageFeeGraceDays:i',
-'BranchSaleOrders': 'itemRange:s description:s',
-'NearByBranche': 'additionalInformation:s additionalInformationSpecialSale:a additionalStateRequirements:b aggregationResult:a areaManager:a areaManagerEmail:a auctionAnnouncement:a auctionDateTime:a auctionSchedule:s auctionScheduleSpecialSale:a auctions:a branchImages:[] branchManager:s branchManagerEmail:s branchNotes:s branchNumber:s branchPickupAndPaymentdetails:a branchPrimaryImageUrl:s branchSaleOrders:a city:s country:s distance:s drivingDirections:a fax:s formattedZipcode:a hideDrivingDirection:b isBranchVirtual:b latitude:s locationId:s longitude:s market:s name:s nearByBranches:a numberOfVehicles:i officeHours:s onlineAuction:b onlineStatus:b onsitePreview:s onsitePreviewSpecialSale:a phone:s publicAuction:b publicAuctionSpecialSale:b shortName:s state:s street:s suite:s templateType:i tenant:s tenantDesc:s useCoordinates:b vehiclePickupResourceKey:a vehiclePreviewNotes:a virtualBranchResourceKey:a yardHours:s zip:s',
-'LocationListResponse': 'count:i facets:[] locations:[] request:@LocationRequest',
-'Facet@location': 'facets:[] group:s',
-'FacetX@location': 'count:i value:s',
-'Location': 'additionalInformation:s auctionAnnouncement:a auctionSchedule:s auctions? branchImages:[] branchManager:s branchManagerEmail:s branchNotes:s branchNumber:s branchPrimaryImageUrl:s city:s country:s daysToPayNotes? daysToPickupNotes? distance? drivingDirections? fax:s hideDrivingDirection:b isBranchVirtual:b latitude? locationId:s longitude? market:s name:s nearByBranches? nextAuctionDate:a officeHours:s onlineAuction:b onlineStatus:b onsitePreview:s paymentNotes? phone:s publicAuction:b shortName:s state:s street:s suite:s templateType:i tenant:s tenantDesc:s useCoordinates:b numberOfVehicles:i vehiclePickupNotes? vehiclePreviewNotes? yardHours:s zip:s auctionDateTime?',
-'AuctionModel': 'AuctionId? AuctionScheduleId? Tenant? AuctionKey? BranchNumber? Status? PublicAuction? OnlineAuction? AuctionDateTime:a AuctionTypeCode? NumberOfAuctions?',
-'LocationRequest': 'aggregations? created:s currentPage:i distanceInKilometers:b generateFacets:b includeLikeWords:b includeReasoning:b includedColumns? index? isDemo:b miles:i pageSize:i point? returnAllIDs:b roughGeoSearch:b searches:[] skipCaching:b sort? synonymsAppendWords:b synonymsReplacePhrases:b useFastDistance:b useWhereTextFound:b userLevelDocuments? zipCode?',
-'SaleDocumentCountryStateListResponse': 'disabled? group? selected? text? value?',
-'SaveShippingAddressDetailsWithValidationResponse': 'hasError:b validationResponse:@ValidationResponse deliveryOptions?',
-'ValidationResponse': 'suggestedAddress? confidenceLevel:s phoneNumber? errorStatusCode?',
-'AddressDeliveryEstimate': 'address1? address2? street? city? country? state? zipCode?',
-'UserMessagesResponse': 'surveyEnabled? userMessages:[]',
-'GBPActiveComplianceDocResponse': 'documentType? active? culture? content? view? version?',
-'IAACountryListResponse': 'isNonZip? text? legCount? value?',
-'GBPGetDeliveryMethodResponse': 'buyerOwnerName? companyName? currentMethod? fedexAccountNumber? mailAddresses? representatives?',
-'MailAddresse': 'accountNo? address? businessName? phone? useMailingInd? IsSelected:b',
-'Address@saleDocument': 'address1? address2? city? country? state? street? zipCode?',
-'Representative': 'address? businessName? email? phone? representativeName? representativeType? IsSelected:b deliveryMethodCode?',
-'GBPProfileNavResponse': 'isDisplayUserProfile? isDisplayLicenses? isDisplaySubscription:b',
-'GBPJoinAuctionURLResponse': 'body:s url:s',
-'CheckInConfirmationResponse': 'CheckInScheduleResponseList:[]',
-'CheckInScheduleResponse': 'Message? MessageCode? IsSuccess:b ActionCode? ActionDescription? BatchInfo:@BatchInfo ASAPBatchId? PickupScheduleQueueId:i TransporterId? TransporterName? ImageId:i DriverName? TransportDriverId? TransporterType?',
-'BatchInfo': 'BatchId? BranchNo? StorageLocationId? Salvage:[]',
-'Salvage@tobepickedupschedule': 'SalvageId?',
-'GBPPreBidResult': 'confirmationNumber:s bidding:s message:s isSuccessful:b',
-'ScheduledSummaryReorderResponse': 'MessageCode:i Message:s IsSuccess:b salvageList:[]',
-'ScheduledSummarySalvage': 'salvageId:i sortOrder:s',
-'GetUserInfoResponse': 'sub:s email:s preferred_username:s name:s email_verified:b firstname:s lastname:s two_factor_enabled:b buyeruserclaims:s',
-'TypeFeeResponseItem': 'paymentFee:@PaymentFee paymentType:s',
-# --- Classes the app uses that are not in the sources; shapes guessed from their callers. ---
-'ImageItem': 'key:s value:s',
-'GetBidIncrementsResponse': 'bidRanges:[]',
-'BidRanges': 'min:d max:d increment:d',
-'GBPGalleNoListModel': 'salvageId:i stockNumber:s vin:s year:s make:s model:s series? branchName:s branchCode:i storageLocationId:i pickupDueDate:s paymentDate:s allowedToSchedule:b isSelected:b isIAATransport:b isVehicleEligibleForShipping:b isScheduled:b asapBatchId? pickupDate? thumbnailImage:s amountDue? vehiclePulloutPIN? deliveryStatus?',
-'StockInfo': 'stockNumber:s salvageId:i year:s make:s model:s vin:s branchNumber:i storageLocationId:i sortOrder:i amountDue?',
-'GBPSaleDocListResponse': 'externalVehiclePaymentId:s salvageId:i stockNumber:s vehicleDescription:s branchName:s ownerName:s titleDeliveryMethod? titleDeliveryMethodCode? fedexAccountNumber? address:@Address@saleDocument isSelected:b',
-'DocuSignWebURLResponse': 'url:s envelopeId:s',
-'PayPalCreateCustomerResponse': 'isSuccess:b customerId:s message:s',
-'LogIAAErrorResponse': 'isSuccess:b message:s',
-'BuyNowResult': 'isSuccessful:b canbuyerbuy:b message:s confirmationNumber:s',
-'CostCalculatorResponse': 'estimatedFinalCostTxt:s estimatedFinalCost:d costList:[]',
-'CostItem': 'label:s amount:d amountTxt:s',
-'MakeModelMaster': 'make:s models:[]',
-'SmartBidSubscriptionFlagResponse': 'isSmartBidSubscribed:b status:b',
-'SettingsPreferenceResponse': 'isSuccessful:b message:s',
-'lstLaneDetails': 'lane:s auctionNumber:i eventId:s auctionStatus:i',
-}
+DEFAULTS = {"s": "", "i": 0, "d": 0.0, "b": False, "a": ""}
 
-
-def _fields(key):
-    out = {}
-    for tok in S[key].split():
-        if tok.endswith("?"):
-            out[tok[:-1]] = None
-        else:
-            name, t = tok.split(":", 1)
-            out[name] = t
-    return out
-
-
+with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "shapes.json"), encoding="utf-8") as _f:
+    S = json.load(_f)
+S.pop("_about", None)
 _CACHE = {}
 
 
-def fields(key):
-    if key not in _CACHE:
-        _CACHE[key] = _fields(key)
-    return _CACHE[key]
+def fields(cls):
+    """Field name -> type code (None for a nullable field) of one model class."""
+    if cls not in _CACHE:
+        out = {}
+        for tok in S[cls].split():
+            if tok.endswith("?"):
+                out[tok[:-1]] = None
+            else:
+                name, t = tok.split(":", 1)
+                out[name] = t
+        _CACHE[cls] = out
+    return _CACHE[cls]
 
 
 def default(t, depth=0):
     if t is None:
         return None
     if t.startswith("@"):
-        return mk(t[1:], _depth=depth + 1) if depth < 6 else None
+        return mk(t[1:], depth + 1) if depth < 6 else None
     if t == "[]":
         return []
     if t == "m":
@@ -309,13 +46,10 @@ def default(t, depth=0):
     return DEFAULTS[t]
 
 
-def mk(key, _depth=0, **values):
-    """One JSON object of model class `key`, defaults filled, `values` laid over them."""
-    f = fields(key)
+def mk(cls, _depth=0, /, **values):
+    """One JSON object of model class `cls`, defaults filled, `values` laid over them."""
+    f = fields(cls)
     for k in values:
         if k not in f:
-            raise KeyError("%s has no field %s" % (key, k))
-    obj = {}
-    for name, t in f.items():
-        obj[name] = values[name] if name in values else default(t, _depth)
-    return obj
+            raise KeyError("%s has no field %s" % (cls, k))
+    return {name: values[name] if name in values else default(t, _depth) for name, t in f.items()}
