@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): makes the Android parts that Maven itself can't.
 
-1. target/app-src: the sources under src/main/java less those listed in build/excluded-sources.txt.
+1. target/app-src: the sources under src/main/java and stubs/*/java less those listed in build/excluded-sources.txt.
 2. Each AAR copied to target/android-libs: its classes go onto the class path (target/classes, laid anew from
    target/aar-classes each build), its resources
    are rewritten into a form that Debian's aapt (v1) reads (see GUIDE.md) and linked with src/main/res.
@@ -33,10 +33,23 @@ def excluded():
     return out
 
 
+def source_roots():
+    """src/main/java, and stubs/<name>/java: the stand-ins for libraries that no registry serves."""
+    yield os.path.join(ROOT, "src", "main", "java")
+    stubs = os.path.join(ROOT, "stubs")
+    for name in sorted(os.listdir(stubs)) if os.path.isdir(stubs) else []:
+        if os.path.isdir(os.path.join(stubs, name, "java")):
+            yield os.path.join(stubs, name, "java")
+
+
 def link_sources():
     shutil.rmtree(APP_SRC, ignore_errors=True)
     skip = excluded()
-    base = os.path.join(ROOT, "src", "main", "java")
+    for base in source_roots():
+        link_tree(base, skip)
+
+
+def link_tree(base, skip):
     for folder, _, names in os.walk(base):
         for name in names:
             if not name.endswith((".kt", ".java")):
