@@ -21,6 +21,8 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
 PACKAGE = "com.priralio.android"
+# The app's own modules whose code reads an R of its own package: they share the app's resources.
+MODULE_PACKAGES = ["com.priralio.android.iaamarketing", "com.priralio.android.core.composeui"]
 
 
 def excluded():
@@ -167,7 +169,7 @@ def lib_package(lib_dir):
 def main():
     link_sources()
     attrs = framework_attrs()
-    res_dirs, packages = [], []
+    res_dirs, packages = [], list(MODULE_PACKAGES)
     for aar in sorted(os.listdir(LIBS)):
         if not aar.endswith(".aar"):
             continue
