@@ -93,14 +93,14 @@ class AuthenticationInterceptor(val context: Context) : Interceptor, Authenticat
         return response
     }
 
-    override fun authenticate(route: Route?, response: Response?): Request? {
+    override fun authenticate(route: Route?, response: Response): Request? {
         var authenticated: Request? = null
         // Returning null tells OkHttp to give up and hand the 401 to the caller. Returning a
         // request makes OkHttp retry with it.
-        if (response?.code() == 401 && refreshTokenExpired == false) {
+        if (response.code == 401 && refreshTokenExpired == false) {
             // addHeader appends rather than replaces, so the old header is removed first to keep a
             // single Authorization value on the retry.
-            val requestBuilder = response.request().newBuilder().removeHeader("Authorization")
+            val requestBuilder = response.request.newBuilder().removeHeader("Authorization")
             try {
                 // There is no chain here, so no call is cancelled. If the refresh reports expiry,
                 // the request is rebuilt without Authorization, and its next 401 stops at the flag

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.injection.module
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -16,7 +16,7 @@ class GBPCustomInterceptor private constructor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val request = if (scheme != null && host != null)
-            original.newBuilder().url(original.url().newBuilder().scheme(scheme!!).host(host!!).build()).build()
+            original.newBuilder().url(original.url.newBuilder().scheme(scheme!!).host(host!!).build()).build()
         else
             original
         return chain.proceed(request)
@@ -26,9 +26,9 @@ class GBPCustomInterceptor private constructor() : Interceptor {
      * The url must be a valid http or https URL. Otherwise parse returns null and the !! throws.
      */
     fun setInterceptor(url: String) {
-        val hostUrl = HttpUrl.parse(url)
-        scheme = hostUrl!!.scheme()
-        host = hostUrl.host()
+        val hostUrl = url.toHttpUrlOrNull()
+        scheme = hostUrl!!.scheme
+        host = hostUrl.host
     }
 
     companion object {

@@ -1,0 +1,140 @@
+package com.priralio.android.bdt.feature.productDetail.iaatransport;
+
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.AddShippingDetailsUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.CitiesIaaTransportSupportUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.CountriesIaaTransportSupportUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.DeleteShippingDetailsUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.GetDomesticQuoteUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.GetInternationalQuoteUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.GetSalesDocCountryStatesListUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.GetTrackingStatusUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.InstructionsUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.LocalTowTrackingStatusUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.SaveShippingAddressDetailsWithValidationUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.ShippingDetailsUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.ShippingdetailsWithCountryCodeUseCase;
+import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.StatesIaaTransportSupportUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new IAATransportViewModel from what the providers return at that moment.
+ */
+public final class IAATransportViewModel_Factory implements Factory<IAATransportViewModel> {
+  public final Provider<ShippingDetailsUseCase> shippingDetailsUseCaseProvider;
+
+  public final Provider<AddShippingDetailsUseCase> addShippingDetailsUseCaseProvider;
+
+  public final Provider<DeleteShippingDetailsUseCase> deleteShippingDetailsUseCaseProvider;
+
+  public final Provider<InstructionsUseCase> instructionsUseCaseProvider;
+
+  public final Provider<CountriesIaaTransportSupportUseCase> countriesIaaTransportSupportUseCaseProvider;
+
+  public final Provider<StatesIaaTransportSupportUseCase> statesIaaTransportSupportUseCaseProvider;
+
+  public final Provider<CitiesIaaTransportSupportUseCase> citiesIaaTransportSupportUseCaseProvider;
+
+  public final Provider<GetDomesticQuoteUseCase> getDomesticQuoteUseCaseProvider;
+
+  public final Provider<GetInternationalQuoteUseCase> getInternationalQuoteUseCaseProvider;
+
+  public final Provider<GetTrackingStatusUseCase> getTrackingStatusUseCaseProvider;
+
+  public final Provider<LocalTowTrackingStatusUseCase> localTowTrackingStatusUseCaseProvider;
+
+  public final Provider<GetSalesDocCountryStatesListUseCase> getSalesDocCountryStatesListUseCaseProvider;
+
+  public final Provider<SaveShippingAddressDetailsWithValidationUseCase> saveShippingAddressDetailsWithValidationUseCaseProvider;
+
+  public final Provider<ShippingdetailsWithCountryCodeUseCase> shippingdetailsWithCountryCodeUseCaseProvider;
+
+  public final Provider<GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase> getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider;
+
+  public final Provider<GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase> getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider;
+
+  public IAATransportViewModel_Factory(Provider<ShippingDetailsUseCase> shippingDetailsUseCaseProvider,
+      Provider<AddShippingDetailsUseCase> addShippingDetailsUseCaseProvider,
+      Provider<DeleteShippingDetailsUseCase> deleteShippingDetailsUseCaseProvider,
+      Provider<InstructionsUseCase> instructionsUseCaseProvider,
+      Provider<CountriesIaaTransportSupportUseCase> countriesIaaTransportSupportUseCaseProvider,
+      Provider<StatesIaaTransportSupportUseCase> statesIaaTransportSupportUseCaseProvider,
+      Provider<CitiesIaaTransportSupportUseCase> citiesIaaTransportSupportUseCaseProvider,
+      Provider<GetDomesticQuoteUseCase> getDomesticQuoteUseCaseProvider,
+      Provider<GetInternationalQuoteUseCase> getInternationalQuoteUseCaseProvider,
+      Provider<GetTrackingStatusUseCase> getTrackingStatusUseCaseProvider,
+      Provider<LocalTowTrackingStatusUseCase> localTowTrackingStatusUseCaseProvider,
+      Provider<GetSalesDocCountryStatesListUseCase> getSalesDocCountryStatesListUseCaseProvider,
+      Provider<SaveShippingAddressDetailsWithValidationUseCase> saveShippingAddressDetailsWithValidationUseCaseProvider,
+      Provider<ShippingdetailsWithCountryCodeUseCase> shippingdetailsWithCountryCodeUseCaseProvider,
+      Provider<GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase> getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider,
+      Provider<GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase> getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider) {
+    this.shippingDetailsUseCaseProvider = shippingDetailsUseCaseProvider;
+    this.addShippingDetailsUseCaseProvider = addShippingDetailsUseCaseProvider;
+    this.deleteShippingDetailsUseCaseProvider = deleteShippingDetailsUseCaseProvider;
+    this.instructionsUseCaseProvider = instructionsUseCaseProvider;
+    this.countriesIaaTransportSupportUseCaseProvider = countriesIaaTransportSupportUseCaseProvider;
+    this.statesIaaTransportSupportUseCaseProvider = statesIaaTransportSupportUseCaseProvider;
+    this.citiesIaaTransportSupportUseCaseProvider = citiesIaaTransportSupportUseCaseProvider;
+    this.getDomesticQuoteUseCaseProvider = getDomesticQuoteUseCaseProvider;
+    this.getInternationalQuoteUseCaseProvider = getInternationalQuoteUseCaseProvider;
+    this.getTrackingStatusUseCaseProvider = getTrackingStatusUseCaseProvider;
+    this.localTowTrackingStatusUseCaseProvider = localTowTrackingStatusUseCaseProvider;
+    this.getSalesDocCountryStatesListUseCaseProvider = getSalesDocCountryStatesListUseCaseProvider;
+    this.saveShippingAddressDetailsWithValidationUseCaseProvider = saveShippingAddressDetailsWithValidationUseCaseProvider;
+    this.shippingdetailsWithCountryCodeUseCaseProvider = shippingdetailsWithCountryCodeUseCaseProvider;
+    this.getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider = getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider;
+    this.getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider = getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider;
+  }
+
+  @Override
+  public IAATransportViewModel get() {
+    return provideInstance(shippingDetailsUseCaseProvider, addShippingDetailsUseCaseProvider, deleteShippingDetailsUseCaseProvider, instructionsUseCaseProvider, countriesIaaTransportSupportUseCaseProvider, statesIaaTransportSupportUseCaseProvider, citiesIaaTransportSupportUseCaseProvider, getDomesticQuoteUseCaseProvider, getInternationalQuoteUseCaseProvider, getTrackingStatusUseCaseProvider, localTowTrackingStatusUseCaseProvider, getSalesDocCountryStatesListUseCaseProvider, saveShippingAddressDetailsWithValidationUseCaseProvider, shippingdetailsWithCountryCodeUseCaseProvider, getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider, getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider);
+  }
+
+  public static IAATransportViewModel_Factory create(Provider<ShippingDetailsUseCase> shippingDetailsUseCaseProvider,
+      Provider<AddShippingDetailsUseCase> addShippingDetailsUseCaseProvider,
+      Provider<DeleteShippingDetailsUseCase> deleteShippingDetailsUseCaseProvider,
+      Provider<InstructionsUseCase> instructionsUseCaseProvider,
+      Provider<CountriesIaaTransportSupportUseCase> countriesIaaTransportSupportUseCaseProvider,
+      Provider<StatesIaaTransportSupportUseCase> statesIaaTransportSupportUseCaseProvider,
+      Provider<CitiesIaaTransportSupportUseCase> citiesIaaTransportSupportUseCaseProvider,
+      Provider<GetDomesticQuoteUseCase> getDomesticQuoteUseCaseProvider,
+      Provider<GetInternationalQuoteUseCase> getInternationalQuoteUseCaseProvider,
+      Provider<GetTrackingStatusUseCase> getTrackingStatusUseCaseProvider,
+      Provider<LocalTowTrackingStatusUseCase> localTowTrackingStatusUseCaseProvider,
+      Provider<GetSalesDocCountryStatesListUseCase> getSalesDocCountryStatesListUseCaseProvider,
+      Provider<SaveShippingAddressDetailsWithValidationUseCase> saveShippingAddressDetailsWithValidationUseCaseProvider,
+      Provider<ShippingdetailsWithCountryCodeUseCase> shippingdetailsWithCountryCodeUseCaseProvider,
+      Provider<GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase> getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider,
+      Provider<GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase> getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider) {
+    return new IAATransportViewModel_Factory(shippingDetailsUseCaseProvider, addShippingDetailsUseCaseProvider, deleteShippingDetailsUseCaseProvider, instructionsUseCaseProvider, countriesIaaTransportSupportUseCaseProvider, statesIaaTransportSupportUseCaseProvider, citiesIaaTransportSupportUseCaseProvider, getDomesticQuoteUseCaseProvider, getInternationalQuoteUseCaseProvider, getTrackingStatusUseCaseProvider, localTowTrackingStatusUseCaseProvider, getSalesDocCountryStatesListUseCaseProvider, saveShippingAddressDetailsWithValidationUseCaseProvider, shippingdetailsWithCountryCodeUseCaseProvider, getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider, getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider);
+  }
+
+  public static IAATransportViewModel newIAATransportViewModel(ShippingDetailsUseCase shippingDetailsUseCase, AddShippingDetailsUseCase addShippingDetailsUseCase, DeleteShippingDetailsUseCase deleteShippingDetailsUseCase, InstructionsUseCase instructionsUseCase, CountriesIaaTransportSupportUseCase countriesIaaTransportSupportUseCase, StatesIaaTransportSupportUseCase statesIaaTransportSupportUseCase, CitiesIaaTransportSupportUseCase citiesIaaTransportSupportUseCase, GetDomesticQuoteUseCase getDomesticQuoteUseCase, GetInternationalQuoteUseCase getInternationalQuoteUseCase, GetTrackingStatusUseCase getTrackingStatusUseCase, LocalTowTrackingStatusUseCase localTowTrackingStatusUseCase, GetSalesDocCountryStatesListUseCase getSalesDocCountryStatesListUseCase, SaveShippingAddressDetailsWithValidationUseCase saveShippingAddressDetailsWithValidationUseCase, ShippingdetailsWithCountryCodeUseCase shippingdetailsWithCountryCodeUseCase, GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase getDomesticQuoteForMultipleStocksSynchronouslyUseCase, GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase getInternationalQuoteForMultipleStocksSynchronouslyUseCase) {
+    return new IAATransportViewModel(shippingDetailsUseCase, addShippingDetailsUseCase, deleteShippingDetailsUseCase, instructionsUseCase, countriesIaaTransportSupportUseCase, statesIaaTransportSupportUseCase, citiesIaaTransportSupportUseCase, getDomesticQuoteUseCase, getInternationalQuoteUseCase, getTrackingStatusUseCase, localTowTrackingStatusUseCase, getSalesDocCountryStatesListUseCase, saveShippingAddressDetailsWithValidationUseCase, shippingdetailsWithCountryCodeUseCase, getDomesticQuoteForMultipleStocksSynchronouslyUseCase, getInternationalQuoteForMultipleStocksSynchronouslyUseCase);
+  }
+
+  public static IAATransportViewModel provideInstance(Provider<ShippingDetailsUseCase> shippingDetailsUseCaseProvider,
+      Provider<AddShippingDetailsUseCase> addShippingDetailsUseCaseProvider,
+      Provider<DeleteShippingDetailsUseCase> deleteShippingDetailsUseCaseProvider,
+      Provider<InstructionsUseCase> instructionsUseCaseProvider,
+      Provider<CountriesIaaTransportSupportUseCase> countriesIaaTransportSupportUseCaseProvider,
+      Provider<StatesIaaTransportSupportUseCase> statesIaaTransportSupportUseCaseProvider,
+      Provider<CitiesIaaTransportSupportUseCase> citiesIaaTransportSupportUseCaseProvider,
+      Provider<GetDomesticQuoteUseCase> getDomesticQuoteUseCaseProvider,
+      Provider<GetInternationalQuoteUseCase> getInternationalQuoteUseCaseProvider,
+      Provider<GetTrackingStatusUseCase> getTrackingStatusUseCaseProvider,
+      Provider<LocalTowTrackingStatusUseCase> localTowTrackingStatusUseCaseProvider,
+      Provider<GetSalesDocCountryStatesListUseCase> getSalesDocCountryStatesListUseCaseProvider,
+      Provider<SaveShippingAddressDetailsWithValidationUseCase> saveShippingAddressDetailsWithValidationUseCaseProvider,
+      Provider<ShippingdetailsWithCountryCodeUseCase> shippingdetailsWithCountryCodeUseCaseProvider,
+      Provider<GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase> getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider,
+      Provider<GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase> getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider) {
+    return new IAATransportViewModel(shippingDetailsUseCaseProvider.get(), addShippingDetailsUseCaseProvider.get(), deleteShippingDetailsUseCaseProvider.get(), instructionsUseCaseProvider.get(), countriesIaaTransportSupportUseCaseProvider.get(), statesIaaTransportSupportUseCaseProvider.get(), citiesIaaTransportSupportUseCaseProvider.get(), getDomesticQuoteUseCaseProvider.get(), getInternationalQuoteUseCaseProvider.get(), getTrackingStatusUseCaseProvider.get(), localTowTrackingStatusUseCaseProvider.get(), getSalesDocCountryStatesListUseCaseProvider.get(), saveShippingAddressDetailsWithValidationUseCaseProvider.get(), shippingdetailsWithCountryCodeUseCaseProvider.get(), getDomesticQuoteForMultipleStocksSynchronouslyUseCaseProvider.get(), getInternationalQuoteForMultipleStocksSynchronouslyUseCaseProvider.get());
+  }
+}
