@@ -11,12 +11,13 @@ import okhttp3.Response
 class GBPCustomInterceptor private constructor() : Interceptor {
     var scheme: String? = null
     var host: String? = null
+    var port: Int = -1
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val request = if (scheme != null && host != null)
-            original.newBuilder().url(original.url().newBuilder().scheme(scheme!!).host(host!!).build()).build()
+            original.newBuilder().url(original.url().newBuilder().scheme(scheme!!).host(host!!).port(port).build()).build()
         else
             original
         return chain.proceed(request)
@@ -29,6 +30,7 @@ class GBPCustomInterceptor private constructor() : Interceptor {
         val hostUrl = HttpUrl.parse(url)
         scheme = hostUrl!!.scheme()
         host = hostUrl.host()
+        port = hostUrl.port()
     }
 
     companion object {

@@ -65,7 +65,7 @@ class NetworkModule {
         // pass as plain text, because Gson would accept every type.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobile-proxy.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -116,7 +116,7 @@ class NetworkModule {
             .create()
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobile-proxy.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -171,7 +171,7 @@ class NetworkModule {
             .create()
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobile-proxy.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -187,3 +187,9 @@ class NetworkModule {
         return if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     }
 }
+
+/**
+ * The backend's base URL: https://mobile-proxy.example unless the system property
+ * "priralio.baseUrl" names another (e.g. http://127.0.0.1:8085/ for the local backend stand-in).
+ */
+fun baseUrl(): String = System.getProperty("priralio.baseUrl") ?: "https://mobile-proxy.example"

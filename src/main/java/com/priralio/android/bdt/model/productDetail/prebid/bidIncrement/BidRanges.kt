@@ -1,0 +1,7 @@
+package com.priralio.android.bdt.model.productDetail.prebid.bidIncrement
+
+data class BidRanges(
+    val min: Double,
+    val max: Double,
+    val increment: Double
+)

@@ -1,0 +1,5 @@
+package com.priralio.android.bdt.model.productDetail.prebid.bidIncrement
+
+data class GetBidIncrementsResponse(
+    val bidRanges: List<BidRanges>
+)
