@@ -102,7 +102,7 @@ fun String.toCamelCase(): String {
 fun toProperCase(s: String): String {
     if (s.isNotEmpty() && !s.isBlank()) {
         // First character upper-cased, rest lower-cased, e.g. "fORD" gives "Ford".
-        return s.substring(0, 1).toUpperCase() + s.substring(1).toLowerCase()
+        return s.substring(0, 1).uppercase() + s.substring(1).lowercase()
     }
     return s
 }

@@ -4,14 +4,15 @@ import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
 import com.priralio.android.bdt.model.productDetail.gbp.auctionInfo.AuctionInfoResponse
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class MyVehiclesList(
-    var auctionInformation: AuctionInfoResponse,
-    val data: MyVehicles,
-    val bidInformationDetails: MyVehiclesBidInformationDetails,
-    val isWatched: Any?,
-    val isWinning: Any?,
+    var auctionInformation: @RawValue AuctionInfoResponse,
+    val data: @RawValue MyVehicles,
+    val bidInformationDetails: @RawValue MyVehiclesBidInformationDetails,
+    val isWatched: @RawValue Any?,
+    val isWinning: @RawValue Any?,
     val bidOrigin: Int,
     val hasCustomBid: Boolean
 ) : Parcelable {

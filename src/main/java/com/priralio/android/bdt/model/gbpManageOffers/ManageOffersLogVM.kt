@@ -1,13 +1,12 @@
 package com.priralio.android.bdt.model.gbpManageOffers
 
-import com.google.type.DateTime
 import java.io.Serializable
 
 /**
  * Only status, seller and buyer may be null; every other field is required.
  */
 data class ManageOffersLogVM (
-    val eventDatetime: DateTime,
+    val eventDatetime: String?,
     val eventtype:String,
     val negotiationAmount:Double,
     val negotiationId: String,

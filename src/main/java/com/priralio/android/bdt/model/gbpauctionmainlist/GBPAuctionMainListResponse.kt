@@ -1,5 +1,7 @@
 package com.priralio.android.bdt.model.gbpauctionmainlist
 
+import com.priralio.android.bdt.model.gbplostprebid.SortOption
+
 /**
  * liveAuctionDates is the only nullable list here, so callers must handle null.
  */

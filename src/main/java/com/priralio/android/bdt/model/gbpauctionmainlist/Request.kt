@@ -1,5 +1,7 @@
 package com.priralio.android.bdt.model.gbpauctionmainlist
 
+import com.priralio.android.bdt.model.location.Sort
+
 /**
  * Any-typed fields take values of any shape, yet none may be null; no field has a default, so each
  * must be supplied.

@@ -2,6 +2,7 @@ package com.priralio.android.bdt.model.gbptobepickup
 
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 @Parcelize
 data class GBPGalleNoDeliveriesResponse(
@@ -10,5 +11,5 @@ data class GBPGalleNoDeliveriesResponse(
     val isFavSearch: Boolean?,
     val favStockSearch: String?,
     val favVinSearch: String?,
-    val filtersTypeAndPagination: DeliveryFilterTypeAndPagination?
+    val filtersTypeAndPagination: @RawValue DeliveryFilterTypeAndPagination?
 ): Parcelable

@@ -3,6 +3,7 @@ package com.priralio.android.bdt.model.gbptobepickup
 import android.os.Parcelable
 import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoReadyForScheduleQueue
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * Parcelize builds the Parcelable code from these constructor properties, so any added property
@@ -22,6 +23,6 @@ data class GBPGalleNoListResponse(
     val favStockSearch: String?,
     val favVinSearch: String?,
     val isAuthorized: Boolean?,
-    val filtersTypeAndPagination: FiltersTypeAndPagination?,
+    val filtersTypeAndPagination: @RawValue FiltersTypeAndPagination?,
     val isVehiclePullOutPinEnabled: Boolean?
 ) : Parcelable

@@ -2,6 +2,7 @@ package com.priralio.android.bdt.model.toBePaid.gbp.paymentList
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * BranchPhoneNumber is typed Any? and defaults to an empty string; any value it holds must be
@@ -9,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PaymentInformationData(
-    val BranchPhoneNumber: Any? = "",
+    val BranchPhoneNumber: @RawValue Any? = "",
     val Buyer_Employee_ID: String?,
     val DaysRequiredToDeliver: String?,
     val FirstName: String?,

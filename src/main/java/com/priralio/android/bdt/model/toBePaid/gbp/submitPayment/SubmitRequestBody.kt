@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Untyped items elements must be parcel-writable at runtime; only items and paymentBaseList are
@@ -12,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SubmitRequestBody(
         val deliveryOption: DeliveryOption?,
-        val items: List<Any>,
+        val items: @RawValue List<Any>,
         val paymentOption: PaymentOption?,
         val saleDocOptions: List<SaleDocOption>?,
         val totalAmount: TotalAmount?,

@@ -1,0 +1,5 @@
+package com.priralio.android.bdt.model.location.details
+
+data class Auction(
+    val auctionDateTime: String?
+)

@@ -1,0 +1,3 @@
+package com.priralio.android.bdt.model.toBePaid.saleDocument.groupedByBranch
+
+class X
