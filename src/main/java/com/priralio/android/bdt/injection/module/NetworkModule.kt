@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 
 import com.google.gson.GsonBuilder
 import com.priralio.android.bdt.network.GBPService
+import com.priralio.android.bdt.network.baseUrl
 import com.priralio.android.bdt.network.Service2FA
 
 import dagger.Module
@@ -187,9 +188,3 @@ class NetworkModule {
         return if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     }
 }
-
-/**
- * The backend's base URL: https://mobile-proxy.example unless the system property
- * "priralio.baseUrl" names another (e.g. http://127.0.0.1:8085/ for the local backend stand-in).
- */
-fun baseUrl(): String = System.getProperty("priralio.baseUrl") ?: "https://mobile-proxy.example"
