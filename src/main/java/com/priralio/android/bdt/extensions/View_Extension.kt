@@ -1,0 +1,107 @@
+package com.priralio.android.bdt.extensions
+
+import android.app.Activity
+import android.content.Context
+import android.text.Editable
+import android.text.Html
+import android.text.InputFilter
+import android.text.TextWatcher
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/** An alert with a title, a message and one button (buttonText, or OK) that closes it. Callers show() it. */
+fun Context.showAlert(title: String?, message: String?, buttonText: String? = null): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(buttonText ?: getString(android.R.string.ok)) { dialog, _ -> dialog.dismiss() }
+        .create()
+
+fun showAlert(activity: Context, title: String?, message: String?): AlertDialog? = activity.showAlert(title, message)
+
+/** A message whose OK button closes the alert and calls onOKClick. */
+fun Context.showAlertWithCallback(message: String?, onAlertButtonClick: OnAlertButtonClick): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setMessage(message)
+        .setCancelable(false)
+        .setPositiveButton(android.R.string.ok, AlertButtonClickListener(onAlertButtonClick, 0))
+        .create()
+
+fun Context.showAlertWithCallbackWithHTML(message: String?, onAlertButtonClick: OnAlertButtonClick): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setMessage(Html.fromHtml(message.orEmpty(), Html.FROM_HTML_MODE_COMPACT))
+        .setCancelable(false)
+        .setPositiveButton(android.R.string.ok, AlertButtonClickListener(onAlertButtonClick, 0))
+        .create()
+
+/** Title, message and two buttons: positive reports onOKClick, negative onCancelClick. */
+fun Context.showAlertWithTitle(
+    title: String?, message: String?, @StringRes positive: Int, @StringRes negative: Int,
+    onAlertButtonClick: OnAlertButtonClick
+): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setPositiveButton(positive, AlertButtonClickListener(onAlertButtonClick, 0))
+        .setNegativeButton(negative, AlertButtonClickListener(onAlertButtonClick, 1))
+        .create()
+
+@JvmName("showAlertWithTitleOn")
+fun showAlertWithTitle(
+    context: Context, title: String?, message: String?, @StringRes positive: Int, @StringRes negative: Int,
+    onAlertButtonClick: OnAlertButtonClick
+): AlertDialog? = context.showAlertWithTitle(title, message, positive, negative, onAlertButtonClick)
+
+fun Context.showAlertWithButton(
+    @StringRes positive: Int, @StringRes negative: Int, message: String?, onAlertButtonClick: OnAlertButtonClick
+): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setMessage(message)
+        .setCancelable(false)
+        .setPositiveButton(positive, AlertButtonClickListener(onAlertButtonClick, 2))
+        .setNegativeButton(negative, AlertButtonClickListener(onAlertButtonClick, 3))
+        .create()
+
+/** A list to pick one entry from; the picked entry goes to onListItemClick. */
+fun Context.showAlertForSelection(title: String?, items: List<String>, onItemClick: OnAlertListItemClick): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setItems(items.toTypedArray()) { dialog, which ->
+            dialog.dismiss()
+            onItemClick.onListItemClick(items[which])
+        }
+        .create()
+
+fun Activity.hideSoftKeyboard() {
+    val view = currentFocus ?: return
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+@JvmName("hideSoftKeyboardOf")
+fun hideSoftKeyboard(activity: Activity) = activity.hideSoftKeyboard()
+
+/** Calls afterTextChanged with the new text on every change. */
+fun EditText.onChange(afterTextChanged: (String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) = afterTextChanged(s.toString())
+    })
+}
+
+fun EditText.limitLength(maxLength: Int) {
+    filters = arrayOf(InputFilter.LengthFilter(maxLength))
+}
+
+fun EditText.clear() = setText("")
+
+/** Scrolls so that the item at position is the first one shown. */
+fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: RecyclerView = this) {
+    (recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
+        ?: recyclerView.scrollToPosition(position)
+}
