@@ -78,7 +78,7 @@ def framework_attrs():
 def unpack_aar(aar):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(AARS, name)
-    stamp = os.path.join(out, ".unpacked")
+    stamp = os.path.join(out, ".unpacked-km")
     if os.path.exists(stamp):
         return out
     shutil.rmtree(out, ignore_errors=True)
@@ -92,7 +92,7 @@ def unpack_aar(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or entry.startswith("META-INF/") or entry.endswith("module-info.class"):
+                    if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")) or entry.endswith("module-info.class"):
                         continue
                     z.extract(entry, AAR_CLASSES)
     open(stamp, "w").close()

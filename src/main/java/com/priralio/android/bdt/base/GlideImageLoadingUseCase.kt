@@ -39,11 +39,13 @@ class GlideImageLoadingUseCase @Inject constructor() {
     /**
      * Loads [url] into [imageView] on the main thread.
      */
-    suspend fun start(imageView: ImageView, url: String) = withContext(Dispatchers.Main) {
-        Glide.with(imageView)
-            .load(url)
-            .placeholder(R.drawable.progress_animation)
-            .error(R.drawable.ic_image_na)
-            .into(imageView)
+    suspend fun start(imageView: ImageView, url: String) {
+        withContext(Dispatchers.Main) {
+            Glide.with(imageView)
+                .load(url)
+                .placeholder(R.drawable.progress_animation)
+                .error(R.drawable.ic_image_na)
+                .into(imageView)
+        }
     }
 }
