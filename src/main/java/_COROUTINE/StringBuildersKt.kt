@@ -52,7 +52,7 @@ fun concatMixed(a: String, x: Int, b: String, y: Int, c: Char): String {
  * Stores the new canceller as the composer's remembered value for the current slot and returns
  * that same instance.
  */
-fun rememberCanceller(scope: CoroutineScope, composer: Composer): CompositionScopedCoroutineScopeCanceller {
+internal fun rememberCanceller(scope: CoroutineScope, composer: Composer): CompositionScopedCoroutineScopeCanceller {
     val canceller = CompositionScopedCoroutineScopeCanceller(scope)
     composer.updateRememberedValue(canceller)
     return canceller

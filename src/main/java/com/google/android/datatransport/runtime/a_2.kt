@@ -12,19 +12,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.google.android.exoplayer2.util.Log
+import android.util.Log
 import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.android.gms.internal.measurement.zzbl
-import com.google.android.gms.internal.measurement.zzh
-import com.google.android.gms.internal.measurement.zzki
-import com.google.android.gms.measurement.internal.zzgd
 import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
-import com.google.protobuf.CodedOutputStream
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListAdapter
-import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
-import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoSelectVehicleScheduleFragment
 
 /**
  * Static helpers that join a few values and pass the result to a view, a log, a builder or a size
@@ -43,25 +35,8 @@ object a_2 {
     }
 
     @JvmStatic
-    fun C(a: Int, b: Int, c: Int, d: Int): Int {
-        // Adds the varint size of a to b, c and d. For example, a = 300 takes 2 bytes, so C(300,
-        // 1, 4, 0) = 7.
-        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d
-    }
-
-    @JvmStatic
     fun D(textView: TextView, a: String, b: String) {
         textView.text = a + b
-    }
-
-    @JvmStatic
-    fun a(a: Int, b: Int, c: Int): Int {
-        return zzki.zzx(a) + b + c
-    }
-
-    @JvmStatic
-    fun b(a: Int, b: Int, c: Int, d: Int): Int {
-        return zzki.zzx(a) + b + c + d
     }
 
     @JvmStatic
@@ -125,20 +100,6 @@ object a_2 {
     }
 
     @JvmStatic
-    fun l(offset: Int, viewHolder: DortaLorListAdapter.ResultDataItemViewHolder, adapter: DortaLorListAdapter): Any? {
-        // adapterPosition is -1 for a holder that is not bound, which makes index -1 - offset.
-        val index = viewHolder.adapterPosition - offset
-        return adapter.getItem(index)
-    }
-
-    @JvmStatic
-    fun <T> m(op: zzbl, typeId: Int, items: List<T>, index: Int): T {
-        zzh.zzh(op.name, typeId, items)
-        // Throws IndexOutOfBoundsException unless index is in 0 until items.size.
-        return items[index]
-    }
-
-    @JvmStatic
     fun n(capacity: Int, value: Int, prefix: String): String {
         // capacity is only an initial size, and the builder grows past it. n(4, 42, "id=") returns
         // "id=42".
@@ -163,11 +124,6 @@ object a_2 {
         sb.append(b)
         sb.append(c)
         return sb.toString()
-    }
-
-    @JvmStatic
-    fun q(fragment: GalleNoSelectVehicleScheduleFragment, resId: Int, tag: String): String {
-        return fragment.resources.getString(resId)
     }
 
     @JvmStatic
@@ -217,11 +173,6 @@ object a_2 {
     }
 
     @JvmStatic
-    fun w(measurement: zzgd, message: String) {
-        measurement.zzaA().zzd().zza(message)
-    }
-
-    @JvmStatic
     fun x(error: ApiResponse.Error, liveData: MutableLiveData<String?>) {
         // postValue works from any thread and delivers on the main thread. When several posts come
         // quickly, only the last reaches observers. The message may be null.
@@ -229,13 +180,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun y(activity: TrackShipmentActivity, drawableRes: Int, imageView: ImageView) {
-        val drawable = activity.resources.getDrawable(drawableRes)
-        imageView.setImageDrawable(drawable)
-    }
-
-    @JvmStatic
-    fun z(prefix: String, response: ApiResponse, tag: String) {
+    fun z(prefix: String, response: ApiResponse<*>, tag: String) {
         // The concatenation uses response.toString().
         android.util.Log.d(tag, prefix + response)
     }
