@@ -2,6 +2,13 @@ package com.priralio.android.bdt.base;
 
 import dagger.internal.Factory;
 
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
 public final class GlideImageLoadingUseCase_Factory implements Factory<GlideImageLoadingUseCase> {
   public static final GlideImageLoadingUseCase_Factory INSTANCE = new GlideImageLoadingUseCase_Factory();
 

@@ -8,9 +8,13 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/**
- * Every get() builds a new AppViewModelFactory over the ViewModel creator map the provider returns.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
 public final class AppViewModelFactory_Factory implements Factory<AppViewModelFactory> {
   public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
@@ -24,6 +28,11 @@ public final class AppViewModelFactory_Factory implements Factory<AppViewModelFa
     return provideInstance(creatorsProvider);
   }
 
+  public static AppViewModelFactory provideInstance(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
+    return new AppViewModelFactory(creatorsProvider.get());
+  }
+
   public static AppViewModelFactory_Factory create(
       Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
     return new AppViewModelFactory_Factory(creatorsProvider);
@@ -32,10 +41,5 @@ public final class AppViewModelFactory_Factory implements Factory<AppViewModelFa
   public static AppViewModelFactory newAppViewModelFactory(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
     return new AppViewModelFactory(creators);
-  }
-
-  public static AppViewModelFactory provideInstance(
-      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
-    return new AppViewModelFactory(creatorsProvider.get());
   }
 }
