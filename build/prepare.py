@@ -164,6 +164,29 @@ def lib_package(lib_dir):
     return re.search(r'package="([^"]+)"', manifest).group(1)
 
 
+def stage_app_res():
+    """aapt v1 knows no navigation folder: graphs go in as xml resources, and R.navigation is added after."""
+    nav_dir = os.path.join(APP_RES, "navigation")
+    if not os.path.isdir(nav_dir):
+        return APP_RES, []
+    staged = os.path.join(TARGET, "app-res")
+    shutil.rmtree(staged, ignore_errors=True)
+    shutil.copytree(APP_RES, staged, ignore=shutil.ignore_patterns("navigation"))
+    os.makedirs(os.path.join(staged, "xml"), exist_ok=True)
+    names = sorted(os.listdir(nav_dir))
+    for name in names:
+        shutil.copy(os.path.join(nav_dir, name), os.path.join(staged, "xml", name))
+    return staged, [n[:-4] for n in names if n.endswith(".xml")]
+
+
+def add_navigation_class(r_java, nav):
+    text = open(r_java, encoding="utf-8").read()
+    lines = "".join("        public static final int %s = xml.%s;\n" % (n, n) for n in nav)
+    i = text.rindex("}")
+    text = text[:i] + "    public static final class navigation {\n" + lines + "    }\n" + text[i:]
+    open(r_java, "w", encoding="utf-8").write(text)
+
+
 def main():
     link_sources()
     attrs = framework_attrs()
@@ -187,15 +210,18 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     apk = os.path.join(TARGET, "resources.ap_")
+    app_res, nav = stage_app_res()
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", FRAMEWORK, "-J", gen, "-F", apk, "--extra-packages", ":".join(packages),
-           "-S", APP_RES]
+           "-S", app_res]
     for res in res_dirs:
         cmd += ["-S", res]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
+    if nav:
+        add_navigation_class(os.path.join(gen, *PACKAGE.split("."), "R.java"), nav)
     for folder, _, names in os.walk(gen):
         for name in names:
             dst = os.path.join(APP_SRC, os.path.relpath(os.path.join(folder, name), gen))
