@@ -84,7 +84,7 @@ public abstract class RowItemAuctinSalesListHeaderBinding extends ViewDataBindin
   public final android.widget.TextView tvSmartBid;
 
   @NonNull
-  public final android.widget.TextView tvSmartBid;
+  public final android.widget.TextView tvSmartBid1;
 
   @NonNull
   public final android.widget.TextView tvSmartConfigBid;
@@ -107,7 +107,7 @@ public abstract class RowItemAuctinSalesListHeaderBinding extends ViewDataBindin
   @NonNull
   public final android.view.View viewSort;
 
-  protected RowItemAuctinSalesListHeaderBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnBidAuctionSales, androidx.constraintlayout.widget.ConstraintLayout clEmptyView, androidx.constraintlayout.widget.ConstraintLayout clHeader, androidx.constraintlayout.widget.ConstraintLayout clMyStocks, androidx.constraintlayout.widget.ConstraintLayout clSmartBid, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, android.widget.TextView headerMdlostPrebid, android.widget.ImageView imgFilter, android.widget.ImageView ivMyStocks, android.widget.ImageView ivSmartBid, android.widget.ImageView ivSmartBidConfigInfo, android.widget.ImageView ivSmartBidInfo, android.widget.ImageView ivSort, androidx.constraintlayout.widget.ConstraintLayout layoutSmartBidContainer, androidx.constraintlayout.widget.ConstraintLayout layoutSortContainer, android.widget.LinearLayout linearLayout4, android.widget.RelativeLayout rlSearchSelectedRefiner, androidx.recyclerview.widget.RecyclerView rvSearchSelectedRefiner, android.widget.TextView tvAuctionDateTime, android.widget.TextView tvBranchName_Label, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvMyStocks, android.widget.TextView tvSmartBid, android.widget.TextView tvSmartBid, android.widget.TextView tvSmartConfigBid, android.widget.TextView tvSortLabel, android.widget.TextView tvTodaysDate, android.widget.TextView tvTodaysDay, android.widget.TextView tvVehicleCountSalesList, android.view.View viewHeader, android.view.View viewSort) {
+  protected RowItemAuctinSalesListHeaderBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnBidAuctionSales, androidx.constraintlayout.widget.ConstraintLayout clEmptyView, androidx.constraintlayout.widget.ConstraintLayout clHeader, androidx.constraintlayout.widget.ConstraintLayout clMyStocks, androidx.constraintlayout.widget.ConstraintLayout clSmartBid, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, android.widget.TextView headerMdlostPrebid, android.widget.ImageView imgFilter, android.widget.ImageView ivMyStocks, android.widget.ImageView ivSmartBid, android.widget.ImageView ivSmartBidConfigInfo, android.widget.ImageView ivSmartBidInfo, android.widget.ImageView ivSort, androidx.constraintlayout.widget.ConstraintLayout layoutSmartBidContainer, androidx.constraintlayout.widget.ConstraintLayout layoutSortContainer, android.widget.LinearLayout linearLayout4, android.widget.RelativeLayout rlSearchSelectedRefiner, androidx.recyclerview.widget.RecyclerView rvSearchSelectedRefiner, android.widget.TextView tvAuctionDateTime, android.widget.TextView tvBranchName_Label, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvMyStocks, android.widget.TextView tvSmartBid, android.widget.TextView tvSmartBid1, android.widget.TextView tvSmartConfigBid, android.widget.TextView tvSortLabel, android.widget.TextView tvTodaysDate, android.widget.TextView tvTodaysDay, android.widget.TextView tvVehicleCountSalesList, android.view.View viewHeader, android.view.View viewSort) {
     super((Object) _bindingComponent, _root, 0);
     this.btnBidAuctionSales = btnBidAuctionSales;
     this.clEmptyView = clEmptyView;
@@ -133,7 +133,7 @@ public abstract class RowItemAuctinSalesListHeaderBinding extends ViewDataBindin
     this.tvFilterLabel = tvFilterLabel;
     this.tvMyStocks = tvMyStocks;
     this.tvSmartBid = tvSmartBid;
-    this.tvSmartBid = tvSmartBid;
+    this.tvSmartBid1 = tvSmartBid1;
     this.tvSmartConfigBid = tvSmartConfigBid;
     this.tvSortLabel = tvSortLabel;
     this.tvTodaysDate = tvTodaysDate;
