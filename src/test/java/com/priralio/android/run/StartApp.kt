@@ -1,0 +1,179 @@
+package com.priralio.android.run
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runner.notification.RunNotifier
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.Socket
+import java.time.Duration
+
+/**
+ * Starts the app as Android would, with Robolectric as the device, and plays a user from an optional steps file.
+ * Not part of the normal test run (pom.xml excludes this package); run it with
+ * `mvn -B -o test -Dtest=StartApp [-Dsteps=steps.txt] [-Drun.out=target/run]`. See README, "Start the app".
+ */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+class StartApp {
+
+    /** Starts the backend stand-in (unless one answers already) before Robolectric creates the application, stops it after. */
+    class Runner(klass: Class<*>) : RobolectricTestRunner(klass) {
+        override fun run(notifier: RunNotifier) {
+            val port = (System.getProperty("run.port") ?: "8085").toInt()
+            System.setProperty("priralio.baseUrl", "http://127.0.0.1:$port/")
+            var backend: Process? = null
+            if (!answers(port)) {
+                backend = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port").inheritIO().start()
+                val until = System.currentTimeMillis() + 15_000
+                while (!answers(port)) {
+                    check(backend.isAlive && System.currentTimeMillis() < until) { "backend stand-in did not start on port $port" }
+                    Thread.sleep(100)
+                }
+            }
+            try {
+                super.run(notifier)
+            } finally {
+                backend?.destroy()
+            }
+        }
+
+        private fun answers(port: Int) = try {
+            Socket("127.0.0.1", port).close(); true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val out = File(System.getProperty("run.out") ?: "target/run").apply { deleteRecursively(); mkdirs() }
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var shots = 0
+    private var shown: Activity? = null
+
+    private val top get() = stack.last().get()
+
+    @Test
+    fun start() {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
+            ?: error("the manifest has no MAIN/LAUNCHER activity")
+        log("application ${app.javaClass.name}, launcher ${info.name}")
+        open(launch.setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle(System.getProperty("run.settle")?.toLong() ?: 3000)
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            log("> $line")
+            val words = line.split(Regex("\\s+"), limit = 3)
+            when (words[0]) {
+                "click" -> require(find(words[1]).performClick()) { "${words[1]} took no click" }
+                "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
+                "back" -> top.onBackPressed()
+                "idle" -> {}
+                "png" -> png(words[1])
+                "tree" -> tree(words[1])
+                else -> error("unknown step: $line")
+            }
+            settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
+        }
+        stack.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    /** Runs the main looper for [ms] (clock and wall time, so background calls can answer), following activities. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            follow()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(if (ms > 0) 50 else 0)
+        } while (System.currentTimeMillis() < end)
+        follow()
+    }
+
+    /** Builds the activities that were started, drops the finished ones, and writes each new screen. */
+    private fun follow() {
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            val component = next.component ?: app.packageManager.resolveActivity(next, 0)?.activityInfo
+                ?.let { android.content.ComponentName(it.packageName, it.name) }
+            if (component == null || component.packageName != app.packageName) {
+                log("not handled here: $next"); continue
+            }
+            stack.lastOrNull()?.pause()?.stop()
+            open(next.setComponent(component))
+        }
+        for (c in stack.toList()) if (c.get().isFinishing) {
+            val wasTop = c === stack.last()
+            stack.remove(c)
+            c.pause().stop().destroy()
+            if (wasTop) stack.lastOrNull()?.restart()?.resume()
+        }
+        check(stack.isNotEmpty()) { "the app closed" }
+        if (shown !== top) {
+            shown = top
+            shadowOf(Looper.getMainLooper()).idle()
+            val name = "%02d-%s".format(++shots, top.javaClass.simpleName)
+            log("screen ${top.javaClass.name}")
+            png(name); tree(name)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private fun find(idName: String): View {
+        val root = top.window.decorView
+        for (pkg in listOf(app.packageName, "android")) {
+            val id = app.resources.getIdentifier(idName, "id", pkg)
+            if (id != 0) root.findViewById<View>(id)?.let { return it }
+        }
+        error("no view with id $idName on ${top.javaClass.simpleName}")
+    }
+
+    private fun png(name: String) {
+        val view = top.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        log("wrote ${File(out, "$name.png")}")
+    }
+
+    private fun tree(name: String) {
+        val text = StringBuilder()
+        fun walk(v: View, depth: Int) {
+            val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("${v.id}") else ""
+            val r = Rect().also { v.getGlobalVisibleRect(it) }
+            val vis = when (v.visibility) { View.VISIBLE -> "visible"; View.INVISIBLE -> "invisible"; else -> "gone" }
+            text.append("  ".repeat(depth)).append(v.javaClass.name)
+            if (id.isNotEmpty()) text.append(" #").append(id)
+            if (v is TextView) text.append(" \"").append(v.text).append('"')
+            text.append(' ').append(vis).append(" [${r.left},${r.top}][${r.right},${r.bottom}]\n")
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
+        }
+        walk(top.window.decorView, 0)
+        File(out, "$name.txt").writeText(text.toString())
+        log("wrote ${File(out, "$name.txt")}")
+    }
+
+    private fun log(s: String) = println("[start] $s")
+}
