@@ -267,7 +267,7 @@ class GBPAccountSettingFragment : BaseFragment(), FetchRemoteConfigCallback {
         // Read from the application-wide remote config. It stays false until the first callback
         // arrives.
         changeLoginPassword_feature =
-            IaaiApplication.getInstance().IAARemoteConfig.changeLoginPassword_feature
+            IaaiApplication.getInstance().iaaRemoteConfig.changeLoginPassword_feature
         Log.e("TAG", "changeLoginPassword_feature - $changeLoginPassword_feature")
         // The callback can arrive after the fragment is detached, when resources would throw. A
         // buyer id of "0" is treated as having no buyer.

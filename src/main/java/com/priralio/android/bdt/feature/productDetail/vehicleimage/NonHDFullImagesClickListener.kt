@@ -19,7 +19,7 @@ class NonHDFullImagesClickListener(val activity: NonHDFullImagesActivity, val ac
             0 -> {
                 //launch medallia survey
                 val medalliaRemoteConfigModel: MedalliaRemoteConfigModel =
-                    IaaiApplication.getInstance().iAARemoteConfig.medalliaRemoteConfigModel
+                    IaaiApplication.getInstance().iaaRemoteConfig.medalliaRemoteConfigModel
 
                 var formId = ""
                 var isEnabled = false

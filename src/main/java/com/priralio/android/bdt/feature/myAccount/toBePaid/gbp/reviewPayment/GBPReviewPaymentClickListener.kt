@@ -137,7 +137,7 @@ class GBPReviewPaymentClickListener(
                 } else if (paymentOption == EnumPaymentOption.PayPalPayment.value) {
                     // The PayPal checkout screen opens only when both the remote flag and the
                     // validation flag are true. Otherwise this option submits like the others.
-                    if (IaaiApplication.getInstance().iAARemoteConfig.enablePayPalSandbox) {
+                    if (IaaiApplication.getInstance().iaaRemoteConfig.enablePayPalSandbox) {
                         if (fragment.paymentOptionsResponse?.isPaypalValidationEnabled == true) {
                             // The first character is treated as a one-character currency sign:
                             // "£1,234.56" becomes "1234.56". Empty text throws on substring(1).
