@@ -1,6 +1,7 @@
 package com.priralio.android.run
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.Socket
 import java.time.Duration
@@ -85,7 +87,7 @@ class StartApp {
             when (words[0]) {
                 "click" -> require(find(words[1]).performClick()) { "${words[1]} took no click" }
                 "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
-                "back" -> top.onBackPressed()
+                "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
                 "idle" -> {}
                 "png" -> png(words[1])
                 "tree" -> tree(words[1])
@@ -141,9 +143,13 @@ class StartApp {
         stack.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
+    /** The dialog showing over the current activity, if any: it takes the clicks, typing and back first. */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
+
+    private fun roots() = listOfNotNull(dialog()?.window?.decorView, top.window.decorView)
+
     private fun find(idName: String): View {
-        val root = top.window.decorView
-        for (pkg in listOf(app.packageName, "android")) {
+        for (root in roots()) for (pkg in listOf(app.packageName, "android")) {
             val id = app.resources.getIdentifier(idName, "id", pkg)
             if (id != 0) root.findViewById<View>(id)?.let { return it }
         }
@@ -153,7 +159,13 @@ class StartApp {
     private fun png(name: String) {
         val view = top.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        dialog()?.window?.decorView?.let { d ->
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((view.width - d.width) / 2f, (view.height - d.height) / 2f)
+            d.draw(canvas)
+        }
         File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         log("wrote ${File(out, "$name.png")}")
     }
@@ -170,7 +182,7 @@ class StartApp {
             text.append(' ').append(vis).append(" [${r.left},${r.top}][${r.right},${r.bottom}]\n")
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
         }
-        walk(top.window.decorView, 0)
+        roots().reversed().forEach { walk(it, 0) }
         File(out, "$name.txt").writeText(text.toString())
         log("wrote ${File(out, "$name.txt")}")
     }
