@@ -125,7 +125,16 @@ class StartApp {
             val wasTop = c === stack.last()
             stack.remove(c)
             c.pause().stop().destroy()
-            if (wasTop) stack.lastOrNull()?.restart()?.resume()
+            if (wasTop) stack.lastOrNull()?.let { prev ->
+                prev.restart()
+                val done = shadowOf(c.get())
+                try { // hands the result back when prev started it for one
+                    shadowOf(prev.get()).receiveResult(c.intent, done.resultCode, done.resultIntent)
+                } catch (e: RuntimeException) {
+                    if (e.message?.startsWith("No intent matches") != true) throw e
+                }
+                prev.resume()
+            }
         }
         check(stack.isNotEmpty()) { "the app closed" }
         if (shown !== top) {
