@@ -82,6 +82,7 @@ class StartApp {
         settle(System.getProperty("run.settle")?.toLong() ?: 3000)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            if (stack.isEmpty()) break
             log("> $line")
             val words = line.split(Regex("\\s+"), limit = 3)
             when (words[0]) {
@@ -95,13 +96,15 @@ class StartApp {
             }
             settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
         }
-        stack.reversed().forEach { it.pause().stop().destroy() }
+        stack.lastOrNull()?.pause()?.stop()
+        stack.reversed().forEach { it.destroy() }
     }
 
     /** Runs the main looper for [ms] (clock and wall time, so background calls can answer), following activities. */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
+            if (stack.isEmpty()) return
             follow()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(if (ms > 0) 50 else 0)
@@ -124,7 +127,8 @@ class StartApp {
         for (c in stack.toList()) if (c.get().isFinishing) {
             val wasTop = c === stack.last()
             stack.remove(c)
-            c.pause().stop().destroy()
+            if (wasTop) c.pause().stop() // the others were stopped when the next one opened
+            c.destroy()
             if (wasTop) stack.lastOrNull()?.let { prev ->
                 prev.restart()
                 val done = shadowOf(c.get())
@@ -136,8 +140,10 @@ class StartApp {
                 prev.resume()
             }
         }
-        check(stack.isNotEmpty()) { "the app closed" }
-        if (shown !== top) {
+        if (stack.isEmpty()) {
+            if (shown != null) log("the app closed")
+            shown = null
+        } else if (shown !== top) {
             shown = top
             shadowOf(Looper.getMainLooper()).idle()
             val name = "%02d-%s".format(++shots, top.javaClass.simpleName)
