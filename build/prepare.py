@@ -84,6 +84,7 @@ def unpack_aar(aar):
     shutil.rmtree(out, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
+    # META-INF/*.kotlin_module stays: Kotlin finds a library's top-level functions through it.
     jars = [os.path.join(out, "classes.jar")]
     libdir = os.path.join(out, "libs")
     if os.path.isdir(libdir):
@@ -92,7 +93,7 @@ def unpack_aar(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or entry.startswith("META-INF/") or entry.endswith("module-info.class"):
+                    if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")) or entry.endswith("module-info.class"):
                         continue
                     z.extract(entry, AAR_CLASSES)
     open(stamp, "w").close()

@@ -54,7 +54,7 @@ class IaaMarketingActivity : ComponentActivity(), IViewModelFactoryOwner {
         component.inject(this)
         // Set before setContent, so the lateinit factory holds a value before composition starts;
         // reading it any earlier throws UninitializedPropertyAccessException.
-        this.viewModelFactory = component.getViewModelFactory()
+        this.viewModelFactory = component.viewModelFactory
 
         enableEdgeToEdge()
         setContent {

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -140,7 +142,7 @@ fun IaaMarketingPageContent(
                 }
 
                 IaaEllipseRow(
-                    ellipseCount = count,
+                    count = count,
                     modifier = Modifier.fillMaxWidth(),
                     selectedIndex = selectedIndex,
                     onEllipseClicked = { index ->
@@ -183,7 +185,7 @@ fun IaaMarketingPageContent(
                 // This content stays composed while the fade-out runs, and by then secondaryImage
                 // is already null. That is why the inner let is needed, and why the exit fade
                 // draws nothing.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     modifier = Modifier.align(Alignment.TopStart),
                     enter = fadeIn(),
                     exit = fadeOut(),

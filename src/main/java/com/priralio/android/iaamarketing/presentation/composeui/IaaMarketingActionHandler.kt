@@ -11,6 +11,10 @@ internal class IaaMarketingActionHandler(
     private val second: Any
 ) : () -> Unit {
 
+    constructor(coroutineScope: CoroutineScope, pagerState: PagerState) : this(0, coroutineScope, pagerState)
+
+    constructor(onTryItOutClicked: (isShown: Boolean) -> Unit, context: Context) : this(1, onTryItOutClicked, context)
+
     override fun invoke() {
         // With kind 0, first must be a CoroutineScope and second a PagerState. Any other kind
         // needs a (Boolean) -> Unit and a Context. Wrong argument types throw ClassCastException
@@ -34,4 +38,11 @@ internal class IaaMarketingActionHandler(
             }
         }
     }
+}
+
+/**
+ * Scrolls one page forward.
+ */
+private suspend fun handlePagerClick(pagerState: PagerState) {
+    pagerState.animateScrollToPage(pagerState.currentPage + 1)
 }

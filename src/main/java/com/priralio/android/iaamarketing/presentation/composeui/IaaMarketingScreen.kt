@@ -50,15 +50,15 @@ fun IaaMarketingPage(
         modifier = Modifier.fillMaxSize(),
     ) { pageData, pagerState ->
         IaaMarketingPageContent(
-            buttonTitle = pageData.contentButtonTitle,
-            titleText = pageData.contentTitle,
-            contentDescriptionText = pageData.contentBody,
+            contentButtonTitle = pageData.contentButtonTitle,
+            contentTitle = pageData.contentTitle,
+            contentBody = pageData.contentBody,
             pagerState = pagerState,
-            nextPageLauncher = IaaMarketingPageLauncher(coroutineScope, pagerState, pagerDataList, context),
-            actionButtonAction = IaaMarketingActionHandler(coroutineScope, pagerState),
-            dismissButtonAction = IaaMarketingActionHandler(onTryItOutClicked, context),
-            painter = painterResource(pageData.imageRes),
-            tryItOutButtonAction = { navigateToSearchAndFinish(context) }
+            onNextClicked = IaaMarketingPageLauncher(coroutineScope, pagerState, pagerDataList, context),
+            onLearnMoreClicked = IaaMarketingActionHandler(coroutineScope, pagerState),
+            onDismissClicked = IaaMarketingActionHandler(onTryItOutClicked, context),
+            image = painterResource(pageData.imageRes),
+            onTryItOutClicked = { navigateToSearchAndFinish(context) }
         )
     }
 }
@@ -117,7 +117,7 @@ fun IaaMarketingScreen() {
                         IaaMarketingPage(
                             pagerDataList = data,
                             onTryItOutClicked = {
-                                event(IaaMarketingContract.Event.onTryItOutClicked)
+                                event(IaaMarketingContract.Event.onTryItOutCompleted(it))
                             }
                         )
                     }

@@ -55,20 +55,10 @@ public final class DaggerMarketingComponent implements MarketingComponent {
 
   @Override
   public void inject(DaggerApplication application) {
-    // Every Android injector gets an empty map, so this component binds nothing for activities,
+    // The Android injector gets empty maps, so this component binds nothing for activities,
     // receivers, fragments, services or content providers.
-    DaggerApplication_MembersInjector.injectActivityInjector(application,
-        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(application,
-        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-    DaggerApplication_MembersInjector.injectFragmentInjector(application,
-        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-    DaggerApplication_MembersInjector.injectServiceInjector(application,
-        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-    DaggerApplication_MembersInjector.injectContentProviderInjector(application,
-        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-    // This marks the application as injected, so it stays after all five injector assignments.
-    DaggerApplication_MembersInjector.injectSetInjected(application);
+    DaggerApplication_MembersInjector.injectAndroidInjector(application,
+        DispatchingAndroidInjector_Factory.<Object>newInstance(Collections.emptyMap(), Collections.emptyMap()));
   }
 
   public static final class Builder {

@@ -23,6 +23,7 @@ class IaaMarketingModule(aplication: Application, private val activityContext: C
     }
 
     @Provides
+    @JvmName("provideApplicationContext\$iaamarketing_release")
     internal fun provideApplicationContext(): Context {
         return application
     }

@@ -14,7 +14,7 @@ class IaaMarketingScreenStateProvider :
 
         IaaMarketingContract.IaaMarketingPageState(
             pageState = IaaMarketingContract.PageState.Loading,
-            marketingPageDataModels = arrayListOf()
+            pageDataList = arrayListOf()
         )
     )
 

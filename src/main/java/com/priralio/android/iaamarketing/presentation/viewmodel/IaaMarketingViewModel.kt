@@ -26,7 +26,7 @@ class IaaMarketingViewModel @Inject constructor(
     override fun initialState(): IaaMarketingPageState =
         IaaMarketingPageState(
             pageState = PageState.Loading,
-            iaaMarketingPageDataModel = arrayListOf()
+            pageDataList = arrayListOf()
         )
 
     override fun event(event: Event) {
