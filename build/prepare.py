@@ -84,6 +84,7 @@ def unpack_aar(aar):
     shutil.rmtree(out, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
+    # META-INF/*.kotlin_module stays: Kotlin finds a library's top-level functions through it.
     jars = [os.path.join(out, "classes.jar")]
     libdir = os.path.join(out, "libs")
     if os.path.isdir(libdir):
