@@ -35,8 +35,8 @@ import javax.inject.Inject
 /**
  * Drives sign-in. With no authorized user it starts browser authorization. With an expired token
  * it refreshes it. With a valid token it goes straight to profile details. Profile details then
- * lead to the app compliance check, which either hands off to TermsActivity or continues to BSO
- * registration.
+ * lead to the app compliance check, which either opens the compliance web view or completes the
+ * login (LoginActivityObserver).
  */
 class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
 
@@ -66,7 +66,7 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
 
     val CONTENT_TYPE = "application/json"
 
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             ActivityResultCallback { result ->
                 when (result.resultCode) {
@@ -81,13 +81,7 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
 
     private val authorizationLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            ActivityResultCallback { result ->
-                val response = AuthorizationResponse.fromIntent(result.data!!)
-                // AppAuth returns null for whichever of response or exception the intent does not
-                // carry, so tokenExchange receives one of them.
-                val ex = AuthorizationException.fromIntent(result.data)
-                authenticator.tokenExchange(response, ex)
-            })
+            LoginActivityResultCallback(this, 1))
 
     companion object {
         const val REQUEST_CODE = 0
@@ -121,91 +115,24 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
         loginProgressDialog.show()
 
         with(viewModel) {
-            profileDetailsResponse.observe(this@BDTLoginActivity, Observer {
-                // Expects a non-empty profile list. Only the first profile is used, and its email
-                // and market code must be non-null.
-                sessionManager.saveEmailOfCognitoUser(this@BDTLoginActivity, it.first().email!!)
-                val gbpAppComplianceRequest = GBPUserProfileDetailsRequest(
-                    it.first().marketCode!!,
-                    Constants_MVVM.appCode,
-                    "",
-                    Constants_MVVM.appType
-                )
-                viewModel.getAppCompliance(CONTENT_TYPE, gbpAppComplianceRequest)
-                sessionManager.profileDetailsResponse = it.first()
-                sessionManager.buyerId = it.first().buyerId.toString()
-                // A null or empty environment label becomes "PROD". The value is also persisted
-                // under a key that ends with username.
-                sessionManager.serverType =
-                    if (it.first().environmentLabel?.isEmpty() == false) it.first().environmentLabel else "PROD"
-                sharedPrefsHelper.put(
-                    "${IAASharedPreference.serverTypeKey}$username",
-                    sessionManager.serverType
-                )
-            })
-
-            profileDetailsError.observe(this@BDTLoginActivity, Observer {
-                displayError(it)
-            })
-
-            showLoading.observe(this@BDTLoginActivity, Observer {
-                // Only true shows the spinner. It is hidden again by displayError or the terms
-                // branch.
-                if (it) displayLoading("")
-            })
-
-            appComplianceResponse.observe(this@BDTLoginActivity, Observer {
-                if (it.termsOfUseEnabled) {
-                    // Terms must be accepted first, so this screen finishes and TermsActivity
-                    // takes over. finish() only schedules the close, so startActivity still runs.
-                    val intent = Intent(this@BDTLoginActivity, TermsActivity::class.java)
-                    loginProgressDialog.showLoadingIndicator(false)
-                    finish()
-                    startActivity(intent)
-                } else {
-                    // The access token reaches the session only on the path that skips the terms
-                    // screen.
-                    sessionManager.accessToken = accessToken
-                    viewModel.getBSORegistrationDetail(CONTENT_TYPE)
-                }
-            })
-
-            appComplianceError.observe(this@BDTLoginActivity, Observer {
-                displayError(it)
-            })
-
-            bsoRegistrationResult.observe(this@BDTLoginActivity, Observer {
-                sessionManager.buyerPremiumSellerResult = it
-                completeLogin()
-            }
-            )
-
-            bsoRegistrationError.observe(this@BDTLoginActivity, Observer {
-                displayError(it)
-            }
-            )
-            userLoginHistoryResponse.observe(this@BDTLoginActivity, Observer { res ->
-
-            })
-            userLoginHistoryError.observe(this@BDTLoginActivity, Observer { error ->
-
-            })
-            insertUserLogResponse.observe(this@BDTLoginActivity, Observer {
-            })
-            insertUserLogError.observe(this@BDTLoginActivity, Observer { error ->
-
-            })
+            profileDetailsResponse.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 0))
+            insertUserLogResponse.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 1))
+            insertUserLogError.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 2))
+            profileDetailsError.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 3))
+            showLoading.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 4))
+            appComplianceResponse.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 5))
+            appComplianceError.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 6))
+            bsoRegistrationResult.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 7))
+            bsoRegistrationError.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 8))
         }
-
-
 
         // The callback must be set before authorization or refresh starts, because results come
         // back through doAuthorization and tokenFetchSuccessful.
         authenticator.setAuthenticatorCallback(this)
 
         // A stored, unexpired token skips the browser and reuses the saved buyer claims.
-        if (authenticator.isUserAuthenticated()) {
-            if (authenticator.isAccessTokenExpired())
+        if (authenticator.isUserAuthenticated) {
+            if (authenticator.isAccessTokenExpired)
                 authenticator.refreshAccessToken()
             else {
                 sessionManager.setLoginResponseFromBuyerClaims()
@@ -256,7 +183,7 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
 
         // Push registration happens only if a token was saved earlier under
         // "fcm_registered_token". An empty value skips it.
-        val fcmToken = sharedPrefsHelper.get("fcm_registered_token", "")
+        val fcmToken = sharedPrefsHelper.get("fcm_registered_token", "") ?: ""
         Log.e("TAG","token -- <redacted>")
         if (fcmToken.isNotEmpty()) {
             viewModel.registerFCMToken(fcmToken)
@@ -297,14 +224,14 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
             else Constants_MVVM.ScreenAction.DASHBOARD.value
 
         val requestInsertUserLogAction = InsertUserLogActionRequest(
-            userSubjectId = sharedPrefSubjectId,
-            userName = userName,
-            actionDate = timestampNow,
-            isFavorite = null,
-            requestHitDevice = "android",
-            screenName = activeSearchURI,
-            useragent = "Mobile App-Android-24.8",
-            use_action = Constants_MVVM.UserAction.TYPE_LOGIN.value,
+            subjectID = sharedPrefSubjectId,
+            login = userName,
+            actionDateTime = timestampNow,
+            ipAddress = null,
+            deviceType = "android",
+            request = activeSearchURI,
+            browserInfo = "Mobile App-Android-24.8",
+            action = Constants_MVVM.UserAction.TYPE_LOGIN.value,
             userType = userType
         )
         viewModel.insertUserLogAction(requestInsertUserLogAction)
@@ -324,7 +251,7 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
     override fun onOKClick() {
         // The id token is read before any session state is cleared, because the identity-server
         // logout needs it.
-        val idToken = authenticator.getMAuthStateManager().current.idToken
+        val idToken = authenticator.mAuthStateManager.current.idToken
         sessionManager.logout(this)
         logoutFromIdentityServer(idToken)
         sessionManager.clearLoginResponseObject()

@@ -10,11 +10,11 @@ import io.reactivex.observers.DisposableObserver
 class FcmTokenObserver : DisposableObserver<FCMTokenResponse>() {
 	override fun onNext(fcmTokenResponse: FCMTokenResponse) {
 		/*checking response success or not*/
-		if (fcmTokenResponse.isSuccessful) {
-			Log.e("FCM Registration", fcmTokenResponse.message.toString())
+		if (fcmTokenResponse.IsSuccessful) {
+			Log.e("FCM Registration", fcmTokenResponse.Message.toString())
 
 		} else {
-			Log.e("FCM Registration", fcmTokenResponse.message.toString())
+			Log.e("FCM Registration", fcmTokenResponse.Message.toString())
 
 		}
 	}

@@ -45,11 +45,11 @@ class LoginActivityObserver(
             }
             1 -> {
                 val response = value as Int?
-                Log.e(activity.tag, "insertrUserLogResponse $response")
+                Log.e(activity.TAG, "insertrUserLogResponse $response")
             }
             2 -> {
                 val error = value as String?
-                androidx.compose.runtime.b.A("insertUserLogError ", error, activity.tag)
+                androidx.compose.runtime.b.A("insertUserLogError ", error, activity.TAG)
             }
             3 -> {
                 activity.apply {
@@ -73,9 +73,9 @@ class LoginActivityObserver(
                     response?.appCmp?.let {
                         // An update to any one of the three documents sends the user to the
                         // compliance screen; login completes only when none changed.
-                        if ((it.isTermsOfUseVersionUpdated()?.isComplianceDocVersionUpdated() == true)
-                            || (it.isPrivacyPolicyVersionUpdated()?.isComplianceDocVersionUpdated() == true)
-                            || (it.isAuctionRulesUSVersionUpdated()?.isComplianceDocVersionUpdated() == true)
+                        if ((it.isTermsOfUseVersionUpdated?.isComplianceDocVersionUpdated == true)
+                            || (it.isPrivacyPolicyVersionUpdated?.isComplianceDocVersionUpdated == true)
+                            || (it.isAuctionRulesUSVersionUpdated?.isComplianceDocVersionUpdated == true)
                         ) {
                             // The compliance data travels as JSON in the "app_compliance_response"
                             // extra; the outcome returns through resultLauncher.

@@ -42,14 +42,14 @@ class LoginRepository @Inject constructor(private val gbpService: GBPService) : 
     suspend fun acceptTermsOfUse(deviceId: String): TermsOfUseResponse {
         // The device id is the only variable part. The user agent and the fixed platform arguments
         // are forwarded unchanged.
-        return gbpService.acceptTermsOfUse(Utils.getUserAgent(), deviceId, "android", "3")
+        return gbpService.acceptTermsOfUse(Utils.getUserAgent(), deviceId, "android", "3")!!
     }
 
     /**
      * Returns the raw string body from the service without parsing it.
      */
     suspend fun changedTermsOfUse(deviceId: String): String {
-        return gbpService.changedTermsOfUse(Utils.getUserAgent(), deviceId, "android")
+        return gbpService.changedTermsOfUse(Utils.getUserAgent(), deviceId, "android")!!
     }
 
     fun getActiveComplianceDocument(
@@ -96,14 +96,15 @@ class LoginRepository @Inject constructor(private val gbpService: GBPService) : 
     }
     fun registerFCMToken(token: String): Observable<FCMTokenResponse> {
         // The device type is sent as "Android" while the platform argument below is "android".
-        // Both are passed as written, and status true marks the token for registration.
+        // Both are passed as written, and IsFcmToken true marks the token for registration.
         val fcmTokenRequest = FCMTokenRequest(
-            deviceType = "Android",
-            deviceToken = token,
-            status = true
+            DeviceType = "Android",
+            TokenID = token,
+            IsFcmToken = true
         )
 
-        return gbpService.registerFCMToken(Utils.getUserAgent(), Utils.getLanguage(), "android", fcmTokenRequest)
+        return gbpService.registerFCMToken(Utils.getUserAgent(), Utils.getLanguage() ?: "", "android", fcmTokenRequest)
+            .map { it!! }
     }
 
 

@@ -11,7 +11,11 @@ import com.priralio.android.bdt.feature.login.AppComplianceViewModel
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.appCompliance.CompDocAcceptanceStatus
 import com.priralio.android.bdt.model.appCompliance.GBPActiveComplianceDocRequest
-import com.priralio.android.bdt.model.appCompliance.GBPComplianceAcceptRequest
+import com.priralio.android.bdt.model.appCompliance.ComplianceInfo
+import com.priralio.android.bdt.model.appCompliance.GBPUpdateUserAcceptanceDocRequest
+import com.priralio.android.bdt.base.IAASharedPreference
+import com.priralio.android.bdt.extensions.formatToUTC
+import java.util.Date
 import com.priralio.android.databinding.ActivityAppComplianceWebviewBinding
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -63,13 +67,15 @@ class AppComplianceWebViewActivity : BaseActivity() {
             // The accepted flag is stored before the request is sent, not after it succeeds.
             sessionManager.isIAAITermVersionAccepted(true)
 
-            val request = GBPComplianceAcceptRequest(
-                    documentSessionKey = appComplianceResponse.getDocumentSessionKey(),
-                    status = true
+            // The shown document is accepted for the signed-in user, from this device (source 3).
+            val request = GBPUpdateUserAcceptanceDocRequest(
+                    IAASharedPreference.getSubjectId(this),
+                    listOf(ComplianceInfo(documentType, Date().formatToUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+                            null, 3, version, 3, true))
             )
 
             // CONTENT_TYPE is declared below but set at construction, before onCreate runs.
-            viewModel.postUserAcceptanceDocument(CONTENT_TYPE, request)
+            viewModel.updateProfileUserAcceptanceDocuments(CONTENT_TYPE, request)
 
         }
 
@@ -96,9 +102,9 @@ class AppComplianceWebViewActivity : BaseActivity() {
 
             if (it != null) {
 
-                val body = it.toString()
+                val body = it.content
                 val rawString = "<html><body>$body</body></html>"
-                binding.tvScroll.text = Html.fromHtml(rawString, Html.FROM_HTML_MODE_COMPACT)
+                binding.tvAppCompliance.text = Html.fromHtml(rawString, Html.FROM_HTML_MODE_COMPACT)
 
             }
         }

@@ -108,7 +108,7 @@ class WebViewActivity : BaseActivity() {
         // handle tool bar for back navigation
         val toolbar = this.findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
-        toolbar.setTitleTextColor(resources.getColor(R.color.bdt_white))
+        toolbar!!.setTitleTextColor(resources.getColor(R.color.bdt_white))
         val actionBar = supportActionBar
         actionBar!!.title = brokersTitle
         actionBar.setDisplayHomeAsUpEnabled(true)
@@ -244,7 +244,7 @@ class WebViewActivity : BaseActivity() {
                 openFileChooser(valueCallback, "")
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 valueCallback: ValueCallback<Uri>,
                 acceptType: String?,
                 capture: String?

@@ -26,6 +26,7 @@ import net.openid.appauth.AuthorizationException.fromTemplate
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.AuthorizationService.TokenResponseCallback
 import net.openid.appauth.ClientAuthentication
 import net.openid.appauth.ClientAuthentication.UnsupportedAuthenticationMethod
@@ -114,7 +115,19 @@ class IAAIAuthenticator(context: Context) {
             mConfiguration.acceptConfiguration()
         }
         Log.i(TAG, "initialiseDiscovery")
-        mExecutor.submit(Runnable { resolveClientId() })
+        if (mAuthStateManager.current.authorizationServiceConfiguration != null) {
+            mExecutor.submit(Runnable { resolveClientId() })
+            return
+        }
+        // No server configuration yet: it is read from the discovery document first.
+        AuthorizationServiceConfiguration.fetchFromUrl(mConfiguration.discoveryUri!!, { config, ex ->
+            if (config == null) {
+                authenticatorCallback?.displayError("Failed to retrieve discovery document: " + ex?.message)
+            } else {
+                mAuthStateManager.replace(AuthState(config))
+                mExecutor.submit(Runnable { resolveClientId() })
+            }
+        }, mConfiguration.connectionBuilder)
     }
 
     /**

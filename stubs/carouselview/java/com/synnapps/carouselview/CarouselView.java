@@ -1,0 +1,63 @@
+// Stand-in for com.synnapps:carouselview (not served by any registry): called members only.
+package com.synnapps.carouselview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shows one page at a time, built by the {@link ViewListener}; setting the current item turns the page. */
+public class CarouselView extends FrameLayout {
+  private final List<ViewPager.OnPageChangeListener> listeners = new ArrayList<>();
+  private ViewListener viewListener;
+  private int pageCount;
+  private int currentItem;
+
+  public CarouselView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setViewListener(ViewListener listener) {
+    viewListener = listener;
+    show();
+  }
+
+  public void setPageCount(int count) {
+    pageCount = count;
+    show();
+  }
+
+  public int getPageCount() {
+    return pageCount;
+  }
+
+  public int getCurrentItem() {
+    return currentItem;
+  }
+
+  public void setCurrentItem(int item) {
+    if (item < 0 || item >= pageCount || item == currentItem) {
+      return;
+    }
+    currentItem = item;
+    show();
+    for (ViewPager.OnPageChangeListener l : listeners) {
+      l.onPageSelected(item);
+    }
+  }
+
+  public void addOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+    listeners.add(listener);
+  }
+
+  private void show() {
+    removeAllViews();
+    if (viewListener != null && currentItem < pageCount) {
+      addView(viewListener.setViewForPosition(currentItem));
+    }
+  }
+}
