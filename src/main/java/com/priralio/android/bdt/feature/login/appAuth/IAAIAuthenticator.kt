@@ -418,8 +418,8 @@ class IAAIAuthenticator(context: Context) {
 
         if (mAuthStateManager.current.refreshToken != null) {
             val request = mAuthStateManager.current.createTokenRefreshRequest()!!
-            // This uses AppAuth's default connection builder, not the one from mConfiguration.
-            val connectionBuilder = AppAuthConfiguration.DEFAULT.connectionBuilder
+            // The same connection builder as the other token requests, the configured server's.
+            val connectionBuilder = mConfiguration.connectionBuilder
             val retTuple =
                 refreshSyncAccessToken(request, clientAuthentication, connectionBuilder)
 
