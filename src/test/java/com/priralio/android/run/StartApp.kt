@@ -11,6 +11,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runner.notification.RunNotifier
@@ -86,7 +91,7 @@ class StartApp {
             log("> $line")
             val words = line.split(Regex("\\s+"), limit = 3)
             when (words[0]) {
-                "click" -> require(find(words[1]).performClick()) { "${words[1]} took no click" }
+                "click" -> click(line.substringAfter(' ').trim())
                 "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
                 "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
                 "idle" -> {}
@@ -171,6 +176,25 @@ class StartApp {
         error("no view with id $idName on ${top.javaClass.simpleName}")
     }
 
+    /** Clicks the view with that id name, else the Compose node showing that text (or the clickable node around it). */
+    private fun click(name: String) {
+        val view = runCatching { find(name) }.getOrNull()
+        if (view != null) return require(view.performClick()) { "$name took no click" }
+        var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
+        while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun semantics(root: View? = null): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        return (root?.let { listOf(it) } ?: roots().flatMap { views(it) }).filterIsInstance<ViewRootForTest>()
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
     private fun png(name: String) {
         val view = top.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
@@ -196,6 +220,13 @@ class StartApp {
             if (v is TextView) text.append(" \"").append(v.text).append('"')
             text.append(' ').append(vis).append(" [${r.left},${r.top}][${r.right},${r.bottom}]\n")
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
+            for (n in semantics(v)) { // Compose content: its semantics nodes
+                val b = n.boundsInWindow
+                text.append("  ".repeat(depth + 1)).append("compose#").append(n.id)
+                n.label()?.let { text.append(" \"").append(it).append('"') }
+                if (SemanticsActions.OnClick in n.config) text.append(" clickable")
+                text.append(" [${b.left.toInt()},${b.top.toInt()}][${b.right.toInt()},${b.bottom.toInt()}]\n")
+            }
         }
         roots().reversed().forEach { walk(it, 0) }
         File(out, "$name.txt").writeText(text.toString())
