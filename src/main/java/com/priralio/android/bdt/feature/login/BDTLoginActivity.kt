@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.login
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -85,6 +86,14 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
 
     companion object {
         const val REQUEST_CODE = 0
+
+        /** The screen that asked for the sign-in; it goes into the login log as its screen name. */
+        const val PARAM_SOURCE_SCREEN = "screen_name"
+        private const val PARAM_MESSAGE = "login_message"
+
+        /** Opens the sign-in with a message that tells the user why it is needed. */
+        fun newIntent(context: Context, message: String): Intent =
+            Intent(context, BDTLoginActivity::class.java).putExtra(PARAM_MESSAGE, message)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,6 +122,7 @@ class BDTLoginActivity : BaseActivity(), IAuthenticator, OnAlertButtonClick {
             finish()
         }
         loginProgressDialog.show()
+        intent.getStringExtra(PARAM_MESSAGE)?.let { loginProgressDialog.updateLoginProgressText(it) }
 
         with(viewModel) {
             profileDetailsResponse.observe(this@BDTLoginActivity, LoginActivityObserver(this@BDTLoginActivity, 0))
