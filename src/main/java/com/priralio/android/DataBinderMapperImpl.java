@@ -22,6 +22,8 @@ import com.priralio.android.databinding.ActivityCpCheckinBindingImpl;
 import com.priralio.android.databinding.ActivityDeliveryEstimateBindingImpl;
 import com.priralio.android.databinding.ActivityEditDeliveryAddressBindingImpl;
 import com.priralio.android.databinding.ActivityFastSearchFilterBindingImpl;
+import com.priralio.android.databinding.ActivityGalleNoDateSelectBindingImpl;
+import com.priralio.android.databinding.ActivityGalleNoScheduledSummaryBindingImpl;
 import com.priralio.android.databinding.ActivityGbpToBePaidBindingImpl;
 import com.priralio.android.databinding.ActivityIaaiConditionReportLayoutBindingImpl;
 import com.priralio.android.databinding.ActivityLandingBresectionBindingImpl;
@@ -35,10 +37,9 @@ import com.priralio.android.databinding.ActivityRaltadexFilterBindingImpl;
 import com.priralio.android.databinding.ActivityRefinerResultBindingImpl;
 import com.priralio.android.databinding.ActivitySaleDocListBindingImpl;
 import com.priralio.android.databinding.ActivitySearchPanelFindVehicleBindingImpl;
-import com.priralio.android.databinding.ActivityGalleNoDateSelectBindingImpl;
-import com.priralio.android.databinding.ActivityGalleNoScheduledSummaryBindingImpl;
 import com.priralio.android.databinding.ActivityTrackShipmentBindingImpl;
 import com.priralio.android.databinding.ActivityWatchListLandBindingImpl;
+import com.priralio.android.databinding.ContentBdtMyAccountLayoutBindingImpl;
 import com.priralio.android.databinding.ContentSearchPanelFindVehicleBindingImpl;
 import com.priralio.android.databinding.DialogGalleNoScheduleBindingImpl;
 import com.priralio.android.databinding.FragmentAccountCreditSettingBindingImpl;
@@ -56,9 +57,12 @@ import com.priralio.android.databinding.FragmentIAATransportGalleNoBindingImpl;
 import com.priralio.android.databinding.FragmentInsertRepOrAddBindingImpl;
 import com.priralio.android.databinding.FragmentMangeOfferLandLayoutBindingImpl;
 import com.priralio.android.databinding.FragmentMangeOfferLayoutBindingImpl;
+import com.priralio.android.databinding.FragmentMangeOfferLayoutBindingSw600dpImpl;
 import com.priralio.android.databinding.FragmentMangeOfferListLayoutBindingImpl;
+import com.priralio.android.databinding.FragmentMangeOfferListLayoutBindingSw600dpImpl;
 import com.priralio.android.databinding.FragmentNotificationListBindingImpl;
 import com.priralio.android.databinding.FragmentRefinerResultBindingImpl;
+import com.priralio.android.databinding.FragmentRefinerResultBindingSw600dpImpl;
 import com.priralio.android.databinding.FragmentRefinerResultLandBindingImpl;
 import com.priralio.android.databinding.FragmentSalesDocumentBindingImpl;
 import com.priralio.android.databinding.FragmentSearchByVehicleBindingImpl;
@@ -67,6 +71,7 @@ import com.priralio.android.databinding.FragmentSetTitleAndDeliveryInstructionBi
 import com.priralio.android.databinding.FragmentToBePaidConfirmationBindingImpl;
 import com.priralio.android.databinding.FragmentToBePaidReviewBindingImpl;
 import com.priralio.android.databinding.FragmentWatchListBindingImpl;
+import com.priralio.android.databinding.GalleNoSelectVehiclesUiHeaderBindingImpl;
 import com.priralio.android.databinding.ItemAfcFinanceFeeBindingImpl;
 import com.priralio.android.databinding.ItemAuctionDateLayoutBindingImpl;
 import com.priralio.android.databinding.ItemAuctionSalesListBindingImpl;
@@ -114,9 +119,9 @@ import com.priralio.android.databinding.RowItemFastSearchFilterFacetRangeBinding
 import com.priralio.android.databinding.RowItemFastSearchMoreFacetRadioButtonBindingImpl;
 import com.priralio.android.databinding.RowItemFastSearchRefinerHeaderBindingImpl;
 import com.priralio.android.databinding.RowItemLaneLayoutBindingImpl;
+import com.priralio.android.databinding.RowItemLayoutLevel0BindingImpl;
 import com.priralio.android.databinding.RowItemLayoutLevel1BindingImpl;
 import com.priralio.android.databinding.RowItemLayoutLevel1SetBindingImpl;
-import com.priralio.android.databinding.RowItemLayoutLevel0BindingImpl;
 import com.priralio.android.databinding.RowItemLayoutMarketBindingImpl;
 import com.priralio.android.databinding.RowItemListCheckInStockBindingImpl;
 import com.priralio.android.databinding.RowItemListScheduledStocksBindingImpl;
@@ -147,16 +152,15 @@ import com.priralio.android.databinding.RowItemUpcomingAuctionBindingImpl;
 import com.priralio.android.databinding.RowItemVehicleScoreBindingImpl;
 import com.priralio.android.databinding.RowItemWaitTimeListBindingImpl;
 import com.priralio.android.databinding.RowListItemBranchInfoBindingImpl;
+import com.priralio.android.databinding.RowListItemGalleNoSelectDateBindingImpl;
+import com.priralio.android.databinding.RowListItemGalleNoSelectVehiclesUiBindingImpl;
 import com.priralio.android.databinding.RowListItemLoadBindingImpl;
 import com.priralio.android.databinding.RowListItemScheduleStocksVehiclesBindingImpl;
 import com.priralio.android.databinding.RowListItemScheduledPickupBindingImpl;
 import com.priralio.android.databinding.RowListItemSelectVehiclesBindingImpl;
-import com.priralio.android.databinding.RowListItemGalleNoSelectDateBindingImpl;
-import com.priralio.android.databinding.RowListItemGalleNoSelectVehiclesUiBindingImpl;
 import com.priralio.android.databinding.RowMakeItemFilterBindingImpl;
 import com.priralio.android.databinding.SettingsCategoriesListBindingImpl;
 import com.priralio.android.databinding.ToBePaidHeaderBindingImpl;
-import com.priralio.android.databinding.GalleNoSelectVehiclesUiHeaderBindingImpl;
 import com.priralio.android.databinding.ViewPagerProductDetailBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -202,127 +206,128 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTOBEPICKEDUPSCHEDULEDSUMMARY = 31;
   private static final int LAYOUT_ACTIVITYTRACKSHIPMENT = 32;
   private static final int LAYOUT_ACTIVITYWATCHLISTLAND = 33;
-  private static final int LAYOUT_CONTENTSEARCHPANELFINDVEHICLE = 34;
-  private static final int LAYOUT_DIALOGTOBEPICKEDUPSCHEDULE = 35;
-  private static final int LAYOUT_FRAGMENTACCOUNTCREDITSETTING = 36;
-  private static final int LAYOUT_FRAGMENTBDTAUCTIONMAINLAYOUT = 37;
-  private static final int LAYOUT_FRAGMENTBIDLIVEACTION = 38;
-  private static final int LAYOUT_FRAGMENTBUYNOW = 39;
-  private static final int LAYOUT_FRAGMENTBUYNOWOFFERLIST = 40;
-  private static final int LAYOUT_FRAGMENTCHROMESECTION = 41;
-  private static final int LAYOUT_FRAGMENTDELIVERYINSTRUCTION = 42;
-  private static final int LAYOUT_FRAGMENTFASTSEARCHFILTER = 43;
-  private static final int LAYOUT_FRAGMENTGBPPAYMENTSELECTION = 44;
-  private static final int LAYOUT_FRAGMENTGBPDELIVERYMETHOD = 45;
-  private static final int LAYOUT_FRAGMENTGBPNOTIFICATIONLIST = 46;
-  private static final int LAYOUT_FRAGMENTIAATRANSPORTTOBEPICKEDUP = 47;
-  private static final int LAYOUT_FRAGMENTINSERTREPORADD = 48;
-  private static final int LAYOUT_FRAGMENTMANGEOFFERLANDLAYOUT = 49;
-  private static final int LAYOUT_FRAGMENTMANGEOFFERLAYOUT = 50;
-  private static final int LAYOUT_FRAGMENTMANGEOFFERLISTLAYOUT = 51;
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONLIST = 52;
-  private static final int LAYOUT_FRAGMENTREFINERRESULT = 53;
-  private static final int LAYOUT_FRAGMENTREFINERRESULTLAND = 54;
-  private static final int LAYOUT_FRAGMENTSALESDOCUMENT = 55;
-  private static final int LAYOUT_FRAGMENTSEARCHBYVEHICLE = 56;
-  private static final int LAYOUT_FRAGMENTSELECTVEHICLES = 57;
-  private static final int LAYOUT_FRAGMENTSETTITLEANDDELIVERYINSTRUCTION = 58;
-  private static final int LAYOUT_FRAGMENTTOBEPAIDCONFIRMATION = 59;
-  private static final int LAYOUT_FRAGMENTTOBEPAIDREVIEW = 60;
-  private static final int LAYOUT_FRAGMENTWATCHLIST = 61;
-  private static final int LAYOUT_ITEMAFCFINANCEFEE = 62;
-  private static final int LAYOUT_ITEMAUCTIONDATELAYOUT = 63;
-  private static final int LAYOUT_ITEMAUCTIONSALESLIST = 64;
-  private static final int LAYOUT_ITEMBDTPAYMENTMETHODSLAYOUT = 65;
-  private static final int LAYOUT_ITEMBREBADGEPOPUP = 66;
-  private static final int LAYOUT_ITEMCREDITCARDDETAILS = 67;
-  private static final int LAYOUT_ITEMDELIVERYESTIMATEADDRESS = 68;
-  private static final int LAYOUT_ITEMDELIVERYESTIMATESTOCK = 69;
-  private static final int LAYOUT_ITEMFOOTERTOBEPAIDREVIEW = 70;
-  private static final int LAYOUT_ITEMHEADERMANAGEOFFERLIST = 71;
-  private static final int LAYOUT_ITEMINTERNATIONADDRESS = 72;
-  private static final int LAYOUT_ITEMMANAGEOFFERLIST = 73;
-  private static final int LAYOUT_ITEMPURCHASEHISTORYLIST = 74;
-  private static final int LAYOUT_ITEMSUGGESTEDADDRESS = 75;
-  private static final int LAYOUT_ITEMTOPAIDREVIEW = 76;
-  private static final int LAYOUT_ITEMTOPAIDREVIEWDELIVERYESTIMATE = 77;
-  private static final int LAYOUT_LAYOUTBREBADGESPOPUP = 78;
-  private static final int LAYOUT_LAYOUTBUYNOWOFFER = 79;
-  private static final int LAYOUT_LAYOUTFAVOURITEFILTER = 80;
-  private static final int LAYOUT_LAYOUTMAXBIDINCRPOPUP = 81;
-  private static final int LAYOUT_LAYOUTPICKUPFEDEX = 82;
-  private static final int LAYOUT_LAYOUTPRODUCTDETAILSUKCANBINDVIEW = 83;
-  private static final int LAYOUT_LAYOUTSALESTAX = 84;
-  private static final int LAYOUT_LAYOUTSAVESEARCHALERTPOPUP = 85;
-  private static final int LAYOUT_LAYOUTSAVESEARCHPOPUP = 86;
-  private static final int LAYOUT_LISTITEMGRIDVIDEO = 87;
-  private static final int LAYOUT_QUICKSEARCHFILTERFACET = 88;
-  private static final int LAYOUT_ROWHEADERDELIVERYINSTRUCTION = 89;
-  private static final int LAYOUT_ROWITEMAUCTIONFILTERCHECKBOX = 90;
-  private static final int LAYOUT_ROWITEMAUCTIONMAINLIST = 91;
-  private static final int LAYOUT_ROWITEMBRANCH = 92;
-  private static final int LAYOUT_ROWITEMCATEGORYGROUP = 93;
-  private static final int LAYOUT_ROWITEMCATEGORYGROUPITEMS = 94;
-  private static final int LAYOUT_ROWITEMCHROMECHILDVIEW = 95;
-  private static final int LAYOUT_ROWITEMCHROMEDATALAYOUT = 96;
-  private static final int LAYOUT_ROWITEMCHROMEGROUPVIEW = 97;
-  private static final int LAYOUT_ROWITEMCLEARFILTERLAYOUT = 98;
-  private static final int LAYOUT_ROWITEMCONDITIONINFO = 99;
-  private static final int LAYOUT_ROWITEMCONTENTFULMESSAGELIST = 100;
-  private static final int LAYOUT_ROWITEMDELIVERYBRANCHLIST = 101;
-  private static final int LAYOUT_ROWITEMDELIVERYINSTRUCTION = 102;
-  private static final int LAYOUT_ROWITEMDELIVERYINSTUCTIONLIST = 103;
-  private static final int LAYOUT_ROWITEMFASTSEARCHFILTERFACETRADIOBUTTON = 104;
-  private static final int LAYOUT_ROWITEMFASTSEARCHFILTERFACETRANGE = 105;
-  private static final int LAYOUT_ROWITEMFASTSEARCHMOREFACETRADIOBUTTON = 106;
-  private static final int LAYOUT_ROWITEMFASTSEARCHREFINERHEADER = 107;
-  private static final int LAYOUT_ROWITEMLANELAYOUT = 108;
-  private static final int LAYOUT_ROWITEMLAYOUTLEVEL1 = 109;
-  private static final int LAYOUT_ROWITEMLAYOUTLEVEL1SET = 110;
-  private static final int LAYOUT_ROWITEMLAYOUTLEVEL0 = 111;
-  private static final int LAYOUT_ROWITEMLAYOUTMARKET = 112;
-  private static final int LAYOUT_ROWITEMLISTCHECKINSTOCK = 113;
-  private static final int LAYOUT_ROWITEMLISTSCHEDULEDSTOCKS = 114;
-  private static final int LAYOUT_ROWITEMLOCALTOWSHIPMENT = 115;
-  private static final int LAYOUT_ROWITEMMANAGEOFFERFILTER = 116;
-  private static final int LAYOUT_ROWITEMMAXBIDINCREMENT = 117;
-  private static final int LAYOUT_ROWITEMNEARBYLOCATION = 118;
-  private static final int LAYOUT_ROWITEMPELLEVELPREFHEADER = 119;
-  private static final int LAYOUT_ROWITEMPOPULARCATEGORYLAYOUT = 120;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTER = 121;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACET = 122;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACETDATERANGE = 123;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACETDISTANCE = 124;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACETRANGE = 125;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERHEADER = 126;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERRADIOFACET = 127;
-  private static final int LAYOUT_ROWITEMQUICKSEARCHITEMPOPULARCATEGORIES = 128;
-  private static final int LAYOUT_ROWITEMRECOMMENDEDVEHICLES = 129;
-  private static final int LAYOUT_ROWITEMSALEINFO = 130;
-  private static final int LAYOUT_ROWITEMSALESLDOCUMENTHEADER = 131;
-  private static final int LAYOUT_ROWITEMSAVEDSEARCH = 132;
-  private static final int LAYOUT_ROWITEMSEARCHCATEGORYLANDINGPAGELAYOUT = 133;
-  private static final int LAYOUT_ROWITEMSEARCHSUGGESTIONS = 134;
-  private static final int LAYOUT_ROWITEMSORTLAYOUT = 135;
-  private static final int LAYOUT_ROWITEMSURVEYMESSAGELIST = 136;
-  private static final int LAYOUT_ROWITEMTOBEPICKEDSELECTEDSTOCKBRANCH = 137;
-  private static final int LAYOUT_ROWITEMUPCOMINGAUCTION = 138;
-  private static final int LAYOUT_ROWITEMVEHICLESCORE = 139;
-  private static final int LAYOUT_ROWITEMWAITTIMELIST = 140;
-  private static final int LAYOUT_ROWLISTITEMBRANCHINFO = 141;
-  private static final int LAYOUT_ROWLISTITEMLOAD = 142;
-  private static final int LAYOUT_ROWLISTITEMSCHEDULESTOCKSVEHICLES = 143;
-  private static final int LAYOUT_ROWLISTITEMSCHEDULEDPICKUP = 144;
-  private static final int LAYOUT_ROWLISTITEMSELECTVEHICLES = 145;
-  private static final int LAYOUT_ROWLISTITEMTOBEPICKEDUPSELECTDATE = 146;
-  private static final int LAYOUT_ROWLISTITEMTOBEPICKEDUPSELECTVEHICLESUI = 147;
-  private static final int LAYOUT_ROWMAKEITEMFILTER = 148;
-  private static final int LAYOUT_SETTINGSCATEGORIESLIST = 149;
-  private static final int LAYOUT_TOBEPAIDHEADER = 150;
-  private static final int LAYOUT_TOBEPICKEDUPSELECTVEHICLESUIHEADER = 151;
-  private static final int LAYOUT_VIEWPAGERPRODUCTDETAIL = 152;
+  private static final int LAYOUT_CONTENTBDTMYACCOUNTLAYOUT = 34;
+  private static final int LAYOUT_CONTENTSEARCHPANELFINDVEHICLE = 35;
+  private static final int LAYOUT_DIALOGTOBEPICKEDUPSCHEDULE = 36;
+  private static final int LAYOUT_FRAGMENTACCOUNTCREDITSETTING = 37;
+  private static final int LAYOUT_FRAGMENTBDTAUCTIONMAINLAYOUT = 38;
+  private static final int LAYOUT_FRAGMENTBIDLIVEACTION = 39;
+  private static final int LAYOUT_FRAGMENTBUYNOW = 40;
+  private static final int LAYOUT_FRAGMENTBUYNOWOFFERLIST = 41;
+  private static final int LAYOUT_FRAGMENTCHROMESECTION = 42;
+  private static final int LAYOUT_FRAGMENTDELIVERYINSTRUCTION = 43;
+  private static final int LAYOUT_FRAGMENTFASTSEARCHFILTER = 44;
+  private static final int LAYOUT_FRAGMENTGBPPAYMENTSELECTION = 45;
+  private static final int LAYOUT_FRAGMENTGBPDELIVERYMETHOD = 46;
+  private static final int LAYOUT_FRAGMENTGBPNOTIFICATIONLIST = 47;
+  private static final int LAYOUT_FRAGMENTIAATRANSPORTTOBEPICKEDUP = 48;
+  private static final int LAYOUT_FRAGMENTINSERTREPORADD = 49;
+  private static final int LAYOUT_FRAGMENTMANGEOFFERLANDLAYOUT = 50;
+  private static final int LAYOUT_FRAGMENTMANGEOFFERLAYOUT = 51;
+  private static final int LAYOUT_FRAGMENTMANGEOFFERLISTLAYOUT = 52;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONLIST = 53;
+  private static final int LAYOUT_FRAGMENTREFINERRESULT = 54;
+  private static final int LAYOUT_FRAGMENTREFINERRESULTLAND = 55;
+  private static final int LAYOUT_FRAGMENTSALESDOCUMENT = 56;
+  private static final int LAYOUT_FRAGMENTSEARCHBYVEHICLE = 57;
+  private static final int LAYOUT_FRAGMENTSELECTVEHICLES = 58;
+  private static final int LAYOUT_FRAGMENTSETTITLEANDDELIVERYINSTRUCTION = 59;
+  private static final int LAYOUT_FRAGMENTTOBEPAIDCONFIRMATION = 60;
+  private static final int LAYOUT_FRAGMENTTOBEPAIDREVIEW = 61;
+  private static final int LAYOUT_FRAGMENTWATCHLIST = 62;
+  private static final int LAYOUT_ITEMAFCFINANCEFEE = 63;
+  private static final int LAYOUT_ITEMAUCTIONDATELAYOUT = 64;
+  private static final int LAYOUT_ITEMAUCTIONSALESLIST = 65;
+  private static final int LAYOUT_ITEMBDTPAYMENTMETHODSLAYOUT = 66;
+  private static final int LAYOUT_ITEMBREBADGEPOPUP = 67;
+  private static final int LAYOUT_ITEMCREDITCARDDETAILS = 68;
+  private static final int LAYOUT_ITEMDELIVERYESTIMATEADDRESS = 69;
+  private static final int LAYOUT_ITEMDELIVERYESTIMATESTOCK = 70;
+  private static final int LAYOUT_ITEMFOOTERTOBEPAIDREVIEW = 71;
+  private static final int LAYOUT_ITEMHEADERMANAGEOFFERLIST = 72;
+  private static final int LAYOUT_ITEMINTERNATIONADDRESS = 73;
+  private static final int LAYOUT_ITEMMANAGEOFFERLIST = 74;
+  private static final int LAYOUT_ITEMPURCHASEHISTORYLIST = 75;
+  private static final int LAYOUT_ITEMSUGGESTEDADDRESS = 76;
+  private static final int LAYOUT_ITEMTOPAIDREVIEW = 77;
+  private static final int LAYOUT_ITEMTOPAIDREVIEWDELIVERYESTIMATE = 78;
+  private static final int LAYOUT_LAYOUTBREBADGESPOPUP = 79;
+  private static final int LAYOUT_LAYOUTBUYNOWOFFER = 80;
+  private static final int LAYOUT_LAYOUTFAVOURITEFILTER = 81;
+  private static final int LAYOUT_LAYOUTMAXBIDINCRPOPUP = 82;
+  private static final int LAYOUT_LAYOUTPICKUPFEDEX = 83;
+  private static final int LAYOUT_LAYOUTPRODUCTDETAILSUKCANBINDVIEW = 84;
+  private static final int LAYOUT_LAYOUTSALESTAX = 85;
+  private static final int LAYOUT_LAYOUTSAVESEARCHALERTPOPUP = 86;
+  private static final int LAYOUT_LAYOUTSAVESEARCHPOPUP = 87;
+  private static final int LAYOUT_LISTITEMGRIDVIDEO = 88;
+  private static final int LAYOUT_QUICKSEARCHFILTERFACET = 89;
+  private static final int LAYOUT_ROWHEADERDELIVERYINSTRUCTION = 90;
+  private static final int LAYOUT_ROWITEMAUCTIONFILTERCHECKBOX = 91;
+  private static final int LAYOUT_ROWITEMAUCTIONMAINLIST = 92;
+  private static final int LAYOUT_ROWITEMBRANCH = 93;
+  private static final int LAYOUT_ROWITEMCATEGORYGROUP = 94;
+  private static final int LAYOUT_ROWITEMCATEGORYGROUPITEMS = 95;
+  private static final int LAYOUT_ROWITEMCHROMECHILDVIEW = 96;
+  private static final int LAYOUT_ROWITEMCHROMEDATALAYOUT = 97;
+  private static final int LAYOUT_ROWITEMCHROMEGROUPVIEW = 98;
+  private static final int LAYOUT_ROWITEMCLEARFILTERLAYOUT = 99;
+  private static final int LAYOUT_ROWITEMCONDITIONINFO = 100;
+  private static final int LAYOUT_ROWITEMCONTENTFULMESSAGELIST = 101;
+  private static final int LAYOUT_ROWITEMDELIVERYBRANCHLIST = 102;
+  private static final int LAYOUT_ROWITEMDELIVERYINSTRUCTION = 103;
+  private static final int LAYOUT_ROWITEMDELIVERYINSTUCTIONLIST = 104;
+  private static final int LAYOUT_ROWITEMFASTSEARCHFILTERFACETRADIOBUTTON = 105;
+  private static final int LAYOUT_ROWITEMFASTSEARCHFILTERFACETRANGE = 106;
+  private static final int LAYOUT_ROWITEMFASTSEARCHMOREFACETRADIOBUTTON = 107;
+  private static final int LAYOUT_ROWITEMFASTSEARCHREFINERHEADER = 108;
+  private static final int LAYOUT_ROWITEMLANELAYOUT = 109;
+  private static final int LAYOUT_ROWITEMLAYOUTLEVEL1 = 110;
+  private static final int LAYOUT_ROWITEMLAYOUTLEVEL1SET = 111;
+  private static final int LAYOUT_ROWITEMLAYOUTLEVEL0 = 112;
+  private static final int LAYOUT_ROWITEMLAYOUTMARKET = 113;
+  private static final int LAYOUT_ROWITEMLISTCHECKINSTOCK = 114;
+  private static final int LAYOUT_ROWITEMLISTSCHEDULEDSTOCKS = 115;
+  private static final int LAYOUT_ROWITEMLOCALTOWSHIPMENT = 116;
+  private static final int LAYOUT_ROWITEMMANAGEOFFERFILTER = 117;
+  private static final int LAYOUT_ROWITEMMAXBIDINCREMENT = 118;
+  private static final int LAYOUT_ROWITEMNEARBYLOCATION = 119;
+  private static final int LAYOUT_ROWITEMPELLEVELPREFHEADER = 120;
+  private static final int LAYOUT_ROWITEMPOPULARCATEGORYLAYOUT = 121;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTER = 122;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACET = 123;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACETDATERANGE = 124;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACETDISTANCE = 125;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERFACETRANGE = 126;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERHEADER = 127;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHFILTERRADIOFACET = 128;
+  private static final int LAYOUT_ROWITEMQUICKSEARCHITEMPOPULARCATEGORIES = 129;
+  private static final int LAYOUT_ROWITEMRECOMMENDEDVEHICLES = 130;
+  private static final int LAYOUT_ROWITEMSALEINFO = 131;
+  private static final int LAYOUT_ROWITEMSALESLDOCUMENTHEADER = 132;
+  private static final int LAYOUT_ROWITEMSAVEDSEARCH = 133;
+  private static final int LAYOUT_ROWITEMSEARCHCATEGORYLANDINGPAGELAYOUT = 134;
+  private static final int LAYOUT_ROWITEMSEARCHSUGGESTIONS = 135;
+  private static final int LAYOUT_ROWITEMSORTLAYOUT = 136;
+  private static final int LAYOUT_ROWITEMSURVEYMESSAGELIST = 137;
+  private static final int LAYOUT_ROWITEMTOBEPICKEDSELECTEDSTOCKBRANCH = 138;
+  private static final int LAYOUT_ROWITEMUPCOMINGAUCTION = 139;
+  private static final int LAYOUT_ROWITEMVEHICLESCORE = 140;
+  private static final int LAYOUT_ROWITEMWAITTIMELIST = 141;
+  private static final int LAYOUT_ROWLISTITEMBRANCHINFO = 142;
+  private static final int LAYOUT_ROWLISTITEMLOAD = 143;
+  private static final int LAYOUT_ROWLISTITEMSCHEDULESTOCKSVEHICLES = 144;
+  private static final int LAYOUT_ROWLISTITEMSCHEDULEDPICKUP = 145;
+  private static final int LAYOUT_ROWLISTITEMSELECTVEHICLES = 146;
+  private static final int LAYOUT_ROWLISTITEMTOBEPICKEDUPSELECTDATE = 147;
+  private static final int LAYOUT_ROWLISTITEMTOBEPICKEDUPSELECTVEHICLESUI = 148;
+  private static final int LAYOUT_ROWMAKEITEMFILTER = 149;
+  private static final int LAYOUT_SETTINGSCATEGORIESLIST = 150;
+  private static final int LAYOUT_TOBEPAIDHEADER = 151;
+  private static final int LAYOUT_TOBEPICKEDUPSELECTVEHICLESUIHEADER = 152;
+  private static final int LAYOUT_VIEWPAGERPRODUCTDETAIL = 153;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.acivity_account_setting_list, LAYOUT_ACIVITYACCOUNTSETTINGLIST);
@@ -358,6 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.activity_to_be_picked_up_scheduled_summary, LAYOUT_ACTIVITYTOBEPICKEDUPSCHEDULEDSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.activity_track_shipment, LAYOUT_ACTIVITYTRACKSHIPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.activity_watch_list_land, LAYOUT_ACTIVITYWATCHLISTLAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.content_bdt_my_account_layout, LAYOUT_CONTENTBDTMYACCOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.content_search_panel_find_vehicle, LAYOUT_CONTENTSEARCHPANELFINDVEHICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.dialog_to_be_picked_up_schedule, LAYOUT_DIALOGTOBEPICKEDUPSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.fragment_account_credit_setting, LAYOUT_FRAGMENTACCOUNTCREDITSETTING);
@@ -686,6 +692,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_watch_list_land is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTENTBDTMYACCOUNTLAYOUT: {
+          if ("layout/content_bdt_my_account_layout_0".equals(tag)) {
+            return new ContentBdtMyAccountLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_bdt_my_account_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONTENTSEARCHPANELFINDVEHICLE: {
           if ("layout/content_search_panel_find_vehicle_0".equals(tag)) {
             return new ContentSearchPanelFindVehicleBindingImpl(component, view);
@@ -786,11 +798,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_mange_offer_layout_0".equals(tag)) {
             return new FragmentMangeOfferLayoutBindingImpl(component, view);
           }
+          if ("layout-sw600dp/fragment_mange_offer_layout_0".equals(tag)) {
+            return new FragmentMangeOfferLayoutBindingSw600dpImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_mange_offer_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMANGEOFFERLISTLAYOUT: {
           if ("layout/fragment_mange_offer_list_layout_0".equals(tag)) {
             return new FragmentMangeOfferListLayoutBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_mange_offer_list_layout_0".equals(tag)) {
+            return new FragmentMangeOfferListLayoutBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mange_offer_list_layout is invalid. Received: " + tag);
         }
@@ -803,6 +821,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTREFINERRESULT: {
           if ("layout/fragment_refiner_result_0".equals(tag)) {
             return new FragmentRefinerResultBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_refiner_result_0".equals(tag)) {
+            return new FragmentRefinerResultBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_refiner_result is invalid. Received: " + tag);
         }
@@ -1453,7 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(153);
 
     static {
       sKeys.put("layout/acivity_account_setting_list_0", com.priralio.android.R.layout.acivity_account_setting_list);
@@ -1489,6 +1510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_to_be_picked_up_scheduled_summary_0", com.priralio.android.R.layout.activity_to_be_picked_up_scheduled_summary);
       sKeys.put("layout/activity_track_shipment_0", com.priralio.android.R.layout.activity_track_shipment);
       sKeys.put("layout/activity_watch_list_land_0", com.priralio.android.R.layout.activity_watch_list_land);
+      sKeys.put("layout/content_bdt_my_account_layout_0", com.priralio.android.R.layout.content_bdt_my_account_layout);
       sKeys.put("layout/content_search_panel_find_vehicle_0", com.priralio.android.R.layout.content_search_panel_find_vehicle);
       sKeys.put("layout/dialog_to_be_picked_up_schedule_0", com.priralio.android.R.layout.dialog_to_be_picked_up_schedule);
       sKeys.put("layout/fragment_account_credit_setting_0", com.priralio.android.R.layout.fragment_account_credit_setting);
@@ -1506,9 +1528,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_insert_rep_or_add_0", com.priralio.android.R.layout.fragment_insert_rep_or_add);
       sKeys.put("layout/fragment_mange_offer_land_layout_0", com.priralio.android.R.layout.fragment_mange_offer_land_layout);
       sKeys.put("layout/fragment_mange_offer_layout_0", com.priralio.android.R.layout.fragment_mange_offer_layout);
+      sKeys.put("layout-sw600dp/fragment_mange_offer_layout_0", com.priralio.android.R.layout.fragment_mange_offer_layout);
       sKeys.put("layout/fragment_mange_offer_list_layout_0", com.priralio.android.R.layout.fragment_mange_offer_list_layout);
+      sKeys.put("layout-sw600dp/fragment_mange_offer_list_layout_0", com.priralio.android.R.layout.fragment_mange_offer_list_layout);
       sKeys.put("layout/fragment_notification_list_0", com.priralio.android.R.layout.fragment_notification_list);
       sKeys.put("layout/fragment_refiner_result_0", com.priralio.android.R.layout.fragment_refiner_result);
+      sKeys.put("layout-sw600dp/fragment_refiner_result_0", com.priralio.android.R.layout.fragment_refiner_result);
       sKeys.put("layout/fragment_refiner_result_land_0", com.priralio.android.R.layout.fragment_refiner_result_land);
       sKeys.put("layout/fragment_sales_document_0", com.priralio.android.R.layout.fragment_sales_document);
       sKeys.put("layout/fragment_search_by_vehicle_0", com.priralio.android.R.layout.fragment_search_by_vehicle);

@@ -15,10 +15,10 @@ public abstract class ActivityBdtMyAccountLayoutBinding extends ViewDataBinding 
   public final androidx.appcompat.widget.Toolbar auctionToolbar;
 
   @NonNull
-  public final android.widget.LinearLayout bdtmyaccountlayoutContainer;
+  public final com.priralio.android.databinding.ContentBdtMyAccountLayoutBinding bdtmyaccountlayoutContainer;
 
   @NonNull
-  public final android.widget.FrameLayout container;
+  public final androidx.viewpager.widget.ViewPager container;
 
   @NonNull
   public final androidx.drawerlayout.widget.DrawerLayout navDrawer;
@@ -26,7 +26,7 @@ public abstract class ActivityBdtMyAccountLayoutBinding extends ViewDataBinding 
   @NonNull
   public final com.google.android.material.navigation.NavigationView navView;
 
-  protected ActivityBdtMyAccountLayoutBinding(DataBindingComponent _bindingComponent, View _root, androidx.appcompat.widget.Toolbar auctionToolbar, android.widget.LinearLayout bdtmyaccountlayoutContainer, android.widget.FrameLayout container, androidx.drawerlayout.widget.DrawerLayout navDrawer, com.google.android.material.navigation.NavigationView navView) {
+  protected ActivityBdtMyAccountLayoutBinding(DataBindingComponent _bindingComponent, View _root, androidx.appcompat.widget.Toolbar auctionToolbar, com.priralio.android.databinding.ContentBdtMyAccountLayoutBinding bdtmyaccountlayoutContainer, androidx.viewpager.widget.ViewPager container, androidx.drawerlayout.widget.DrawerLayout navDrawer, com.google.android.material.navigation.NavigationView navView) {
     super((Object) _bindingComponent, _root, 0);
     this.auctionToolbar = auctionToolbar;
     this.bdtmyaccountlayoutContainer = bdtmyaccountlayoutContainer;

@@ -25,8 +25,8 @@ public class ActivityBdtMyAccountLayoutBindingImpl extends ActivityBdtMyAccountL
         super(bindingComponent
             , root
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , bindings[2] != null ? ContentBdtMyAccountLayoutBinding.bind((android.view.View) bindings[2]) : null
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[4]
             , (com.google.android.material.navigation.NavigationView) bindings[5]);
         ((android.view.View) bindings[0]).setTag(null);

@@ -38,7 +38,7 @@ public class ActivityBranchLocationBindingImpl extends ActivityBranchLocationBin
             , root
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , bindings[2] != null ? LayoutEmptySuggestionsBinding.bind((android.view.View) bindings[2]) : null
-            , (android.view.View) bindings[3]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]

@@ -66,7 +66,7 @@ public class FragmentToBePaidConfirmationBindingImpl extends FragmentToBePaidCon
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
+            , (android.widget.ImageView) bindings[12]
             , (android.widget.ProgressBar) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.RelativeLayout) bindings[15]

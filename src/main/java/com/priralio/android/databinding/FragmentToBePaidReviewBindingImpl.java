@@ -65,7 +65,7 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.ProgressBar) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]

@@ -63,7 +63,7 @@ public abstract class ItemAuctionSalesListBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llWatch;
 
   @NonNull
-  public final android.view.View parentItem;
+  public final androidx.constraintlayout.widget.ConstraintLayout parentItem;
 
   @NonNull
   public final android.widget.TextView preSaleRow3Right;
@@ -132,10 +132,10 @@ public abstract class ItemAuctionSalesListBinding extends ViewDataBinding {
   public final android.widget.TextView tvVinNumber;
 
   @NonNull
-  public final android.view.View vehicleImage1;
+  public final android.widget.ImageView vehicleImage1;
 
   @NonNull
-  public final android.view.View vehicleImage2;
+  public final android.widget.ImageView vehicleImage2;
 
   @NonNull
   public final android.view.View viewHeader;
@@ -143,7 +143,7 @@ public abstract class ItemAuctionSalesListBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView yearMakeModel;
 
-  protected ItemAuctionSalesListBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clEmptyView, androidx.constraintlayout.widget.ConstraintLayout clHeader, androidx.constraintlayout.widget.ConstraintLayout clMyStocks, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, android.widget.TextView estimateTimeOnBlock, android.widget.FrameLayout flUnwatch, android.widget.FrameLayout flWatch, android.widget.TextView headerMdlostPrebid, android.widget.ImageView imgArrowRight, android.widget.ImageView imgFilter, android.widget.ImageView ivSort, android.widget.LinearLayout layoutSortContainer, android.widget.LinearLayout llBadgeConatiner, android.widget.LinearLayout llReceiptConatiner, android.widget.LinearLayout llUnWatch, android.widget.LinearLayout llWatch, android.view.View parentItem, android.widget.TextView preSaleRow3Right, android.widget.TextView preSaleRow4Right, android.widget.TextView tvAmountPaid, android.widget.TextView tvBranchName, android.widget.TextView tvBundledReceipt, android.widget.TextView tvDateLost, android.widget.TextView tvDatePaid, android.widget.TextView tvDateWon, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvLaneSalesValue, android.widget.TextView tvLongDataLane, android.widget.TextView tvLostBy, android.widget.TextView tvPickedUpDate, android.widget.TextView tvPrimaryDamageValue, android.widget.TextView tvSellingBranch, android.widget.TextView tvSeparator, android.widget.TextView tvSortLabel, android.widget.TextView tvStockNumber, android.widget.TextView tvStockReceipt, android.widget.TextView tvTrackShipment, android.widget.TextView tvVinNumber, android.view.View vehicleImage1, android.view.View vehicleImage2, android.view.View viewHeader, android.widget.TextView yearMakeModel) {
+  protected ItemAuctionSalesListBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clEmptyView, androidx.constraintlayout.widget.ConstraintLayout clHeader, androidx.constraintlayout.widget.ConstraintLayout clMyStocks, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, android.widget.TextView estimateTimeOnBlock, android.widget.FrameLayout flUnwatch, android.widget.FrameLayout flWatch, android.widget.TextView headerMdlostPrebid, android.widget.ImageView imgArrowRight, android.widget.ImageView imgFilter, android.widget.ImageView ivSort, android.widget.LinearLayout layoutSortContainer, android.widget.LinearLayout llBadgeConatiner, android.widget.LinearLayout llReceiptConatiner, android.widget.LinearLayout llUnWatch, android.widget.LinearLayout llWatch, androidx.constraintlayout.widget.ConstraintLayout parentItem, android.widget.TextView preSaleRow3Right, android.widget.TextView preSaleRow4Right, android.widget.TextView tvAmountPaid, android.widget.TextView tvBranchName, android.widget.TextView tvBundledReceipt, android.widget.TextView tvDateLost, android.widget.TextView tvDatePaid, android.widget.TextView tvDateWon, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvLaneSalesValue, android.widget.TextView tvLongDataLane, android.widget.TextView tvLostBy, android.widget.TextView tvPickedUpDate, android.widget.TextView tvPrimaryDamageValue, android.widget.TextView tvSellingBranch, android.widget.TextView tvSeparator, android.widget.TextView tvSortLabel, android.widget.TextView tvStockNumber, android.widget.TextView tvStockReceipt, android.widget.TextView tvTrackShipment, android.widget.TextView tvVinNumber, android.widget.ImageView vehicleImage1, android.widget.ImageView vehicleImage2, android.view.View viewHeader, android.widget.TextView yearMakeModel) {
     super((Object) _bindingComponent, _root, 0);
     this.clEmptyView = clEmptyView;
     this.clHeader = clHeader;

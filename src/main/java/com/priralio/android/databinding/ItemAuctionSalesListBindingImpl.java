@@ -80,7 +80,7 @@ public class ItemAuctionSalesListBindingImpl extends ItemAuctionSalesListBinding
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
-            , (android.view.View) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
@@ -103,8 +103,8 @@ public class ItemAuctionSalesListBindingImpl extends ItemAuctionSalesListBinding
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[40]
-            , (android.view.View) bindings[41]
-            , (android.view.View) bindings[42]
+            , (android.widget.ImageView) bindings[41]
+            , (android.widget.ImageView) bindings[42]
             , (android.view.View) bindings[43]
             , (android.widget.TextView) bindings[44]);
         ((android.view.View) bindings[0]).setTag(null);

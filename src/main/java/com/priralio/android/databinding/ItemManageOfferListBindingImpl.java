@@ -58,7 +58,7 @@ public class ItemManageOfferListBindingImpl extends ItemManageOfferListBinding {
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[10]

@@ -51,7 +51,7 @@ public abstract class RowItemDeliveryInstructionBinding extends ViewDataBinding 
   public final android.widget.TextView tvStockNumber;
 
   @NonNull
-  public final android.view.View vehicleImage;
+  public final android.widget.ImageView vehicleImage;
 
   @NonNull
   public final android.widget.TextView vehicleTitle;
@@ -59,7 +59,7 @@ public abstract class RowItemDeliveryInstructionBinding extends ViewDataBinding 
   @NonNull
   public final android.view.View viewSeparator2;
 
-  protected RowItemDeliveryInstructionBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clStockContainer, android.widget.ImageView ivIsSet, android.widget.ImageView ivSelectItem, android.widget.LinearLayout llSelectAll, android.widget.LinearLayout llTitleInstructionInternationMsg, android.widget.RelativeLayout rlAccountCreditErrMsg, android.widget.TextView titleInstructionInternationMsg, android.widget.TextView tvAccountCreditErrMsg, android.widget.TextView tvBranchInfo, android.widget.TextView tvDeliveryMode, android.widget.TextView tvHeaderMsg, android.widget.TextView tvSellingBranch, android.widget.TextView tvStockNumber, android.view.View vehicleImage, android.widget.TextView vehicleTitle, android.view.View viewSeparator2) {
+  protected RowItemDeliveryInstructionBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clStockContainer, android.widget.ImageView ivIsSet, android.widget.ImageView ivSelectItem, android.widget.LinearLayout llSelectAll, android.widget.LinearLayout llTitleInstructionInternationMsg, android.widget.RelativeLayout rlAccountCreditErrMsg, android.widget.TextView titleInstructionInternationMsg, android.widget.TextView tvAccountCreditErrMsg, android.widget.TextView tvBranchInfo, android.widget.TextView tvDeliveryMode, android.widget.TextView tvHeaderMsg, android.widget.TextView tvSellingBranch, android.widget.TextView tvStockNumber, android.widget.ImageView vehicleImage, android.widget.TextView vehicleTitle, android.view.View viewSeparator2) {
     super((Object) _bindingComponent, _root, 0);
     this.clStockContainer = clStockContainer;
     this.ivIsSet = ivIsSet;

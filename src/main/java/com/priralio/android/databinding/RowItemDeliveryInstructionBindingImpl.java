@@ -48,7 +48,7 @@ public class RowItemDeliveryInstructionBindingImpl extends RowItemDeliveryInstru
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[14]
+            , (android.widget.ImageView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.view.View) bindings[16]);
         ((android.view.View) bindings[0]).setTag(null);

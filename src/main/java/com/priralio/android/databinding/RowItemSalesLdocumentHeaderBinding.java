@@ -42,7 +42,7 @@ public abstract class RowItemSalesLdocumentHeaderBinding extends ViewDataBinding
   public final android.widget.LinearLayout llTrackingId;
 
   @NonNull
-  public final android.view.View rowItemRadioBtn;
+  public final android.widget.ImageView rowItemRadioBtn;
 
   @NonNull
   public final android.widget.TextView tvAllStatus;
@@ -108,7 +108,7 @@ public abstract class RowItemSalesLdocumentHeaderBinding extends ViewDataBinding
   public final android.widget.TextView tvVinNumber;
 
   @NonNull
-  public final android.view.View vehicleImage;
+  public final android.widget.ImageView vehicleImage;
 
   @NonNull
   public final android.widget.TextView vehicleTitle;
@@ -116,7 +116,7 @@ public abstract class RowItemSalesLdocumentHeaderBinding extends ViewDataBinding
   @NonNull
   public final android.view.View viewHeader;
 
-  protected RowItemSalesLdocumentHeaderBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clEmptyView, androidx.constraintlayout.widget.ConstraintLayout clToBePaidContainer, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, android.widget.ImageView imgFilter, android.widget.ImageView ivArrowRight, android.widget.ImageView ivSort, android.widget.ImageView ivTotalDueArrow, android.widget.LinearLayout layoutSortContainer, android.widget.LinearLayout llReviewFees, android.widget.LinearLayout llTrackingId, android.view.View rowItemRadioBtn, android.widget.TextView tvAllStatus, android.widget.TextView tvBranchName, android.widget.TextView tvCloseStatus, android.widget.TextView tvFedEx, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvMailAddress, android.widget.TextView tvNotesForBranch, android.widget.TextView tvNotesForBranchValue, android.widget.TextView tvNotesFromBranch, android.widget.TextView tvNotesFromBranchValue, android.widget.TextView tvOpenStatus, android.widget.TextView tvOwnerName, android.widget.TextView tvReviewFees, android.widget.TextView tvSalesDocPelleVel, android.widget.TextView tvSellingBranch, android.widget.TextView tvSortLabel, android.widget.TextView tvStockNumber, android.widget.TextView tvTitleStatus, android.widget.TextView tvTrackingId, android.widget.TextView tvVinNumber, android.view.View vehicleImage, android.widget.TextView vehicleTitle, android.view.View viewHeader) {
+  protected RowItemSalesLdocumentHeaderBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clEmptyView, androidx.constraintlayout.widget.ConstraintLayout clToBePaidContainer, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, android.widget.ImageView imgFilter, android.widget.ImageView ivArrowRight, android.widget.ImageView ivSort, android.widget.ImageView ivTotalDueArrow, android.widget.LinearLayout layoutSortContainer, android.widget.LinearLayout llReviewFees, android.widget.LinearLayout llTrackingId, android.widget.ImageView rowItemRadioBtn, android.widget.TextView tvAllStatus, android.widget.TextView tvBranchName, android.widget.TextView tvCloseStatus, android.widget.TextView tvFedEx, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvMailAddress, android.widget.TextView tvNotesForBranch, android.widget.TextView tvNotesForBranchValue, android.widget.TextView tvNotesFromBranch, android.widget.TextView tvNotesFromBranchValue, android.widget.TextView tvOpenStatus, android.widget.TextView tvOwnerName, android.widget.TextView tvReviewFees, android.widget.TextView tvSalesDocPelleVel, android.widget.TextView tvSellingBranch, android.widget.TextView tvSortLabel, android.widget.TextView tvStockNumber, android.widget.TextView tvTitleStatus, android.widget.TextView tvTrackingId, android.widget.TextView tvVinNumber, android.widget.ImageView vehicleImage, android.widget.TextView vehicleTitle, android.view.View viewHeader) {
     super((Object) _bindingComponent, _root, 0);
     this.clEmptyView = clEmptyView;
     this.clToBePaidContainer = clToBePaidContainer;

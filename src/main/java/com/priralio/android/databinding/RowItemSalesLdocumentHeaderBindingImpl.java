@@ -64,7 +64,7 @@ public class RowItemSalesLdocumentHeaderBindingImpl extends RowItemSalesLdocumen
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
@@ -86,7 +86,7 @@ public class RowItemSalesLdocumentHeaderBindingImpl extends RowItemSalesLdocumen
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[32]
-            , (android.view.View) bindings[33]
+            , (android.widget.ImageView) bindings[33]
             , (android.widget.TextView) bindings[34]
             , (android.view.View) bindings[35]);
         ((android.view.View) bindings[0]).setTag(null);

@@ -12,7 +12,7 @@ import com.priralio.android.R;
 
 public abstract class RowListItemSelectVehiclesBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View arrowClickableLinear;
+  public final android.widget.LinearLayout arrowClickableLinear;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clToBePaidContainer;
@@ -39,7 +39,7 @@ public abstract class RowListItemSelectVehiclesBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llSort;
 
   @NonNull
-  public final android.view.View pullOutPINLinear;
+  public final android.widget.LinearLayout pullOutPINLinear;
 
   @NonNull
   public final android.widget.RelativeLayout rlAccountCreditErrMsg;
@@ -48,7 +48,7 @@ public abstract class RowListItemSelectVehiclesBinding extends ViewDataBinding {
   public final android.widget.RelativeLayout rlMoneyGramErrMsg;
 
   @NonNull
-  public final android.view.View rowItemRadioBtn;
+  public final android.widget.ImageView rowItemRadioBtn;
 
   @NonNull
   public final android.widget.TextView tvAmountDue;
@@ -132,7 +132,7 @@ public abstract class RowListItemSelectVehiclesBinding extends ViewDataBinding {
   public final android.widget.TextView tvUsername;
 
   @NonNull
-  public final android.view.View vehicleImage;
+  public final android.widget.ImageView vehicleImage;
 
   @NonNull
   public final android.widget.TextView vehicleTitle;
@@ -140,7 +140,7 @@ public abstract class RowListItemSelectVehiclesBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewSeparator2;
 
-  protected RowListItemSelectVehiclesBinding(DataBindingComponent _bindingComponent, View _root, android.view.View arrowClickableLinear, androidx.constraintlayout.widget.ConstraintLayout clToBePaidContainer, android.widget.ImageView imgDocusign, android.widget.ImageView ivArrowRight, android.widget.ImageView ivSelectPayment, android.widget.ImageView ivTotalDueArrow, android.widget.LinearLayout llFeeCreditCardLayout, android.widget.LinearLayout llSelectAll, android.widget.LinearLayout llSort, android.view.View pullOutPINLinear, android.widget.RelativeLayout rlAccountCreditErrMsg, android.widget.RelativeLayout rlMoneyGramErrMsg, android.view.View rowItemRadioBtn, android.widget.TextView tvAmountDue, android.widget.TextView tvAvailableFund, android.widget.TextView tvAvailableFundValue, android.widget.TextView tvBidWonMethod, android.widget.TextView tvBranchInfo, android.widget.TextView tvCCStockNo, android.widget.TextView tvCalnoVio, android.widget.TextView tvCalnoVioAmount, android.widget.TextView tvChangePayment, android.widget.TextView tvDueDate, android.widget.TextView tvFinancingPending, android.widget.TextView tvPartialPaid, android.widget.TextView tvPaymentMode, android.widget.TextView tvPaymentModeFee, android.widget.TextView tvPaymentMsg, android.widget.TextView tvPullOutPINValue, android.widget.TextView tvReviewFees, android.widget.TextView tvSelectAll, android.widget.TextView tvSelectMsg, android.widget.TextView tvSelectPayment, android.widget.TextView tvSellingBranch, android.widget.TextView tvSortValue, android.widget.TextView tvStockNumber, android.widget.TextView tvTexasMsg, android.widget.TextView tvTotalDue, android.widget.TextView tvTransPortMsg, android.widget.TextView tvUsername, android.view.View vehicleImage, android.widget.TextView vehicleTitle, android.view.View viewSeparator2) {
+  protected RowListItemSelectVehiclesBinding(DataBindingComponent _bindingComponent, View _root, android.widget.LinearLayout arrowClickableLinear, androidx.constraintlayout.widget.ConstraintLayout clToBePaidContainer, android.widget.ImageView imgDocusign, android.widget.ImageView ivArrowRight, android.widget.ImageView ivSelectPayment, android.widget.ImageView ivTotalDueArrow, android.widget.LinearLayout llFeeCreditCardLayout, android.widget.LinearLayout llSelectAll, android.widget.LinearLayout llSort, android.widget.LinearLayout pullOutPINLinear, android.widget.RelativeLayout rlAccountCreditErrMsg, android.widget.RelativeLayout rlMoneyGramErrMsg, android.widget.ImageView rowItemRadioBtn, android.widget.TextView tvAmountDue, android.widget.TextView tvAvailableFund, android.widget.TextView tvAvailableFundValue, android.widget.TextView tvBidWonMethod, android.widget.TextView tvBranchInfo, android.widget.TextView tvCCStockNo, android.widget.TextView tvCalnoVio, android.widget.TextView tvCalnoVioAmount, android.widget.TextView tvChangePayment, android.widget.TextView tvDueDate, android.widget.TextView tvFinancingPending, android.widget.TextView tvPartialPaid, android.widget.TextView tvPaymentMode, android.widget.TextView tvPaymentModeFee, android.widget.TextView tvPaymentMsg, android.widget.TextView tvPullOutPINValue, android.widget.TextView tvReviewFees, android.widget.TextView tvSelectAll, android.widget.TextView tvSelectMsg, android.widget.TextView tvSelectPayment, android.widget.TextView tvSellingBranch, android.widget.TextView tvSortValue, android.widget.TextView tvStockNumber, android.widget.TextView tvTexasMsg, android.widget.TextView tvTotalDue, android.widget.TextView tvTransPortMsg, android.widget.TextView tvUsername, android.widget.ImageView vehicleImage, android.widget.TextView vehicleTitle, android.view.View viewSeparator2) {
     super((Object) _bindingComponent, _root, 0);
     this.arrowClickableLinear = arrowClickableLinear;
     this.clToBePaidContainer = clToBePaidContainer;

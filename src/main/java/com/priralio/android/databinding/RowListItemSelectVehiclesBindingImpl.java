@@ -62,7 +62,7 @@ public class RowListItemSelectVehiclesBindingImpl extends RowListItemSelectVehic
     private RowListItemSelectVehiclesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
-            , (android.view.View) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -71,10 +71,10 @@ public class RowListItemSelectVehiclesBindingImpl extends RowListItemSelectVehic
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.view.View) bindings[10]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
@@ -102,7 +102,7 @@ public class RowListItemSelectVehiclesBindingImpl extends RowListItemSelectVehic
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[40]
-            , (android.view.View) bindings[41]
+            , (android.widget.ImageView) bindings[41]
             , (android.widget.TextView) bindings[42]
             , (android.view.View) bindings[43]);
         ((android.view.View) bindings[0]).setTag(null);
