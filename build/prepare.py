@@ -164,6 +164,53 @@ def lib_package(lib_dir):
     return re.search(r'package="([^"]+)"', manifest).group(1)
 
 
+NEWER_ATTRS = {"lStar": 0x0101064a}
+STYLEABLE = re.compile(r'<declare-styleable\s+name="([^"]+)"[^>]*>(.*?)</declare-styleable>', re.S)
+
+
+def dropped_styleable_attrs(attrs):
+    """Styleable android: attributes newer than the framework aapt links against (dropped by rewrite_res)."""
+    out = set()
+    for folder, _, names in os.walk(AARS):
+        kind = os.path.basename(folder)
+        version = NEW_FOLDER.search(kind)
+        if os.path.basename(os.path.dirname(folder)) != "res" or not kind.startswith("values") \
+                or version and int(version.group(1)) >= 30:
+            continue
+        for name in names:
+            if name.endswith(".xml"):
+                for styleable, body in STYLEABLE.findall(open(os.path.join(folder, name), encoding="utf-8").read()):
+                    for attr in re.findall(r'<attr\s+[^>]*?name="android:(\w+)"', body):
+                        if attr not in attrs and attr in NEWER_ATTRS:
+                            out.add((styleable, attr))
+    return out
+
+
+def add_styleable_attrs(r_java, dropped):
+    """Puts the dropped attributes back into each styleable of r_java, so library code finds their index fields."""
+    text = open(r_java, encoding="utf-8").read()
+    changed = False
+    for styleable, attr in dropped:
+        m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+        if not m or "int %s_android_%s " % (styleable, attr) in text:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+        new = NEWER_ATTRS[attr]
+        pos = len([i for i in ids if i < new])
+        ids.insert(pos, new)
+        text = text[:m.start(2)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        " + text[m.end(2):]
+
+        def shift(f):
+            n = int(f.group(2))
+            return f.group(1) + str(n + 1 if n >= pos else n) + ";"
+        text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable, shift, text)
+        i = text.index(m.group(1))
+        text = text[:i] + "public static final int %s_android_%s = %d;\n        " % (styleable, attr, pos) + text[i:]
+        changed = True
+    if changed:
+        open(r_java, "w", encoding="utf-8").write(text)
+
+
 def stage_app_res():
     """aapt v1 knows no navigation folder: graphs go in as xml resources, and R.navigation is added after."""
     nav_dir = os.path.join(APP_RES, "navigation")
@@ -220,6 +267,11 @@ def main():
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
+    dropped = dropped_styleable_attrs(attrs)
+    for folder, _, names in os.walk(gen):
+        for name in names:
+            if name == "R.java" and dropped:
+                add_styleable_attrs(os.path.join(folder, name), dropped)
     if nav:
         add_navigation_class(os.path.join(gen, *PACKAGE.split("."), "R.java"), nav)
     for folder, _, names in os.walk(gen):
