@@ -21,6 +21,8 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
 PACKAGE = "com.priralio.android"
+# The app's own modules whose code reads an R of its own package: they share the app's resources.
+MODULE_PACKAGES = ["com.priralio.android.iaamarketing", "com.priralio.android.core.composeui"]
 
 
 def excluded():
@@ -76,12 +78,13 @@ def framework_attrs():
 def unpack_aar(aar):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(AARS, name)
-    stamp = os.path.join(out, ".unpacked")
+    stamp = os.path.join(out, ".unpacked-km")
     if os.path.exists(stamp):
         return out
     shutil.rmtree(out, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
+    # META-INF/*.kotlin_module stays: Kotlin finds a library's top-level functions through it.
     jars = [os.path.join(out, "classes.jar")]
     libdir = os.path.join(out, "libs")
     if os.path.isdir(libdir):
@@ -90,7 +93,7 @@ def unpack_aar(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or entry.startswith("META-INF/") or entry.endswith("module-info.class"):
+                    if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")) or entry.endswith("module-info.class"):
                         continue
                     z.extract(entry, AAR_CLASSES)
     open(stamp, "w").close()
@@ -237,7 +240,7 @@ def add_navigation_class(r_java, nav):
 def main():
     link_sources()
     attrs = framework_attrs()
-    res_dirs, packages = [], []
+    res_dirs, packages = [], list(MODULE_PACKAGES)
     for aar in sorted(os.listdir(LIBS)):
         if not aar.endswith(".aar"):
             continue

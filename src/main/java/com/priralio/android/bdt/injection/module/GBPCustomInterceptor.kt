@@ -3,7 +3,7 @@ package com.priralio.android.bdt.injection.module
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,12 +11,13 @@ import okhttp3.Response
 class GBPCustomInterceptor private constructor() : Interceptor {
     var scheme: String? = null
     var host: String? = null
+    var port: Int = -1
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val request = if (scheme != null && host != null)
-            original.newBuilder().url(original.url().newBuilder().scheme(scheme!!).host(host!!).build()).build()
+            original.newBuilder().url(original.url.newBuilder().scheme(scheme!!).host(host!!).port(port).build()).build()
         else
             original
         return chain.proceed(request)
@@ -26,9 +27,10 @@ class GBPCustomInterceptor private constructor() : Interceptor {
      * The url must be a valid http or https URL. Otherwise parse returns null and the !! throws.
      */
     fun setInterceptor(url: String) {
-        val hostUrl = HttpUrl.parse(url)
-        scheme = hostUrl!!.scheme()
-        host = hostUrl.host()
+        val hostUrl = url.toHttpUrlOrNull()
+        scheme = hostUrl!!.scheme
+        host = hostUrl.host
+        port = hostUrl.port
     }
 
     companion object {

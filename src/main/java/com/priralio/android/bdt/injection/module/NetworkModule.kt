@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 
 import com.google.gson.GsonBuilder
 import com.priralio.android.bdt.network.GBPService
+import com.priralio.android.bdt.network.baseUrl
 import com.priralio.android.bdt.network.Service2FA
 
 import dagger.Module
@@ -65,7 +66,7 @@ class NetworkModule {
         // pass as plain text, because Gson would accept every type.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobile-proxy.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -116,7 +117,7 @@ class NetworkModule {
             .create()
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobile-proxy.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -171,7 +172,7 @@ class NetworkModule {
             .create()
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobile-proxy.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
