@@ -19,8 +19,9 @@ class Configuration private constructor(context: Context) {
 
     val clientId: String? = null
     val redirectUri: Uri? = Uri.parse("${context.packageName}:/oauth2redirect")
-    val discoveryUri: Uri? =
-        Uri.parse(baseUrl().trimEnd('/') + "/.well-known/openid-configuration")
+    /** Follows the base-URL setting, so a changed server shows as a changed configuration. */
+    val discoveryUri: Uri?
+        get() = Uri.parse(baseUrl().trimEnd('/') + "/.well-known/openid-configuration")
     val authEndpointUri: Uri? = null
     val tokenEndpointUri: Uri? = null
     val registrationEndpointUri: Uri? = null
