@@ -3,11 +3,8 @@ package androidx.compose.runtime
 import android.graphics.Canvas
 import android.util.Log
 import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.runtime.snapshots.unsupported
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.internal.throwIllegalStateExceptionForNullCheck
-import androidx.compose.ui.node.LayoutNode
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Intrinsics
@@ -19,21 +16,6 @@ import kotlin.reflect.KMutableProperty1
  * Static helpers that evaluate a fixed expression or append their arguments in argument order.
  */
 object b {
-
-    /**
-     * The return value lets callers write throw t(). It is built only if unsupported() returns.
-     */
-    @JvmStatic
-    fun t(): KotlinNothingValueException {
-        unsupported()
-        return KotlinNothingValueException()
-    }
-
-    @JvmStatic
-    fun u(message: String): KotlinNothingValueException {
-        throwIllegalStateExceptionForNullCheck(message)
-        return KotlinNothingValueException()
-    }
 
     @JvmStatic
     fun f(list: List<Any?>, multiplier: Int, offset: Int) =
@@ -163,35 +145,9 @@ object b {
     fun g(a: Long, b: Long, c: Long, d: Long) = a * b + c + d
 
     @JvmStatic
-    fun D(
-        index: Int,
-        tag1: String,
-        tag2: String,
-        tag3: String,
-        stringBuilder: StringBuilder,
-    ) {
-        stringBuilder.append(index)
-        stringBuilder.append(tag1)
-        stringBuilder.append(tag2)
-        stringBuilder.append(tag3)
-        // The message is built first, then thrown as an IllegalStateException.
-        throwIllegalStateException(stringBuilder.toString())
-    }
-
-    @JvmStatic
-    fun e(node: LayoutNode) = node.nodes.head.aggregateChildKindSet
-
-    @JvmStatic
     fun w(startMarker: Int, saveCount: Int, endMarker: Int, canvas: Canvas) {
         // Drops every save made after saveCount.
         canvas.restoreToCount(saveCount)
     }
 
-    @JvmStatic
-    fun x(startMarker: Int, context: DrawContext, size: Long, endMarker: Int) {
-        // The canvas is restored before the saved size is put back.
-        context.canvas.restore()
-        // size is a packed Size: width bits in the high 32 bits, height bits in the low 32 bits
-        context.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits((size and 0xFFFFFFFFL).toInt()))
-    }
 }
