@@ -30,6 +30,7 @@ import javax.inject.Inject;
  */
 public abstract class MVVMNavDrawerActivity extends BaseAbstractRefinerListActivity {
   private static final String FEATURE = "com.priralio.android.bdt.feature.";
+  private static final String HOME = "landing.BDTLandingPageActivity";
   private static final int ACTION_ACCOUNT = 0;
   private static final int ACTION_NOTIFICATION = 1;
   private static final int ACTION_SETTINGS = 2;
@@ -43,7 +44,7 @@ public abstract class MVVMNavDrawerActivity extends BaseAbstractRefinerListActiv
   @Inject
   public SharedPrefsHelper sharedPrefsHelper;
 
-  /** Set by screens opened on top of another one, so back returns there instead of home. */
+  /** Set by a drawer screen that was opened from a search or filter rather than from the drawer. */
   public boolean mIsUserPressedBack;
 
   private ActionBarDrawerToggle drawerToggle;
@@ -158,7 +159,7 @@ public abstract class MVVMNavDrawerActivity extends BaseAbstractRefinerListActiv
 
   /** After signing in from the drawer the user lands on the home screen. */
   public void loginIntent() {
-    Intent intent = new Intent().setClassName(this, FEATURE + "landing.BDTLandingPageActivity");
+    Intent intent = new Intent().setClassName(this, FEATURE + HOME);
     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent);
   }
