@@ -8,3 +8,4 @@ val iaaMarkerLineColor = Color(0xFFE31837)
 val iaaEllipseSelectedColor = iaaPrimaryColor
 val iaaEllipseUnSelectedColor = Color(0xFFD0D0D0)
 val iaaErrorColor = Color(0xFFB00020)
+val iaaColorRedDark = Color(0xFFB3122B)
