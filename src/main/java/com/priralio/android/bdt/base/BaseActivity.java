@@ -33,7 +33,6 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
   /** Kinds of error the empty view of a screen shows, each with its default text. */
   public enum ErrorType {
     NO_INTERNET(R.string.lbl_msg_no_internet_connection),
-    NETWORK_ERROR(R.string.bdt_lbl_msg_prd_network_error),
     NO_LOCATION(R.string.bdt_lbl_error_msg_no_item_found),
     NO_QUICK_SEARCH(R.string.bdt_lbl_error_msg_no_item_found);
 
