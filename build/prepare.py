@@ -21,6 +21,8 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
 PACKAGE = "com.priralio.android"
+# The app's own modules whose code reads an R of its own package: they share the app's resources.
+MODULE_PACKAGES = ["com.priralio.android.iaamarketing", "com.priralio.android.core.composeui"]
 
 
 def excluded():
@@ -76,12 +78,13 @@ def framework_attrs():
 def unpack_aar(aar):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(AARS, name)
-    stamp = os.path.join(out, ".unpacked")
+    stamp = os.path.join(out, ".unpacked-km")
     if os.path.exists(stamp):
         return out
     shutil.rmtree(out, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
+    # META-INF/*.kotlin_module stays: Kotlin finds a library's top-level functions through it.
     jars = [os.path.join(out, "classes.jar")]
     libdir = os.path.join(out, "libs")
     if os.path.isdir(libdir):
@@ -90,7 +93,7 @@ def unpack_aar(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or entry.startswith("META-INF/") or entry.endswith("module-info.class"):
+                    if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")) or entry.endswith("module-info.class"):
                         continue
                     z.extract(entry, AAR_CLASSES)
     open(stamp, "w").close()
@@ -164,10 +167,33 @@ def lib_package(lib_dir):
     return re.search(r'package="([^"]+)"', manifest).group(1)
 
 
+def stage_app_res():
+    """aapt v1 knows no navigation folder: graphs go in as xml resources, and R.navigation is added after."""
+    nav_dir = os.path.join(APP_RES, "navigation")
+    if not os.path.isdir(nav_dir):
+        return APP_RES, []
+    staged = os.path.join(TARGET, "app-res")
+    shutil.rmtree(staged, ignore_errors=True)
+    shutil.copytree(APP_RES, staged, ignore=shutil.ignore_patterns("navigation"))
+    os.makedirs(os.path.join(staged, "xml"), exist_ok=True)
+    names = sorted(os.listdir(nav_dir))
+    for name in names:
+        shutil.copy(os.path.join(nav_dir, name), os.path.join(staged, "xml", name))
+    return staged, [n[:-4] for n in names if n.endswith(".xml")]
+
+
+def add_navigation_class(r_java, nav):
+    text = open(r_java, encoding="utf-8").read()
+    lines = "".join("        public static final int %s = xml.%s;\n" % (n, n) for n in nav)
+    i = text.rindex("}")
+    text = text[:i] + "    public static final class navigation {\n" + lines + "    }\n" + text[i:]
+    open(r_java, "w", encoding="utf-8").write(text)
+
+
 def main():
     link_sources()
     attrs = framework_attrs()
-    res_dirs, packages = [], []
+    res_dirs, packages = [], list(MODULE_PACKAGES)
     for aar in sorted(os.listdir(LIBS)):
         if not aar.endswith(".aar"):
             continue
@@ -187,15 +213,18 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     apk = os.path.join(TARGET, "resources.ap_")
+    app_res, nav = stage_app_res()
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", FRAMEWORK, "-J", gen, "-F", apk, "--extra-packages", ":".join(packages),
-           "-S", APP_RES]
+           "-S", app_res]
     for res in res_dirs:
         cmd += ["-S", res]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
+    if nav:
+        add_navigation_class(os.path.join(gen, *PACKAGE.split("."), "R.java"), nav)
     for folder, _, names in os.walk(gen):
         for name in names:
             dst = os.path.join(APP_SRC, os.path.relpath(os.path.join(folder, name), gen))
