@@ -1,6 +1,9 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry serves: called members only.
 package com.google.firebase.remoteconfig;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /**
  * No Remote Config service is reachable from here: nothing is ever fetched, so every key reads as
  * the SDK's static default (false, "").
@@ -16,6 +19,11 @@ public class FirebaseRemoteConfig {
       instance = new FirebaseRemoteConfig();
     }
     return instance;
+  }
+
+  /** Completes at once with false: no newer values were fetched and activated. */
+  public Task<Boolean> fetchAndActivate() {
+    return Tasks.forResult(false);
   }
 
   public boolean getBoolean(String key) {
