@@ -105,3 +105,18 @@ fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: Rec
     (recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
         ?: recyclerView.scrollToPosition(position)
 }
+
+/** A tooltip: the message and a button that closes it. Callers show() it. */
+fun Context.showToolTip(message: CharSequence?): AlertDialog? =
+    AlertDialog.Builder(this)
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok) { dialog, _ -> dialog.dismiss() }
+        .create()
+
+@JvmName("showToolTipOn")
+fun showToolTip(context: Context, message: CharSequence?): AlertDialog? = context.showToolTip(message)
+
+fun Context.showToolTipHtml(message: String?): AlertDialog? =
+    showToolTip(Html.fromHtml(message.orEmpty(), Html.FROM_HTML_MODE_COMPACT))
+
+fun Context.showRBToolTipHtml(message: String?): AlertDialog? = showToolTipHtml(message)
