@@ -1,0 +1,68 @@
+package com.priralio.android.bdt.utils
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import com.google.android.material.snackbar.Snackbar
+import java.text.NumberFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Shared helpers of the screens. (Members of the search-filter mapping — searchMappingArray,
+ * getDisplayName, doFullFilterMapping … — are not written yet.)
+ */
+object BDTUtils {
+
+    /** Called when the buyer taps the link that downloads the wire-transfer form. */
+    interface DownloadWireTransferFormCallBack {
+        fun downloadWireTransferForm()
+    }
+
+    /** Today at 00:00:00.000 in the device's time zone. */
+    fun resetTodayDateTimeToMidNight(): Date {
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.time
+    }
+
+    /** The number with US grouping, e.g. 12500 gives "12,500". */
+    fun getFormattedNumber(value: Number): String = NumberFormat.getIntegerInstance(Locale.US).format(value)
+
+    /** The item id as a number; 0 when it is missing or not a number. */
+    fun convertItemIDToInt(itemId: String?): Int = itemId?.trim()?.toIntOrNull() ?: 0
+
+    fun isValidString(value: String?): Boolean = !value.isNullOrBlank() && value != "null"
+
+    /** Ten digits as "(123) 456-7890"; any other number is returned as given. */
+    fun formatPhoneNumber(phone: String): String {
+        val digits = phone.filter { it.isDigit() }
+        return if (digits.length == 10) "(${digits.substring(0, 3)}) ${digits.substring(3, 6)}-${digits.substring(6)}" else phone
+    }
+
+    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
+    fun getFormattedDate(dateTime: String?): String = dateTime?.substringBefore('T').orEmpty()
+
+    /** The value rounded to the nearest multiple of step, as a slider value. */
+    fun getNearestValueToStep(value: Int, step: Int): Float =
+        (Math.round(value.toDouble() / step) * step).toFloat()
+
+    fun hideKeyboard(view: View) {
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun showSnackBarMsg(activity: Activity, message: String) {
+        Snackbar.make(activity.window.decorView, message, Snackbar.LENGTH_LONG).show()
+    }
+
+    fun showOverlayMessage(activity: Activity, message: String) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+    }
+}
