@@ -646,6 +646,27 @@ open class Constants_MVVM {
         JOIN(2),
     }
 
+    /** The screen that a logged action or a sign-in came from (screen_name, the log's request). */
+    enum class ScreenAction(val value: String) {
+        DASHBOARD("Dashboard"),
+        MY_ACCOUNT("MyAccount"),
+        NOTIFICATIONS("Notifications"),
+        PRODUCT_DETAILS("ProductDetails"),
+        SEARCH("Search"),
+        SEARCH_RESULTS("SearchResults"),
+    }
+
+    /** Whether the user of a logged action has a buyer account. */
+    enum class UserType(val value: String) {
+        BUYER("Buyer"),
+        GUEST("Guest"),
+    }
+
+    /** The action that a user log entry records. */
+    enum class UserAction(val value: String) {
+        TYPE_LOGIN("Login"),
+    }
+
 
 
 
