@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.extensions.logDebugResponse
+import com.priralio.android.bdt.extensions.postErrorMessage
 import com.priralio.android.bdt.feature.login.usecase.InsertUserLogUseCase
 import com.priralio.android.bdt.model.appCompliance.GBPUserProfileDetailsRequest
 import com.priralio.android.bdt.model.appCompliance.GBPUserProfileDetailsResponse
