@@ -14,7 +14,7 @@ class NotificationListCallback(private val dataSource: NotificationListDataSourc
                 // A non-Disposable throws ClassCastException here; collecting it lets the data
                 // source dispose the pending request with the rest.
                 val disposable = data as Disposable
-                dataSource.compositeDisposable.add(disposable)
+                dataSource.disposables.add(disposable)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }
             1 -> {
@@ -31,7 +31,7 @@ class NotificationListCallback(private val dataSource: NotificationListDataSourc
             else -> {
                 // Same handling as type 0.
                 val disposable = data as Disposable
-                dataSource.compositeDisposable.add(disposable)
+                dataSource.disposables.add(disposable)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }
         }

@@ -37,7 +37,7 @@ class LandingPageRepository @Inject constructor(
         request: RecommendedRequest
     ): List<GBPRecommendedVehiclesResponse> {
       // The list is returned as the service gives it; no filtering or sorting is done here.
-      return gbpService.getGBPRecommendedVehicles(contentType, request)
+      return gbpService.getGBPRecommendedVehicles(contentType, request)!!
     }
 
     override suspend fun getScheduleSummary(
@@ -92,7 +92,7 @@ class LandingPageRepository @Inject constructor(
     }
 
     override suspend fun getRegistrationBSO(contentType: String): RegistrationBSOResponse {
-       return gbpService.getRegistrationBSO(contentType)
+       return gbpService.getRegistrationBSO(contentType)!!
     }
 
     override suspend fun getGBPSearchFacets(

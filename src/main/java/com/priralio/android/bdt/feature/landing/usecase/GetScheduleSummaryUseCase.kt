@@ -22,15 +22,15 @@ class GetScheduleSummaryUseCase @Inject constructor(private val landingPageRepo:
         
         emit(ApiResponse.Loading)
         
-        // Create the request with an empty accessToken and searchCriterion
+        // Create the request with no batch id and an empty pickup date
         val gbpScheduleSummaryRequest = GBPScheduleSummaryRequest(
-            buyerId = buyerId, accessToken = "", searchCriterion = ""
+            BuyerID = buyerId, schedulebatchid = null, schedulepickupdate = ""
         )
         
         // A throw here skips Success. Catch wraps only the message in a new Exception, so the
         // original type and stack trace are not passed on.
         val apiResponse = landingPageRepo.getScheduleSummary(
-            contentType = contentType, body = gbpScheduleSummaryRequest
+            contentType = contentType, request = gbpScheduleSummaryRequest
         )
         
         emit(ApiResponse.Success<GBPGalleNoListResponse>(apiResponse))

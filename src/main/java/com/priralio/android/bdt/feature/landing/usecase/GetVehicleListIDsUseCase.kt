@@ -21,7 +21,7 @@ class GetVehicleListIDsUseCase @Inject constructor(
     suspend operator fun invoke(data: MyVehiclesRequest): Flow<ApiResponse<MyVehiclesListResponse>> {
         return flow {
             emit(ApiResponse.Loading)
-            val response = watchRepository.getMyVehiclesListIds(data)
+            val response = watchRepository.getMyVehiclesListIds(data)!!
             emit(
                 ApiResponse.Success(response)
             )

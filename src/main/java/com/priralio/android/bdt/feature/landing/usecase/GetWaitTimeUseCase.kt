@@ -15,16 +15,16 @@ class GetWaitTimeUseCase @Inject constructor(
     private val landingPageRepoContract: LandingPageRepoContract
 ) {
     /**
-     * contentType is forwarded as the repository's pickUp argument. The call runs on
+     * contentType is forwarded to the repository as is. The call runs on
      * Dispatchers.IO because of flowOn.
      */
     suspend operator fun invoke(contentType: String,deviceID:String,request: WaitTimeRequest): Flow<ApiResponse<GetWaitTimeDetailsResp>> {
         return flow {
             emit(ApiResponse.Loading)
             val resp = landingPageRepoContract.getWaitTimeDetail(
-                pickUp = contentType,
+                contentType = contentType,
                 waitTimeRequest = request,
-                deviceId = deviceID)
+                deviceID = deviceID)
 
             // Reached only if the repository call returns. Any throw skips this, and catch emits
             // Error with just the message.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 class NotificationMarkAsReadUseCase @Inject constructor(
     val repository: NotificationRepository
 ) {
-    suspend operator fun invoke(id: Int): Flow<ApiResponse<NotificationMarkAsReadResponse>?> {
+    suspend operator fun invoke(id: Int): Flow<ApiResponse<NotificationMarkAsReadResponse>> {
         // Cold flow: nothing runs until collected, and each collection emits Loading and calls
         // markAsRead again.
         return flow {

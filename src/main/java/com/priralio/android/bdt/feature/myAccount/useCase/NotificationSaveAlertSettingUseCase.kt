@@ -16,7 +16,7 @@ class NotificationSaveAlertSettingUseCase @Inject constructor(
     val repository: NotificationRepository
 ) {
 
-    suspend operator fun invoke(request: NotificationSettingsDataRequest): Flow<ApiResponse<ArrayList<Alerts>?>?> {
+    suspend operator fun invoke(request: NotificationSettingsDataRequest): Flow<ApiResponse<ArrayList<Alerts>?>> {
         // Each collection emits Loading first, then exactly one Success or Error.
         return flow {
             emit(ApiResponse.Loading)

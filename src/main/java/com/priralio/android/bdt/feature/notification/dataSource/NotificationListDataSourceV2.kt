@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 class NotificationListDataSourceV2(
     private val repository: NotificationRepository,
-    private val disposables: CompositeDisposable,
+    val disposables: CompositeDisposable,
     private val version: Int
 ) : PageKeyedDataSource<Long, NotificationRowItem>() {
 
@@ -58,7 +58,7 @@ class NotificationListDataSourceV2(
                     networkState.postValue(NetworkState.LOADED)
                     // The next key is one above the current one; the first page key comes from
                     // loadInitial as 2.
-                    callback.onResult(response.alertList, params.key + 1)
+                    callback.onResult(response.alertMessage, params.key + 1)
                 },
                 { error -> networkState.postValue(NetworkState.error(error.message)) }
             )
@@ -77,9 +77,9 @@ class NotificationListDataSourceV2(
                 { response ->
                     networkState.postValue(NetworkState.LOADED)
                     // Only the initial response updates the total count.
-                    notificationCount.postValue(response.totalCount.toString())
+                    notificationCount.postValue(response.alertCount.toString())
                     // A null previous key means no page is ever loaded before this one.
-                    callback.onResult(response.alertList, null, 2L)
+                    callback.onResult(response.alertMessage, null, 2L)
                 },
                 { error -> networkState.postValue(NetworkState.error(error.message)) }
             )
