@@ -17,7 +17,7 @@ import com.priralio.android.bdt.feature.landing.gbpRecommendedVehicles.GBPRecomm
 import com.priralio.android.bdt.model.bsoRegistration.RegistrationBSOResponse
 import com.priralio.android.bdt.model.contenful.ContentfulResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
-import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.Vehicles
+import com.priralio.android.bdt.model.recommendedVehicles.GBPRecommendedVehiclesResponse
 import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountResponse
 import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.GetWaitTimeDetailsResp
@@ -103,8 +103,8 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             }
 
             4 -> {
-                val list: List<Vehicles>? =
-                    any as List<Vehicles>?
+                val list: List<GBPRecommendedVehiclesResponse>? =
+                    any as List<GBPRecommendedVehiclesResponse>?
                 if (!list.isNullOrEmpty()) {
                     activity.binding.llRecommendedVehicleLayout.visibility = View.VISIBLE
                     val fragment =
