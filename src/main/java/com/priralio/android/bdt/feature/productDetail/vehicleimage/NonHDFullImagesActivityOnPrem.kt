@@ -10,7 +10,7 @@ import com.priralio.android.R
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.ImageClickListener
-import com.priralio.android.bdt.feature.landing.MainActivity
+import com.priralio.android.bdt.feature.main.MainActivity
 import com.priralio.android.bdt.feature.login.LoginActivity
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.productDetail.biddingInfo.Image
