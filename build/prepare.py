@@ -167,6 +167,53 @@ def lib_package(lib_dir):
     return re.search(r'package="([^"]+)"', manifest).group(1)
 
 
+NEWER_ATTRS = {"lStar": 0x0101064a}
+STYLEABLE = re.compile(r'<declare-styleable\s+name="([^"]+)"[^>]*>(.*?)</declare-styleable>', re.S)
+
+
+def dropped_styleable_attrs(attrs):
+    """Styleable android: attributes newer than the framework aapt links against (dropped by rewrite_res)."""
+    out = set()
+    for folder, _, names in os.walk(AARS):
+        kind = os.path.basename(folder)
+        version = NEW_FOLDER.search(kind)
+        if os.path.basename(os.path.dirname(folder)) != "res" or not kind.startswith("values") \
+                or version and int(version.group(1)) >= 30:
+            continue
+        for name in names:
+            if name.endswith(".xml"):
+                for styleable, body in STYLEABLE.findall(open(os.path.join(folder, name), encoding="utf-8").read()):
+                    for attr in re.findall(r'<attr\s+[^>]*?name="android:(\w+)"', body):
+                        if attr not in attrs and attr in NEWER_ATTRS:
+                            out.add((styleable, attr))
+    return out
+
+
+def add_styleable_attrs(r_java, dropped):
+    """Puts the dropped attributes back into each styleable of r_java, so library code finds their index fields."""
+    text = open(r_java, encoding="utf-8").read()
+    changed = False
+    for styleable, attr in dropped:
+        m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+        if not m or "int %s_android_%s " % (styleable, attr) in text:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+        new = NEWER_ATTRS[attr]
+        pos = len([i for i in ids if i < new])
+        ids.insert(pos, new)
+        text = text[:m.start(2)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        " + text[m.end(2):]
+
+        def shift(f):
+            n = int(f.group(2))
+            return f.group(1) + str(n + 1 if n >= pos else n) + ";"
+        text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable, shift, text)
+        i = text.index(m.group(1))
+        text = text[:i] + "public static final int %s_android_%s = %d;\n        " % (styleable, attr, pos) + text[i:]
+        changed = True
+    if changed:
+        open(r_java, "w", encoding="utf-8").write(text)
+
+
 def stage_app_res():
     """aapt v1 knows no navigation folder: graphs go in as xml resources, and R.navigation is added after."""
     nav_dir = os.path.join(APP_RES, "navigation")
@@ -187,6 +234,29 @@ def add_navigation_class(r_java, nav):
     lines = "".join("        public static final int %s = xml.%s;\n" % (n, n) for n in nav)
     i = text.rindex("}")
     text = text[:i] + "    public static final class navigation {\n" + lines + "    }\n" + text[i:]
+    open(r_java, "w", encoding="utf-8").write(text)
+
+
+# Framework attributes newer than framework-res.apk that library code reads by index
+# (R.styleable.X_android_Y), with their ids in the SDK that Robolectric runs: put back into the linked arrays.
+NEW_FRAMEWORK_ATTRS = {"ColorStateListItem": ("lStar", 0x01010647)}
+
+
+def add_new_framework_attrs(r_java):
+    text = open(r_java, encoding="utf-8").read()
+    for styleable, (attr, attr_id) in NEW_FRAMEWORK_ATTRS.items():
+        array = re.search(r"int\[\] %s = \{([^}]*)\};" % styleable, text)
+        if not array:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", array.group(1))]
+        pos = sum(1 for i in ids if i < attr_id)
+        ids.insert(pos, attr_id)
+        text = (text[:array.start(1)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        "
+                + text[array.end(1):])
+        text = re.sub(r"(int %s_\w+ = )(\d+);" % styleable,
+                      lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= pos)) + ";", text)
+        end = text.index("};", text.index("int[] %s = {" % styleable)) + 2
+        text = text[:end] + "\n        public static final int %s_android_%s = %d;" % (styleable, attr, pos) + text[end:]
     open(r_java, "w", encoding="utf-8").write(text)
 
 
@@ -223,10 +293,17 @@ def main():
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
+    dropped = dropped_styleable_attrs(attrs)
+    for folder, _, names in os.walk(gen):
+        for name in names:
+            if name == "R.java" and dropped:
+                add_styleable_attrs(os.path.join(folder, name), dropped)
     if nav:
         add_navigation_class(os.path.join(gen, *PACKAGE.split("."), "R.java"), nav)
     for folder, _, names in os.walk(gen):
         for name in names:
+            if name == "R.java":
+                add_new_framework_attrs(os.path.join(folder, name))
             dst = os.path.join(APP_SRC, os.path.relpath(os.path.join(folder, name), gen))
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy(os.path.join(folder, name), dst)
