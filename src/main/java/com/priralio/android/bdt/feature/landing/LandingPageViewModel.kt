@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.priralio.android.bdt.base.ApiResponse
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.priralio.android.IaaiApplication
@@ -44,7 +45,6 @@ import com.priralio.android.bdt.model.contentful.ContentfulMessagesRequest
 import com.priralio.android.bdt.model.deeplink.DynamicLinkDetail
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearchRequestBody
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
-import com.priralio.android.bdt.model.firebase.FirebaseAnalyticsEventRequest
 import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountResponse
 import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListResponse
 import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsRequest
@@ -56,8 +56,6 @@ import com.priralio.android.bdt.model.tobepickedupschedule.CheckInRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.GetWaitTimeDetailsResp
 import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeRequest
 import com.priralio.android.bdt.model.userMessages.UserMessagesResponse
-import com.priralio.android.bdt.utils.ConstantsUtils
-import com.priralio.android.bdt.utils.CorrelationUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
@@ -95,7 +93,7 @@ class LandingPageViewModel @Inject constructor(
     private val getSearchFacetsUseCase: GetSearchFacetsUseCase,
     private val getContentfulAnnouncementsUseCase: GetContentfulAnnouncementsUseCase,
     private val logExceptionUseCase: LogExceptionForAppInsightUseCase,
-    private val firebaseAnalyticsEventLogUseCase: FirebaseAnalyticsEventLogUseCase
+    val firebaseAnalyticsEventLogUseCase: FirebaseAnalyticsEventLogUseCase
 
 ) : BaseViewModel(application, fetchAndActivateRemoteConfigUseCase) {
 
@@ -174,6 +172,18 @@ class LandingPageViewModel @Inject constructor(
     var firstLoadGBPFacetError = MutableLiveData<String>()
 
 
+    /**
+     * The use cases emit Loading, then Success or Error: Success sets the result, Error the
+     * error's message, and Loading changes nothing.
+     */
+    private fun <T : Any> deliver(response: ApiResponse<T?>, result: MutableLiveData<in T>, error: MutableLiveData<String>) {
+        when (response) {
+            is ApiResponse.Success -> response.data?.let { result.value = it }
+            is ApiResponse.Error -> error.value = response.exception.message ?: ""
+            ApiResponse.Loading -> {}
+        }
+    }
+
     fun routeToDynamicLinkPage(uri: Uri?) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
 
@@ -217,7 +227,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    profileDetailsResponse.value = it
+                    deliver(it, profileDetailsResponse, profileDetailsError)
                 }
             }
         }
@@ -235,7 +245,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    userMessagesResult.value = it
+                    deliver(it, userMessagesResult, userMessagesResultError)
                 }
             }
         }
@@ -254,7 +264,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    GBPDashboardResponse.value = it
+                    deliver(it, GBPDashboardResponse, GBPDashboardError)
                 }
             }
         }
@@ -270,7 +280,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    gbpScheduleSummaryListResult.value = it
+                    deliver(it, gbpScheduleSummaryListResult, gbpScheduleSummaryListError)
                 }
             }
         }
@@ -279,14 +289,14 @@ class LandingPageViewModel @Inject constructor(
 
     fun getSmartBidSubscriptionFlag(buyerID: String, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            getSmartbidSubscriptionDetailsUseCase(buyerID, context).catch { cause ->
+            getSmartbidSubscriptionDetailsUseCase(buyerID).catch { cause ->
                 print(cause.printStackTrace())
                 withContext(Dispatchers.Main) {
                     smartBidSubscriptionDetailsResultError.value = cause.message ?: ""
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    smartBidSubscriptionDetailsResult.value = it
+                    deliver(it, smartBidSubscriptionDetailsResult, smartBidSubscriptionDetailsResultError)
                 }
             }
         }
@@ -300,7 +310,7 @@ class LandingPageViewModel @Inject constructor(
             // getContentfulList and logExceptionForAppInsight.
             getRegistrationBSOUseCase(contentType).collect {
                 withContext(Dispatchers.Main) {
-                    bsoRegistrationResult.value = it
+                    deliver(it, bsoRegistrationResult, bsoRegistrationError)
                 }
             }
         }
@@ -312,7 +322,7 @@ class LandingPageViewModel @Inject constructor(
             // Without a catch stage, recommendedVehiclesGBPError is never set by this call.
             getRecommendationListUseCase(contentType).collect {
                 withContext(Dispatchers.Main) {
-                    recommendedVehiclesGBPResponse.value = it
+                    deliver(it, recommendedVehiclesGBPResponse, recommendedVehiclesGBPError)
                 }
             }
         }
@@ -343,7 +353,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    pickedUpOutstandingFee.value = it
+                    deliver(it, pickedUpOutstandingFee, pickedUpOutstandingFeeError)
                 }
             }
         }
@@ -358,7 +368,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    checkInResult.value = it
+                    deliver(it, checkInResult, checkInError)
                 }
             }
         }
@@ -378,7 +388,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    waitTimeResult.value = it
+                    deliver(it, waitTimeResult, waitTimeError)
                 }
             }
         }
@@ -394,7 +404,7 @@ class LandingPageViewModel @Inject constructor(
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
-                    gbpSearchFacetsResult.value = it
+                    deliver(it, gbpSearchFacetsResult, gbpSearchFacetsError)
                 }
             }
         }
@@ -406,7 +416,7 @@ class LandingPageViewModel @Inject constructor(
             // Without a catch stage, logExceptionError is never set by this call.
             logExceptionUseCase(request).collect {
                 withContext(Dispatchers.Main) {
-                    logExceptionResponse.value = it
+                    deliver(it, logExceptionResponse, logExceptionError)
                 }
             }
         }
@@ -477,96 +487,18 @@ class LandingPageViewModel @Inject constructor(
     }
 
     /**
-     * This sends the IAA scan event with the scanned VIN. The variant without a scan uses the same
-     * event name and differs only in the action value and the missing VIN entry.
+     * Sends the IAA scan event with the scanned VIN (see logIAAScanClickWithScanEvent in this
+     * package); the variant without a scan sends no VIN.
      */
     fun logIAAScanClickWithScanEvent(scanVin: String, sessionManager: SessionManager) {
         viewModelScope.launch {
-            try {
-                val bundle = Bundle()
-                bundle.putString(
-                    ConstantsUtils.FIREBASE_UI_COMPONENT_NAME,
-                    ConstantsUtils.FIREBASE_UI_COMPONENT_IAA_SCAN
-                )
-                bundle.putString(
-                    ConstantsUtils.UI_COMPONENT_ACTION,
-                    ConstantsUtils.FIREBASE_UI_COMPONENT_IAA_SCAN_WITH_SCAN_EVENT
-                )
-                bundle.putString(
-                    ConstantsUtils.FIREBASE_BDT_SCAN_VIN, scanVin
-                )
-                bundle.putString(ConstantsUtils.USER_FEATURE_ACCESS, ConstantsUtils.BUYER)
-                // buyerId may be null. Bundle.putString accepts a null value, so the key is still
-                // present in the bundle.
-                bundle.putString(
-                    ConstantsUtils.FIREBASE_BDT_BUYER_NUMBER,
-                    sessionManager.userDetails?.buyerId
-                )
-
-                firebaseAnalyticsEventLogUseCase.invoke(
-                    FirebaseAnalyticsEventRequest(ConstantsUtils.FIREBASE_BDT_IAA_SCAN, bundle)
-                )
-            } catch (e: Exception) {
-                // Analytics failures are reported through logExceptionForAppInsight, which
-                // launches its own coroutine. A missing buyer id falls back to
-                // ConstantsUtils.EMPTY_STRING.
-                logExceptionForAppInsight(
-                    LogExceptionRequest(
-                        userId = sessionManager.userDetails?.buyerId ?: ConstantsUtils.EMPTY_STRING,
-                        subscriptionId = ConstantsUtils.FIREBASE_BDT_SOURCE_ID,
-                        messageType = ConstantsUtils.MESSAGE_TYPE_MOBILE,
-                        correlationId = CorrelationUtil.getCorrelationId(),
-                        exceptionSource = ConstantsUtils.FIREBASE_BDT_SORUCE_MYACCOUNTVIEWMODEL,
-                        screenName = ConstantsUtils.FIREBASE_BDT_SCREEN_MY_ACCOUNT,
-                        exceptionName = e.javaClass.name,
-                        exceptionInfo = e.message ?: ""
-                    )
-                )
-            }
+            com.priralio.android.bdt.feature.landing.logIAAScanClickWithScanEvent(sessionManager, scanVin, this@LandingPageViewModel)
         }
     }
 
-    /**
-     * This sends the same event as logIAAScanClickWithScanEvent, but with the without-scan action
-     * and no VIN entry.
-     */
     fun logIAAScanClickWithoutScanEvent(sessionManager: SessionManager) {
         viewModelScope.launch {
-            try {
-                val bundle = Bundle()
-                bundle.putString(
-                    ConstantsUtils.FIREBASE_UI_COMPONENT_NAME,
-                    ConstantsUtils.FIREBASE_UI_COMPONENT_IAA_SCAN
-                )
-                bundle.putString(
-                    ConstantsUtils.UI_COMPONENT_ACTION,
-                    ConstantsUtils.FIREBASE_UI_COMPONENT_IAA_SCAN_WITHOUT_SCAN_EVENT
-                )
-                bundle.putString(ConstantsUtils.USER_FEATURE_ACCESS, ConstantsUtils.BUYER)
-                bundle.putString(
-                    ConstantsUtils.FIREBASE_BDT_BUYER_NUMBER,
-                    sessionManager.userDetails?.buyerId
-                )
-                firebaseAnalyticsEventLogUseCase.invoke(
-                    FirebaseAnalyticsEventRequest(ConstantsUtils.FIREBASE_BDT_IAA_SCAN, bundle)
-                )
-            } catch (e: Exception) {
-                // Failures are reported the same way as in logIAAScanClickWithScanEvent, with the
-                // same source and screen constants.
-                logExceptionForAppInsight(
-                    LogExceptionRequest(
-                        userId = sessionManager.userDetails?.buyerId ?: ConstantsUtils.EMPTY_STRING,
-                        subscriptionId = ConstantsUtils.FIREBASE_BDT_SOURCE_ID,
-                        messageType = ConstantsUtils.MESSAGE_TYPE_MOBILE,
-                        correlationId = CorrelationUtil.getCorrelationId(),
-                        exceptionSource = ConstantsUtils.FIREBASE_BDT_SORUCE_MYACCOUNTVIEWMODEL,
-                        screenName = ConstantsUtils.FIREBASE_BDT_SCREEN_MY_ACCOUNT,
-                        exceptionName = e.javaClass.name,
-                        exceptionInfo = e.message ?: ""
-                    )
-                )
-            }
+            com.priralio.android.bdt.feature.landing.logIAAScanClickWithoutScanEvent(sessionManager, this@LandingPageViewModel)
         }
     }
-
 }

@@ -15,7 +15,7 @@ class GetRecommendationListUseCase @Inject constructor(
     private val landingPageRepo: LandingPageRepoContract ) {
     suspend operator fun invoke(
         contentType: String
-    ): Flow<ApiResponse<List<GBPRecommendedVehiclesResponse?>>> = flow {
+    ): Flow<ApiResponse<List<GBPRecommendedVehiclesResponse>?>> = flow {
         emit(ApiResponse.Loading)
         // Built inside the flow, so each collection sends a new request with the same fixed
         // arguments; callers cannot change them.
