@@ -1,7 +1,6 @@
 package com.priralio.android.bdt.feature.landing
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -16,7 +15,6 @@ import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummaryReord
 import com.priralio.android.bdt.model.tobepickedupschedule.StockBatch
 import com.priralio.android.bdt.utils.CommonUtils
 import com.priralio.android.bdt.utils.DialogUtils
-import com.priralio.android.bdt.utils.LocalDB
 import com.priralio.android.bdt.utils.StringConstants
 import com.priralio.android.databinding.ActivityCpCheckinBinding
 import dagger.android.AndroidInjection
@@ -28,14 +26,14 @@ import javax.inject.Inject
  */
 class CheckInActivity : BaseActivity(), OnAlertButtonClick {
 
-    private lateinit var viewModel: LandingPageViewModel
-    private lateinit var binding: ActivityCpCheckinBinding
+    lateinit var viewModel: LandingPageViewModel
+    lateinit var binding: ActivityCpCheckinBinding
 
     var list: MutableList<ColorModel> = mutableListOf()
     var batchInfo: StockBatch? = null
     lateinit var scheduledSummaryStockRequest: ScheduledSummaryReorderRequest
-    var selectedColor: String = ""
-    val CONTENT_TYPE = "application/json"
+    var selectedColorString: String = ""
+    val checkInContentType = "application/json"
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -69,7 +67,7 @@ class CheckInActivity : BaseActivity(), OnAlertButtonClick {
                 // This is the only place the check-in button is enabled. Nothing here disables it
                 // again once a color is picked.
                 override fun selectedColor(color: String) {
-                    selectedColor = color
+                    selectedColorString = color
                     binding.tvCheckIn.isClickable = true
                     binding.tvCheckIn.isEnabled = true
                     binding.tvCheckIn.alpha = 1.0f
@@ -84,12 +82,10 @@ class CheckInActivity : BaseActivity(), OnAlertButtonClick {
 
         getBundleData()
 
-        binding.ivCloseCheckIn.setOnClickListener {
-            this@CheckInActivity.onBackPressed()
-        }
+        binding.ivCloseCheckIn.setOnClickListener(CheckInClickListener(this, 0))
 
         binding.tvCheckIn.setOnClickListener { view ->
-            if (selectedColor != StringConstants.BLANK) {
+            if (selectedColorString != StringConstants.BLANK) {
                 // The activity is the dialog's button listener, so the answer arrives in onOKClick
                 // or onCancelClick.
                 DialogUtils.showAlertDialogWithCancelListener(
@@ -116,33 +112,9 @@ class CheckInActivity : BaseActivity(), OnAlertButtonClick {
             }
         }
 
-        // The progress bar is hidden on every result, but the screen only closes when data is
-        // present.
-        viewModel.checkInResult.observe(this, {
-            showProgress(false)
-
-            if (it.data != null) {
-                // Read the load id before the intent is replaced, or the new result intent would
-                // lose it.
-                val loadId = intent.getStringExtra("loadId")
-                intent = Intent()
-                intent.putExtra("loadId", loadId)
-                setResult(RESULT_OK, intent)
-                LocalDB.stockList = null
-                finish()
-                // finish() does not destroy the activity at once, so this call still runs on it.
-                rateAppOnPointStar()
-            }
-        })
-
-        // An empty message only hides the progress bar and shows no snackbar.
-        viewModel.checkInError.observe(this, {
-            showProgress(false)
-
-            if (it.isNotEmpty()) {
-                CommonUtils.showSnacksbar(binding.root, it, this)
-            }
-        })
+        // A successful check-in closes the screen; a refused one shows the backend's message.
+        viewModel.checkInResult.observe(this, CheckInResultObserver(this, 0))
+        viewModel.checkInError.observe(this, CheckInResultObserver(this, 1))
     }
 
     private fun getBundleData() {
@@ -154,7 +126,7 @@ class CheckInActivity : BaseActivity(), OnAlertButtonClick {
         }
     }
 
-    private fun showProgress(show: Boolean) {
+    fun showProgress(show: Boolean) {
         if (show) {
             binding.pbCheckInCp.visibility = View.VISIBLE
         } else {
@@ -163,21 +135,22 @@ class CheckInActivity : BaseActivity(), OnAlertButtonClick {
     }
 
     /**
-     * Because it is declared as a member, this extension can only be used inside this class. It
+     * Hides the keyboard of the given activity (this screen and its helpers pass it). It
      * does nothing when no view has focus.
      */
-    fun AppCompatActivity.hideSoftKeyboard() {
-        if (currentFocus != null) {
-            val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            manager.hideSoftInputFromWindow(currentFocus!!.windowToken, 0)
+    fun hideSoftKeyboard(activity: AppCompatActivity) {
+        if (activity.currentFocus != null) {
+            val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            manager.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, 0)
         }
     }
 
     override fun onCancelClick() {
-        hideSoftKeyboard()
+        hideSoftKeyboard(this)
     }
 
     override fun onOKClick() {
-        hideSoftKeyboard()
+        hideSoftKeyboard(this)
+        CheckInClickListener(this, 1).onClick(null)
     }
 }

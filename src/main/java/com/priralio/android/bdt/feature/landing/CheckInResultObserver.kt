@@ -21,16 +21,15 @@ class CheckInResultObserver(private val activity:CheckInActivity, private val in
                 activity.hideSoftKeyboard(activity)
                 // Only the first schedule entry decides the outcome; an empty list leaves the
                 // screen open with no message.
-                if(output.checkInScheduleResponseList.size > 0){
-                    // A null isSuccess throws NullPointerException.
-                    if((output.checkInScheduleResponseList[0] as CheckInScheduleResponse).isSuccess!!){
+                if(output.CheckInScheduleResponseList.size > 0){
+                    if((output.CheckInScheduleResponseList[0] as CheckInScheduleResponse).IsSuccess){
                         // The caller gets result code 122 only on a successful check-in.
                         activity.setResult(122)
                         activity.finish()
 
                     }else{
                         val alertDialog: Dialog? = activity.showAlertWithCallback(
-                            (output.checkInScheduleResponseList[0] as CheckInScheduleResponse).message.toString(),activity )
+                            (output.CheckInScheduleResponseList[0] as CheckInScheduleResponse).Message.toString(),activity )
                         if (alertDialog != null) {
                             alertDialog.show()
                         }
