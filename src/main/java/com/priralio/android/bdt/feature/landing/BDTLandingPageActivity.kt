@@ -38,6 +38,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearchReq
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.Vehicles
 import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountResponse
+import com.priralio.android.bdt.model.tobepickedupschedule.BatchDateSelectModel
 import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoReadyForScheduleQueue
 import com.priralio.android.bdt.model.tobepickedupschedule.StockBatch
 import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeDetails
@@ -73,7 +74,7 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
     lateinit var waitTimeAdapter: WaitTimeAdapter
     lateinit var contentfulMessageAdapter: ContentfulMessageAdapter
     lateinit var surveyMessageAdapter: SurveyMessageAdapter
-    lateinit var adapter: CheckInLoadAdapter
+    lateinit var adapter: CheckInAdapter
     lateinit var locationManager: LocationManager
 
     var dashBoardDetails: GBPDashboardCountResponse? = null
@@ -140,7 +141,7 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
         })
         binding.llDashBoardLayout.llContentfulLayout.rvContentfulMessageList.layoutManager = LinearLayoutManager(this)
         binding.llDashBoardLayout.llContentfulLayout.rvContentfulMessageList.adapter = contentfulMessageAdapter
-        adapter = CheckInLoadAdapter(this, CheckInScheduledPickUpListener(this,
+        adapter = CheckInAdapter(this, CheckInScheduledPickUpListener(this,
             SimpleDateFormat("MM/dd/yyyy", Locale.US), Calendar.getInstance()))
         binding.llDashBoardLayout.rvCheckInList.layoutManager = LinearLayoutManager(this)
         binding.llDashBoardLayout.rvCheckInList.adapter = adapter
@@ -244,9 +245,11 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
         dash.tvOfferCount.text = counts.manageOffersCount.toString()
     }
 
-    /** First: today's batches are not all checked in yet (wait times apply); second: any is. */
-    fun getCheckInStatus(): Pair<Boolean, Boolean> =
-        Pair(stockBatchList.isNotEmpty(), stockBatchList.any { it.isCheckInCompleted })
+    /** First: a batch of today is checked in; second: the storage location it was checked in at. */
+    fun getCheckInStatus(): Pair<Boolean, Int> {
+        val checkedIn = stockBatchList.firstOrNull { it.isCheckInCompleted }
+        return Pair(checkedIn != null, checkedIn?.storageLocationId ?: 0)
+    }
 
     /** Shows today's loads with their check-in state, or hides the panel when there are none. */
     fun showCheckInScheduledPickUpData() {
@@ -257,8 +260,12 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
         }
         dash.llCheckedIn.visibility = View.VISIBLE
         val status = getCheckInStatus()
-        adapter.setLoadsStockDataList(ArrayList(stockBatchList), status.second, !status.second)
-        dash.rvWaitTimeList.visibility = if (status.second) View.VISIBLE else View.GONE
+        // One row a load name, in load-name order, each with its batches.
+        val loads = stockBatchList.groupBy { it.loadName }.map { (name, batches) ->
+            BatchDateSelectModel(name, ArrayList(batches), false, status)
+        }.sortedWith(LoadNameComparator())
+        adapter.setLoadsStockDataList(loads)
+        dash.rvWaitTimeList.visibility = if (status.first) View.VISIBLE else View.GONE
     }
 
     fun requestWaitTime(batches: List<StockBatch>) {

@@ -48,7 +48,7 @@ class CheckInAdapter(
     inner class ScheduledPickedUpViewHolder(val binding: RowItemListCheckInStockBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindTo(loadsData: BatchDateSelectModel, position: Int) {
-            val list = loadsData.batches
+            val list = loadsData.Batches
             // The first value says whether the user is checked in. The second is compared against
             // each batch's storageLocationId.
             val isCheckInUser = loadsData.isCheckedIn.first
@@ -92,7 +92,7 @@ class CheckInAdapter(
             // A row with no batches hides its block entirely.
             if (list.size > 0) {
                 binding.llBatch.visibility = View.VISIBLE
-                binding.tvLoadName.text = loadsData.loadName
+                binding.tvLoadName.text = loadsData.LoadName
             } else {
                 binding.llBatch.visibility = View.GONE
             }

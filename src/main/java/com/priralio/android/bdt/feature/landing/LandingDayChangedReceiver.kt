@@ -32,7 +32,7 @@ class LandingDayChangedReceiver(
         activity.stockBatchList.clear()
         activity.scheduledPickUpList.clear()
         activity.binding.llDashBoardLayout.llCheckedIn.visibility = View.GONE
-        activity.adapter.loadsStockDataList = ArrayList()
+        activity.adapter.setLoadsStockDataList(ArrayList())
       }
     }
   }

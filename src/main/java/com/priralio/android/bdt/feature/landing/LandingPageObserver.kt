@@ -62,7 +62,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
                 // its batchId. Non-matching batches are set to null on every pass.
                 for (waitTimeRef in waitTimeDetails) {
                   for ((index, stockBatchRef) in activity.stockBatchList.withIndex()) {
-                    if (waitTimeRef.batchId == stockBatchRef.asapBatchId) {
+                    if (waitTimeRef.BatchId == stockBatchRef.asapBatchId) {
                       activity.stockBatchList.get(index).waitTimeDetails = waitTimeRef
                     } else {
                       activity.stockBatchList.get(index).waitTimeDetails = null

@@ -3,11 +3,11 @@ package com.priralio.android.bdt.feature.landing
 import com.priralio.android.bdt.model.tobepickedupschedule.BatchDateSelectModel
 
 /**
- * Orders by loadName. compareValues puts null names before non-null ones.
+ * Orders by LoadName. compareValues puts null names before non-null ones.
  */
 class LoadNameComparator : Comparator<BatchDateSelectModel> {
   override fun compare(
     batchDateSelectModel: BatchDateSelectModel,
     otherModel: BatchDateSelectModel,
-  ) = compareValues(batchDateSelectModel.loadName, otherModel.loadName)
+  ) = compareValues(batchDateSelectModel.LoadName, otherModel.LoadName)
 }
