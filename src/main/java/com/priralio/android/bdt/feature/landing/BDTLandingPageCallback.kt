@@ -35,7 +35,7 @@ class BDTLandingPageCallback(private val activity:BDTLandingPageActivity, privat
                 // matching any tenant.
                 val userPrimaryMarket = IAASharedPreference.getUserPrimaryMarket(activity)
                     ?: ""
-                val loginName = gbpProifleDetailsResponse.attributes?.login
+                val loginName = gbpProifleDetailsResponse.attributes?.Login
                 activity!!.sessionManager.setLoginEmail(loginName)
                 val lstTenantInfo = gbpProifleDetailsResponse.tenantInformation
                 if (lstTenantInfo != null && lstTenantInfo.isNotEmpty()) {

@@ -59,8 +59,8 @@ class LandingActivityResultHandler(private val activity: BDTLandingPageActivity,
                     var saveSearchParam: String = ""
                     // Nothing opens if no data comes back. If data comes back without the extra,
                     // the refiner still opens, with an empty parameter.
-                    if( null != result?.getData()) {
-                        saveSearchParam = result?.getData()?.getExtras()?.getString("saved_Search_Param")?:""
+                    if( null != result?.data) {
+                        saveSearchParam = result?.data?.getExtras()?.getString("saved_Search_Param")?:""
                         val intent = Intent(activity, RefinerResultActivity::class.java)
                         intent.putExtra("saved_Search_Param", saveSearchParam)
                         intent.putExtra("landing_page_search", true)
@@ -81,7 +81,7 @@ class LandingActivityResultHandler(private val activity: BDTLandingPageActivity,
             }
             //Handling result of mic for voice search
             7 -> { if(result.resultCode == Activity.RESULT_OK) {
-                    val data: Intent? = result.getData()
+                    val data: Intent? = result.data
                     //Get resultant text into array list
                     val regionName = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) as ArrayList<String?>
 
@@ -107,8 +107,8 @@ class LandingActivityResultHandler(private val activity: BDTLandingPageActivity,
             }
             8 -> { if(result.resultCode == Activity.RESULT_OK) {
                     var saveSearchParam: String = ""
-                    if (null != result.getData()) {
-                        saveSearchParam = result.getData()!!.getExtras()?.getString("saved_Search_Param")?:""
+                    if (null != result.data) {
+                        saveSearchParam = result.data!!.getExtras()?.getString("saved_Search_Param")?:""
 
                         //Create Intent and pass the saved results to Refiner Search
                         val info = BDTUtils.addSelectedFacetForOLDSavedSearch(
