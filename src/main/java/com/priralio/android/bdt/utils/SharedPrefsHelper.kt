@@ -16,11 +16,11 @@ class SharedPrefsHelper @Inject constructor(private val sharedPreferences: Share
 
     fun put(key: String, value: Long) = sharedPreferences.edit().putLong(key, value).apply()
 
-    fun get(key: String, defaultValue: String?): String? = sharedPreferences.getString(key, defaultValue)
+    operator fun get(key: String, defaultValue: String?) = sharedPreferences.getString(key, defaultValue)
 
-    fun get(key: String, defaultValue: Int): Int = sharedPreferences.getInt(key, defaultValue)
+    operator fun get(key: String, defaultValue: Int): Int = sharedPreferences.getInt(key, defaultValue)
 
-    fun get(key: String, defaultValue: Boolean): Boolean = sharedPreferences.getBoolean(key, defaultValue)
+    operator fun get(key: String, defaultValue: Boolean): Boolean = sharedPreferences.getBoolean(key, defaultValue)
 
-    fun get(key: String, defaultValue: Long): Long = sharedPreferences.getLong(key, defaultValue)
+    operator fun get(key: String, defaultValue: Long): Long = sharedPreferences.getLong(key, defaultValue)
 }

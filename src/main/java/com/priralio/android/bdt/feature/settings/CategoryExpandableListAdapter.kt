@@ -52,10 +52,10 @@ class CategoryExpandableListAdapter(
             convertViewMain = layoutInflater.inflate(R.layout.row_item_category_group_items, null)
         }
         val tvMultiSelectValue = convertViewMain?.findViewById<TextView>(R.id.tvMultiSelectValue)
-        val llMainOnOff = convertViewMain!!.findViewById<LinearLayout>(R.id.llOnOffContainer)
+        val llMainOnOff = convertViewMain!!.findViewById<LinearLayout>(R.id.llOnOffContainer)!!
         val mainSwitchController =
-            convertViewMain.findViewById<SwitchCompat>(R.id.mainSwitchController)
-        val pushSwitch = convertViewMain.findViewById<SwitchCompat>(R.id.pushNotificationSwitch)
+            convertViewMain.findViewById<SwitchCompat>(R.id.mainSwitchController)!!
+        val pushSwitch = convertViewMain.findViewById<SwitchCompat>(R.id.pushNotificationSwitch)!!
         val emailSwitch = convertViewMain.findViewById<SwitchCompat>(R.id.emailSwitch)
         val smsSwitch = convertViewMain.findViewById<SwitchCompat>(R.id.smsSwitch)
         // Only the first child of a group shows the main on/off row. Rows are recycled, so both

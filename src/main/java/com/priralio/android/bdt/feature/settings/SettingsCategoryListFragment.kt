@@ -640,16 +640,16 @@ class SettingsCategoryListFragment : BaseFragment() {
     private fun subscribeToViewModel() {
         try {
             // 1. get -Register data
-            viewModel.getAlertSettingResultLiveData.observe(viewLifecycleOwner, Observer { onAlertSettingsLoaded(this, it) })
+            viewModel.getGetAlertSettingResultLiveData().observe(viewLifecycleOwner, Observer { onAlertSettingsLoaded(this, it) })
 
             // 2. get -Register-Error
-            viewModel.getAlertSettingResultLiveDataError.observe(viewLifecycleOwner, Observer { onAlertSettingsLoadFailed(this, it) })
+            viewModel.getGetAlertSettingResultLiveDataError().observe(viewLifecycleOwner, Observer { onAlertSettingsLoadFailed(this, it) })
 
             // 3. Save - Result
-            viewModel.saveAlertSettingResultLiveData.observe(viewLifecycleOwner, Observer { ignoreAlertSettingsResult(it) })
+            viewModel.getSaveAlertSettingResultLiveData().observe(viewLifecycleOwner, Observer { ignoreAlertSettingsResult(it) })
 
             // 4.Save- Error
-            viewModel.saveAlertSettingResultLiveDataError.observe(viewLifecycleOwner, Observer { ignoreSaveError(it) })
+            viewModel.getSaveAlertSettingResultLiveDataError().observe(viewLifecycleOwner, Observer { ignoreSaveError(it) })
         } catch (e: Exception) {
             e.printStackTrace()
         }
