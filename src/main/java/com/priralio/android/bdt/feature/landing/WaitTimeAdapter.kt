@@ -23,7 +23,7 @@ class WaitTimeAdapter(val mContext: Context) : RecyclerView.Adapter<WaitTimeAdap
             if (loadsData.waitTimeDetails != null) {
                 // Rows are filled only when an average wait time is present. Otherwise the bound
                 // views are left unchanged.
-                if (BDTUtils.isValidString(loadsData.waitTimeDetails?.estimatedWaitTimeAvg)) {
+                if (BDTUtils.isValidString(loadsData.waitTimeDetails?.EstimatedWaitTimeAvg)) {
                     binding.checkInDone.visibility = View.VISIBLE
                     binding.tvBranchName.text = loadsData.existingLoadName
                     binding.tvEstimatedTime.visibility = View.VISIBLE
@@ -32,21 +32,21 @@ class WaitTimeAdapter(val mContext: Context) : RecyclerView.Adapter<WaitTimeAdap
                     // A count of exactly 1 picks the singular label, and any other count picks the
                     // plural.
                     val customerText =
-                        if (loadsData.waitTimeDetails?.batchesAhead == 1) mContext.getString(R.string.lbl_customer) else mContext.getString(
+                        if (loadsData.waitTimeDetails?.BatchesAhead == 1) mContext.getString(R.string.lbl_customer) else mContext.getString(
                             R.string.lbl_customers
                         )
                     val areText =
-                        if (loadsData.waitTimeDetails?.batchesAhead == 1) mContext.getString(R.string.lbl_is) else mContext.getString(
+                        if (loadsData.waitTimeDetails?.BatchesAhead == 1) mContext.getString(R.string.lbl_is) else mContext.getString(
                             R.string.lbl_are
                         )
                     val vehicleText =
-                        if (loadsData.waitTimeDetails?.stocksAhead == 1) mContext.getString(R.string.lbl_vehicle) else mContext.getString(
+                        if (loadsData.waitTimeDetails?.StocksAhead == 1) mContext.getString(R.string.lbl_vehicle) else mContext.getString(
                             R.string.text_vehicles
                         )
 
                     // Zero batches ahead shows the next-in-line message instead of the count
                     // sentence and the wait time.
-                    if (loadsData.waitTimeDetails?.batchesAhead == 0) {
+                    if (loadsData.waitTimeDetails?.BatchesAhead == 0) {
                         binding.tvEstimatedTime.text = mContext.getString(R.string.lbl_you_are_next_in_line)
                         binding.tvPulloutCustomer.text = mContext.getString(R.string.lbl_loader_msg)
 
@@ -61,22 +61,22 @@ class WaitTimeAdapter(val mContext: Context) : RecyclerView.Adapter<WaitTimeAdap
                                 .append(" ")
                                 .append(areText)
                                 .append(" ")
-                                .append(loadsData.waitTimeDetails?.batchesAhead)
+                                .append(loadsData.waitTimeDetails?.BatchesAhead)
                                 .append(" ")
                                 .append(customerText)
                                 .append(" (")
-                                .append(loadsData.waitTimeDetails?.stocksAhead)
+                                .append(loadsData.waitTimeDetails?.StocksAhead)
                                 .append(" ")
                                 .append(vehicleText)
                                 .append(")")
                                 .append(mContext.getString(R.string.text_ahead_of_you))
                                 .toString()
 
-                        if (loadsData.waitTimeDetails?.estimatedWaitTimeAvg?.isNotEmpty() == true) {
+                        if (loadsData.waitTimeDetails?.EstimatedWaitTimeAvg?.isNotEmpty() == true) {
                             // The average wait time is appended in bold after the label string.
                             binding.tvEstimatedTime.text =
                                 Html.fromHtml(
-                                    mContext.getString(R.string.your_estimated_wait_time_is_5_15_mins) + " <b>" + loadsData.waitTimeDetails?.estimatedWaitTimeAvg + " </b>"
+                                    mContext.getString(R.string.your_estimated_wait_time_is_5_15_mins) + " <b>" + loadsData.waitTimeDetails?.EstimatedWaitTimeAvg + " </b>"
                                 )
                         }
                     }
