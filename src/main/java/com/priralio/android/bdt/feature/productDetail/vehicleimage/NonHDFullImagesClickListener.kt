@@ -130,7 +130,7 @@ class NonHDFullImagesClickListener(val activity: NonHDFullImagesActivity, val ac
                         activity.sessionManager.defaultMarket
                     )
                     // This call stays last, after every custom parameter has been set.
-                    MedalliaDigital.showForm(formId, MdResultCallback())
+                    MedalliaDigital.showForm(formId, NonHDFullImagesActivityOnPremMdResultCallback())
                 }
             }
 

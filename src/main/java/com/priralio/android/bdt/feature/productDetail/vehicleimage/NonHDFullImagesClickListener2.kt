@@ -94,7 +94,7 @@ class NonHDFullImagesClickListener2(private val activity: NonHDFullImagesActivit
                     }
                     // TENANT is set on both buyer paths.
                     MedalliaDigital.setCustomParameter(MedalliaCustomParameters.MedalliaCustomParametersKeyNames.TENANT.id, activity.sessionManager.defaultMarket)
-                    MedalliaDigital.showForm(feedbackFormId, MdResultCallback())
+                    MedalliaDigital.showForm(feedbackFormId, NonHDFullImagesActivityOnPremMdResultCallback())
                 }
             }
             else -> {
