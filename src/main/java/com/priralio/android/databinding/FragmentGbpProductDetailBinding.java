@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priralio.android.R;
 import com.priralio.android.bdt.feature.productDetail.ProductDetailViewModel;
-import com.priralio.android.bdt.model.productDetail.biddingInfo.BiddingInformation;
+import com.priralio.android.bdt.model.productDetail.gbp.auctionInfo.BiddingInformation;
 import com.synnapps.carouselview.CarouselView;
 
 /**

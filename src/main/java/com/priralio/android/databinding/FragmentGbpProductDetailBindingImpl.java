@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.priralio.android.R;
 import com.priralio.android.bdt.feature.productDetail.ProductDetailViewModel;
-import com.priralio.android.bdt.model.productDetail.biddingInfo.BiddingInformation;
+import com.priralio.android.bdt.model.productDetail.gbp.auctionInfo.BiddingInformation;
 
 /**
  * Binding for the product detail layout. It holds every view the layout marks with an id or
