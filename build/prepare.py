@@ -167,7 +167,7 @@ def lib_package(lib_dir):
     return re.search(r'package="([^"]+)"', manifest).group(1)
 
 
-NEWER_ATTRS = {"lStar": 0x0101064a}
+NEWER_ATTRS = {"lStar": 0x01010647}  # android.R.attr.lStar in the SDK that Robolectric runs
 STYLEABLE = re.compile(r'<declare-styleable\s+name="([^"]+)"[^>]*>(.*?)</declare-styleable>', re.S)
 
 
@@ -237,29 +237,6 @@ def add_navigation_class(r_java, nav):
     open(r_java, "w", encoding="utf-8").write(text)
 
 
-# Framework attributes newer than framework-res.apk that library code reads by index
-# (R.styleable.X_android_Y), with their ids in the SDK that Robolectric runs: put back into the linked arrays.
-NEW_FRAMEWORK_ATTRS = {"ColorStateListItem": ("lStar", 0x01010647)}
-
-
-def add_new_framework_attrs(r_java):
-    text = open(r_java, encoding="utf-8").read()
-    for styleable, (attr, attr_id) in NEW_FRAMEWORK_ATTRS.items():
-        array = re.search(r"int\[\] %s = \{([^}]*)\};" % styleable, text)
-        if not array:
-            continue
-        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", array.group(1))]
-        pos = sum(1 for i in ids if i < attr_id)
-        ids.insert(pos, attr_id)
-        text = (text[:array.start(1)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        "
-                + text[array.end(1):])
-        text = re.sub(r"(int %s_\w+ = )(\d+);" % styleable,
-                      lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= pos)) + ";", text)
-        end = text.index("};", text.index("int[] %s = {" % styleable)) + 2
-        text = text[:end] + "\n        public static final int %s_android_%s = %d;" % (styleable, attr, pos) + text[end:]
-    open(r_java, "w", encoding="utf-8").write(text)
-
-
 def main():
     link_sources()
     attrs = framework_attrs()
@@ -302,8 +279,6 @@ def main():
         add_navigation_class(os.path.join(gen, *PACKAGE.split("."), "R.java"), nav)
     for folder, _, names in os.walk(gen):
         for name in names:
-            if name == "R.java":
-                add_new_framework_attrs(os.path.join(folder, name))
             dst = os.path.join(APP_SRC, os.path.relpath(os.path.join(folder, name), gen))
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy(os.path.join(folder, name), dst)
