@@ -44,7 +44,7 @@ object b {
         vector.removeAt(vector.size - offset)
 
     @JvmStatic
-    fun A(tag: String, data: String, message: String) {
+    fun A(tag: String, data: String?, message: String) {
         // The third argument becomes the log tag. The first two are joined as the message.
         Log.e(message, tag + data)
     }
