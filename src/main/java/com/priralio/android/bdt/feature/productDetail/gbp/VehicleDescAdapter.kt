@@ -75,10 +75,10 @@ class VehicleDescAdapter(
                 binding.tvLabelCondition.visibility = View.VISIBLE
                 binding.tvValueCondition.visibility = View.VISIBLE
                 binding.tvValueCondition.setOnClickListener {
-                    productDetailInfoListener.onEngineVideoClick()
+                    productDetailInfoListener.onEngineVideoClick(it)
                 }
                 binding.ivEngineLink.setOnClickListener {
-                    productDetailInfoListener.onEngineVideoClick()
+                    productDetailInfoListener.onEngineVideoClick(it)
                 }
             }
             if (vehicleDesc.key.equals("VehicleScore", ignoreCase = true)) {

@@ -55,9 +55,9 @@ class PreBidClickListener(
                     attributes,
                     maxBid.toString(),
                     fragment.auctionId,
-                    fragment.branchNumber,
-                    fragment.stockNumber,
                     fragment.salvageId,
+                    fragment.stockNumber,
+                    fragment.branchNumber,
                     "2"
                 )
                 // The list holds exactly one item, and only items[0] is passed on.
