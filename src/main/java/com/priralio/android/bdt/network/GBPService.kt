@@ -635,7 +635,7 @@ interface GBPService {
     fun getTitleHandlingInstructionPreference(@Query("tenant") tenant: String): Observable<GBPTitleHandlingPreferencesResponse>
 
     @GET("api/MobileLandingPage/PopularCategoriesV1/")
-    fun getQuickFilters(@Query("culturecode") culturecode : String): Observable<List<QuickFilterResponse>>
+    fun getQuickFilters(@Query("culturecode") culturecode : String): Observable<MutableList<QuickFilterResponse>>
     /**
      * Here the tenant travels in a "Tenant" header instead of the "tenant" query parameter used by
      * most calls. The leading slash resolves the path from the host root.

@@ -22,7 +22,7 @@ class WatchRepository @Inject constructor(val gbpService: GBPService) : Reposito
         listingID: String,
         branch: String,
         gbpWatchListModel: ArrayList<GBPWatchRequest>
-    ): ResponseBody? {
+    ): ResponseBody {
         return gbpService.addVehicleToWatch(
             listingID,
             branch,
@@ -38,7 +38,7 @@ class WatchRepository @Inject constructor(val gbpService: GBPService) : Reposito
         listingID: String,
         branch: String,
         gbpWatchListModel: ArrayList<GBPWatchRequest>
-    ): ResponseBody?{
+    ): ResponseBody{
         return gbpService.deleteVehicleFromWatch(
             listingID,
             branch,

@@ -41,7 +41,7 @@ class FastSearchFilterRepository @Inject constructor(
         // Language is read on every call, so a changed app language applies from the next request
         // onward.
         val language = Utils.getLanguage()
-        return gbpService.getQuickFilters(language)
+        return gbpService.getQuickFilters(language!!)
     }
 
     fun getCurrentBids(gBPCurrentBidsRequest: GBPCurrentBidsRequest): Observable<GetCurrentBidsResponse> {

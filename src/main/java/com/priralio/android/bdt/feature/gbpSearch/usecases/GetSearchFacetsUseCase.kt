@@ -24,7 +24,7 @@ class GetSearchFacetsUseCase @Inject constructor(
             emit(ApiResponse.Loading)
             val response = landingPageRepoContract.getGBPSearchFacets(
                 contentType = contentType,
-                requestBody = request
+                request = request
             )
             // Reached only if getGBPSearchFacets returns. An exception skips it, and the catch
             // emits Error holding only the message.
