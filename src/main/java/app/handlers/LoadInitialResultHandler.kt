@@ -211,15 +211,15 @@ class LoadInitialResultHandler(
                     val totalCount: Int = loadedItems.size
                     // The response and its count are posted before the emptiness check, so they
                     // update even for an empty result.
-                    responseLiveData.postValue(response)
-                    countLiveData.postValue(response.count)
+                    selectedFacetsRequest.postValue(response)
+                    vehicleCount.postValue(response.count)
                     if (totalCount > 0) {
                         // The next key here is the response's full count, not the number of items
                         // remaining.
                         callback.onResult(
                             (loadedItems), null, response.count.toLong()
                         )
-                        vehiclesLiveData.postValue(loadedItems)
+                        nextPageListLiveData.postValue(loadedItems)
                         // The request from the response is kept on the data source, with searchUri
                         // set to null afterwards.
                         request = response.request

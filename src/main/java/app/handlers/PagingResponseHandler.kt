@@ -175,7 +175,7 @@ class PagingResponseHandler(val source: PageKeyedDataSource<*, *>,
                     callback.onResult(callbackList, balance)
                 // This posts only the current page's list, not the accumulated pages, after the
                 // callback has received it.
-                refinerSearchDataSource.vehiclesLiveData.postValue(callbackList)
+                refinerSearchDataSource.nextPageListLiveData.postValue(callbackList)
             }
         }
     }
