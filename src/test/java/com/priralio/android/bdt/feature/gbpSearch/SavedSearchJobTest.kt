@@ -1,0 +1,60 @@
+package com.priralio.android.bdt.feature.gbpSearch
+
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListRepository
+import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListViewModel
+import com.priralio.android.bdt.feature.gbpSearch.usecases.DeleteGBPSavedSearchUseCase
+import com.priralio.android.bdt.feature.gbpSearch.usecases.GetGBPSavedSearchListUseCase
+import com.priralio.android.bdt.feature.gbpSearch.usecases.SaveGBPSearchUseCase
+import com.priralio.android.bdt.model.saveSearch.GBPDeleteSavedSearchRequest
+import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchRequest
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Saves the current search, lists it, deletes it: use cases and view model against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SavedSearchJobTest {
+    private val backend = SearchBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun <T> MutableLiveData<T>.await(): T {
+        val until = System.currentTimeMillis() + 10000
+        while (value == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+        }
+        return value!!
+    }
+
+    @Test
+    fun saveListAndDeleteASearch() {
+        val repository = SavedSearchListRepository(backend.service)
+        val saved = runBlocking {
+            SaveGBPSearchUseCase(repository).invoke("buyer1",
+                GBPSaveSearchRequest("{}", "Red pickups", "/search?q=pickup&color=red", 0)).last()
+        }
+        assertTrue((saved as ApiResponse.Success).data)
+
+        val viewModel = SavedSearchListViewModel(GetGBPSavedSearchListUseCase(repository), DeleteGBPSavedSearchUseCase(repository))
+        viewModel.getGBPSavedSearchList("buyer1")
+        val mine = viewModel.savedSearchListResponse.await().single { it.savedSearchName == "Red pickups" }
+        assertEquals("/search?q=pickup&color=red", mine.searchUrl)
+
+        viewModel.deleteGBPSavedSearchRequestBody("buyer1", mine.savedSearchLogId,
+            GBPDeleteSavedSearchRequest(mine.request, mine.savedSearchName, mine.searchUrl, mine.savedSearchLogId))
+        assertTrue(viewModel.deleteSavedSearch.await())
+        viewModel.savedSearchListResponse.value = null
+        viewModel.getGBPSavedSearchList("buyer1")
+        assertTrue(viewModel.savedSearchListResponse.await().none { it.savedSearchLogId == mine.savedSearchLogId })
+    }
+}
