@@ -1,11 +1,12 @@
 package com.priralio.android.bdt.model.saveSearch
 
 /**
- * This has the same fields and types as GBPDeleteSavedSearchRequest, and only request may be null.
+ * The fields of GBPDeleteSavedSearchRequest plus the creation date; request and createDate may be null.
  */
 data class GBPSaveSearchResponse(
     val request: String?,
     val savedSearchName: String,
     val searchUrl: String,
-    val savedSearchLogId: String
+    val savedSearchLogId: String,
+    val createDate: String? = null
 )
