@@ -22,7 +22,7 @@ class SearchTextWatcher(private val activity: QuickSearchActivity, private val f
             // Each keystroke filters the full facets list, so deleting characters widens the
             // result again.
             for (listItem in facets) {
-                val filterResult = filterSearch(searchRegex, listItem.value)
+                val filterResult = searchRegex.filterSearch(listItem.value)
                 if (filterResult) listToPass.add(listItem)
             }
             activity.binding.subFilters.ivCancel.visibility = View.VISIBLE
