@@ -246,7 +246,7 @@ def add_new_framework_attrs(r_java):
     text = open(r_java, encoding="utf-8").read()
     for styleable, (attr, attr_id) in NEW_FRAMEWORK_ATTRS.items():
         array = re.search(r"int\[\] %s = \{([^}]*)\};" % styleable, text)
-        if not array:
+        if not array or "int %s_android_%s " % (styleable, attr) in text:
             continue
         ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", array.group(1))]
         pos = sum(1 for i in ids if i < attr_id)

@@ -24,7 +24,7 @@ class BidLiveViewModel @Inject constructor(
 ) : ViewModel() {
 
     var authenticateGBPBidLiveResult = MutableLiveData<GBPJoinAuctionResponse>()
-    var authenticateGBPBidLiveResultError = MutableLiveData<String>()
+    var authenticateGBPBidLiveResultError = MutableLiveData<String?>()
 
     /**
      * Each call starts its own collection in viewModelScope. It is cancelled when the ViewModel is
@@ -75,7 +75,7 @@ class BidLiveViewModel @Inject constructor(
     }
 
     var joinAuctionResult = MutableLiveData<GBPJoinAuctionURLResponse>()
-    var joinAuctionResultError = MutableLiveData<String>()
+    var joinAuctionResultError = MutableLiveData<String?>()
 
     /**
      * Same Loading, Success and Error handling as authenticateGBPBidLive, posting to the

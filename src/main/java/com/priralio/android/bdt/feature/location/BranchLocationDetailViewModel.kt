@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.datatransport.runtime.a_2
 
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.location.usecases.GetLocationDetailUseCase
@@ -20,7 +21,7 @@ class BranchLocationDetailViewModel @Inject constructor(
 ) : ViewModel() {
 
     var detailResponse: MutableLiveData<LocationDetailResponse> = MutableLiveData()
-    var detailError: MutableLiveData<String> = MutableLiveData()
+    var detailError: MutableLiveData<String?> = MutableLiveData()
     var showLoading: MutableLiveData<Boolean> = MutableLiveData()
 
 
@@ -30,7 +31,7 @@ class BranchLocationDetailViewModel @Inject constructor(
      */
     fun getLocationDetail(locationId: String) {
         viewModelScope.launch {
-            getLocationDetailListUseCase.invoke(locationId).collect {
+            getLocationDetailListUseCase.invoke(locationId)?.collect {
                 when (it) {
                     is ApiResponse.Success<LocationDetailResponse> -> {
                         // Loading is switched off before data or an error is posted, so observers
@@ -43,12 +44,12 @@ class BranchLocationDetailViewModel @Inject constructor(
                     }
                     is ApiResponse.Error -> {
                         updateLoadingIndicator(false)
-                        it.postErrorMessage(detailError)
+                        a_2.x(it, detailError)
                     }
                 }
                 // This runs for every emission, Loading included.
-                logDebugResponse(
-                    source = "getLocationDetailUseCase -> ", apiResponse = it,
+                a_2.z(
+                    "getLocationDetailUseCase -> ", it,
                     "Optimization"
                 )
             }

@@ -16,14 +16,14 @@ class BranchLocationViewModel @Inject constructor(
 ) : ViewModel() {
 
     var locationListResponse: MutableLiveData<LocationListResponse> = MutableLiveData()
-    var locationListError: MutableLiveData<String> = MutableLiveData()
+    var locationListError: MutableLiveData<String?> = MutableLiveData()
     var showLoading = MutableLiveData<Boolean>()
 
     fun getLocationList(request: LocationRequest) {
         // Runs in viewModelScope, so collection stops when the ViewModel is cleared and no further
         // values are posted.
         viewModelScope.launch {
-            getLocationListUseCase.invoke(request).collect { response ->
+            getLocationListUseCase.invoke(request)?.collect { response ->
                 when (response) {
                     is ApiResponse.Loading -> {
                         updateLoadingIndicator(true)

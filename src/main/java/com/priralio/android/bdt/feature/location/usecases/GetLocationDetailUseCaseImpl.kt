@@ -20,7 +20,7 @@ class GetLocationDetailUseCaseImpl @Inject constructor(private val branchLocatio
         return flow {
             emit(ApiResponse.Loading)
             val response = branchLocationRepositoryContract.getGBPLocationDetail(branchID)
-            emit(ApiResponse.Success(response))
+            emit(ApiResponse.Success(response!!))
         }.catch {
             // Only the failure message survives; the original exception type and stack trace are
             // dropped.

@@ -27,7 +27,7 @@ class GetLocationListUseCaseImpl @Inject constructor(
             emit(ApiResponse.Loading)
             //emit location list success state
             val response = branchLocationRepository.getGBPLocationList(requestBody)
-            emit(ApiResponse.Success(response))
+            emit(ApiResponse.Success(response!!))
         }.catch { e ->
             //If any throwable, emit the error wrapped Result object
             emit(ApiResponse.Error(Exception(e.message)))
