@@ -27,7 +27,7 @@ class AuctionDateListActivity : BaseActivity(), AuctionDateAdapter.OnItemClickLi
         auctionDateAdapter =AuctionDateAdapter(applicationContext)
         // The launching screen must put the dates under "auction_date_list". The list is shown as
         // given, one row per entry.
-        auctionDateList = intent.getStringArrayExtra("auction_date_list")
+        auctionDateList = intent.getStringArrayExtra("auction_date_list")!!
 
 
         //action bar back

@@ -24,7 +24,7 @@ class BidLiveRunnable : Runnable {
             }
             WEB -> {
                 activity.webview!!.getSettings().userAgentString = activity.newUA
-                activity.webview!!.loadUrl(arg)
+                activity.webview!!.loadUrl(arg!!)
             }
             else -> {
                 activity.location_lane_layout!!.setVisibility(View.VISIBLE)
