@@ -67,26 +67,26 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
         const val DEFAULT_TAB_INDEX = 0
     }
 
-    private val TAG = BranchLocationActivity::class.java.simpleName
+    val TAG = BranchLocationActivity::class.java.simpleName
     private lateinit var viewModel: BranchLocationViewModel
-    private var sortPosition = 1
-    private var sortOption: SortOptionData? = null
+    var sortPosition = 1
+    var sortOption: SortOptionData? = null
     @Inject
     lateinit var currentLocationManager: CurrentLocationManager
-    private var miles: Int = 0
+    var miles: Int = 0
     private lateinit var currentLocationBroadcastReceiver: CurrentLocationBroadcastReceiver
-    private lateinit var adapter: BranchLocationAdapter
-    private var awaitingCurrentLocation: Boolean = false
-    private lateinit var permissionHelper: PermissionHelper
-    private var filterCount = 0
+    lateinit var branchLocationAdapter: BranchLocationAdapter
+    var awaitingCurrentLocation: Boolean = false
+    lateinit var permissionHelper: PermissionHelper
+    var filterCount = 0
     lateinit var binding: ActivityBranchLocationBinding
     lateinit var emptyViewBinding: EmptyRecyclerViewBinding
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private var zipCode: String? = ""
-    private var cityName = ""
-    private var selectedLocationsFilter = HashMap<String, Any>()
-    private var searchKeyword = ""
+    var zipCode: String? = ""
+    var cityName = ""
+    var selectedLocationsFilter = HashMap<String, FacetXX>()
+    var searchKeyword = ""
     /**
      * Results are routed by index through BranchLocationResultCallback: 0 for sort, 1 for filter
      * and 2 for search. Registering launchers as field initializers keeps them registered before
@@ -130,7 +130,7 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
         menu.findItem(R.id.drawer_menu_location).isChecked = true
 
         val layoutManager = LinearLayoutManager(this)
-        adapter = BranchLocationAdapter(this, this)
+        branchLocationAdapter = BranchLocationAdapter(this, this)
         // No adapter is attached here; the list gets it only when the first response arrives
         // (356).
         binding.rvBranchList.layoutManager = layoutManager
@@ -410,8 +410,8 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
                 1 -> {
                     showLoadingIndicator(false)
                     showEmptyState(false)
-                    adapter.updateList(it as ArrayList<com.priralio.android.bdt.model.location.Location>)
-                    binding.rvBranchList.adapter = adapter
+                    branchLocationAdapter.updateList(it as ArrayList<com.priralio.android.bdt.model.location.Location>)
+                    binding.rvBranchList.adapter = branchLocationAdapter
                 }
                 2 -> {
                     showLoadingIndicator(false)

@@ -42,20 +42,20 @@ class BranchLocationDetailActivity: BaseActivity(),DynamicLinkCallback{
     lateinit var viewModel: BranchLocationDetailViewModel
     lateinit var nearByAdapter: NearByLocationAdapter
     lateinit var upcomingAuctionAdapter: UpcomingAuctionAdapter
-    private var isLoadingData = false
+    var isLoadingData = false
     lateinit var binding: ActivityBranchLocationDetailBinding
     lateinit var emptyviewBinding: EmptyRecyclerViewBinding
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var branchNumber = ""
+    var branchNumber = ""
     private var branchName = ""
-    private var branchCode = ""
-    private var branchSubtitle = ""
-    private var shareTitle = ""
-    private var shareUrl = ""
-    private var locationId: String = ""
+    var branchCode = ""
+    var branchSubtitle = ""
+    var shareTitle = ""
+    var shareUrl = ""
+    var locationId: String = ""
     private var tenant: String = "US"
 
     /**

@@ -27,7 +27,7 @@ class NearByLocationAdapter(private val nearByBranchListener:NearByBranchListene
             binding.tvMiles.text = nearByBranch.distance
 
             binding.tvBranchName.setOnClickListener {
-                nearByBranchListener.onNearByBranchClicked(nearByBranch)
+                nearByBranchListener.nearByBranchClicked(nearByBranch)
             }
         }
     }

@@ -26,17 +26,17 @@ class UpcomingAuctionAdapter(val upcomingAuctionListener: UpcomingAuctionListene
         fun bindTo(auction: Auction) {
             // The timestamp is rendered by formatToCST in the same pattern getServerFormatDate
             // parses. This keeps the month and weekday consistent with the day number below.
-            val date = auction.auctionDateTime.toDateDefaultTimeZone()?.formatToCST("yyyy-MM-dd'T'HH:mm:ss").toString()
+            val date = auction.auctionDateTime?.toDateDefaultTimeZone()?.formatToCST("yyyy-MM-dd'T'HH:mm:ss").toString()
             //Set Month
             val month = getServerFormatDate(date, "MMM")
             binding.tvMonth.text = month
             //Set Date
-            val fullDate = auction.auctionDateTime.toDateDefaultTimeZone()?.formatToCST("dd")
+            val fullDate = auction.auctionDateTime?.toDateDefaultTimeZone()?.formatToCST("dd")
             binding.tvDate.text = fullDate
 
             //Set Day and Time
             val day = getServerFormatDate(date, "EEEE")
-            val fullTime  = auction.auctionDateTime.toDateDefaultTimeZone()?.formatToCST(" hh:mm a (z)")
+            val fullTime  = auction.auctionDateTime?.toDateDefaultTimeZone()?.formatToCST(" hh:mm a (z)")
             val isDaylight = Calendar.getInstance().timeZone.inDaylightTime(Calendar.getInstance().time)
             val timeZone = Calendar.getInstance().timeZone.getDisplayName(isDaylight, TimeZone.SHORT)
             "$day, $fullTime".also {
