@@ -1043,6 +1043,10 @@ def locations(req):
         hay = " ".join((b["name"], b["city"], b["state"], b["zip"], str(b["branchNumber"]))).lower()
         return all(all(w in hay for w in t.split()) for t in texts)
     point = point_of(body)
+    zip_code = str(gi(body, "zipCode", default="") or "")
+    if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
+        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
+        point = (at["lat"], at["long"]) if at else None
     items = [b for b in STORE.d["branches"] if match(b)]
     radius = num(gi(body, "miles"), 0)
     if point:
