@@ -173,7 +173,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun x(error: ApiResponse.Error, liveData: MutableLiveData<String>) {
+    fun x(error: ApiResponse.Error, liveData: MutableLiveData<String?>) {
         // postValue works from any thread and delivers on the main thread. When several posts come
         // quickly, only the last reaches observers. The message may be null.
         liveData.postValue(error.exception.message)

@@ -23,17 +23,17 @@ class TermsOfUseViewModel @Inject constructor(
 
     var showLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     private val mutableTermsOfUseResultLiveData = MutableLiveData<TermsOfUseResponse>()
-    private val mutableTermsOfUseResultLiveDataError = MutableLiveData<String>()
+    private val mutableTermsOfUseResultLiveDataError = MutableLiveData<String?>()
     private val mutableCheckTermsOfUseResponseLiveData = MutableLiveData<String>()
-    private val mutableCheckTermsOfUseErrorLiveDataError = MutableLiveData<String>()
+    private val mutableCheckTermsOfUseErrorLiveDataError = MutableLiveData<String?>()
 
     val termsOfUseResultLiveData: LiveData<TermsOfUseResponse>
         get() = mutableTermsOfUseResultLiveData
-    val termsOfUseResultLiveDataError: LiveData<String>
+    val termsOfUseResultLiveDataError: LiveData<String?>
         get() = mutableTermsOfUseResultLiveDataError
     val checkTermsOfUseResponseLiveData: LiveData<String>
         get() = mutableCheckTermsOfUseResponseLiveData
-    val checkTermsOfUseErrorLiveDataError: LiveData<String>
+    val checkTermsOfUseErrorLiveDataError: LiveData<String?>
         get() = mutableCheckTermsOfUseErrorLiveDataError
 
     /**
