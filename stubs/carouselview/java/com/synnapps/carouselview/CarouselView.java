@@ -4,6 +4,7 @@ package com.synnapps.carouselview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,6 +15,8 @@ import java.util.List;
 public class CarouselView extends FrameLayout {
   private final List<ViewPager.OnPageChangeListener> listeners = new ArrayList<>();
   private ViewListener viewListener;
+  private ImageListener imageListener;
+  private ImageClickListener imageClickListener;
   private int pageCount;
   private int currentItem;
 
@@ -24,6 +27,15 @@ public class CarouselView extends FrameLayout {
   public void setViewListener(ViewListener listener) {
     viewListener = listener;
     show();
+  }
+
+  public void setImageListener(ImageListener listener) {
+    imageListener = listener;
+    show();
+  }
+
+  public void setImageClickListener(ImageClickListener listener) {
+    imageClickListener = listener;
   }
 
   public void setPageCount(int count) {
@@ -58,6 +70,16 @@ public class CarouselView extends FrameLayout {
     removeAllViews();
     if (viewListener != null && currentItem < pageCount) {
       addView(viewListener.setViewForPosition(currentItem));
+    } else if (imageListener != null && currentItem < pageCount) {
+      ImageView image = new ImageView(getContext());
+      final int position = currentItem;
+      image.setOnClickListener(v -> {
+        if (imageClickListener != null) {
+          imageClickListener.onClick(position);
+        }
+      });
+      imageListener.setImageForPosition(position, image);
+      addView(image);
     }
   }
 }
