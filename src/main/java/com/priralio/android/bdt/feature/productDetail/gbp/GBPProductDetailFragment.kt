@@ -44,6 +44,8 @@ import android.widget.TextView
 import com.priralio.android.bdt.extensions.showAlertWithButton
 import com.priralio.android.bdt.feature.productDetail.DownloadVehicleImageService
 import com.priralio.android.bdt.model.productDetail.gbp.StandardImage
+import com.priralio.android.bdt.model.productDetail.gbp.DeepZoomImage
+import com.priralio.android.bdt.model.productDetail.gbp.ThumbnailImage
 import com.priralio.android.old.utils.ui.UiUtils
 import java.io.File
 import androidx.activity.result.ActivityResultLauncher
@@ -157,33 +159,33 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private var vehicleInfoAdapter: VehicleInfoAdapter? = null
     private var vehicleDescAdapter: VehicleDescAdapter? = null
     private var saleInfoAdapter: SaleInfoAdapter? = null
-    private var isAttached = false
+    var isAttached = false
     internal var buyNowAmount: Double = 0.0
     private var isFromInteractLearnMoreLink = false
     internal var isTimedAuction: Boolean = false
     private var buyNowUpstreamBranch: Boolean = false
     private var saleStatus: String? = null
     internal var isBuyNowEnabled: Boolean? = null
-    private var costSectionEnabled: Boolean = false
+    var costSectionEnabled: Boolean = false
     private var isSaleActive: Boolean = false
-    private var carouselImageUrl: String? = null
+    var carouselImageUrl: String? = null
 
-    private lateinit var viewModel: ProductDetailViewModel
+    lateinit var viewModel: ProductDetailViewModel
 
     private var auctionStartDate: String? = null
 
-    private lateinit var mBinding: FragmentGbpProductDetailBinding
+    lateinit var mBinding: FragmentGbpProductDetailBinding
 
     @Inject
     lateinit var authenticator: IAAIAuthenticator
 
-    private var bidLiveViewModel: BidLiveViewModel? = null
+    var bidLiveViewModel: BidLiveViewModel? = null
 
-    private var bidCountdownJob: Job? = null
+    var bidCountdownJob: Job? = null
     private var auctionTimerJob: Job? = null
     private var refreshJob: Job? = null
-    private var baseActivity: BaseAbstractListActivity? = null
-    private var baseFragment: BaseFragment? = null
+    var baseActivity: BaseAbstractListActivity? = null
+    var baseFragment: BaseFragment? = null
     private var isSoldOut: Boolean = false
     internal var saleChannel: Constants_MVVM.SaleChannel? = null
     private var displaySalesTaxInd: Boolean = false
@@ -214,11 +216,11 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var isCompareEnabled: Boolean = false
+    var isCompareEnabled: Boolean = false
     internal var isLoggedIn: Boolean = false
-    private var permissionHelper: PermissionHelper? = null
-    private var bidCount: Int? = null
-    private var hasKeyImage: Boolean = false
+    var permissionHelper: PermissionHelper? = null
+    var bidCount: Int? = null
+    var hasKeyImage: Boolean = false
 
     internal var itemId: String = ""
     internal var vin: String = ""
@@ -231,11 +233,11 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     internal var auctionNumber: String = ""
     internal var sellerName: String = ""
     private var vehicleLocation: String = ""
-    private var year: String = ""
+    var year: String = ""
     var userId: String = ""
-    private var make: String = ""
+    var make: String = ""
     private val TAG = "GBPProductDetailFragment"
-    private var yearMakeModel: String = ""
+    var yearMakeModel: String = ""
     private var currencyCode: String = ""
     private var outBidAmountNeededText: String = ""
     private val emptyText: String = ""
@@ -253,7 +255,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private var buyNowPaymentDueDate: String = ""
     private var buyNowAwardMessage: String = ""
     internal var myMax: String = ""
-    private var stockNumber: String = ""
+    var stockNumber: String = ""
     internal var currentBid: String = ""
     private var claim: String = ""
     private var dateSold: String = ""
@@ -261,16 +263,16 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private var selectedSaleStatus: String = ""
     private var lowestBid: String = ""
     private var selectedAuctionDate: String = ""
-    private var auctionTitle: String = ""
+    var auctionTitle: String = ""
     private var buyNowPrice: String = ""
     private var category: String = ""
     private var offerAmount: String = "0"
-    private var bidStatus: String = "O"
+    var bidStatus: String = "O"
     internal var bidStatusCode: Int? = 0
     private var damageType: String = ""
     private var cylinder: String = ""
     private var preBidAuctionDate: String = ""
-    private var saleNumber: String = ""
+    var saleNumber: String = ""
     internal var engineVideoUrl: String = ""
     private var isPreBidAvailable: Boolean? = false
     internal var walkThroughVideoUrl: String = ""
@@ -278,14 +280,14 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     internal var auctionId: String = ""
     private var vehicleImageUrl: String = ""
     private var validTime: String = ""
-    private var mediaItems: List<Any> = listOf()
-    private var vehicleInfoList: List<Any> = listOf()
-    private var vehicleDescList: List<Any> = listOf()
+    var mediaItems: List<StandardImage> = listOf()
+    var vehicleInfoList: List<DeepZoomImage> = listOf()
+    var vehicleDescList: List<ThumbnailImage> = listOf()
     private var saleTypeCode: String = ""
     private var expTime: String = ""
     private var primaryDamage: String = ""
     private var secondaryDamage: String = ""
-    private var offsiteIndicator: String = "False"
+    var offsiteIndicator: String = "False"
     private var keysStatus: String = ""
 
     /**
@@ -295,10 +297,10 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private val infoResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, INFO_LAUNCHER))
-    private val bidResultLauncher =
+    val bidResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, BID_LAUNCHER))
-    private val offerResultLauncher =
+    val offerResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, OFFER_LAUNCHER))
     /**
@@ -353,19 +355,19 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    private val videoResultLauncher =
+    val videoResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, VIDEO_LAUNCHER))
-    private val watchListResultLauncher =
+    val watchListResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, WATCH_LIST_LAUNCHER))
-    private val shareResultLauncher =
+    val shareResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, SHARE_LAUNCHER))
-    private val loginResultLauncher =
+    val loginResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, LOGIN_LAUNCHER))
-    private val bidHistoryResultLauncher =
+    val bidHistoryResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             GbpProductDetailCallback(this, BID_HISTORY_LAUNCHER))
     private val activityLauncher =
@@ -462,7 +464,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    private fun uiNeedToUpdateAsUserLoggedIn(context: Context) {
+    fun uiNeedToUpdateAsUserLoggedIn(context: Context) {
         // The login flag is re-read on every call, even when userId is already set.
         isLoggedIn = IAASharedPreference.getIsLoggedInPreferencesMVVM(requireContext())
         // userId is filled in only once, the first time the stored ID is non-empty. Only that
@@ -475,7 +477,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    private fun updateVehicleImageCarousel() {
+    fun updateVehicleImageCarousel() {
         try {
             val isEmpty = mediaItems.isEmpty()
             if (saleTypeCode == "RB") {
@@ -521,7 +523,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     private var auctionDate4: String? = null
 
-    private var vehicleMake: String? = null
+    var vehicleMake: String? = null
 
     //region UI Helpers
     private fun showBranchLink(nintyThreeLink: String) {
@@ -637,7 +639,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     /**
      * Pass list of vehicle image and their destination folder to write the download data to [DownloadVehicleImageService]
      */
-    private fun downloadVehicleImages(){
+    fun downloadVehicleImages(){
         val imgeLinkList = ArrayList<String>()
         val destinationFolder = ArrayList<String>()
 
@@ -2234,11 +2236,11 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         )
     }
 
-    private var pollingJob: Job? = null
+    var pollingJob: Job? = null
 
     private val logTag: String = GBPProductDetailFragment::class.java.simpleName
 
-    private var hasEngineVideo = false
+    var hasEngineVideo = false
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
