@@ -184,7 +184,8 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     var bidCountdownJob: Job? = null
     private var auctionTimerJob: Job? = null
     private var refreshJob: Job? = null
-    var baseActivity: BaseAbstractListActivity? = null
+    // The host set in onAttach, under the name the rest of the screen reads
+    val baseActivity: BaseAbstractListActivity? get() = activity
     var baseFragment: BaseFragment? = null
     private var isSoldOut: Boolean = false
     internal var saleChannel: Constants_MVVM.SaleChannel? = null
