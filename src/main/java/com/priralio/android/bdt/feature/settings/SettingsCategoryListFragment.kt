@@ -335,7 +335,7 @@ class SettingsCategoryListFragment : BaseFragment() {
     private fun getDataFromSharedPrefsOrFallback(): LinkedHashMap<String, List<ExpandableListChildData>> {
         // Saved JSON for this user wins. Only an empty stored value falls back to the built-in
         // defaults.
-        return (sharedPrefsHelper[userId, ""].let {
+        return (sharedPrefsHelper[userId, ""]!!.let {
             if (it.isNotEmpty())
                 gson.fromJson<LinkedHashMap<String, List<ExpandableListChildData>>>(it, itemType)!!
             else getCategoryAndChildDataList()
@@ -393,7 +393,7 @@ class SettingsCategoryListFragment : BaseFragment() {
                 if (key == categoryTitle)
                     // The display order is taken from the first child. A missing category, or an
                     // empty child list, whose value[0] throws and is caught, gives "".
-                    return value[0].displayOrder
+                    return value[0].displayOrder!!
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -563,7 +563,7 @@ class SettingsCategoryListFragment : BaseFragment() {
         try {
             val mainSwitchInterface: OnNotificationSettingClickListener
             if (mBinding.expandableFilter != null) {
-                val categoryList_Sharedprefs = sharedPrefsHelper[userId, ""]
+                val categoryList_Sharedprefs = sharedPrefsHelper[userId, ""]!!
                 when {
                     // When saved data exists, its keys are appended to categoryList.
                     // getOrderOfCategoryList below replaces categoryList entirely anyway.
@@ -744,7 +744,7 @@ class SettingsCategoryListFragment : BaseFragment() {
 
     companion object {
         /*Save Response*/
-        private fun ignoreAlertSettingsResult(@Suppress("UNUSED_PARAMETER") categoryList: ArrayList<String?>?) {
+        private fun ignoreAlertSettingsResult(@Suppress("UNUSED_PARAMETER") categoryList: ArrayList<Alerts>?) {
             // method kept blank intentionally
         }
 
@@ -788,7 +788,7 @@ class SettingsCategoryListFragment : BaseFragment() {
              * 1. Get data from shared prefs, stored per userId, Or local fallback
              */
             val shPrefs: LinkedHashMap<String, List<ExpandableListChildData>> =
-                    sNFrag.sharedPrefsHelper[sNFrag.userId, ""].let {
+                    sNFrag.sharedPrefsHelper[sNFrag.userId, ""]!!.let {
                         if (it.isNotEmpty())
                             sNFrag.gson.fromJson<LinkedHashMap<String, List<ExpandableListChildData>>>(it, sNFrag.itemType)!!
                         else sNFrag.getCategoryAndChildDataList()
