@@ -2,7 +2,7 @@ package com.priralio.android.bdt.feature.account.calnovio
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -121,7 +121,7 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
                 }
 
         // Network state follows whichever data source the factory currently exposes
-        networkState = Transformations.switchMap(calnoVioListDataFactoryV2.mutableLiveData) { it.networkState }
+        networkState = calnoVioListDataFactoryV2.mutableLiveData.switchMap { it.networkState }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.account.gbpMyVehicles
 
 import androidx.paging.PagedList
+import com.priralio.android.bdt.model.MyVehicles.MyVehiclesList
 import com.priralio.android.bdt.model.MyVehicles.MyVehiclesListResponse
 
 class DortaLorListCallback (
@@ -34,7 +35,7 @@ class DortaLorListCallback (
         }
         else -> {
             val viewModel = owner as DortaLorListViewModel
-            val list = value as PagedList<GBPMyVehicleItemInfo>
+            val list = value as PagedList<MyVehiclesList>
             // Only the first empty page is swallowed as null; once listRefreshing is set, later
             // empty lists pass through.
             if (!viewModel.listRefreshing && list.isEmpty()) {

@@ -3,7 +3,8 @@ package com.priralio.android.bdt.feature.account.gbpMyVehicles
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -11,6 +12,7 @@ import androidx.paging.PagedList
 import com.google.android.datatransport.runtime.a_2
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.datasource.DortaLorListDataFactoryV2
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.datasource.DortaLorListDataSourceV2
 import com.priralio.android.bdt.feature.gbpSearch.usecases.AddGBPVehicleToWatchUseCase
 import com.priralio.android.bdt.feature.gbpSearch.usecases.DeleteGBPVehicleFromWatchUseCase
 import com.priralio.android.bdt.feature.landing.usecase.GetSmartbidSubscriptionDetailsUseCase
@@ -51,7 +53,7 @@ class DortaLorListViewModel @Inject constructor(
     @get:JvmName("getDortaLorListResponse")
     lateinit var getDortaLorListResponse: LiveData<MyVehiclesListResponse>
         private set
-    private var listRefreshing = false
+    var listRefreshing = false
     lateinit var networkState: LiveData<NetworkState>
         private set
     var showLoading: MutableLiveData<Boolean> = MutableLiveData()
@@ -71,7 +73,7 @@ class DortaLorListViewModel @Inject constructor(
     var gBPDashboardError = MutableLiveData<String>()
 
     var smartBidSubscriptionDetailsResult: MutableLiveData<SmartBidSubscriptionFlagResponse> = MutableLiveData()
-    var smartBidSubscriptionDetailsResultError = MutableLiveData<String>()
+    var smartBidSubscriptionDetailsResultError = MutableLiveData<String?>()
 
     fun addGBPVehicleToWatch(itemId: String, branchNumber: String, gBPWatchRequestArray: java.util.ArrayList<GBPWatchRequest>) {
         // The indicator is raised before the coroutine starts, so it shows even if the flow's
@@ -141,19 +143,17 @@ class DortaLorListViewModel @Inject constructor(
         // A new LiveData is assigned on every fetch, so observers of the previous one stop
         // receiving pages. The UI has to observe resultLiveData again after each call.
         resultLiveData = LivePagedListBuilder(dortaLorListDataFactory, pagedListConfig)
-            .setFetchExecutor(executorService).build().map(DortaLorListCallback(this, 2))
+            .setFetchExecutor(executorService).build().map(DortaLorListCallback(2, this)) as LiveData<PagedList<MyVehiclesList>>
 
         // switchMap follows each value emitted by the factory's mutableLiveData. The response and
         // network state therefore always come from the most recently emitted one, not the first.
         getDortaLorListResponse =
-            Transformations.switchMap<DortaLorListDataFactoryV2, MyVehiclesListResponse>(
-                dortaLorListDataFactory.mutableLiveData,
-                DortaLorListDataFactoryV2::dortaLorListResponse
+            dortaLorListDataFactory.mutableLiveData.switchMap(
+                DortaLorListDataSourceV2::dortaLorListResponse
             )
 
-        networkState = Transformations.switchMap<DortaLorListDataFactoryV2, NetworkState>(
-            dortaLorListDataFactory.mutableLiveData,
-            DortaLorListDataFactoryV2::networkState
+        networkState = dortaLorListDataFactory.mutableLiveData.switchMap(
+            DortaLorListDataSourceV2::networkState
         )
     }
 
@@ -171,7 +171,7 @@ class DortaLorListViewModel @Inject constructor(
                         // reacting to the post then reads the new value.
                         appPreferences.save(
                             "smart_bid_subscription_flag_data",
-                            it.data.isSmartBidSubscribed()
+                            it.data.isSmartBidSubscribed
                         )
                         smartBidSubscriptionDetailsResult.postValue(it.data)
                     }

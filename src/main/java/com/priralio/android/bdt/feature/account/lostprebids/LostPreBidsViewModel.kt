@@ -42,7 +42,7 @@ class LostPreBidsViewModel @Inject constructor(private val repository: GBPAccoun
     lateinit var resultLiveData: LiveData<PagedList<LostVehiclesItems>>
     lateinit var raltaDexResponse: LiveData<RaltaDexResponse>
     var gbpRaltaDexResponse: MutableLiveData<RaltaDexResponse> = MutableLiveData()
-    var gbpRaltaDexError: MutableLiveData<String> = MutableLiveData()
+    var gbpRaltaDexError: MutableLiveData<String?> = MutableLiveData()
     var loading: Boolean = false
     private val executor = Executors.newFixedThreadPool(5)
     lateinit var raltaDexDataFactory: RaltaDexDataFactory
@@ -71,7 +71,7 @@ class LostPreBidsViewModel @Inject constructor(private val repository: GBPAccoun
         // Both streams are rebuilt on each call, so observers must re-attach after every
         // getLostPreBidsList.
         networkState = raltaDexDataFactory.mutableLiveData.switchMap { it.networkState }
-        raltaDexResponse = raltaDexDataFactory.mutableLiveData.switchMap { it.gbpRaltaDexResponse }
+        raltaDexResponse = raltaDexDataFactory.mutableLiveData.switchMap { it.raltaDexResponseLiveData }
     }
 
     override fun onCleared() {

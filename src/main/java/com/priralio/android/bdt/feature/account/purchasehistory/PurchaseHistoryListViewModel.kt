@@ -144,15 +144,15 @@ class PurchaseHistoryListViewModel @Inject constructor(
 
         // switchMap follows whichever value the factory last posted to mutableLiveData, so totals,
         // filters and network state always come from that latest source.
-        totalItemCount = purchaseHistoryListDataFactoryV2.mutableLiveData.switchMap {
+        totalItemCount = purchaseHistoryListDataFactoryV2.getMutableLiveData().switchMap {
             it.totalItemCount
         }
-        customFilterList = purchaseHistoryListDataFactoryV2.mutableLiveData.switchMap {
+        customFilterList = purchaseHistoryListDataFactoryV2.getMutableLiveData().switchMap {
             it.customFilterList
         }
 
         networkState =
-            purchaseHistoryListDataFactoryV2.mutableLiveData
+            purchaseHistoryListDataFactoryV2.getMutableLiveData()
                 .switchMap {
                     it.networkState
                 }

@@ -2,7 +2,8 @@ package com.priralio.android.bdt.feature.account.torveRixOfferList
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -56,18 +57,18 @@ class TorveRixOfferListViewModel @Inject constructor(private val repository: Tor
             .setEnablePlaceholders(false)
             .setInitialLoadSizeHint(30).setPageSize(30).build()
         // Page loads run on the five-thread executorService, not the main thread.
-        resultLiveData = Transformations.map(LivePagedListBuilder(torveRixOfferListDataFactory, config)
+        resultLiveData = LivePagedListBuilder(torveRixOfferListDataFactory, config)
             .setFetchExecutor(executorService)
-            .build(), CaseDispatchCallback(this@TorveRixOfferListViewModel, 2)) as LiveData<PagedList<TimeAuctionItemQueryModel>?>
+            .build().map(CaseDispatchCallback(this@TorveRixOfferListViewModel, 2)) as LiveData<PagedList<TimeAuctionItemQueryModel>?>
 
         // The remaining streams are all derived from the data source's live data
-        scrollSearchListToTop = Transformations.switchMap(torveRixOfferListDataFactory.mutableLiveData,
+        scrollSearchListToTop = torveRixOfferListDataFactory.getMutableLiveData().switchMap(
             LiveDataSelector(3))
 
         // switchMap follows whichever source the factory's mutableLiveData currently holds.
-        getBuyNowOfferListResponse = Transformations.switchMap(torveRixOfferListDataFactory.mutableLiveData,
+        getBuyNowOfferListResponse = torveRixOfferListDataFactory.getMutableLiveData().switchMap(
             LiveDataSelector(4))
-        networkState = Transformations.switchMap(torveRixOfferListDataFactory.mutableLiveData, LiveDataSelector(5))
+        networkState = torveRixOfferListDataFactory.getMutableLiveData().switchMap(LiveDataSelector(5))
     }
 
     /**

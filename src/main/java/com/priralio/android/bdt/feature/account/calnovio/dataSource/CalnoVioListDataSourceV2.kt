@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 class CalnoVioListDataSourceV2(
     private val repository: GBPAccountRepository,
-    private val compositeDisposable: CompositeDisposable,
+    val compositeDisposable: CompositeDisposable,
     private val calnoVioRequest: CalnoVioRequest
 ) : PageKeyedDataSource<Long, CalnoVioVehicleRowItem>() {
 
@@ -36,7 +36,7 @@ class CalnoVioListDataSourceV2(
         // The page number is kept in the request as a string, e.g. "1" becomes "2"; params.key is
         // not sent. The factory passes this same request object to every new source, so the change
         // outlives this source.
-        calnoVioRequest.currentPage = (calnoVioRequest.currentPage.toInt() + 1).toString()
+        calnoVioRequest.CurrentPage = (calnoVioRequest.CurrentPage.toInt() + 1).toString()
         // On failure only networkState changes; the callback is never called, so that page is not
         // delivered.
         repository.getCalnoVioList(calnoVioRequest)
@@ -45,7 +45,7 @@ class CalnoVioListDataSourceV2(
             }
             .subscribe(
                 { response ->
-                    callback.onResult(response.vehicles.orEmpty(), params.key + 1)
+                    callback.onResult(response.lstCalnoVioVehicles.orEmpty(), params.key + 1)
                     networkState.postValue(NetworkState.LOADED)
                 },
                 { throwable ->
@@ -79,7 +79,7 @@ class CalnoVioListDataSourceV2(
             }
             .subscribe(
                 { response ->
-                    callback.onResult(response.vehicles.orEmpty(), null, 2L)
+                    callback.onResult(response.lstCalnoVioVehicles.orEmpty(), null, 2L)
                     networkState.postValue(NetworkState.LOADED)
                 },
                 { throwable ->

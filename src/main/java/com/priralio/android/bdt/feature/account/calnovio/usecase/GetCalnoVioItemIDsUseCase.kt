@@ -30,7 +30,7 @@ class GetCalnoVioItemIDsUseCase @Inject constructor(private val gbpAccountReposi
             emit(
                 ApiResponse.Success(
                     gbpAccountRepository.getCalnoVioItemIDs(
-                        request = request
+                        requestBody = request
                     )
                 )
             )

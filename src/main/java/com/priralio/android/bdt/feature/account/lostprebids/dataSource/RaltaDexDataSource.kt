@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
   */
  class RaltaDexDataSource(
     private val repository: GBPAccountRepository,
-    private val compositeDisposable: CompositeDisposable,
+    val compositeDisposable: CompositeDisposable,
     var requestParams: RaltaDexParams
 ) : PageKeyedDataSource<Long, LostVehiclesItems>() {
     private val pageSize = 30
@@ -60,9 +60,9 @@ import io.reactivex.disposables.CompositeDisposable
             .subscribe({ response ->
                 raltaDexResponseLiveData.postValue(response)
                 networkState.postValue(NetworkState.LOADED)
-                // A null lostVehicles list becomes an empty page. The next key comes from
+                // A null lostVehiclesItemsList becomes an empty page. The next key comes from
                 // params.key, not from pageNumber.
-                callback.onResult(response.lostVehicles.orEmpty(), params.key + 1)
+                callback.onResult(response.lostVehiclesItemsListVM.lostVehiclesItemsList.orEmpty(), params.key + 1)
             }, { throwable ->
                 networkState.postValue(NetworkState.error(throwable.message))
             })
@@ -103,7 +103,7 @@ import io.reactivex.disposables.CompositeDisposable
                 raltaDexResponseLiveData.postValue(response)
                 networkState.postValue(NetworkState.LOADED)
                 // A null previous key means paging never calls loadBefore for this source.
-                callback.onResult(response.lostVehicles.orEmpty(), null, (pageNumber + 1).toLong())
+                callback.onResult(response.lostVehiclesItemsListVM.lostVehiclesItemsList.orEmpty(), null, (pageNumber + 1).toLong())
             }, { throwable ->
                 networkState.postValue(NetworkState.error(throwable.message))
             })

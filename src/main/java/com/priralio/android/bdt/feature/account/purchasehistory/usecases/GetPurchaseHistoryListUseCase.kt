@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.account.purchasehistory.usecases
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.priralio.android.bdt.feature.account.purchasehistory.dataSource.PurchaseHistoryListDataFactoryV2
@@ -38,11 +38,10 @@ class GetPurchaseHistoryListUseCase @Inject constructor(
 
         // The map sets pageLoaded whenever a list is delivered and passes that list through
         // unchanged.
-        return Transformations.map(
-            LivePagedListBuilder(
+        return LivePagedListBuilder(
                 purchaseHistoryListDataFactory, config
             ).setFetchExecutor(executor).build()
-        ) { pagedList ->
+        .map { pagedList ->
             pageLoaded = true
             pagedList
         }

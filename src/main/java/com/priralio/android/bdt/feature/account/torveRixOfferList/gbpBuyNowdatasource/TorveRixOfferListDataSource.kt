@@ -14,7 +14,7 @@ import com.priralio.android.bdt.utils.NetworkState
 import io.reactivex.disposables.CompositeDisposable
 
 class TorveRixOfferListDataSource(private val repository: TorveRixOfferListRepository,
-                                   private val compositeDisposable: CompositeDisposable,
+                                   val compositeDisposable: CompositeDisposable,
                                    private val request: TorveRixOfferRequest) : PageKeyedDataSource<Long, TimeAuctionItemQueryModel>() {
 
     /**
