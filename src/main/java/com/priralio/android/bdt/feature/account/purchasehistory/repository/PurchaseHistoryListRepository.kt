@@ -47,7 +47,7 @@ class PurchaseHistoryListRepository @Inject constructor(
      */
     override suspend fun getPurchasePDFReceipt(
         contentType: String, requestBody: ReceiptRequestBody
-    ): ReceiptResponse = gbpService.getPurchaseReceiptDetail(contentType, requestBody)
+    ): ReceiptResponse = gbpService.getPurchaseReceiptDetail(contentType, requestBody)!!
 
     override fun getPurchaseHistory(purchaseHistoryRequest: PurchaseHistoryRequest): LiveData<PagedList<PurchaseHistoryListItem>> {
         TODO("Not yet implemented")

@@ -1,0 +1,147 @@
+package com.priralio.android.bdt.feature.account
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListViewModel
+import com.priralio.android.bdt.feature.account.calnovio.usecase.GetCalnoVioItemIDsUseCase
+import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsViewModel
+import com.priralio.android.bdt.feature.account.lostprebids.usecases.RaltaDexUseCase
+import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListRepository
+import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListViewModel
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
+import com.priralio.android.bdt.feature.myAccount.useCase.GetManageOfferListUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.SendGBPManageOfferActionUseCase
+import com.priralio.android.bdt.model.MyAccount.calnovio.CalnoVioRequest
+import com.priralio.android.bdt.model.gbpManageOffers.Amount
+import com.priralio.android.bdt.model.gbpManageOffers.GBPManageOfferRequestBody
+import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRequestBody
+import com.priralio.android.bdt.model.gbplostprebid.RaltaDexParams
+import com.priralio.android.bdt.network.GBPService
+import com.priralio.android.bdt.network.Service2FA
+import com.priralio.android.bdt.network.baseUrl
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/** The account lists' view models, built as the injector builds them, against the backend stand-in (stubs/backend). */
+@RunWith(RobolectricTestRunner::class)
+class AccountListsBackendTest {
+    private lateinit var server: Process
+    private lateinit var retrofit: Retrofit
+
+    @Before
+    fun startServer() {
+        val port = ServerSocket(0).use { it.localPort }
+        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
+            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
+            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+        val until = System.currentTimeMillis() + 15000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
+            Thread.sleep(100)
+        }
+        System.setProperty("priralio.baseUrl", "http://127.0.0.1:$port/")
+        val plain = OkHttpClient()
+        val form = FormBody.Builder().add("grant_type", "password").add("username", "buyer1")
+            .add("password", "Buyer#2024").add("client_id", "mobile").build()
+        val tokenJson = plain.newCall(Request.Builder().url("http://127.0.0.1:$port/connect/token").post(form).build())
+            .execute().body!!.string()
+        val token = JsonParser.parseString(tokenJson).asJsonObject["access_token"].asString
+        val client = plain.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        retrofit = Retrofit.Builder().client(client).baseUrl(baseUrl())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("priralio.baseUrl")
+        server.destroy()
+    }
+
+    private val service get() = retrofit.create(GBPService::class.java)
+    private val accountRepository get() = GBPAccountRepository(service, retrofit.create(Service2FA::class.java))
+
+    /** Observes [live] and runs the main looper until [done] holds for its value. */
+    private fun <T> await(live: LiveData<T>, done: (T) -> Boolean = { true }): T {
+        var last: T? = null
+        live.observeForever { last = it }
+        val until = System.currentTimeMillis() + 15000
+        while (last?.let(done) != true) {
+            check(System.currentTimeMillis() < until) { "no answer; last value $last" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return last!!
+    }
+
+    @Test
+    fun lostPreBidsListAndBranchFilter() {
+        fun params(branch: Int) = RaltaDexParams(1, 25, false, branch, "", "", 0, false, true, false, false, true, "buyer1")
+        val repository = accountRepository
+        val viewModel = LostPreBidsViewModel(repository, RaltaDexUseCase(repository))
+
+        viewModel.getLostPreBidsList(params(0))
+        val all = await(viewModel.resultLiveData) { it.isNotEmpty() }
+        assertEquals(listOf("31010009"), all.map { it.stockNumber })
+
+        viewModel.getLostPreBidsList(params(205))
+        assertTrue(await(viewModel.resultLiveData).isEmpty())
+        assertEquals("205", await(viewModel.raltaDexResponse).lostVehiclesItemsListVM.branchCode)
+    }
+
+    @Test
+    fun calnoVioListLoadsAndFiltersByStock() {
+        val viewModel = CalnoVioListViewModel(accountRepository, GetCalnoVioItemIDsUseCase(accountRepository))
+        viewModel.getCalnoVioList(CalnoVioRequest("1", "25", "", "false", "", ""))
+        val rows = await(viewModel.calnoVioListLiveData) { it.isNotEmpty() }
+        val stock = rows[0]!!.stockNumber
+
+        viewModel.getCalnoVioList(CalnoVioRequest("1", "25", "", "false", stock, ""))
+        assertEquals(listOf(stock), await(viewModel.calnoVioListLiveData) { it.isNotEmpty() }.map { it.stockNumber })
+    }
+
+    @Test
+    fun manageOffersFilterAndDecline() {
+        val repository = GBPManageOfferListRepository(service)
+        val viewModel = GBPManageOfferListViewModel(GetManageOfferListUseCase(repository), SendGBPManageOfferActionUseCase(repository))
+        fun load(status: String) = GBPManageOfferRequestBody(null, null, false, null, status, 25, 1, null, "US")
+
+        viewModel.loadManageOfferList("application/json", load("Pending Bidder"))
+        val pending = await(viewModel.gbpManageOfferResult).manageOffersList!!
+        assertEquals(listOf("NEG-5001"), pending.map { it.negotiationId })
+
+        val offer = pending[0]
+        viewModel.sendGBPManageOfferAction("application/json", ManageOfferSendActionRequestBody(
+            "", "Reject", offer.negotiationId ?: "", offer.externalAuctionId ?: "", offer.externalAuctionItemId ?: "",
+            Amount("USD", offer.negotiationAmount.value), offer.stockNumber, null, "Reject", "", "US"))
+        val sent = await(viewModel.sendActionResult)
+        assertEquals(1, sent.isSuccess)
+        assertEquals("NEG-5001", sent.negotiationid)
+
+        viewModel.gbpManageOfferResult.value = null
+        viewModel.loadManageOfferList("application/json", load("Pending Bidder"))
+        assertTrue(await(viewModel.gbpManageOfferResult) { it != null }.manageOffersList.orEmpty().isEmpty())
+    }
+}
