@@ -2,10 +2,14 @@ package com.priralio.android.bdt.feature.account
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListViewModel
 import com.priralio.android.bdt.feature.account.calnovio.usecase.GetCalnoVioItemIDsUseCase
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListRepository
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.datasource.DortaLorListDataFactoryV2
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsViewModel
 import com.priralio.android.bdt.feature.account.lostprebids.usecases.RaltaDexUseCase
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListRepository
@@ -14,6 +18,7 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountReposit
 import com.priralio.android.bdt.feature.myAccount.useCase.GetManageOfferListUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.SendGBPManageOfferActionUseCase
 import com.priralio.android.bdt.model.MyAccount.calnovio.CalnoVioRequest
+import com.priralio.android.bdt.model.MyVehicles.MyVehiclesRequest
 import com.priralio.android.bdt.model.gbpManageOffers.Amount
 import com.priralio.android.bdt.model.gbpManageOffers.GBPManageOfferRequestBody
 import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRequestBody
@@ -21,6 +26,7 @@ import com.priralio.android.bdt.model.gbplostprebid.RaltaDexParams
 import com.priralio.android.bdt.network.GBPService
 import com.priralio.android.bdt.network.Service2FA
 import com.priralio.android.bdt.network.baseUrl
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -94,6 +100,21 @@ class AccountListsBackendTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         return last!!
+    }
+
+    @Test
+    fun myVehiclesListAndFilters() {
+        val repository = DortaLorListRepository(service)
+        // Paged as DortaLorListViewModel.fetchMyVehiclesList pages it.
+        fun load(bidActivity: Int, locations: List<String>) = await(LivePagedListBuilder(
+            DortaLorListDataFactoryV2(repository, CompositeDisposable(),
+                MyVehiclesRequest(4, bidActivity, 3, null, 1, false, false, locations, listOf(), 25, null, listOf(), null, false)),
+            PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(25).setPageSize(25).build()
+        ).build()) { it.isNotEmpty() }.map { it.data.stockNumber }
+
+        assertEquals(5, load(7, listOf()).size)
+        assertEquals(setOf("31010001", "31020003"), load(1, listOf()).toSet())
+        assertEquals(setOf("31020003", "31020004"), load(7, listOf("102")).toSet())
     }
 
     @Test
