@@ -11,6 +11,8 @@ import com.priralio.android.bdt.feature.account.calnovio.usecase.GetCalnoVioItem
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListRepository
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.datasource.DortaLorListDataFactoryV2
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsViewModel
+import com.priralio.android.bdt.feature.account.purchasehistory.repository.PurchaseHistoryListRepository
+import com.priralio.android.bdt.feature.account.purchasehistory.usecases.GetReceiptPDFInfoUseCase
 import com.priralio.android.bdt.feature.account.lostprebids.usecases.RaltaDexUseCase
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListRepository
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListViewModel
@@ -18,7 +20,13 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountReposit
 import com.priralio.android.bdt.feature.myAccount.useCase.GetManageOfferListUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.SendGBPManageOfferActionUseCase
 import com.priralio.android.bdt.model.MyAccount.calnovio.CalnoVioRequest
+import com.priralio.android.bdt.model.MyAccount.purchasehistory.PurchaseHistoryRequest
+import com.priralio.android.bdt.model.MyAccount.purchasehistory.ReceiptRequestBody
 import com.priralio.android.bdt.model.MyVehicles.MyVehiclesRequest
+import com.priralio.android.bdt.base.ApiResponse
+import android.util.Base64
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import com.priralio.android.bdt.model.gbpManageOffers.Amount
 import com.priralio.android.bdt.model.gbpManageOffers.GBPManageOfferRequestBody
 import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRequestBody
@@ -164,5 +172,20 @@ class AccountListsBackendTest {
         viewModel.gbpManageOfferResult.value = null
         viewModel.loadManageOfferList("application/json", load("Pending Bidder"))
         assertTrue(await(viewModel.gbpManageOfferResult) { it != null }.manageOffersList.orEmpty().isEmpty())
+    }
+
+    @Test
+    fun purchaseHistoryListBranchFilterAndReceiptPdf() = runBlocking {
+        val repository = PurchaseHistoryListRepository(service, retrofit.create(Service2FA::class.java))
+        fun list(branch: String?) = repository.getPurchaseHistoryList(
+            PurchaseHistoryRequest(branch, 0, "", false, false, 25, 1, 0, false, "", "US")).blockingFirst().items
+        val all = list(null)
+        assertTrue(all.isNotEmpty())
+        val branch = all[0].branchCode
+        assertEquals(all.filter { it.branchCode == branch }, list(branch.toString()))
+
+        val receipt = GetReceiptPDFInfoUseCase(repository)("application/json", ReceiptRequestBody(all[0].receiptNumber, "US")).last()
+        val pdf = Base64.decode((receipt as ApiResponse.Success).data.receipt, Base64.DEFAULT)
+        assertEquals("%PDF", String(pdf, 0, 4))
     }
 }
