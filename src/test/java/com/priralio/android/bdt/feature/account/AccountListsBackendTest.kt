@@ -16,6 +16,8 @@ import com.priralio.android.bdt.feature.account.purchasehistory.usecases.GetRece
 import com.priralio.android.bdt.feature.account.lostprebids.usecases.RaltaDexUseCase
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListRepository
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListViewModel
+import com.priralio.android.bdt.feature.digitalNegotiation.gbp.NegotiationActionEnum
+import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionResponse
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
 import com.priralio.android.bdt.feature.myAccount.useCase.GetManageOfferListUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.SendGBPManageOfferActionUseCase
@@ -152,7 +154,7 @@ class AccountListsBackendTest {
     }
 
     @Test
-    fun manageOffersFilterAndDecline() {
+    fun manageOffersFilterRaiseBidAndDecline() {
         val repository = GBPManageOfferListRepository(service)
         val viewModel = GBPManageOfferListViewModel(GetManageOfferListUseCase(repository), SendGBPManageOfferActionUseCase(repository))
         fun load(status: String) = GBPManageOfferRequestBody(null, null, false, null, status, 25, 1, null, "US")
@@ -162,12 +164,18 @@ class AccountListsBackendTest {
         assertEquals(listOf("NEG-5001"), pending.map { it.negotiationId })
 
         val offer = pending[0]
-        viewModel.sendGBPManageOfferAction("application/json", ManageOfferSendActionRequestBody(
-            "", "Reject", offer.negotiationId ?: "", offer.externalAuctionId ?: "", offer.externalAuctionItemId ?: "",
-            Amount("USD", offer.negotiationAmount.value), offer.stockNumber, null, "Reject", "", "US"))
-        val sent = await(viewModel.sendActionResult)
-        assertEquals(1, sent.isSuccess)
-        assertEquals("NEG-5001", sent.negotiationid)
+        fun send(action: NegotiationActionEnum, amount: Double?): ManageOfferSendActionResponse {
+            viewModel.sendActionResult.value = null
+            viewModel.sendGBPManageOfferAction("application/json", ManageOfferSendActionRequestBody(
+                "", action.value, offer.negotiationId ?: "", offer.externalAuctionId ?: "", offer.externalAuctionItemId ?: "",
+                Amount("USD", amount), offer.stockNumber, null, action.value, "", "US"))
+            return await(viewModel.sendActionResult) { it != null }
+        }
+        // A raised bid under half-way makes the stand-in seller counter; then the buyer keeps the bid (declines).
+        assertEquals(1, send(NegotiationActionEnum.RAISE_MY_BID, 2600.0).isSuccess)
+        val declined = send(NegotiationActionEnum.KEEP_MY_BID, offer.negotiationAmount.value)
+        assertEquals(1, declined.isSuccess)
+        assertEquals("NEG-5001", declined.negotiationid)
 
         viewModel.gbpManageOfferResult.value = null
         viewModel.loadManageOfferList("application/json", load("Pending Bidder"))
