@@ -17,7 +17,7 @@ class GBPManagerOfferFilterActivity : BaseActivity(), GBPManageOfferFilterAdapte
     companion object {
         const val DEFAULT_INDEX : Int = 0
     }
-    private fun setupFilterList() {
+    fun setupFilterList() {
         manageOfferFilterAdapter = GBPManageOfferFilterAdapter(applicationContext)
         manageOfferFilterAdapter.setSelectedFilter(selectedFilter)
         manageOfferFilterAdapter.setNegotiationList(negotiationList)
