@@ -15,6 +15,6 @@ class LogIAAErrorRepository @Inject constructor(
      * caller.
      */
     suspend fun logIAAError(contentType: String, logIAAErrorRequest: LogIAAErrorRequest): LogIAAErrorResponse {
-        return gbpService.logIAAError(contentType, logIAAErrorRequest)
+        return gbpService.logIAAError(contentType, logIAAErrorRequest)!!
     }
 }

@@ -18,5 +18,11 @@ enum class EnumPaymentOption(val value: String) {
     KineticAdvantage("Kinetic Advantage"),
     PayAtBranch("PayAtBranchPaymentOption"),
     WireTransfer("WireTransferPaymentOption"),
-    MoneyGram("MoneyGramPaymentOption")
+    MoneyGram("MoneyGramPaymentOption"),
+    WesternUnion("WesternUnionPaymentOption"),
+    AfcPayment("AfcPaymentOption"),
+    ACHBankTransferPayment("ACHBankTransferPaymentOption"),
+    CreditCardPayment("CreditCardPayment"),
+    DebitCardTransferPayment("DebitCardTransferPayment"),
+    MasterCardPayment("MasterCardPayment")
 }

@@ -27,7 +27,7 @@ class CreatePaypalCustomerUseCase @Inject constructor(private val onPremAccountR
             deviceId, deviceType, apikey,
             contentType, appVersion, requestBody
         )
-        emit(ApiResponse.Success(response))
+        emit(ApiResponse.Success(response!!))
     }.catch { exception ->
         emit(ApiResponse.Error(Exception(exception.message)))
     }.flowOn(Dispatchers.IO)

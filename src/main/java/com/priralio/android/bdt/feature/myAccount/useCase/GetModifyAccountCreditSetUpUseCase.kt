@@ -34,7 +34,7 @@ constructor(private val myAccountRepository: MyAccountRepository
                 appVersion,
                 requestBody
             )
-            emit(ApiResponse.Success(response))
+            emit(ApiResponse.Success(response!!))
         }.catch {
             // The new Exception keeps only the original message, which may be null. Collectors
             // cannot tell failure kinds apart by type.

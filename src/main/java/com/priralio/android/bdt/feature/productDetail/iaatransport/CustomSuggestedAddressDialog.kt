@@ -29,7 +29,7 @@ class CustomSuggestedAddressDialog(var activity: Activity,var addressTypeID:Int?
      * -1 means no row of the suggestion list has been picked yet.
      */
     var selectedPosition = -1
-    private lateinit var binding: SuggestedAddressPopupLayoutBinding
+    lateinit var binding: SuggestedAddressPopupLayoutBinding
     lateinit var suggestedAdapter: SuggestedAddressAdapter
     var isAddressTypeSelected:Boolean = false
     var isAddressSelected:Boolean = false

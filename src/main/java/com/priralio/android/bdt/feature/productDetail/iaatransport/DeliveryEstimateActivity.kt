@@ -51,24 +51,24 @@ class DeliveryEstimateActivity : BaseActivity() {
     private val contentType = "application/json"
     var deliveryOption: DeliveryOption? = null
     var isDataClear = false
-    private var editing = false
-    private var editCancelled = false
-    private var suggestedAddress: AddressDeliveryEstimate? = null
+    var editing = false
+    var editCancelled = false
+    var suggestedAddress: AddressDeliveryEstimate? = null
     var buyerShipmentId: Int? = null
     var totalAPICalls = 1
     var isPrimaryAddress = false
     var isFromZipCode = false
     var isfromConfirmButton = false
-    private var cityList: ArrayList<SaleDocumentCountryStateListResponse>? = null
+    var cityList: ArrayList<SaleDocumentCountryStateListResponse>? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var binding: ActivityDeliveryEstimateBinding
+    lateinit var binding: ActivityDeliveryEstimateBinding
     var adapter: EstimateDeliveryStocksAdapter? = null
     var adapterAddress: EstimateDeliveryAddressAdapter? = null
     var stockList: ArrayList<EstimateDeliveryStocks> = arrayListOf()
-    private var domestic: Boolean = true
-    private var isNewAddress = false
+    var domestic: Boolean = true
+    var isNewAddress = false
     var isSelectedAddress: Boolean = false
     var mDeliveryOption: DeliveryOption? = null
     var isValidatedAddress: Boolean = false
@@ -92,10 +92,10 @@ class DeliveryEstimateActivity : BaseActivity() {
 
     var domesticAddressList: ArrayList<DeliveryOption> = arrayListOf()
     var internationalAddressList: ArrayList<DeliveryOption> = arrayListOf()
-    private val suggestedAddressList: ArrayList<SuggestedAddress> = arrayListOf()
+    val suggestedAddressList: ArrayList<SuggestedAddress> = arrayListOf()
     var isShowCountryList: Boolean = true
     lateinit var progressDialog: ProgressDialog
-    private var countrySelected: String = ""
+    var countrySelected: String = ""
     private var saleDocumentCountryList: ArrayList<SaleDocumentCountryStateListResponse> = arrayListOf()
 
     companion object {

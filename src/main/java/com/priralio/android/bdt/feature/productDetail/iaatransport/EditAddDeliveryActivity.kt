@@ -41,16 +41,16 @@ import javax.inject.Inject
  */
 class EditAddDeliveryActivity : BaseActivity() {
 
-    private var addressLabel: String? = null
+    var addressLabel: String? = null
     private var selectedCityIndex: Int = NO_SELECTION
     var selectedStateIndex: Int = NO_SELECTION
     private var initialCityIndex: Int = NO_SELECTION
     var initialStateIndex: Int = NO_SELECTION
-    private lateinit var binding: ActivityEditDeliveryAddressBinding
-    private var isEdit: Boolean = false
+    lateinit var binding: ActivityEditDeliveryAddressBinding
+    var isEdit: Boolean = false
     var deliveryOption: DeliveryOption? = null
     var internationalAddress: DeliveryOption? = null
-    private var isDomestic: Boolean = false
+    var isDomestic: Boolean = false
     var isAddressModified: Boolean = false
     var initialCountryIndex: Int = NO_SELECTION
     var selectedCountryIndex: Int = NO_SELECTION
@@ -64,14 +64,14 @@ class EditAddDeliveryActivity : BaseActivity() {
     var isPhoneValid =false
     var countryItems = arrayListOf<IAACountryListResponse>()
     val stateItems = arrayListOf<IAACountryListResponse>()
-    private var cityItems = arrayListOf<IAACountryListResponse>()
+    var cityItems = arrayListOf<IAACountryListResponse>()
     val suggestedAddresses = arrayListOf<SuggestedAddress>()
     private var isPrimaryAddress = false
     var confidenceLevel: String = ""
     var isAddressTypeSelected: Boolean = false
 
-    private var countrySelected: String = ""
-    private var cityList: ArrayList<IAACountryListResponse>? = null
+    var countrySelected: String = ""
+    var cityList: ArrayList<IAACountryListResponse>? = null
 
     companion object {
         const val NO_SELECTION = 0
@@ -91,7 +91,7 @@ class EditAddDeliveryActivity : BaseActivity() {
      * Returns the same 1/2/3 codes as shippingAddressTypeID (residence, business, port), or 0 when
      * no radio button is checked.
      */
-    private fun addressTypeSelected(): Int = when {
+    fun addressTypeSelected(): Int = when {
         binding.llDeliveryLayout.rbResidence.isChecked -> 1
         binding.llDeliveryLayout.rbBusiness.isChecked -> 2
         binding.llDeliveryLayout.rbPort.isChecked -> 3

@@ -24,7 +24,7 @@ class EstimateDeliveryAddressAdapter(
 ) :
     RecyclerView.Adapter<EstimateDeliveryAddressAdapter.ViewHolder>() {
 
-    private var addressList = ArrayList<DeliveryOption>()
+    var addressList = ArrayList<DeliveryOption>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemDeliveryEstimateAddressBinding =
             DataBindingUtil.inflate(

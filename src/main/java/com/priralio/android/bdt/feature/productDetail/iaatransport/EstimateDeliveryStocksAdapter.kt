@@ -24,7 +24,7 @@ class EstimateDeliveryStocksAdapter(
     val onClickListener: OnClickListener
 ) : RecyclerView.Adapter<EstimateDeliveryStocksAdapter.ViewHolder>() {
 
-    private var stockList: List<EstimateDeliveryStocks> = ArrayList()
+    var stockList: List<EstimateDeliveryStocks> = ArrayList()
     /**
      * Treated as domestic until setData says otherwise.
      */

@@ -59,14 +59,14 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     var totalAPICalls = 0
     var failedAPICalls = 0
 
-    private var isFromGbpGalleNo = false
+    var isFromGbpGalleNo = false
 
-    private var lastQuoteResponse: DeliveryQuoteResponse? = null
+    var lastQuoteResponse: DeliveryQuoteResponse? = null
     private val quoteResponses = ArrayList<DeliveryQuoteResponse>()
 
-    private lateinit var galleNoScheduledActivity: AppCompatActivity
+    lateinit var galleNoScheduledActivity: AppCompatActivity
 
-    private var isCollectingQuotes = false
+    var isCollectingQuotes = false
     var isPrimaryAddress = false
     var isShowCountryList = true
     var country: Array<String> =
@@ -80,39 +80,39 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
             "GreenLand"
         )
     var isfromConfirmButton = false
-    private var countryCode = ""
-    private var addressList: ArrayList<AddressDeliveryEstimate> = ArrayList()
-    private lateinit var mBinding: ActivityDeliveryEstimateBinding
+    var countryCode = ""
+    var addressList: ArrayList<AddressDeliveryEstimate> = ArrayList()
+    lateinit var mBinding: ActivityDeliveryEstimateBinding
     private var isSetupDone = false
     var viewSaleList: View? = null
     var adapter: EstimateDeliveryStocksAdapter? = null
     var adapterAddress: EstimateDeliveryAddressAdapter? = null
     var stockList: ArrayList<EstimateDeliveryStocks> = ArrayList()
-    private val suggestedAddresses = ArrayList<AddressDeliveryEstimate>()
-    private var isDomestic = true
-    private var isNewAddress = false
+    val suggestedAddresses = ArrayList<AddressDeliveryEstimate>()
+    var isDomestic = true
+    var isNewAddress = false
     var isValidatedAddress = false
     var validatedDateAddress = ""
     var isBingSuggested: Boolean = false
     var confidenceLevel = ""
-    private val contentType = "application/json"
+    val contentType = "application/json"
     var mDeliveryOption: DeliveryOption? = null
 
-    private var estimatedDate: String = "0"
-    private var estimatedPrice: String = "0"
-    private var transportationTotal = 0.0
-    private var outstandingTotal = 0.0
+    var estimatedDate: String = "0"
+    var estimatedPrice: String = "0"
+    var transportationTotal = 0.0
+    var outstandingTotal = 0.0
 
     var domesticAddressList: ArrayList<DeliveryOption> = ArrayList()
     var internationalAddressList: ArrayList<DeliveryOption> = ArrayList()
-    private var selectedItemsList = ArrayList<PaymentBase>()
-    private var pendingList: java.util.ArrayList<PaymentBase> = java.util.ArrayList()
-    private var hasPendingRequest = false
+    var selectedItemsList = ArrayList<PaymentBase>()
+    var pendingList: java.util.ArrayList<PaymentBase> = java.util.ArrayList()
+    var hasPendingRequest = false
 
-    private var isSaveEnabled = false
+    var isSaveEnabled = false
 
-    private var selectedAddress: AddressDeliveryEstimate? = null
-    private var selectedOption: DeliveryOption? = null
+    var selectedAddress: AddressDeliveryEstimate? = null
+    var selectedOption: DeliveryOption? = null
     var buyerShipmentId: Int? = null
 
     lateinit var progressDialog: ProgressDialog
@@ -129,7 +129,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
 
     /** Update quote response */
-    private fun putQuoteResponse(quoteResponse: DeliveryQuoteResponse, salvageId: Int) {
+    fun putQuoteResponse(quoteResponse: DeliveryQuoteResponse, salvageId: Int) {
         // quoteResponses is keyed by salvage ID, compared as the string form of the Int. An
         // existing entry is replaced in place, so the list holds at most one response per stock
         // and keeps its original position.
@@ -145,7 +145,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
      * Offline, a connectivity observer retries the whole load. The sale document list is fetched
      * alongside whichever address list matches the current mode.
      */
-    private fun fetchShippingAddresses() {
+    fun fetchShippingAddresses() {
         if (InternetUtil.isInternetOn()) {
             // isDomestic decides which address endpoint is called. International lookups are
             // filtered by countryCode.
@@ -162,7 +162,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
     }
 
-    private fun disableAddAddressButton() {
+    fun disableAddAddressButton() {
         // Only disables when no country has been chosen. With a country code the button is left as
         // it is.
         if (countryCode.isEmpty()) {
@@ -188,7 +188,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     /**
      * Also hides the checkout row, so Save and Get Estimate are never offered together from here.
      */
-    private fun disableGetEstimateButton() {
+    fun disableGetEstimateButton() {
         mBinding.llGetEstimate.visibility = View.VISIBLE
         mBinding.llCheckOutLayout.visibility = View.GONE
 
@@ -197,7 +197,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         mBinding.btnGetEstimate.alpha = 0.5f
     }
 
-    private fun enableAddAddressButton() {
+    fun enableAddAddressButton() {
         mBinding.tvAddAddress.visibility = View.VISIBLE
         mBinding.tvAddAddress.isEnabled = true
         mBinding.tvAddAddress.setCompoundDrawablesWithIntrinsicBounds(
@@ -220,7 +220,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     /**
      * Unlike the disable path, this does not touch the checkout row.
      */
-    private fun enableGetEstimateButton() {
+    fun enableGetEstimateButton() {
         mBinding.llGetEstimate.visibility = View.VISIBLE
 
         mBinding.btnGetEstimate.isClickable = true
@@ -391,7 +391,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     }
 
     /** GBP sale document list */
-    private fun fetchSaleDocList() {
+    fun fetchSaleDocList() {
         val deviceId = AppUtils.getDeviceId(galleNoScheduledActivity)
         val salvageSaleIds = ArrayList<String>()
         for (ele in selectedItemsList) {
@@ -418,7 +418,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     }
 
     /** get Domestic shipping Address list */
-    private fun fetchShippingAddress() {
+    fun fetchShippingAddress() {
         val iaaTransportRequestBody = IAATransportRequestBody(
             salvageID = "",
             populateNew = isNewAddress,
@@ -432,7 +432,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     }
 
     /** get International shipping Address list */
-    private fun fetchShippingAddressWithCountryCode() {
+    fun fetchShippingAddressWithCountryCode() {
         val iaaTransportRequestBody = IAATransportCountryCodeRequest(
             salvageID = "",
             populateNew = isNewAddress,
@@ -451,7 +451,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
    * without a stored quote add nothing, and an empty list gives 0.0. Each matching stored response
    * adds the fees once more, so this relies on putQuoteResponse keeping one entry per ID.
    */
-  private fun sumFees(estimateDeliveryStocks: ArrayList<EstimateDeliveryStocks>):Double{
+  fun sumFees(estimateDeliveryStocks: ArrayList<EstimateDeliveryStocks>):Double{
         var total = 0.0
 
         if (estimateDeliveryStocks.isNotEmpty()){
@@ -472,7 +472,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     }
 
     /** Shows the transportation, outstanding and delivery totals. */
-    private fun updateTotalFeesUI(
+    fun updateTotalFeesUI(
         transportation: Double,
         outstanding: Double,
         estimateDeliveryStocks: ArrayList<EstimateDeliveryStocks>
@@ -494,7 +494,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         )
     }
 
-    private fun showAddressSuggestionPopUp(selectedScreen: String) {
+    fun showAddressSuggestionPopUp(selectedScreen: String) {
         isfromConfirmButton = false
         //When address validation fails then below dialog is shown with suggested address.
         val suggestedAddressDialog = CustomSuggestedAddressDialog(
@@ -1570,7 +1570,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
     }
 
-    private fun showLoading(show: Boolean) {
+    fun showLoading(show: Boolean) {
         if (show) {
             mBinding.pbLoading.visibility = View.VISIBLE
         } else {
@@ -1578,7 +1578,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
     }
 
-    private fun showProgressDialog(show: Boolean) {
+    fun showProgressDialog(show: Boolean) {
         if (show) {
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             // Not cancelable, so the dialog stays up until the batch completes or a quote error
@@ -1592,7 +1592,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
     }
 
-    private fun onQuoteResponse(deliveryQuoteResponse: DeliveryQuoteResponse?) {
+    fun onQuoteResponse(deliveryQuoteResponse: DeliveryQuoteResponse?) {
         // Responses are counted only while a batch started by requestDeliveryQuotes is open. Once
         // the batch completes, further emissions from the quote LiveData do nothing.
         if (isCollectingQuotes) {

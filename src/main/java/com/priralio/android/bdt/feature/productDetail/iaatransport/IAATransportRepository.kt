@@ -33,7 +33,7 @@ class IAATransportRepository @Inject constructor(private val gbpService: GBPServ
     suspend fun getLocalTowTracking(
         contentType: String,
         requestBody: LocalTowTrackingRequest
-    ): DeliveryLocalTowTrackingInfoVM {
+    ): DeliveryLocalTowTrackingInfoVM? {
         // The country argument is always "US" here, whatever the request holds. No other method in
         // this class passes a country this way.
         return gbpService.getLocalTowTrackingResponse(contentType, "US", requestBody)
@@ -42,33 +42,32 @@ class IAATransportRepository @Inject constructor(private val gbpService: GBPServ
     suspend fun getTransportTracking(
         contentType: String,
         requestBody: TransportTrackingRequest
-    ): DeliveryTrackingInfoVM {
+    ): DeliveryTrackingInfoVM? {
         return gbpService.getTransportTrackingResponse(contentType, requestBody)
     }
 
     suspend fun getInternationalQuote(
         contentType: String,
         requestBody: DeliveryQuoteRequest
-    ): DeliveryQuoteResponse {
+    ): DeliveryQuoteResponse? {
         return gbpService.getInternationalQuote(contentType, requestBody)
     }
 
     /**
      * This is the only method that is not suspend. It returns an RxJava Observable, so the caller
-     * must subscribe to get the result and dispose of the subscription. The emitted list may be
-     * null.
+     * must subscribe to get the result and dispose of the subscription.
      */
     fun getSavedQuote(
         contentType: String,
         requestBody: GetSavedQuoteRequest
-    ): Observable<ArrayList<DeliveryQuoteResponse>?> {
+    ): Observable<ArrayList<DeliveryQuoteResponse>> {
         return gbpService.getSavedQuote(contentType, requestBody)
     }
 
     suspend fun getDomesticQuote(
         contentType: String,
         requestBody: DeliveryQuoteRequest
-    ): DeliveryQuoteResponse {
+    ): DeliveryQuoteResponse? {
         return gbpService.getQuoteDomestic(contentType, requestBody)
     }
 
@@ -126,15 +125,15 @@ class IAATransportRepository @Inject constructor(private val gbpService: GBPServ
      * Both the add and delete calls answer with a list of DeliveryOption rather than a status
      * flag.
      */
-    suspend fun addAATransportShippingAddress(contentType: String, requestBody: AddEditShippingDetails): ArrayList<DeliveryOption> {
+    suspend fun addAATransportShippingAddress(contentType: String, requestBody: AddEditShippingDetails): ArrayList<DeliveryOption>? {
         return gbpService.addIAATransportShippingAddress(contentType, requestBody)
     }
 
-    suspend fun deleteAATransportShippingAddress(contentType: String, requestBody: AddEditShippingDetails): ArrayList<DeliveryOption> {
+    suspend fun deleteAATransportShippingAddress(contentType: String, requestBody: AddEditShippingDetails): ArrayList<DeliveryOption>? {
         return gbpService.deleteIAATransportShippingAddress(contentType, requestBody)
     }
 
-    suspend fun getIAATransportShippingAddress(tenant: String, contentType: String, requestBody: IAATransportRequestBody): ShippingDetails {
+    suspend fun getIAATransportShippingAddress(tenant: String, contentType: String, requestBody: IAATransportRequestBody): ShippingDetails? {
         return gbpService.getIAATransportShippingAddress(tenant, contentType, requestBody)
     }
 
@@ -142,7 +141,7 @@ class IAATransportRepository @Inject constructor(private val gbpService: GBPServ
      * This differs from getIAATransportShippingAddress only in the request type, which carries a
      * country code.
      */
-    suspend fun getIAATransportShippingAddressWithCountryCode(tenant: String, contentType: String, requestBody: IAATransportCountryCodeRequest): ShippingDetails {
+    suspend fun getIAATransportShippingAddressWithCountryCode(tenant: String, contentType: String, requestBody: IAATransportCountryCodeRequest): ShippingDetails? {
         return gbpService.getIAATransportShippingAddressWithCountryCode(tenant, contentType, requestBody)
     }
 }

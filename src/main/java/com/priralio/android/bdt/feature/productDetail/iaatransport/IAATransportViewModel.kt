@@ -47,20 +47,20 @@ import kotlinx.coroutines.launch
  * nothing is posted afterwards.
  */
 class IAATransportViewModel @Inject constructor(
-    private val shippingDetailsUseCase: ShippingDetailsUseCase,
+    val shippingDetailsUseCase: ShippingDetailsUseCase,
     private val addShippingDetailsUseCase: AddShippingDetailsUseCase,
     private val deleteShippingDetailsUseCase: DeleteShippingDetailsUseCase,
-    private val instructionsUseCase: InstructionsUseCase,
+    val instructionsUseCase: InstructionsUseCase,
     private val countriesIaaTransportSupportUseCase: CountriesIaaTransportSupportUseCase,
-    private val statesIaaTransportSupportUseCase: StatesIaaTransportSupportUseCase,
+    val statesIaaTransportSupportUseCase: StatesIaaTransportSupportUseCase,
     private val citiesIaaTransportSupportUseCase: CitiesIaaTransportSupportUseCase,
-    private val getDomesticQuoteUseCase: GetDomesticQuoteUseCase,
-    private val getInternationalQuoteUseCase: GetInternationalQuoteUseCase,
-    private val getTrackingStatusUseCase: GetTrackingStatusUseCase,
-    private val localTowTrackingStatusUseCase: LocalTowTrackingStatusUseCase,
+    val getDomesticQuoteUseCase: GetDomesticQuoteUseCase,
+    val getInternationalQuoteUseCase: GetInternationalQuoteUseCase,
+    val getTrackingStatusUseCase: GetTrackingStatusUseCase,
+    val localTowTrackingStatusUseCase: LocalTowTrackingStatusUseCase,
     private val getSalesDocCountryStatesListUseCase: GetSalesDocCountryStatesListUseCase,
-    private val  saveShippingAddressDetailsWithValidationUseCase : SaveShippingAddressDetailsWithValidationUseCase,
-    private val shippingdetailsWithCountryCodeUseCase: ShippingdetailsWithCountryCodeUseCase,
+    val  saveShippingAddressDetailsWithValidationUseCase : SaveShippingAddressDetailsWithValidationUseCase,
+    val shippingdetailsWithCountryCodeUseCase: ShippingdetailsWithCountryCodeUseCase,
     private val getDomesticQuoteForMultipleStocksSynchronouslyUseCase: GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase,
     private val getInternationalQuoteForMultipleStocksSynchronouslyUseCase: GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase
 ) : ViewModel() {
@@ -124,7 +124,7 @@ class IAATransportViewModel @Inject constructor(
         MutableLiveData()
 
     // Posted from background coroutines, hence postValue
-    private fun updateLoadingIndicator(show: Boolean) {
+    fun updateLoadingIndicator(show: Boolean) {
         showLoading.postValue(show)
     }
 

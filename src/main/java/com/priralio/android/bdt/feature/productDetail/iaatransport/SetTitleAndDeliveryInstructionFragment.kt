@@ -38,11 +38,11 @@ import javax.inject.Inject
 
 class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
 
-    private var addressDeliveryEstimate: AddressDeliveryEstimate? = null
+    var addressDeliveryEstimate: AddressDeliveryEstimate? = null
 
-    private var deliveryOption: DeliveryOption? = null
+    var deliveryOption: DeliveryOption? = null
 
-    private var additionalAmount: Double = 0.0
+    var additionalAmount: Double = 0.0
 
     private lateinit var gbpToBePaidActivity: GBPToBePaidActivity
 
@@ -53,7 +53,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
          * Returns true when any payment has a non-zero salvage sale id. A null or empty list
          * returns false.
          */
-        private fun hasSalvageSaleId(paymentList: List<PaymentBase>?): Boolean {
+        fun hasSalvageSaleId(paymentList: List<PaymentBase>?): Boolean {
             paymentList?.forEach { paymentBase ->
                 if (paymentBase.salvageSaleID != 0) {
                     return true
@@ -78,7 +78,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
 
     }
 
-    private lateinit var mBinding: FragmentSetTitleAndDeliveryInstructionBinding
+    lateinit var mBinding: FragmentSetTitleAndDeliveryInstructionBinding
     var branchList: EnabledBranchResponse? = null
 
     @Inject
@@ -95,16 +95,16 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
     // The screen is set up only on the first onActivityCreated call
     private var shouldInitialize: Boolean = true
 
-    private var isEligibilityChecked: Boolean = true
+    var isEligibilityChecked: Boolean = true
 
-    private var vehicleList: ArrayList<Any> = ArrayList()
+    var vehicleList: ArrayList<Any> = ArrayList()
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? {
         return null
     }
     var viewSaleList: View? = null
-    private val paymentList: List<PaymentBase>? by lazy { requireArguments().getParcelableArrayList<PaymentBase>("extra_payment_list") }
-    private val totalAmount: String? by lazy { requireArguments().getString("extra_total_amount") }
-    private val paymentOptions: PaymentOptionsResponse? by lazy {
+    val paymentList: List<PaymentBase>? by lazy { requireArguments().getParcelableArrayList<PaymentBase>("extra_payment_list") }
+    val totalAmount: String? by lazy { requireArguments().getString("extra_total_amount") }
+    val paymentOptions: PaymentOptionsResponse? by lazy {
         requireArguments().getParcelable("extra_payment_options")
     }
     private val instructionText: String? by lazy {
@@ -138,7 +138,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
      * Every payment's sale id is sent, not only the selected ones. Page 1 with a page size equal
      * to the id count returns the whole list in one response.
      */
-    private fun fetchSaleDocList() {
+    fun fetchSaleDocList() {
         with(mBinding) {
             setLoadingVisible(true)
             val deviceID =
@@ -161,7 +161,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
         }
     }
 
-    private fun setLoadingVisible(visible: Boolean) {
+    fun setLoadingVisible(visible: Boolean) {
         if (visible) {
             mBinding.pbGetTitleInstruction.visibility = View.VISIBLE
         } else {
@@ -273,7 +273,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
     }
 
     // Pass only vehicles with a sale id that can be shipped and have no transport or tow fee yet.
-    private fun navigateToDeliveryEstimate() {
+    fun navigateToDeliveryEstimate() {
         val extra = Bundle().apply {
             putBoolean("gbp_product_detail", false)
             putBoolean("is_from_gbp_to_be_picked_up", false)

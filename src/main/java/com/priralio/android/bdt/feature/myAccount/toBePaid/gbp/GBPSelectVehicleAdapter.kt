@@ -527,7 +527,7 @@ class GBPSelectVehicleAdapter(
      * Header with the selected payment method, sorting and the select all button
      *
      */
-    inner class ToBePaidHeaderViewHolder(private val binding: ToBePaidHeaderBinding) :
+    inner class ToBePaidHeaderViewHolder(val binding: ToBePaidHeaderBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("ClickableViewAccessibility")

@@ -86,27 +86,27 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
             }
         }
     }
-    private lateinit var layoutManager: LinearLayoutManager
-    private lateinit var gBPToBePaidActivity: GBPToBePaidActivity
+    lateinit var layoutManager: LinearLayoutManager
+    lateinit var gBPToBePaidActivity: GBPToBePaidActivity
     private lateinit var vehicleAdapter: GBPSelectVehicleAdapter
-    private lateinit var paymentMode: String
+    lateinit var paymentMode: String
     private lateinit var onlyMyItem: String
     private var calnoVioCount: Int = 0
     private var notifyRecyclerAdapter: Int = 0
     lateinit var gson: Gson
-    private lateinit var sortItem: SortOptionData
+    lateinit var sortItem: SortOptionData
     private var rootView: View? = null
-    private var totalAmount = 0.0
+    var totalAmount = 0.0
     private var selectedCount = 0
-    private var paymentOptions: PaymentOptionsResponse? = null
+    var paymentOptions: PaymentOptionsResponse? = null
     private var totalAmountObject: Amount? = null
-    private var feesDialog: Dialog? = null
+    var feesDialog: Dialog? = null
 
     /**
      * Set when the user presses either fees dialog button and cleared in onPause. While set,
      * showOutstandingFeesDialog will not reopen the dialog.
      */
-    private var isFeesDialogPending = false
+    var isFeesDialogPending = false
     /**
      * Set when the info dialog's OK is pressed and cleared in onPause. While set, showInfoDialog
      * shows nothing.
@@ -130,7 +130,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
      * Overwritten from the stored preference in onActivityCreated before first use. It must index
      * into R.array.gbp_to_paid_sort_item_list.
      */
-    private var sortSelectionIndex = 1
+    var sortSelectionIndex = 1
     private var isFirstLoad = true
     private var pendingText = ""
     /**

@@ -28,7 +28,7 @@ class CitiesIaaTransportSupportUseCase @Inject constructor(
                 iaaTransportRepository.getCityList(
                     tenant,
                     countryCode
-                )
+                )!!
             )
         )
     }.catch {

@@ -46,25 +46,25 @@ class GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase @Inject constructor
             val response = transportRepository.getDomesticQuote(
                 contentType,
                 requestBody.copy(
-                    flowTypeID = "",
-                    deliveryOption = null,
-                    stockID = item.salvageId.toString(),
-                    isOperable = isOperable,
+                    subjectId = "",
+                    requestId = null,
+                    salvageId = item.salvageId.toString(),
+                    isDrivable = isOperable,
                     year = item.year,
                     make = item.make,
                     model = item.model,
-                    platform = "android",
-                    isInternational = false,
-                    lotDescription = "",
-                    autoDatabase = "",
-                    country = "US",
+                    pageSource = "android",
+                    isRequestFromDesktop = false,
+                    transporterComments = "",
+                    shipperComments = "",
+                    tenant = "US",
                     isDomestic = true,
                     shippingAddressTypeID = deliveryOption?.shippingAddressTypeID,
-                    shippingDestinationPhone = phoneNumber
+                    phoneNumber = phoneNumber
                 )
             )
             Log.d("Optimization", "GetDomesticQuoteForMultipleStocksSynchronouslyUseCase: response -> " + response)
-            emit(ApiResponse.Success(response))
+            emit(ApiResponse.Success(response!!))
         }
         Log.d("Optimization", "GetDomesticQuoteForMultipleStocksSynchronouslyUseCase: final result.size -> ")
     }.catch {

@@ -43,21 +43,21 @@ class GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase @Inject constr
                         item.year,
                         item.make,
                         item.model,
-                        requestSource = "android",
-                        isInternationalCustomer = false,
-                        shippingZipCode = "",
-                        shippingProvinceCode = "",
-                        shippingCountryCode = "US",
-                        isAdditionalInfo = true,
+                        pageSource = "android",
+                        isRequestFromDesktop = false,
+                        transporterComments = "",
+                        shipperComments = "",
+                        tenant = "US",
+                        isValidated = true,
                         shippingAddressTypeID = deliveryOption?.shippingAddressTypeID,
-                        shippingDestinationPhone = deliveryOption?.shippingDestinationPhone ?: ""
+                        phoneNumber = deliveryOption?.shippingDestinationPhone ?: ""
                     )
                 )
                 Log.d(
                     "Optimization",
                     "GetInternationalQuoteForMultipleStocksSynchronouslyUseCase: response -> $data"
                 )
-                emit(ApiResponse.Success(data))
+                emit(ApiResponse.Success(data!!))
             }
         }.catch {
             emit(ApiResponse.Error(Exception(it.message)))

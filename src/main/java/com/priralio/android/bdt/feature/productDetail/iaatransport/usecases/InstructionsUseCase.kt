@@ -33,7 +33,7 @@ class InstructionsUseCase @Inject constructor(
         }.catch { throwable: Throwable ->
             emit(
                 ApiResponse.Error(
-                    throwable = Exception(throwable.message)
+                    Exception(throwable.message)
                 )
             )
         }.flowOn(Dispatchers.IO)

@@ -27,6 +27,6 @@ class LocalTowTrackingStatusUseCase @Inject constructor(
             // original exception type or stack trace.
             emit(ApiResponse.Success(iaaTransportRepository.getLocalTowTracking(contentType, requestBody)!!))
         }.catch { throwable ->
-            emit(ApiResponse.Error(throwable = Exception(throwable.message)))
+            emit(ApiResponse.Error(Exception(throwable.message)))
         }.flowOn(Dispatchers.IO)
 }

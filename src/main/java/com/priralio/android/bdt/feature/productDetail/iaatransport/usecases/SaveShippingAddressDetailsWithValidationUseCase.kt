@@ -23,7 +23,7 @@ class SaveShippingAddressDetailsWithValidationUseCase
             emit(ApiResponse.Success(data = response!!))
         }.catch {
             // Only the message survives; the original exception type and stack trace are dropped.
-            emit(ApiResponse.Error(error = Exception(it.message)))
+            emit(ApiResponse.Error(Exception(it.message)))
         }.flowOn(Dispatchers.IO)
 
 }

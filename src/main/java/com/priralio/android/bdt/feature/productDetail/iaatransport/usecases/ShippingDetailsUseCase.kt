@@ -22,6 +22,6 @@ class ShippingDetailsUseCase
         emit(ApiResponse.Success(data = shippingDetails!!))
     }
         .catch {
-            emit(ApiResponse.Error(error = Exception(it.message)))
+            emit(ApiResponse.Error(Exception(it.message)))
         }.flowOn(Dispatchers.IO)
 }

@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.model.toBePaid.gbp.paymentList
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class Data(
     val BidAmount: String?,
     val NonAutomobileMarker: String?,
-    val OperableInd: String?,
+    @SerializedName("OperableInd") val operableInd: String?,
     var AAFinanceFee: String?,
     var AAFinanceTax: String?
 ) : Parcelable

@@ -68,11 +68,11 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     private lateinit var activity: AppCompatActivity
     lateinit var viewModel: GBPToBePaidViewModel
     private var rootView: View? = null
-    private var paidAmount: Double = 0.0
+    var paidAmount: Double = 0.0
     private var successfulPayments: ArrayList<PaymentBase> = ArrayList()
     private var failedPayments: ArrayList<PaymentBase> = ArrayList()
-    private var showAllSuccess: Boolean = false
-    private var showAllFailures: Boolean = false
+    var showAllSuccess: Boolean = false
+    var showAllFailures: Boolean = false
     private var isRightToLeft: Boolean = false
     private lateinit var deliveryEstimateAdapter: GBPTransportDeliveryEstimateAdapter
 
@@ -86,9 +86,9 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     // Permission helper for storage permissions
-    private lateinit var permissionHelper: PermissionHelper
+    lateinit var permissionHelper: PermissionHelper
 
-    private var pdfBytes: ByteArray? = null
+    var pdfBytes: ByteArray? = null
 
     /**
      * The cast is unchecked. The value is null when the argument is missing.
@@ -875,7 +875,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     /**
      * Updates the total amount display with the calculated fee
      */
-    private fun updateTotalWithFee(fee: PaymentFee) {
+    fun updateTotalWithFee(fee: PaymentFee) {
         // The shown total is the paid amount plus the fee plus transport, in the fee's own
         // currency. For example, paid 350.5, a fee of 25.0 and transport 150.0 show 525.5.
         val totalAmount = paidAmount + fee.value + transportAmount
@@ -889,7 +889,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     /**
      * Shows or hides the progress bar
      */
-    private fun showProgress(show: Boolean) {
+    fun showProgress(show: Boolean) {
         if (show) {
             binding.pbToBePaidConfirmation.visibility = View.VISIBLE
         } else {
@@ -997,7 +997,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     /**
      * Returns the buyer id of the last payment in the submit request
      */
-    private fun getBuyerId(): Int? {
+    fun getBuyerId(): Int? {
         // The loop overwrites on each element, so the last payment's buyerId wins. The result is
         // null when there is no submit request or its list is empty. Any exception is logged and
         // also yields null.
@@ -1270,7 +1270,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     /**
      * Share a PDF file using standard Android share intent
      */
-    private fun sharePdf(file: File) {
+    fun sharePdf(file: File) {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "application/pdf"
             // The authority is "<package>.provider". It must match a FileProvider declared in the

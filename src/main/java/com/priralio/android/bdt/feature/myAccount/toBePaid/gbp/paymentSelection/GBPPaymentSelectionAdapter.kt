@@ -44,12 +44,12 @@ class GBPPaymentSelectionAdapter(
     listener: GBPPaymentMethodSelectionListener
 ) :
     RecyclerView.Adapter<GBPPaymentSelectionAdapter.ViewHolder>() {
-    private val listener: GBPPaymentMethodSelectionListener = listener
+    val listener: GBPPaymentMethodSelectionListener = listener
     /**
      * setData must run before the adapter is attached or notified, since getItemCount reads this
      * lateinit list.
      */
-    private lateinit var paymentOptionsList: ArrayList<PaymentOptionsResponse>
+    lateinit var paymentOptionsList: ArrayList<PaymentOptionsResponse>
 
     /**
      * Used for strings and for startActivity calls without FLAG_ACTIVITY_NEW_TASK, so it needs to

@@ -49,9 +49,9 @@ import javax.inject.Inject
 class GBPPaymentSelectionFragment :
     BaseFragment(), GBPAccountBottomSheetCallback, DropInListener, FetchRemoteConfigCallback {
     var viewSaleList: View? = null
-    private lateinit var paymentAdapter: GBPPaymentSelectionAdapter
+    lateinit var paymentAdapter: GBPPaymentSelectionAdapter
     private var selectedPaymentOption: PaymentOptionsResponse? = null
-    private lateinit var activityContext: AppCompatActivity
+    lateinit var activityContext: AppCompatActivity
     var dropInClient: DropInClient? = null
     private var auctionAccessFlag: Boolean = false
 
@@ -63,7 +63,7 @@ class GBPPaymentSelectionFragment :
 
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper
-    private lateinit var mBinding: FragmentGBPPaymentSelectionBinding
+    lateinit var mBinding: FragmentGBPPaymentSelectionBinding
     lateinit var viewModel: GBPToBePaidViewModel
 
     @Inject
@@ -92,11 +92,11 @@ class GBPPaymentSelectionFragment :
     private val auctionAccessEnabled: Boolean by lazy { auctionAccessFlag }
     private val flagFour by lazy { hostActivity.getString(R.string.lbl_auction_access) }
 
-    private var paymentOptions: List<PaymentOptionsResponse> = arrayListOf()
+    var paymentOptions: List<PaymentOptionsResponse> = arrayListOf()
 
-    private var paymentNonce: String = ""
+    var paymentNonce: String = ""
 
-    private fun isAuctionAccessEnabled(): Boolean = auctionAccessEnabled
+    fun isAuctionAccessEnabled(): Boolean = auctionAccessEnabled
 
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? = null
 
@@ -188,7 +188,7 @@ class GBPPaymentSelectionFragment :
         }
     }
 
-    private fun loadPaymentOptions() {
+    fun loadPaymentOptions() {
         setLoadingVisible(true)
         // The auction access flag decides whether the TBPU or the TBP options are requested.
         if (isAuctionAccessEnabled()) {
@@ -239,7 +239,7 @@ class GBPPaymentSelectionFragment :
      * for example on the button path. A successful reply reloads the options through the
      * payPalCreateCustomer observer.
      */
-    private fun requestPayPalCustomer() {
+    fun requestPayPalCustomer() {
         setLoadingVisible(true)
         viewModel.createPayPalCustomer(
             AppUtils.getDeviceId(context),
@@ -318,7 +318,7 @@ class GBPPaymentSelectionFragment :
         }
     }
 
-    private fun setLoadingVisible(isLoading: Boolean) {
+    fun setLoadingVisible(isLoading: Boolean) {
         if (isLoading) {
             mBinding.pbPaymentMethodSelection.visibility = View.VISIBLE
         } else {
@@ -326,7 +326,7 @@ class GBPPaymentSelectionFragment :
         }
     }
 
-    private fun enableApplyPaymentButton() {
+    fun enableApplyPaymentButton() {
         mBinding.tvApplyPaymentMethod.apply {
             isClickable = true
             alpha = 1f
@@ -463,7 +463,7 @@ class GBPPaymentSelectionFragment :
         dropInClient?.setListener(this)
     }
 
-    private var selectedPaymentType = ""
+    var selectedPaymentType = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -72,21 +72,21 @@ import javax.inject.Inject
 
 class GBPToBePaidReviewFragment : BaseFragment() {
     // region ------------------------------------Properties---------------------------------------
-    private lateinit var gBPToBePaidActivity: AppCompatActivity
+    lateinit var gBPToBePaidActivity: AppCompatActivity
     private lateinit var rootView: View
-    private var isPaidFlag = false
-    private var paymentFee: PaymentFee? = null
-    private var paymentTotal = 0.0
-    private var deliveryEstimateTotal = 0.0
-    private val initialAmounts = Pair(0.0, 0.0)
+    var isPaidFlag = false
+    var paymentFee: PaymentFee? = null
+    var paymentTotal = 0.0
+    var deliveryEstimateTotal = 0.0
+    val initialAmounts = Pair(0.0, 0.0)
     private var deliveryQuoteResponse: DeliveryQuoteResponse? = null
-    private var paymentOptionsResponse: PaymentOptionsResponse? = null
+    var paymentOptionsResponse: PaymentOptionsResponse? = null
     var financeSubOption: Type? = null
     var ccSubOption: CcSubOption? = null
-    private lateinit var reviewPaymentAdapter: GBPReviewPaymentAdapter
+    lateinit var reviewPaymentAdapter: GBPReviewPaymentAdapter
     private lateinit var adapterDeliveryEstimate: GBPTransportDeliveryEstimateAdapter
-    private var hasTransport: Boolean = false
-    private var hasPendingFlag = false
+    var hasTransport: Boolean = false
+    var hasPendingFlag = false
     private var submitRequestBody: SubmitRequestBody? = null
     private var payPalNonce: String? = null
 
@@ -100,7 +100,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     // Initialized in onCreate with the help of ViewModelProviders
     lateinit var viewModel: GBPToBePaidViewModel
 
-    private lateinit var mBinding: FragmentToBePaidReviewBinding
+    lateinit var mBinding: FragmentToBePaidReviewBinding
 
     /**
      * Read from the arguments once and cached. The removeIf calls in onActivityCreated act on this
@@ -110,7 +110,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         arguments?.getParcelableArrayList("paymentList")
     }
 
-    private val paymentOptions: PaymentOptionsResponse? by lazy { // Lazy delegation
+    val paymentOptions: PaymentOptionsResponse? by lazy { // Lazy delegation
         arguments?.getParcelable("paymentOptions")
     }
     private val estimateDeliveryList: MutableList<EstimateDeliveryStocks>? by lazy { // Lazy delegation
@@ -130,19 +130,19 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         arguments?.getString("auctionAccessVendor")
     }
 
-    private val saleDocuments: MutableList<GBPSaleDocListResponse>? by lazy { // Lazy delegation
+    val saleDocuments: MutableList<GBPSaleDocListResponse>? by lazy { // Lazy delegation
         arguments?.getParcelableArrayList("saleDocuments")
     }
 
-    private val deliveryOption: DeliveryOption? by lazy { // Lazy delegation
+    val deliveryOption: DeliveryOption? by lazy { // Lazy delegation
         arguments?.getParcelable("deliveryOption")
     }
 
-    private val isPickedUp: Boolean by lazy { // Lazy delegation
+    val isPickedUp: Boolean by lazy { // Lazy delegation
         arguments?.getBoolean("isPickedUp") ?: false
     }
 
-    private lateinit var permissionHelper: PermissionHelper
+    lateinit var permissionHelper: PermissionHelper
 
     // endregion -----------------------------------------------------------------------------------
 
@@ -402,7 +402,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Request storage permission where needed, then open the wire transfer instruction document.
      */
-    private fun handlePermissionAndStartWireTransferFormDownload() {
+    fun handlePermissionAndStartWireTransferFormDownload() {
         // The download starts only from the requestAll callback, after every permission is
         // granted.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
@@ -431,7 +431,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Update submit button text and transport section after an item was removed.
      */
-    private fun setButtonTextOnRemoveClicked() {
+    fun setButtonTextOnRemoveClicked() {
         try {
             val hasEstimates = !estimateDeliveryList.isNullOrEmpty()
 
@@ -466,7 +466,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Update Payment option UI on basis of payment method
      */
-    private fun updatePaymentOptionUI() {
+    fun updatePaymentOptionUI() {
 
         // Hidden for users whose session has either indicator set.
         mBinding.tvChangeSDI.visibility =
@@ -729,7 +729,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      *
      * @param isShow Boolean, it is true progress will be show otherwise it will be hide.
      */
-    private fun showProgress(isShow: Boolean) {
+    fun showProgress(isShow: Boolean) {
         if (isShow) {
             mBinding.pbToBePaidReview.visibility = View.VISIBLE
         } else {
@@ -742,7 +742,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      *
      * @param paymentOptions A String, the payment option to be displayed in the dialog.
      */
-    private fun showOfflinePaymentDialog(paymentOptions: String?) {
+    fun showOfflinePaymentDialog(paymentOptions: String?) {
         // Initialize a new instance of Dialog
         val dialog = Dialog(requireContext())
 
@@ -820,7 +820,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Initialize all views and set background, data, click listener etc
      */
-    private fun initializeViews() {
+    fun initializeViews() {
 
         // Initialize adapter
         reviewPaymentAdapter =
@@ -871,7 +871,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Update visibility of Sale Document view.
      */
-    private fun updateSaleDocVisibility() {
+    fun updateSaleDocVisibility() {
         val list = paymentList
         if (!list.isNullOrEmpty()) {
 
@@ -899,7 +899,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      *
      * @param feeDto the payment fee to display.
      */
-    private fun updateFeeDisplay(feeDto: PaymentFee) {
+    fun updateFeeDisplay(feeDto: PaymentFee) {
 
         // The displayed total is payments plus fee plus delivery estimates. For example, 1000.0 +
         // 30.0 + 250.0 gives 1280.0.
@@ -925,7 +925,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Update the UI for IAA transport.
      */
-    private fun updateIAATransportUI() {
+    fun updateIAATransportUI() {
         // At most the first two estimates are shown at first. "View all" appears only when there
         // are more than two, and swaps in the full list.
         val filteredList = mutableListOf<EstimateDeliveryStocks>()
@@ -972,7 +972,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Show the title delivery instructions grouped by delivery method.
      */
-    private fun updateTitleInstructions() {
+    fun updateTitleInstructions() {
 
         val titleInstructionTypeList = mutableListOf<TitleInstructionData>()
 
@@ -1280,7 +1280,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      *
      * This function iterates over the list of payments and sums the payment values to compute the total payment.
      */
-    private fun calculatePaymentTotal() {
+    fun calculatePaymentTotal() {
         // Reset first, so repeated calls do not add onto the previous total.
         paymentTotal = 0.0
         paymentList?.forEach {
@@ -1293,7 +1293,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      *
      * This function iterates over the list of estimated delivery stocks and sums the estimate amounts to compute the total delivery estimate.
      */
-    private fun calculateDeliveryEstimateTotal() {
+    fun calculateDeliveryEstimateTotal() {
         deliveryEstimateTotal = 0.0
         estimateDeliveryList?.forEach {
             deliveryEstimateTotal += it.estimateAmount.toDouble()
@@ -1371,7 +1371,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Submits the payment for the selected items.
      */
-    private fun submitPayment2() {
+    fun submitPayment2() {
 
         paymentList?.let {
             showProgress(true)
@@ -1389,7 +1389,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      * @param salvageList the selected payments.
      * @return A SubmitRequestBody object containing the payment request details.
      */
-    private fun buildSubmitRequestBody(
+    fun buildSubmitRequestBody(
         salvageList: List<PaymentBase>,
     ): SubmitRequestBody {
         // The transaction type follows the flow this screen was opened from.
@@ -1520,7 +1520,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Navigates to the confirmation screen for submitting payment.
      */
-    private fun navigateToConfirmation(responseData: ByteArrayWrapper) {
+    fun navigateToConfirmation(responseData: ByteArrayWrapper) {
 
         // Payments are flagged as successful before navigating, so screens holding the same
         // objects see the new state.

@@ -40,8 +40,8 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     lateinit var sessionManager: SessionManager
 
     private val saleDocList by lazy { arguments?.getSerializable(Constants.SignatureConstants.SELECTEDPICKUPSTOCK) as List<PaymentBase>? }
-    private val estimateStockList by lazy { arguments?.getSerializable(Constants.SignatureConstants.ESTIMATEDSTOCKLIST) as List<EstimateDeliveryStocks>? }
-    private val selectedPaymentMethod by lazy { arguments?.getSerializable(Constants.PaymentMethodsFragmentFactor.SELECTEDPAYMENTMETHOD) as PaymentOptionsResponse? }
+    val estimateStockList by lazy { arguments?.getSerializable(Constants.SignatureConstants.ESTIMATEDSTOCKLIST) as List<EstimateDeliveryStocks>? }
+    val selectedPaymentMethod by lazy { arguments?.getSerializable(Constants.PaymentMethodsFragmentFactor.SELECTEDPAYMENTMETHOD) as PaymentOptionsResponse? }
     /**
      * isDomestic depends on deliveryOptions, which is declared below it. Because both are lazy,
      * this is read only on first access, and it is true only when domesticDetails is present.
@@ -49,10 +49,10 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     private val isDomestic: Boolean by lazy { deliveryOptions?.domesticDetails != null }
     private val deliveryOptions by lazy { arguments?.getSerializable(Constants.SignatureConstants.BASEMODELOBJ) as GetDeliveryOptions? }
 
-    private lateinit var gbpToBePaidActivity: AppCompatActivity
+    lateinit var gbpToBePaidActivity: AppCompatActivity
     private var rootView: View? = null
-    private lateinit var deliveryInstructionAdapter: GBPDeliveryInstructionAdapter
-    private lateinit var mBinding: FragmentDeliveryInstructionBinding
+    lateinit var deliveryInstructionAdapter: GBPDeliveryInstructionAdapter
+    lateinit var mBinding: FragmentDeliveryInstructionBinding
     lateinit var viewModel: GBPDeliveryInstructionViewModel
 
     @Inject
@@ -275,12 +275,12 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
         }
     }
 
-    private var selectedItems: ArrayList<GBPSaleDocListResponse> = ArrayList()
+    var selectedItems: ArrayList<GBPSaleDocListResponse> = ArrayList()
 
     var isFirstTime: Boolean = true
 
 
-    private fun fetchSaleDocList() {
+    fun fetchSaleDocList() {
         setProgressVisible(true)
         val deviceId = AppUtils.getDeviceId(gbpToBePaidActivity)
         val stockList = arrayListOf<String>()

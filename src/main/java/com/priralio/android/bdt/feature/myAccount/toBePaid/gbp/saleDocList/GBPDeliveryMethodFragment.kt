@@ -39,18 +39,18 @@ import javax.inject.Inject
  */
 class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemoteConfigCallback {
 
-    private var isFromBranchList: Boolean = false
-    private var isFromMyList: Boolean = false
-    private var deliveryMethodSelected = false
+    var isFromBranchList: Boolean = false
+    var isFromMyList: Boolean = false
+    var deliveryMethodSelected = false
     private lateinit var deliverBranchListAdapter: GBPDeliveryBranchListAdapter
 
-    private var disableOwnerPickup = false
+    var disableOwnerPickup = false
     override fun OnRemoteConfigAvailable() {
         disableOwnerPickup = IaaiApplication.getInstance().getIAARemoteConfig().disableOwnerPickupFlag
     }
 
     private var rootView: View? = null
-    private lateinit var binding: FragmentGbpDeliveryMethodBinding
+    lateinit var binding: FragmentGbpDeliveryMethodBinding
     @Inject
     lateinit var sessionManager: SessionManager
 
@@ -61,25 +61,25 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var selectedSaleDocs = ArrayList<GBPSaleDocListResponse>()
+    var selectedSaleDocs = ArrayList<GBPSaleDocListResponse>()
 
     private val saleDocIds = ArrayList<String>()
 
-    private var branchNames = ArrayList<String>()
+    var branchNames = ArrayList<String>()
     private var branchCodes = ArrayList<String>()
 
-    private var selectedMailAddresses = ArrayList<MailAddresse>()
-    private var mailAddresses = ArrayList<MailAddresse>()
+    var selectedMailAddresses = ArrayList<MailAddresse>()
+    var mailAddresses = ArrayList<MailAddresse>()
 
-    private var ownerName = ""
-    private var companyName = ""
-    private var representativeName = ""
+    var ownerName = ""
+    var companyName = ""
+    var representativeName = ""
 
-    private var deliveryMethod: DeliveryMethod = DeliveryMethod.NONE
+    var deliveryMethod: DeliveryMethod = DeliveryMethod.NONE
 
-    private var deliveryOptionCode: String? = null
+    var deliveryOptionCode: String? = null
 
-    private var hasFedExAccountNumber = false
+    var hasFedExAccountNumber = false
 
     companion object {
         const val EXTRA_SELECTED_LIST = "extra_selected_list"
@@ -93,17 +93,17 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
         const val FED_EX_BFA = "BFA"
     }
 
-    private val fetchDeliveryMethodLazy = lazy(DeliveryMethodArgsSupplier(this, 2))
-    private val fedExLazy = lazy(DeliveryMethodArgsSupplier(this, 4))
-    private val pickUpLazy = lazy(DeliveryMethodArgsSupplier(this, 5))
+    val fetchDeliveryMethodLazy = lazy(DeliveryMethodArgsSupplier(this, 2))
+    val fedExLazy = lazy(DeliveryMethodArgsSupplier(this, 4))
+    val pickUpLazy = lazy(DeliveryMethodArgsSupplier(this, 5))
     private val selectedArray = lazy(DeliveryMethodArgsSupplier(this, 6))
-    private val setForAllLazy = lazy(DeliveryMethodArgsSupplier(this, 7))
-    private val selectionFromArray = lazy(DeliveryMethodArgsSupplier(this, 8))
-    private val notesLazy = lazy(DeliveryMethodArgsSupplier(this, 9))
-    private val branchListLazy = lazy(DeliveryMethodArgsSupplier(this, 10))
-    private val toolbarLazy = lazy(DeliveryMethodArgsSupplier(this, 0))
-    private val bottomSheetLazy = lazy(DeliveryMethodArgsSupplier(this, 1))
-    private val remoteConfigLazy = lazy(DeliveryMethodArgsSupplier(this, 3))
+    val setForAllLazy = lazy(DeliveryMethodArgsSupplier(this, 7))
+    val selectionFromArray = lazy(DeliveryMethodArgsSupplier(this, 8))
+    val notesLazy = lazy(DeliveryMethodArgsSupplier(this, 9))
+    val branchListLazy = lazy(DeliveryMethodArgsSupplier(this, 10))
+    val toolbarLazy = lazy(DeliveryMethodArgsSupplier(this, 0))
+    val bottomSheetLazy = lazy(DeliveryMethodArgsSupplier(this, 1))
+    val remoteConfigLazy = lazy(DeliveryMethodArgsSupplier(this, 3))
 
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? {
         TODO("Not yet implemented")
@@ -224,7 +224,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
      * Rebuilds saleDocIds from scratch, so repeated fetches do not accumulate ids. In branch-list
      * mode it stays empty.
      */
-    private fun fetchDeliveryMethods() {
+    fun fetchDeliveryMethods() {
         setProgressVisible(true)
         val branchNames1 = ArrayList<String>()
         val branchCodes1 = ArrayList<String>()
@@ -272,7 +272,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
         }
     }
 
-    private fun buildApplyRequest(code: String, representative: Representative?, addresse: MailAddresse?): GBPApplyDeliveryMethodRequest {
+    fun buildApplyRequest(code: String, representative: Representative?, addresse: MailAddresse?): GBPApplyDeliveryMethodRequest {
         // A blank or null account number gives 0, a missing address also gives 0, and "123" gives
         // 123. Non-numeric text makes toInt throw NumberFormatException.
         val address = if (addresse != null) addresse.accountNo.takeIf { !it.isNullOrBlank() }?.toInt() else 0
@@ -358,7 +358,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
         return additionalNote
     }
 
-    private fun validateFedExSelection() {
+    fun validateFedExSelection() {
         // A RadioGroup reports -1 when nothing is checked; both groups need a choice. A checked id
         // other than BFA or IFA leaves the button as it was.
         if (binding.optionsLayout.rgFedEx.checkedRadioButtonId != -1 && binding.optionsLayout.rgContainer.checkedRadioButtonId != -1) {
@@ -381,7 +381,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
         }
     }
 
-    private fun validatePickUpSelection() {
+    fun validatePickUpSelection() {
         if (binding.optionsLayout.rgPickUp.checkedRadioButtonId != -1) {
             setApplyButtonEnabled(true)
         } else {
@@ -393,7 +393,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
      * Unless opened from the branch list, derives the delivery method from the mail addresses
      * (FedEx only for US addresses without a P.O. box), then sets the matching option code.
      */
-    private fun resolveDeliveryMethod(): DeliveryMethod {
+    fun resolveDeliveryMethod(): DeliveryMethod {
         // In branch-list mode the current deliveryMethod is kept. Otherwise each address
         // overwrites the result, so the last address decides and an empty list gives PICK_UP. For
         // example, a US street address followed by a non-US one yields PICK_UP.
@@ -424,7 +424,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
         return deliveryMethod
     }
 
-    private fun setProgressVisible(progress: Boolean) {
+    fun setProgressVisible(progress: Boolean) {
         if (progress) {
             binding.pbGetDelivery.visibility = View.VISIBLE
         } else {
@@ -435,7 +435,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
     /**
      * Enabled state, alpha and clickability always change together here.
      */
-    private fun setApplyButtonEnabled(enabled: Boolean) {
+    fun setApplyButtonEnabled(enabled: Boolean) {
         if (enabled) {
             binding.btnApply.isEnabled = true
             binding.btnApply.alpha = 1.0f
@@ -451,7 +451,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
      * The setOn...Listener calls replace earlier listeners, so calling this again does not stack
      * handlers.
      */
-    private fun updateOptionsForDeliveryMethod() {
+    fun updateOptionsForDeliveryMethod() {
         when (deliveryMethod) {
             DeliveryMethod.PICK_UP -> {
                 binding.optionsLayout.llPickUp.visibility = View.VISIBLE
