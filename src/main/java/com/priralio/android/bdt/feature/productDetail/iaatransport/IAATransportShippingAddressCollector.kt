@@ -20,7 +20,7 @@ class IAATransportShippingAddressCollector(
 
         when (value) {
             is ApiResponse.Error -> {
-                model.IAATransportShippingAddressError.postValue(value.exception.message)
+                model.iaaTransportShippingAddressError.postValue(value.exception.message)
                 model.updateLoadingIndicator(false)
             }
 

@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.AddShippingDetailsUseCase
 import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.CitiesIaaTransportSupportUseCase
 import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.CountriesIaaTransportSupportUseCase
@@ -48,12 +49,12 @@ import kotlinx.coroutines.launch
  */
 class IAATransportViewModel @Inject constructor(
     val shippingDetailsUseCase: ShippingDetailsUseCase,
-    private val addShippingDetailsUseCase: AddShippingDetailsUseCase,
-    private val deleteShippingDetailsUseCase: DeleteShippingDetailsUseCase,
+    val addShippingDetailsUseCase: AddShippingDetailsUseCase,
+    val deleteShippingDetailsUseCase: DeleteShippingDetailsUseCase,
     val instructionsUseCase: InstructionsUseCase,
-    private val countriesIaaTransportSupportUseCase: CountriesIaaTransportSupportUseCase,
+    val countriesIaaTransportSupportUseCase: CountriesIaaTransportSupportUseCase,
     val statesIaaTransportSupportUseCase: StatesIaaTransportSupportUseCase,
-    private val citiesIaaTransportSupportUseCase: CitiesIaaTransportSupportUseCase,
+    val citiesIaaTransportSupportUseCase: CitiesIaaTransportSupportUseCase,
     val getDomesticQuoteUseCase: GetDomesticQuoteUseCase,
     val getInternationalQuoteUseCase: GetInternationalQuoteUseCase,
     val getTrackingStatusUseCase: GetTrackingStatusUseCase,
@@ -128,6 +129,11 @@ class IAATransportViewModel @Inject constructor(
         showLoading.postValue(show)
     }
 
+    private fun <T> ApiResponse<T>.postTo(response: MutableLiveData<T>, error: MutableLiveData<String>) {
+        if (this is ApiResponse.Success) response.postValue(data)
+        else if (this is ApiResponse.Error) error.postValue(exception.message)
+    }
+
     fun getIAATransportShippingAddress(
         tenant: String,
         contentType: String,
@@ -135,16 +141,7 @@ class IAATransportViewModel @Inject constructor(
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
-            shippingDetailsUseCase(tenant, contentType, requestBody).collect {
-                // Loading is cleared on each emission, never on start or completion. A flow that
-                // ends without emitting leaves showLoading true. Because every request shares one
-                // showLoading, the first request to emit hides the indicator while others may
-                // still be running.
-                updateLoadingIndicator(false)
-                // postValue from a background thread coalesces. If the flow emits several values
-                // before the main thread runs, observers see only the last one.
-                iaaTransportShippingAddressResponse.postValue(it)
-            }
+            shippingDetailsUseCase(tenant, contentType, requestBody).collect(IAATransportShippingAddressCollector(this@IAATransportViewModel))
         }
     }
 
@@ -159,7 +156,7 @@ class IAATransportViewModel @Inject constructor(
                 updateLoadingIndicator(false)
                 // Kept separate from iaaTransportShippingAddressResponse so a lookup by country
                 // code does not overwrite the plain shipping address result.
-                iaaTransportShippingAddressWithCountryCodeResponse.postValue(it)
+                it.postTo(iaaTransportShippingAddressWithCountryCodeResponse, iaaTransportShippingAddressWithCountryCodeError)
             }
         }
     }
@@ -167,23 +164,14 @@ class IAATransportViewModel @Inject constructor(
     fun addIAATransportShippingAddress(contentType: String, requestBody: AddEditShippingDetails) {
         viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
-            addShippingDetailsUseCase(contentType, requestBody).collect {
-                updateLoadingIndicator(false)
-                addShippingAddressResponse.postValue(it)
-            }
+            AddIAATransportShippingAddressAction(this@IAATransportViewModel, contentType, requestBody).run()
         }
     }
 
     fun deleteIAATransportShippingAddress(contentType: String, requestBody: AddEditShippingDetails) {
         viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
-            deleteShippingDetailsUseCase(contentType, requestBody).collect {
-                updateLoadingIndicator(false)
-                // Delete posts to the same addShippingAddressResponse as add. One observer gets
-                // the resulting delivery option list after either call and cannot tell which
-                // operation produced it.
-                addShippingAddressResponse.postValue(it)
-            }
+            DeleteIAATransportShippingAddressAction(this@IAATransportViewModel, contentType, requestBody).run()
         }
     }
 
@@ -191,9 +179,7 @@ class IAATransportViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The country, state and city lists never touch showLoading, so they can load
             // alongside a request that shows the indicator without clearing it.
-            countriesIaaTransportSupportUseCase(tenant, iaaTransportSupport).collect {
-                countryResponse.postValue(it)
-            }
+            GetCountryListAction(this@IAATransportViewModel, tenant, iaaTransportSupport).run()
         }
     }
 
@@ -201,9 +187,7 @@ class IAATransportViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Lists states from the sales document endpoint regardless of transport support. The
             // result goes to stateResponse, kept apart from iaaStateResponse.
-            getSalesDocCountryStatesListUseCase(tenant).collect {
-                stateResponse.postValue(it)
-            }
+            getSalesDocCountryStatesListUseCase(tenant).collect(StateListCollector(this@IAATransportViewModel))
         }
     }
 
@@ -212,7 +196,7 @@ class IAATransportViewModel @Inject constructor(
             // Filtered by iaaTransportSupport and posted to iaaStateResponse, so both state lists
             // can be held at once.
             statesIaaTransportSupportUseCase(tenant, iaaTransportSupport).collect {
-                iaaStateResponse.postValue(it)
+                it.postTo(iaaStateResponse, countryStateError)
             }
         }
     }
@@ -221,9 +205,7 @@ class IAATransportViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Keyed by countryCode. Results for different countries all land in cityResponse, and
             // the last emission wins.
-            citiesIaaTransportSupportUseCase(tenant, countryCode).collect {
-                cityResponse.postValue(it)
-            }
+            GetCityListAction(this@IAATransportViewModel, tenant, countryCode).run()
         }
     }
 
@@ -232,7 +214,7 @@ class IAATransportViewModel @Inject constructor(
             updateLoadingIndicator(true)
             getDomesticQuoteUseCase(contentType, requestBody).collect {
                 updateLoadingIndicator(false)
-                getDomesticQuoteResponse.postValue(it)
+                it.postTo(getDomesticQuoteResponse, getQuoteError)
             }
         }
     }
@@ -242,7 +224,7 @@ class IAATransportViewModel @Inject constructor(
             updateLoadingIndicator(true)
             getInternationalQuoteUseCase(contentType, requestBody).collect {
                 updateLoadingIndicator(false)
-                getInternationalQuoteResponse.postValue(it)
+                it.postTo(getInternationalQuoteResponse, getQuoteError)
             }
         }
     }
@@ -266,7 +248,7 @@ class IAATransportViewModel @Inject constructor(
                 showLoadingIndicatorGetEstimate.postValue(false)
                 // Multi-stock results share getDomesticQuoteResponse with the single-stock quote.
                 // An observer sees both kinds, and the later post replaces the earlier value.
-                getDomesticQuoteResponse.postValue(it)
+                it.postTo(getDomesticQuoteResponse, getQuoteError)
             }
         }
     }
@@ -283,12 +265,7 @@ class IAATransportViewModel @Inject constructor(
                 selectedItemsList,
                 deliveryOption,
                 requestBody
-            ).collect {
-                showLoadingIndicatorGetEstimate.postValue(false)
-                // Only clears showLoadingIndicatorGetEstimate; showLoading is not touched by
-                // either multi-stock quote.
-                getInternationalQuoteResponse.postValue(it)
-            }
+            ).collect(GetInternationalQuoteForMultipleStockSynchronouslyCollector(this@IAATransportViewModel))
         }
     }
 
@@ -298,10 +275,7 @@ class IAATransportViewModel @Inject constructor(
             // Reuses the domestic quote use case but posts to a separate LiveData. That way
             // validation results do not reach observers of getDomesticQuoteResponse, and quote
             // results do not reach validation observers.
-            getDomesticQuoteUseCase(contentType, requestBody).collect {
-                updateLoadingIndicator(false)
-                getDomesticAddressValidationResponse.postValue(it)
-            }
+            getDomesticQuoteUseCase(contentType, requestBody).collect(GetDomesticAddressValidationCollector(this@IAATransportViewModel))
         }
     }
 
@@ -311,7 +285,7 @@ class IAATransportViewModel @Inject constructor(
             // Same request path as getInternationalQuote, kept apart only by the target LiveData.
             getInternationalQuoteUseCase(contentType, requestBody).collect {
                 updateLoadingIndicator(false)
-                getInternationalAddressValidationResponse.postValue(it)
+                it.postTo(getInternationalAddressValidationResponse, getAddressValidationError)
             }
         }
     }
@@ -319,20 +293,14 @@ class IAATransportViewModel @Inject constructor(
     fun getTransportTrackingDetail(contentType: String, requestBody: TransportTrackingRequest) {
         viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
-            getTrackingStatusUseCase(contentType, requestBody).collect {
-                updateLoadingIndicator(false)
-                getTransportTrackingResponse.postValue(it)
-            }
+            getTrackingStatusUseCase(contentType, requestBody).collect(TransportTrackingCollector(this@IAATransportViewModel))
         }
     }
 
     fun getLocalTowTrackingDetail(contentType: String, requestBody: LocalTowTrackingRequest) {
         viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
-            localTowTrackingStatusUseCase(contentType, requestBody).collect {
-                updateLoadingIndicator(false)
-                getLocalTowTrackingResponse.postValue(it)
-            }
+            localTowTrackingStatusUseCase(contentType, requestBody).collect(LocalTowTrackingCollector(this@IAATransportViewModel))
         }
     }
 
@@ -346,10 +314,7 @@ class IAATransportViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
             // Results go to getSaleDocListResponse and also drive the shared showLoading.
-            instructionsUseCase(tenant, deviceid, devicetype, appversion, requestBody).collect {
-                updateLoadingIndicator(false)
-                getSaleDocListResponse.postValue(it)
-            }
+            instructionsUseCase(tenant, deviceid, devicetype, appversion, requestBody).collect(SaleDocListCollector(this@IAATransportViewModel))
         }
     }
 
@@ -361,10 +326,7 @@ class IAATransportViewModel @Inject constructor(
             updateLoadingIndicator(true)
             // The result carries the outcome of validation. The LiveData is updated on every
             // emission, whatever the result says.
-            saveShippingAddressDetailsWithValidationUseCase(tenant, request).collect {
-                updateLoadingIndicator(false)
-                saveAddressValidationResponse.postValue(it)
-            }
+            saveShippingAddressDetailsWithValidationUseCase(tenant, request).collect(SaveShippingAddressValidationCollector(this@IAATransportViewModel))
         }
     }
 }
