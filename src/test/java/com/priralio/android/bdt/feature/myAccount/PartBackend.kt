@@ -24,6 +24,7 @@ class PartBackend : AutoCloseable {
         .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
     val service: GBPService
+    val retrofit: Retrofit
 
     init {
         val until = System.currentTimeMillis() + 15000
@@ -39,11 +40,12 @@ class PartBackend : AutoCloseable {
         val client = plain.newBuilder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
         }.build()
-        service = Retrofit.Builder().client(client).baseUrl("http://127.0.0.1:$port/")
+        retrofit = Retrofit.Builder().client(client).baseUrl("http://127.0.0.1:$port/")
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build().create(GBPService::class.java)
+            .build()
+        service = retrofit.create(GBPService::class.java)
     }
 
     override fun close() {

@@ -4,9 +4,11 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.priralio.android.bdt.base.ApiResponse
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -239,7 +241,7 @@ class GBPToBePaidViewModel @Inject constructor(
         // viewModelScope runs on the main dispatcher here, so the collector receives emissions on
         // the main thread.
         viewModelScope.launch {
-            downloadInvoiceUseCase.invoke(submitRequestBody, buyerID, context).collect(downloadInvoiceCollector(this@GBPToBePaidViewModel))
+            downloadInvoiceUseCase.invoke(submitRequestBody, buyerID, context).collect(InvoiceDownloadResultCollector(this@GBPToBePaidViewModel))
         }
     }
 
@@ -249,13 +251,13 @@ class GBPToBePaidViewModel @Inject constructor(
         context: Context
     ) {
         viewModelScope.launch {
-            downloadTBPUInvoiceUseCase.invoke(submitRequestBody, buyerID, context).collect(downloadTBPUInvoiceCollector(this@GBPToBePaidViewModel))
+            downloadTBPUInvoiceUseCase.invoke(submitRequestBody, buyerID, context).collect(TBPUInvoiceDownloadResultCollector(this@GBPToBePaidViewModel))
         }
     }
 
     fun startWireTransferFormDownloadProcess(context: Context) {
         viewModelScope.launch {
-            downloadWireTransferFormUseCase.invoke(context).collect(wireTransferFormDownloadCollector(this@GBPToBePaidViewModel))
+            downloadWireTransferFormUseCase.invoke(context).collect(WireTransferFormResultCollector(this@GBPToBePaidViewModel))
         }
     }
 
@@ -269,7 +271,7 @@ class GBPToBePaidViewModel @Inject constructor(
         submitRequestBody: SubmitRequestBody?
     ) {
         viewModelScope.launch {
-            getSubmitMoneyGramPayment.invoke(tenant, subMarket, currentCulture, submitRequestBody).collect(submitMoneyGramPaymentCollector(this@GBPToBePaidViewModel))
+            getSubmitMoneyGramPayment.invoke(tenant, subMarket, currentCulture, submitRequestBody).collect(GBPToBePaidViewModelSubmitMoneyGramPaymentDownloadCollector(this@GBPToBePaidViewModel))
         }
     }
 
@@ -280,7 +282,7 @@ class GBPToBePaidViewModel @Inject constructor(
         submitRequestBody: SubmitRequestBody?
     ) {
         viewModelScope.launch {
-            getSubmitWesternUnionPaymentUseCase.invoke(tenant, subMarket, currentCulture, submitRequestBody).collect(submitWesternUnionPaymentCollector(this@GBPToBePaidViewModel))
+            getSubmitWesternUnionPaymentUseCase.invoke(tenant, subMarket, currentCulture, submitRequestBody).collect(GBPToBePaidViewModelSubmitWesternUnionPaymentDownloadCollector(this@GBPToBePaidViewModel))
         }
     }
 
@@ -289,7 +291,7 @@ class GBPToBePaidViewModel @Inject constructor(
      */
     fun getAccountCreditSetUpProcess(tenant: String) {
         viewModelScope.launch {
-            getAccountCreditSetUpResponse.invoke(tenant).collect(accountCreditSetUpCollector(this@GBPToBePaidViewModel))
+            getAccountCreditSetUpResponse.invoke(tenant).collect(GetAccountCreditSetUpProcessCollector(this@GBPToBePaidViewModel))
         }
     }
 
@@ -305,7 +307,7 @@ class GBPToBePaidViewModel @Inject constructor(
         requestBody: AccountCreditRequestBody
     ) {
         viewModelScope.launch {
-            getModifyAccountCreditSetUpResponse.invoke(tenant, deviceId, deviceType, contentType, appVersion, requestBody).collect(modifyAccountCreditSetUpCollector(this@GBPToBePaidViewModel))
+            getModifyAccountCreditSetUpResponse.invoke(tenant, deviceId, deviceType, contentType, appVersion, requestBody).collect { it.postTo(getModifyAccountCreditSetUpResponseResultMLD, getModifyAccountCreditSetUpResponseResultMLDError) }
         }
     }
 
@@ -316,14 +318,14 @@ class GBPToBePaidViewModel @Inject constructor(
         viewModelScope.launch(IO) {
             // The arguments are fixed, so every call requests the same options whatever tenant the
             // screen uses.
-            getTBPPaymentOptionsUseCase.invoke("US", true).collect(tbpPaymentOptionsCollector(this@GBPToBePaidViewModel))
+            getTBPPaymentOptionsUseCase.invoke("US", true).collect(GBPToBePaidViewModelTBPPaymentOptionsCollector(this@GBPToBePaidViewModel))
         }
     }
 
     fun getTBPUPaymentOptions() {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            getTBPUPaymentOptionsUseCase.invoke("US", true).collect(tbpuPaymentOptionsCollector(this@GBPToBePaidViewModel))
+            getTBPUPaymentOptionsUseCase.invoke("US", true).collect(GBPToBePaidViewModelTBPUPaymentOptionsCollector(this@GBPToBePaidViewModel))
         }
     }
 
@@ -333,88 +335,42 @@ class GBPToBePaidViewModel @Inject constructor(
         showLoading.postValue(true)
         // The use case runs on IO. Only the LiveData write is moved to the main thread.
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = getPaymentTypeFeeUseCase.invoke(
+            getPaymentTypeFeeUseCase.invoke(
                     tenant,
                     requestBody
-                )
-
-                // setValue is main-thread only, hence the switch to Main before assigning.
-                withContext(Main) {
-                    paymentTypeFeeResponse.value = responseItem
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    // ex.message can be null, so observers of the error LiveData may receive null
-                    // rather than text.
-                    paymentTypeFeeError.value = ex.message
-                }
-            }
+                ).collect { it.postTo(paymentTypeFeeResponse, paymentTypeFeeError) }
         }
     }
 
     fun getFinancingAvailableCredit(tenant: String) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            getFinancingAvailableCreditUseCase.invoke(tenant).collect(financingAvailableCreditCollector(this@GBPToBePaidViewModel))
+            getFinancingAvailableCreditUseCase.invoke(tenant).collect(GBPToBePaidViewModelGetFinancingAvailableCredit11(this@GBPToBePaidViewModel))
         }
     }
 
     fun getFinanceFee(tenant: String, subMarket: String, request: FinanceFeeRequest) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = getFinanceFeeUseCase.invoke(
+            getFinanceFeeUseCase.invoke(
                     tenant, subMarket, request
-                )
-
-                withContext(Main) {
-                    getFinanceFee.value = responseItem
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    getFinanceFeeError.value = ex.message
-                }
-            }
+                ).collect { it.postTo(getFinanceFee, getFinanceFeeError) }
         }
     }
 
     fun getStockFinancingStatus(tenant: String, subMarket: String, request: FinancingStatusRequest) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = getFinanceStatusUseCase.invoke(
+            getFinanceStatusUseCase.invoke(
                     tenant, subMarket, request
-                )
-
-                withContext(Main) {
-                    getFinancingStatus.value = responseItem
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    getFinancingStatusError.value = ex.message
-                }
-            }
+                ).collect { it.postTo(getFinancingStatus, getFinancingStatusError) }
         }
     }
 
     fun saveTOUForOfflinePayment(tenant: String, request: SaveTOURequest) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = saveTOUForOfflinePaymentUseCase.invoke(tenant, request)
-                withContext(Main) {
-                    saveTOUResponse.value = responseItem
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    saveTOUError.value = ex.message
-                }
-            }
+            saveTOUForOfflinePaymentUseCase.invoke(tenant, request).collect { it.postTo(saveTOUResponse, saveTOUError) }
         }
     }
 
@@ -445,69 +401,34 @@ class GBPToBePaidViewModel @Inject constructor(
         // the scope is cancelled by then, the withContext(Main) below is cancelled too and no
         // error is delivered.
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                val itemResponse = submitPaymentUseCase.invoke(
+            submitPaymentUseCase.invoke(
                     requestBody, tenant
-                )
-
-                withContext(Main) {
-                    // postValue is used even on Main. Delivery is deferred to a later main-loop
-                    // turn, and if several posts happen before it runs, only the last value is
-                    // dispatched.
-                    submitPaymentResponse.postValue(itemResponse)
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    submitPaymentError.postValue(ex.message)
-                }
-            }
+                ).collect { it.postTo(submitPaymentResponse, submitPaymentError) }
         }
     }
 
     fun getAAFinanceEligibility(tenant: String, subMarket: String, request: AAFinanceEligibilityRequest) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = getAAFinanceEligibilityUseCase.invoke(
+            getAAFinanceEligibilityUseCase.invoke(
                     tenant, subMarket, request
-                )
-
-                withContext(Main) {
-                    getAAFinanceEligibility.postValue(responseItem)
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    getAAFinanceEligibilityError.postValue(ex.message)
-                }
-            }
+                ).collect { it.postTo(getAAFinanceEligibility, getAAFinanceEligibilityError) }
         }
     }
 
     fun checkSignatureStatus(envID: String) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            checkSignatureStatusUseCase.invoke(envID).collect(checkSignatureStatusCollector(this@GBPToBePaidViewModel))
+            checkSignatureStatusUseCase.invoke(envID).collect(CheckSignatureStatusCollector(this@GBPToBePaidViewModel))
         }
     }
 
     fun getDocuSignWebURL(signAllDocument: Boolean, requestBody: ArrayList<PaymentBase>) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = getDocuSignWebURLUseCase.invoke(
+            getDocuSignWebURLUseCase.invoke(
                     signAllDocument, requestBody
-                )
-
-                withContext(Main) {
-                    docuSignResponse.value = responseItem
-                }
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    docuSignError.value = ex.message
-                }
-            }
+                ).collect { it.postTo(docuSignResponse, docuSignError) }
         }
 
     }
@@ -515,26 +436,15 @@ class GBPToBePaidViewModel @Inject constructor(
     fun createPayPalCustomer(deviceId: String, deviceType: String, apikey: String, contentType: String, appVersion: String, requestBody: PayPalPaymentRequest) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            try {
-                val responseItem = createPaypalCustomerUseCase.invoke(
+            createPaypalCustomerUseCase.invoke(
                     deviceId, deviceType, apikey, contentType, appVersion, requestBody
-                )
-
-                withContext(Main) {
-                    payPalCreateCustomer.postValue(responseItem)
-                }
-
-            } catch (ex: Exception) {
-                withContext(Main) {
-                    payPalCreateCustomerError.postValue(ex.message)
-                }
-            }
+                ).collect { it.postTo(payPalCreateCustomer, payPalCreateCustomerError) }
         }
     }
 
     fun getGenerateLog(contentType: String, logIAAErrorRequest: LogIAAErrorRequest) {
         viewModelScope.launch {
-            getGenerateLogResponse.invoke(contentType, logIAAErrorRequest).collect(generateLogCollector(this@GBPToBePaidViewModel))
+            getGenerateLogResponse.invoke(contentType, logIAAErrorRequest).collect { it.postTo(getGenerateLogResponseResultMLD, getGenerateLogResponseResultMLDError) }
         }
     }
 
@@ -566,24 +476,32 @@ class GBPToBePaidViewModel @Inject constructor(
 
         // Each call replaces this LiveData with one built from a new LivePagedListBuilder, so the
         // old list keeps no link to the current request.
-        resultLiveData = Transformations.map(builder.build(), CaseDispatchCallback(this, 11)) as LiveData<PagedList<PaymentBase>?>
+        resultLiveData = builder.build().map(CaseDispatchCallback(this, 11)) as LiveData<PagedList<PaymentBase>?>
 
         // switchMap re-targets whenever the factory's mutableLiveData emits a new value. This
         // keeps the state tied to the value it currently holds. The two properties below follow
         // the same source.
         networkState =
-            Transformations.switchMap(gbpToBePaidDataFactory.mutableLiveData, LiveDataSelector(24))
+            gbpToBePaidDataFactory.mutableLiveData.switchMap(LiveDataSelector(24) as (Any?) -> LiveData<NetworkState>)
 
         paymentListResponse =
-            Transformations.switchMap(gbpToBePaidDataFactory.mutableLiveData, LiveDataSelector(25))
+            gbpToBePaidDataFactory.mutableLiveData.switchMap(LiveDataSelector(25) as (Any?) -> LiveData<GBPPaymentList>)
 
         isPullOutEnabledFlag =
-            Transformations.switchMap(gbpToBePaidDataFactory.mutableLiveData, LiveDataSelector(26))
+            gbpToBePaidDataFactory.mutableLiveData.switchMap(LiveDataSelector(26) as (Any?) -> LiveData<Boolean>)
     }
 
     // Uses postValue so it can be called from any thread. Rapid consecutive calls may collapse so
     // that only the last status is delivered.
     fun updateLoadingIndicator(status: Boolean) {
         showLoading.postValue(status)
+    }
+
+    // Every answer ends the loading indicator; Success goes to the response, Error to the error LiveData.
+    private fun <T> ApiResponse<T>.postTo(response: MutableLiveData<T>, error: MutableLiveData<String>) {
+        if (this is ApiResponse.Loading) return
+        updateLoadingIndicator(false)
+        if (this is ApiResponse.Success) response.postValue(data)
+        else if (this is ApiResponse.Error) error.postValue(exception.message)
     }
 }

@@ -1,0 +1,83 @@
+package com.priralio.android.bdt.feature.myAccount
+
+import org.robolectric.RuntimeEnvironment
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.FileDownloadResult
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
+import com.priralio.android.bdt.feature.myAccount.useCase.CreatePaypalCustomerUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.GetAccountCreditSetUpUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.GetModifyAccountCreditSetUpUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.GetPaymentTypeFeeUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.GetTBPPaymentOptionsUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.SubmitPaymentUseCase
+import com.priralio.android.bdt.feature.productDetail.gbp.usecases.DownloadWireTransferFormUseCase
+import com.priralio.android.bdt.model.toBePaid.AccountCreditRequestBody
+import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
+import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitRequestBody
+import com.priralio.android.bdt.network.Service2FA
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** To be paid, payment and account credit through the part's repositories and use cases against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    private val backend = PartBackend()
+    private val accounts = GBPAccountRepository(backend.service, backend.retrofit.create(Service2FA::class.java))
+    private val myAccount = MyAccountRepository(backend.service)
+
+    @After
+    fun stop() = backend.close()
+
+    private fun dueList() = accounts.getPaymentDueList(RequestBody(0, "", 25, 1, true, "paymentduedate", "US")).blockingFirst()
+
+    private suspend fun <T> Flow<ApiResponse<T>>.answer(): T = when (val last = last()) {
+        is ApiResponse.Success -> last.data
+        is ApiResponse.Error -> throw last.exception
+        ApiResponse.Loading -> error("no answer")
+    }
+
+    @Test
+    fun listsWhatIsDuePricesTheMethodsAndPaysTheSelectedVehicle() = runBlocking {
+        val due = dueList()
+        val items = due.paymentBases!!
+        assertEquals(due.vehicleCount, items.size)
+        assertEquals(due.totalToBePaid.value, items.sumOf { it.amount.value }, 0.001)
+
+        val methods = GetTBPPaymentOptionsUseCase(accounts)("US", true).answer()
+        assertTrue(methods.any { it.discriminator == "WireTransfer" })
+        val selected = items.first()
+        val fees = GetPaymentTypeFeeUseCase(accounts)("US", arrayListOf<Any>(selected)).answer()
+        assertEquals(selected.amount.value * 0.03, fees.first { it.paymentType == "CreditCard" }.paymentFee.value, 0.01)
+
+        val body = SubmitRequestBody(null, listOf(), null, null, null, "ToBePaid", "Android", null, listOf(selected))
+        val paid = SubmitPaymentUseCase(accounts)(body, "US").answer()
+        assertTrue(paid.paymentProcessed)
+        assertEquals(0, paid.errorCount)
+        assertTrue(dueList().paymentBases!!.none { it.salvageId == selected.salvageId })
+
+        val payPal = CreatePaypalCustomerUseCase(myAccount)("device", "android", "key", "application/json", "1.0",
+            PayPalPaymentRequest("", "", "nonce", selected.amount.value)).answer()
+        assertFalse(payPal.isSuccess)
+
+        val document = DownloadWireTransferFormUseCase(accounts)(RuntimeEnvironment.getApplication()).last()
+        assertTrue(String((document as FileDownloadResult.Success).file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun readsAndChangesTheAccountCreditSetting() = runBlocking {
+        assertFalse(GetAccountCreditSetUpUseCase(myAccount)("US").answer().allowBranchToUse)
+        val changed = GetModifyAccountCreditSetUpUseCase(myAccount)("US", "device", "android", "application/json", "1.0",
+            AccountCreditRequestBody(true)).answer()
+        assertTrue(changed.success)
+        assertTrue(GetAccountCreditSetUpUseCase(myAccount)("US").answer().allowBranchToUse)
+    }
+}
