@@ -134,11 +134,11 @@ class GBPPaymentSelectionAdapter(
         }
 
         holder.binding.ivAFCInfo1.setOnClickListener {
-            listener.onHelpMenuItemSelection(EnumHelp.ONLINE_PAYMENT_INSTRUCTION)
+            PaymentInfoClickListener(this@GBPPaymentSelectionAdapter, EnumHelp.ONLINE_PAYMENT_INSTRUCTION.ordinal).onClick(it)
         }
 
         holder.binding.ivAFCInfo2.setOnClickListener {
-            listener.onHelpMenuItemSelection(EnumHelp.OFFLINE_PAYMENT_INSTRUCTION)
+            PaymentInfoClickListener(this@GBPPaymentSelectionAdapter, EnumHelp.OFFLINE_PAYMENT_INSTRUCTION.ordinal).onClick(it)
         }
 
         // Checkbox taps go through updateRowUI, which returns early for AuctionAccess rows.
@@ -710,7 +710,7 @@ class GBPPaymentSelectionAdapter(
                 binding.rbAccountInfo.isChecked = paymentMethod.isSelected
 
                 binding.tvLinkSetupAccount.setOnClickListener {
-                    listener.onHelpMenuItemSelection(EnumHelp.ACCOUNT_CREDIT_OPT_IN)
+                    PaymentInfoClickListener(this@GBPPaymentSelectionAdapter, EnumHelp.ACCOUNT_CREDIT_OPT_IN.ordinal).onClick(it)
                 }
 
             } else if (paymentMethod.discriminator == EnumPaymentOption.AuctionAccess.value) {
@@ -732,13 +732,13 @@ class GBPPaymentSelectionAdapter(
                 binding.icFinancingAccessOptionToolTip.visibility = View.VISIBLE
 
                 binding.icNextGearDSCToolTip.setOnClickListener {
-                    listener.onHelpMenuItemSelection(EnumHelp.FINANCING_NEXT_GEAR)
+                    PaymentInfoClickListener(this@GBPPaymentSelectionAdapter, EnumHelp.FINANCING_NEXT_GEAR.ordinal).onClick(it)
                 }
                 binding.icWestLakeFinancialToolTip.setOnClickListener {
-                    listener.onHelpMenuItemSelection(EnumHelp.WEST_LAKE_FINANCIAL)
+                    PaymentInfoClickListener(this@GBPPaymentSelectionAdapter, EnumHelp.WEST_LAKE_FINANCIAL.ordinal).onClick(it)
                 }
                 binding.icKineticAdvantageToolTip.setOnClickListener {
-                    listener.onHelpMenuItemSelection(EnumHelp.KINETIC_ADVANTAGE)
+                    PaymentInfoClickListener(this@GBPPaymentSelectionAdapter, EnumHelp.KINETIC_ADVANTAGE.ordinal).onClick(it)
                 }
 
                 // Company blocks follow the adapter flags from the last setData call, not fields
