@@ -69,7 +69,7 @@ class GBPInsertRepOrAddViewModel
             }
         val observable = gbpSaleDocRepository.getSaleDocCountryList(tenant, refresh).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(countryStateObserver as DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse?>>?)
+        observable.subscribe(countryStateObserver as DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse>>)
     }
 
 
@@ -93,7 +93,7 @@ class GBPInsertRepOrAddViewModel
             }
         val observable = gbpSaleDocRepository.getSaleDocStateList(tenant, countryCode).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(countryStateObserver as DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse?>>?)
+        observable.subscribe(countryStateObserver as DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse>>)
     }
 
 
@@ -117,7 +117,7 @@ class GBPInsertRepOrAddViewModel
             }
         val observable = gbpSaleDocRepository.addMailAddress(tenant, deviceType, requestBody).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(insertObserver as DisposableObserver<String?>?)
+        observable.subscribe(insertObserver as DisposableObserver<String>)
 
     }
 
@@ -140,7 +140,7 @@ class GBPInsertRepOrAddViewModel
             }
         val observable = gbpSaleDocRepository.addRepresentative(tenant, deviceType, requestBody).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(insertObserver as DisposableObserver<String?>?)
+        observable.subscribe(insertObserver as DisposableObserver<String>)
 
 
     }
