@@ -43,7 +43,7 @@ class GBPAccountRepository @Inject constructor(private val gbpService: GBPServic
      * coroutine callers that need the result directly instead of an Observable.
      */
     suspend fun getRegistrationExpiredFlagNotification(tenant: String, subjectId: RegistrationExpirationRequest): RegistrationExpirationResponse {
-        return gbpService.getRegistrationExpiredFlagNotification(tenant, subjectId)
+        return gbpService.getRegistrationExpiredFlagNotification(tenant, subjectId)!!
     }
 
     fun getTranslationMessages(language: String, scope: String):

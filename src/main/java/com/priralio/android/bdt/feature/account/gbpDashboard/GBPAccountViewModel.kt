@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.extensions.postErrorMessage
 import com.priralio.android.bdt.feature.landing.usecase.DashboardCountUseCase
 import com.priralio.android.bdt.feature.landing.usecase.GetProfileDetailsUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetExpirationFlagUseCase

@@ -53,7 +53,7 @@ class GalleNoScheduleRepository @Inject constructor(private val gbpService: GBPS
         deviceID: String,
         contentType: String,
         branchRequest: GalleNoBranchRequest
-    ): ArrayList<GalleNoBranchResponse> = gbpService.getBranchInfo(
+    ): ArrayList<GalleNoBranchResponse>? = gbpService.getBranchInfo(
         "android",
         deviceID,
         "YOUR_FCM_REGISTRATION_TOKEN",
