@@ -1,0 +1,155 @@
+package com.priralio.android.bdt.feature.account
+
+import android.os.Looper
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountRepository
+import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountViewModel
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleRepository
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.CancelSchedulePickupUseCase
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.GetBranchInfoUseCase
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.ReOrderPickupUseCase
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.SchedulePickupUseCase
+import com.priralio.android.bdt.feature.landing.repository.LandingPageRepoContract
+import com.priralio.android.bdt.feature.landing.usecase.DashboardCountUseCase
+import com.priralio.android.bdt.feature.landing.usecase.GetProfileDetailsUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.GetExpirationFlagUseCase
+import com.priralio.android.bdt.feature.myAccount.useCase.GetMobileProfileNavUseCase
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository as UserRepository
+import com.priralio.android.bdt.feature.myAccount.useCase.GetUserInfoUseCase
+import com.priralio.android.bdt.model.gbptobepickup.GBPToBePickUpRequest
+import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoBranchRequest
+import com.priralio.android.bdt.model.tobepickedupschedule.PickupStockBatch
+import com.priralio.android.bdt.model.tobepickedupschedule.SchedulePickupList
+import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledStockBatch
+import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummaryReorderRequest
+import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummarySalvage
+import com.priralio.android.bdt.network.GBPService
+import com.priralio.android.bdt.network.Service2FA
+import java.io.File
+import java.lang.reflect.Proxy
+import java.net.ServerSocket
+import java.net.Socket
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/** The account dashboard and pickup scheduling jobs through the part's view model, repositories and use cases,
+ *  against the backend stand-in (stubs/backend). */
+@RunWith(RobolectricTestRunner::class)
+class AccountPickupJobsTest {
+    private lateinit var server: Process
+    private lateinit var service: GBPService
+    private lateinit var retrofit: Retrofit
+    private var port = 0
+
+    @Before
+    fun startServer() {
+        port = ServerSocket(0).use { it.localPort }
+        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
+            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
+            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+        val until = System.currentTimeMillis() + 15000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
+            Thread.sleep(100)
+        }
+        val plain = OkHttpClient()
+        val form = FormBody.Builder().add("grant_type", "password").add("username", "buyer1")
+            .add("password", "Buyer#2024").add("client_id", "mobile").build()
+        val tokenJson = plain.newCall(Request.Builder().url("http://127.0.0.1:$port/connect/token").post(form).build())
+            .execute().body!!.string()
+        val token = JsonParser.parseString(tokenJson).asJsonObject["access_token"].asString
+        val client = plain.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        retrofit = Retrofit.Builder().client(client).baseUrl("http://127.0.0.1:$port/")
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+        service = retrofit.create(GBPService::class.java)
+    }
+
+    @After
+    fun stopServer() = server.destroy()
+
+    private fun <T> Flow<ApiResponse<T>>.result(): T = runBlocking {
+        when (val r = first { it !is ApiResponse.Loading }) {
+            is ApiResponse.Success -> r.data
+            is ApiResponse.Error -> throw r.exception
+            else -> error("loading")
+        }
+    }
+
+    @Test
+    fun dashboardShowsTheAccountCounts() {
+        val repository = GBPAccountRepository(service)
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LandingPageRepoContract::class.java)) { _, _, _ ->
+            error("not used by the dashboard counts")
+        } as LandingPageRepoContract
+        val viewModel = GBPAccountViewModel(
+            repository, DashboardCountUseCase(repository), GetProfileDetailsUseCase(unused),
+            GetMobileProfileNavUseCase(repository), GetExpirationFlagUseCase(repository), GetUserInfoUseCase(UserRepository(service, retrofit.create(Service2FA::class.java)))
+        )
+        viewModel.loadGBPDashboardCount("US", false)
+        val until = System.currentTimeMillis() + 10000
+        while (viewModel.gbpDashboardResponse.value == null && viewModel.gbpDashboardError.value == null) {
+            check(System.currentTimeMillis() < until) { "no dashboard answer" }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val counts = viewModel.gbpDashboardResponse.value!!
+        // data.json: one purchase awaiting approval, two due, two paid (to be picked up).
+        assertEquals(1, counts.calnoVioCount)
+        assertEquals(2, counts.paymentDueCount)
+        assertEquals(2, counts.pickupCount)
+    }
+
+    @Test
+    fun schedulesReordersAndCancelsAPickup() = runBlocking {
+        val repository = GalleNoScheduleRepository(service)
+        fun list(type: String?) = runBlocking {
+            repository.getNewGBPPickedUpList("device", "application/json", GBPToBePickUpRequest(
+                "101", 1, 25, null, true, false, null, null, type, null, false, null, false, null, null, null, "US"))
+        }
+        val toPickUp = list("NotScheduled").lstPickUpDueVehicles
+        assertEquals(2, toPickUp.size)
+        val branch = toPickUp[0].branchCode
+        assertTrue(GetBranchInfoUseCase(repository)("device", "application/json", GalleNoBranchRequest(listOf(branch)))
+            .result().any { it.BranchCode == branch })
+
+        val stocks = toPickUp.filter { it.branchCode == branch }.mapIndexed { i, v ->
+            ScheduledStockBatch(v.stockNumber.toInt(), v.salvageId, v.branchCode, v.storageLocationId, i + 1)
+        }
+        val scheduled = SchedulePickupUseCase(repository)("device", "application/json",
+            SchedulePickupList(arrayListOf(PickupStockBatch("2030-01-15", ArrayList(stocks))))).result()
+        val batch = scheduled.Data.BatchList!!.single()
+        assertEquals(true, batch.IsSuccess)
+        assertEquals(stocks.size, list("Scheduled").lstPickUpDueVehicles.size)
+
+        val reversed = stocks.reversed().mapIndexed { i, s -> ScheduledSummarySalvage(s.salvageId!!, "${i + 1}") }
+        val reordered = ReOrderPickupUseCase(repository)("application/json",
+            ScheduledSummaryReorderRequest(batch.PickupScheduleBatchQueueId!!, batch.ASAPBatchId!!, ArrayList(reversed))).result()
+        assertEquals(reversed.map { it.salvageId }, reordered.salvageList.map { it.salvageId })
+
+        assertEquals(true, CancelSchedulePickupUseCase(repository)(batch.ASAPBatchId!!, "application/json").result().IsSuccess)
+        assertEquals(0, list("Scheduled").lstPickUpDueVehicles.size)
+    }
+}
