@@ -10,11 +10,11 @@ import com.priralio.android.R
 import com.priralio.android.bdt.extensions.showAlert
 import com.priralio.android.bdt.extensions.showAlertWithCallback
 import com.priralio.android.bdt.extensions.showToast
-import com.priralio.android.bdt.feature.account.tobepickedupschedule.dateselection.BranchDateComparator
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.dateselection.BranchResponseNameComparator
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.dateselection.GalleNoBranchAdapter
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.dateselection.GalleNoDateSelectActivity
 import com.priralio.android.bdt.model.tobepickedupschedule.SchedulePickupResponse
-import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoBranchDateSelectModel
+import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoBranchResponse
 
 /**
  * One observer type serves several streams. The action decides how the emitted value is cast, so
@@ -30,7 +30,7 @@ class GalleNoDateObserver(
             0 -> {
                 // Only the ArrayList type is checked at runtime, not the element type. A payload
                 // of another type throws ClassCastException.
-                val branchDateModels = data as ArrayList<GalleNoBranchDateSelectModel>
+                val branchDateModels = data as ArrayList<GalleNoBranchResponse>
                 activity.binding.branchInfo.visibility = View.VISIBLE
                 activity.setLoadingVisible(false)
                 // A new adapter is built on every emission, so the list is replaced each time and
@@ -38,7 +38,7 @@ class GalleNoDateObserver(
                 activity.branchAdapter = GalleNoBranchAdapter(activity)
                 activity.branchAdapter.setAdapterData(
                     branchDateModels.sortedWith(
-                        BranchDateComparator()
+                        BranchResponseNameComparator()
                     )
                 )
                 activity.binding.rvBranchInfo.adapter = activity.branchAdapter
@@ -54,7 +54,7 @@ class GalleNoDateObserver(
                 val scheduledPickupApiResponse = data as SchedulePickupResponse
                 activity.setLoadingVisible(false)
                 // The status match ignores case, so "SUCCESS" and "success" both count as success.
-                if (scheduledPickupApiResponse.status.equals(
+                if (scheduledPickupApiResponse.Status.equals(
                         "Success",
                         ignoreCase = true
                     )
@@ -64,8 +64,8 @@ class GalleNoDateObserver(
                     // Only an explicit false marks a failure. A null batchList, or a null
                     // isSuccess, leaves allElementTrue true, so the screen closes as fully
                     // scheduled.
-                    scheduledPickupApiResponse.data.batchList?.forEach {
-                        if (it.isSuccess == false) {
+                    scheduledPickupApiResponse.Data.BatchList?.forEach {
+                        if (it.IsSuccess == false) {
                             allElementTrue = false
                         }
                     }

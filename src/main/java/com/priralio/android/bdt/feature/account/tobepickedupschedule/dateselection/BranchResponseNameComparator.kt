@@ -5,6 +5,6 @@ import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoBranchResponse
 class BranchResponseNameComparator: Comparator<GalleNoBranchResponse> {
     override fun compare(o1: GalleNoBranchResponse, o2: GalleNoBranchResponse): Int {
         // compareValues puts null branch names before non-null ones.
-        return compareValues(o1.branchName, o2.branchName)
+        return compareValues(o1.BranchName, o2.BranchName)
     }
 }
