@@ -6,6 +6,10 @@ import com.google.gson.JsonParser
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountRepository
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountViewModel
+import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSaleDocumentRepository
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPSaleDocRepository
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPApplyDeliveryMethodRequest
+import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleRepository
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.CancelSchedulePickupUseCase
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.GetBranchInfoUseCase
@@ -50,7 +54,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-/** The account dashboard and pickup scheduling jobs through the part's view model, repositories and use cases,
+/** The account dashboard, pickup scheduling and sales documents jobs through the part's view model, repositories and use cases,
  *  against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
 class AccountPickupJobsTest {
@@ -151,5 +155,27 @@ class AccountPickupJobsTest {
 
         assertEquals(true, CancelSchedulePickupUseCase(repository)(batch.ASAPBatchId!!, "application/json").result().IsSuccess)
         assertEquals(0, list("Scheduled").lstPickUpDueVehicles.size)
+    }
+
+    @Test
+    fun listsSalesDocumentsAndSavesADeliveryPreference() {
+        val repository = GBPSaleDocumentRepository(service)
+        fun pending() = repository.getSaleDocumentList("application/json", "US",
+            GBPSaleDocumentRequestBody(mutableListOf(), 0, "pending", 1, 25, "StockNumber", true)).blockingFirst().titleInstructionItemList
+        val all = repository.getSaleDocumentList("application/json", "US",
+            GBPSaleDocumentRequestBody(mutableListOf(), 0, "", 1, 25, "StockNumber", true)).blockingFirst().titleInstructionItemList
+        val open = pending()
+        assertTrue(open.isNotEmpty() && open.size <= all.size)
+        val preferences = repository.getPelleVelPrefList("US").blockingFirst()
+        val branch = preferences.branches[0]
+        assertEquals(all.count { it.branchName == branch.branchName }, repository.getSaleDocumentList("application/json", "US",
+            GBPSaleDocumentRequestBody(mutableListOf(), branch.branchCode, "", 1, 25, "StockNumber", true)).blockingFirst()
+            .titleInstructionItemList.size)
+        val doc = open[0]
+        GBPSaleDocRepository(service).applyDeliveryMethod("US", "android", GBPApplyDeliveryMethodRequest(
+            null, null, listOf(branch.branchCode.toString()), null, "PICKUP", null, null, null, null, null, null,
+            listOf(doc.externalVehiclePaymentId), null, null)).blockingFirst()
+        assertTrue(pending().none { it.externalVehiclePaymentId == doc.externalVehiclePaymentId })
+        assertEquals("PICKUP", repository.getPelleVelPrefList("US").blockingFirst().branches[0].assignedToCode)
     }
 }
