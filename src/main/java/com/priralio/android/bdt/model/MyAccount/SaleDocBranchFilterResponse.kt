@@ -1,0 +1,3 @@
+package com.priralio.android.bdt.model.MyAccount
+
+class SaleDocBranchFilterResponse
