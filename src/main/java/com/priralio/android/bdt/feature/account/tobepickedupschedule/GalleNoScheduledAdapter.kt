@@ -70,19 +70,13 @@ class GalleNoScheduledAdapter(
                         count
                     ) + " - " + "${summaryData.batches.size} ${mContext.resources.getString(R.string.lbl_loads)}"
             }
-            // The arrow and the whole row report the same click type, so both open details. The
+            // The arrow and the whole row report the same click, so both open details. The
             // position is captured at bind time and refreshed whenever the list is replaced.
             binding.imgArrowRight.setOnClickListener {
-                listener.scheduledItemClick(
-                    position,
-                    SCHEDULED_ITEM_CLICK_TYPE_DETAILS
-                )
+                listener.onItemClickListener(position)
             }
             binding.clScheduledStock.setOnClickListener {
-                listener.scheduledItemClick(
-                    position,
-                    SCHEDULED_ITEM_CLICK_TYPE_DETAILS
-                )
+                listener.onItemClickListener(position)
             }
         }
     }

@@ -42,7 +42,7 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
      */
     val branchDateSet: HashSet<GalleNoBranchDateSelectModel> = HashSet()
     private lateinit var selectDateAdapter: GalleNoBranchSelectDateAdapter
-    private lateinit var branchAdapter: GalleNoBranchAdapter
+    lateinit var branchAdapter: GalleNoBranchAdapter
     private lateinit var datePicker: DatePickerDialog
     var year = 0
     var month = 0
@@ -53,8 +53,8 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
      * mode.
      */
     private var selectedPosition = 0
-    private lateinit var viewModel: GalleNoScheduleViewModel
-    private lateinit var binding: ActivityGalleNoDateSelectBinding
+    lateinit var viewModel: GalleNoScheduleViewModel
+    lateinit var binding: ActivityGalleNoDateSelectBinding
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var isInitialDateEnabled: Boolean = true
@@ -250,7 +250,7 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
         datePicker.showYearPickerFirst(false)
     }
 
-    private fun showDatePicker() {
+    fun showDatePicker() {
         // The minimum is now, so today stays selectable; the maximum is two years past the stored
         // year.
         val min = Calendar.getInstance()

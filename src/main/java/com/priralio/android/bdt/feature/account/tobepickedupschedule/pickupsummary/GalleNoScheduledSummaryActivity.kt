@@ -23,13 +23,13 @@ import javax.inject.Inject
  * Lists the scheduled pickup batches for one date. Each batch can be cancelled or reordered.
  */
 class GalleNoScheduledSummaryActivity : BaseActivity() {
-    private lateinit var adapter: GalleNoScheduledSummaryAdapter
-    private var scheduledStocks = ArrayList<StockBatch>()
+    lateinit var adapter: GalleNoScheduledSummaryAdapter
+    var scheduledStocks = ArrayList<StockBatch>()
     private lateinit var pickupDate: String
-    private var selectedPickupId = DEFAULT_VALUE
+    var selectedPickupId = DEFAULT_VALUE
     private lateinit var viewModel: GalleNoScheduleViewModel
     val CONTENT_TYPE = "application/json"
-    private lateinit var binding: ActivityGalleNoScheduledSummaryBinding
+    lateinit var binding: ActivityGalleNoScheduledSummaryBinding
     lateinit var scheduledSummaryStockRequest: ScheduledSummaryReorderRequest
 
     @Inject
@@ -180,7 +180,7 @@ class GalleNoScheduledSummaryActivity : BaseActivity() {
 
     }
 
-    private fun showCancelProgress(show: Boolean) {
+    fun showCancelProgress(show: Boolean) {
         if (show)
             binding.pbCancelPickUp.visibility = View.VISIBLE
         else
