@@ -14,5 +14,9 @@ data class StockInfo(
     val branchNumber: Int,
     val storageLocationId: Int,
     val sortOrder: Int,
-    val amountDue: Double?
+    val amountDue: Double?,
+    val yearMakeModel: String?,
+    val keysStatus: String?,
+    val storateLocationExpDate: String?,
+    val thumbnailImageUrl: String?
 ) : Parcelable
