@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
+import com.priralio.android.bdt.feature.login.SessionManager
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -47,6 +48,9 @@ object BDTUtils {
     }
 
     /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
+    /** True while no user is signed in (no session yet, or one without a user id). */
+    fun isGuestOrNonLoggedInUser(): Boolean = SessionManager.current()?.isLoggedIn != true
+
     fun getFormattedDate(dateTime: String?): String = dateTime?.substringBefore('T').orEmpty()
 
     /** The value rounded to the nearest multiple of step, as a slider value. */

@@ -79,6 +79,10 @@ public class SessionManager {
     return instance;
   }
 
+  public static synchronized SessionManager current() {
+    return instance;
+  }
+
   public boolean isLoggedIn() {
     return !TextUtils.isEmpty(currentSessionUserId);
   }
