@@ -9,6 +9,11 @@ fun postErrorMessage(returnResponse: ApiResponse.Error, errorData: MutableLiveDa
     errorData.postValue(returnResponse.exception.message)
 }
 
+@JvmName("postErrorMessageOf")
+fun ApiResponse.Error.postErrorMessage(errorData: MutableLiveData<String>) = postErrorMessage(this, errorData)
+
+fun MutableLiveData<String>.postErrorMessage(returnResponse: ApiResponse.Error) = postErrorMessage(returnResponse, this)
+
 /** Logs each state of a call (loading, its data or its error) under [tag]. */
 fun logDebugResponse(message: String, response: ApiResponse<*>, tag: String) {
     Log.d(tag, message + response)
