@@ -1721,9 +1721,9 @@ def neg_doc(user, o):
               title=v and "%s %s %s" % (v["year"], v["make"], v["model"]), damage=v and v["primaryDamage"],
               odometer=v and str(v["odometer"]), odobrand=v and v["odoBrand"], startsDesc=v and v["startsDesc"],
               externalAuctionId=v and v["auctionId"], externalAuctionItemId=v and str(v["itemId"]),
-              isActionDone=not o["status"].startswith("Pending Bidder"), isBidHistoryVisible=True,
+              isActionDone=not o["status"].startswith("PendingBidder"), isBidHistoryVisible=True,
               remainingTime="%dh %dm" % divmod(max(int(left.total_seconds() // 60), 0), 60),
-              isCounterInitiated=o["status"] == "Pending Seller", thumbnailImage="", expiryTimeInUserTimeZone=iso(exp),
+              isCounterInitiated=o["status"] == "PendingSeller", thumbnailImage="", expiryTimeInUserTimeZone=iso(exp),
               bidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"), currentBidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"),
               resultCount=1, statusMessage=o["status"], vin=v and v["vin"], acv=v and str(v["acv"]), displayproviderInd=True,
               salvageProvider=v and v["provider"], lossType=v and v["lossType"], engine=v and v["engine"],
@@ -1747,11 +1747,11 @@ def manage_offers(req):
                   eventDatetime=iso(STORE.now - dt.timedelta(hours=h["hoursAgo"])),
                   formattedAmount=amount(h["amount"], "Amount@gbpManageOffers")) for o in chunk for h in o["history"]]
     return mk("GBPManageOfferListClass", manageOffersList=[neg_doc(req.user, o) for o in chunk], isCountersInitiated=any(
-        o["status"] == "Pending Seller" for o in lst), manageOffersLog=[], negotiationHistory=history,
+        o["status"] == "PendingSeller" for o in lst), manageOffersLog=[], negotiationHistory=history,
         lstBranches=sorted({STORE.branch(STORE.vehicle(o["salvageId"])["branchNumber"])["name"] for o in lst if STORE.vehicle(o["salvageId"])}),
         resultCount=len(chunk), totalCount=len(rows),
-        pendingBidderStocksCount=sum(1 for o in lst if o["status"] == "Pending Bidder"),
-        pendingSellerStocksCount=sum(1 for o in lst if o["status"] == "Pending Seller"),
+        pendingBidderStocksCount=sum(1 for o in lst if o["status"] == "PendingBidder"),
+        pendingSellerStocksCount=sum(1 for o in lst if o["status"] == "PendingSeller"),
         closedStocksCount=sum(1 for o in lst if o["status"] in ("Closed", "Accepted")), expiredStocksCount=0,
         pagination=mk("Pagination", sortColumn=gi(b, "sortBy"), sortAscending=bool(gi(b, "sortAsc")), currentPageNo=n, pageCount=pages,
                       totalItemsCount=len(rows), pagerSize=5, pagerStartIndex=1, pagerEndIndex=pages, showNextPage=n < pages,
@@ -1771,7 +1771,7 @@ def offer_action(req):
                   amount=int(amt or (o["negotiationAmount"] if o else 0)), errormsg=err, isSuccess=1 if ok else 0, responseText=text)
     if not o:
         return answer(False, "", "Offer not found")
-    if o["status"] != "Pending Bidder":
+    if o["status"] != "PendingBidder":
         return answer(False, "", "This offer is no longer waiting for you")
     if "accept" in action:
         v = STORE.vehicle(o["salvageId"])

@@ -159,7 +159,7 @@ class AccountListsBackendTest {
         val viewModel = GBPManageOfferListViewModel(GetManageOfferListUseCase(repository), SendGBPManageOfferActionUseCase(repository))
         fun load(status: String) = GBPManageOfferRequestBody(null, null, false, null, status, 25, 1, null, "US")
 
-        viewModel.loadManageOfferList("application/json", load("Pending Bidder"))
+        viewModel.loadManageOfferList("application/json", load("PendingBidder"))
         val pending = await(viewModel.gbpManageOfferResult).manageOffersList!!
         assertEquals(listOf("NEG-5001"), pending.map { it.negotiationId })
 
@@ -178,7 +178,7 @@ class AccountListsBackendTest {
         assertEquals("NEG-5001", declined.negotiationid)
 
         viewModel.gbpManageOfferResult.value = null
-        viewModel.loadManageOfferList("application/json", load("Pending Bidder"))
+        viewModel.loadManageOfferList("application/json", load("PendingBidder"))
         assertTrue(await(viewModel.gbpManageOfferResult) { it != null }.manageOffersList.orEmpty().isEmpty())
     }
 
