@@ -1,11 +1,11 @@
 package com.priralio.android.bdt.feature.account
 
+import com.priralio.android.testing.BackendStandIn
+import org.junit.Rule
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListViewModel
 import com.priralio.android.bdt.feature.account.calnovio.usecase.GetCalnoVioItemIDsUseCase
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListRepository
@@ -35,66 +35,19 @@ import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionReque
 import com.priralio.android.bdt.model.gbplostprebid.RaltaDexParams
 import com.priralio.android.bdt.network.GBPService
 import com.priralio.android.bdt.network.Service2FA
-import com.priralio.android.bdt.network.baseUrl
 import io.reactivex.disposables.CompositeDisposable
-import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /** The account lists' view models, built as the injector builds them, against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
 class AccountListsBackendTest {
-    private lateinit var server: Process
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun startServer() {
-        val port = ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
-            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
-            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        val until = System.currentTimeMillis() + 15000
-        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
-            Thread.sleep(100)
-        }
-        System.setProperty("priralio.baseUrl", "http://127.0.0.1:$port/")
-        val plain = OkHttpClient()
-        val form = FormBody.Builder().add("grant_type", "password").add("username", "buyer1")
-            .add("password", "Buyer#2024").add("client_id", "mobile").build()
-        val tokenJson = plain.newCall(Request.Builder().url("http://127.0.0.1:$port/connect/token").post(form).build())
-            .execute().body!!.string()
-        val token = JsonParser.parseString(tokenJson).asJsonObject["access_token"].asString
-        val client = plain.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        retrofit = Retrofit.Builder().client(client).baseUrl(baseUrl())
-            .addConverterFactory(ScalarsConverterFactory.create())
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("priralio.baseUrl")
-        server.destroy()
-    }
+    @get:Rule val backend = BackendStandIn()
+    private val retrofit get() = backend.retrofit
 
     private val service get() = retrofit.create(GBPService::class.java)
     private val accountRepository get() = GBPAccountRepository(service, retrofit.create(Service2FA::class.java))

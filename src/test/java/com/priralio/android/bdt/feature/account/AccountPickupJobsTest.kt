@@ -1,8 +1,8 @@
 package com.priralio.android.bdt.feature.account
 
+import com.priralio.android.testing.BackendStandIn
+import org.junit.Rule
 import android.os.Looper
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonParser
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountRepository
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountViewModel
@@ -29,70 +29,25 @@ import com.priralio.android.bdt.model.tobepickedupschedule.SchedulePickupList
 import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledStockBatch
 import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummaryReorderRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummarySalvage
-import com.priralio.android.bdt.network.GBPService
 import com.priralio.android.bdt.network.Service2FA
-import java.io.File
 import java.lang.reflect.Proxy
-import java.net.ServerSocket
-import java.net.Socket
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /** The account dashboard, pickup scheduling and sales documents jobs through the part's view model, repositories and use cases,
  *  against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
 class AccountPickupJobsTest {
-    private lateinit var server: Process
-    private lateinit var service: GBPService
-    private lateinit var retrofit: Retrofit
-    private var port = 0
-
-    @Before
-    fun startServer() {
-        port = ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
-            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
-            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        val until = System.currentTimeMillis() + 15000
-        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
-            Thread.sleep(100)
-        }
-        val plain = OkHttpClient()
-        val form = FormBody.Builder().add("grant_type", "password").add("username", "buyer1")
-            .add("password", "Buyer#2024").add("client_id", "mobile").build()
-        val tokenJson = plain.newCall(Request.Builder().url("http://127.0.0.1:$port/connect/token").post(form).build())
-            .execute().body!!.string()
-        val token = JsonParser.parseString(tokenJson).asJsonObject["access_token"].asString
-        val client = plain.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        retrofit = Retrofit.Builder().client(client).baseUrl("http://127.0.0.1:$port/")
-            .addConverterFactory(ScalarsConverterFactory.create())
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-        service = retrofit.create(GBPService::class.java)
-    }
-
-    @After
-    fun stopServer() = server.destroy()
+    @get:Rule val backend = BackendStandIn()
+    private val service get() = backend.service
+    private val retrofit get() = backend.retrofit
 
     private fun <T> Flow<ApiResponse<T>>.result(): T = runBlocking {
         when (val r = first { it !is ApiResponse.Loading }) {

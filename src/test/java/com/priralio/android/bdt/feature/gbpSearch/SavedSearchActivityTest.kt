@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
+import com.priralio.android.testing.BackendStandIn
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The saved-search screen against the backend stand-in: lists the user's search, runs it, deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SavedSearchActivityTest {
-    private val backend = SearchBackend()
+    private val backend = BackendStandIn()
 
     @After
     fun stop() = backend.stop()

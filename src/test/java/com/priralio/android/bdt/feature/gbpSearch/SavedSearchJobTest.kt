@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
+import com.priralio.android.testing.BackendStandIn
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.priralio.android.bdt.base.ApiResponse
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /** Saves the current search, lists it, deletes it: use cases and view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SavedSearchJobTest {
-    private val backend = SearchBackend()
+    private val backend = BackendStandIn()
 
     @After
     fun stop() = backend.stop()

@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.FastSearchFilterRepository
 import com.priralio.android.bdt.feature.gbpSearch.usecases.AddGBPVehicleToWatchUseCase
@@ -24,7 +25,7 @@ import org.junit.Test
 
 /** Quick search, filters, sorted paged results and watching, through the search repository and use cases against the backend stand-in. */
 class SearchJobsTest {
-    private val backend = SearchBackend()
+    private val backend = BackendStandIn()
     private val repository = FastSearchFilterRepository(backend.service)
 
     @After

@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.landing
 
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountRepository
 import com.priralio.android.bdt.feature.landing.repository.LandingPageRepository

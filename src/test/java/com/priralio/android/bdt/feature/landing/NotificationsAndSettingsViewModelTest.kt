@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.landing
 
+import com.priralio.android.testing.BackendStandIn
 import androidx.lifecycle.LiveData
 import com.priralio.android.bdt.feature.myAccount.useCase.DeleteAlertUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.NotificationGetAlertSettingUseCase

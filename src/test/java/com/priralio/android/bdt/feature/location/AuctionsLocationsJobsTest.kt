@@ -1,9 +1,9 @@
 package com.priralio.android.bdt.feature.location
 
+import com.priralio.android.testing.BackendStandIn
+import org.junit.Rule
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.auctionMainPage.AuctionMainListRepository
 import com.priralio.android.bdt.feature.bidlive.BidLiveRepository
 import com.priralio.android.bdt.feature.bidlive.BidLiveUseCaseImpl
@@ -17,62 +17,18 @@ import com.priralio.android.bdt.model.gbpauctionmainlist.LiveAuctionRequest
 import com.priralio.android.bdt.model.joinauction.GBPJoinAuctionRequest
 import com.priralio.android.bdt.model.location.LocationRequest
 import com.priralio.android.bdt.model.location.Searche
-import com.priralio.android.bdt.network.GBPService
-import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /** Auction list, bid live and branch locations through the part's repositories, use cases and view models, against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
 class AuctionsLocationsJobsTest {
-    private lateinit var server: Process
-    private lateinit var service: GBPService
-    private var port = 0
-
-    @Before
-    fun startServer() {
-        port = ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
-            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
-            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        val until = System.currentTimeMillis() + 15000
-        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
-            Thread.sleep(100)
-        }
-        val plain = OkHttpClient()
-        val form = FormBody.Builder().add("grant_type", "password").add("username", "buyer1")
-            .add("password", "Buyer#2024").add("client_id", "mobile").build()
-        val tokenJson = plain.newCall(Request.Builder().url("http://127.0.0.1:$port/connect/token").post(form).build())
-            .execute().body!!.string()
-        val token = JsonParser.parseString(tokenJson).asJsonObject["access_token"].asString
-        val client = plain.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        service = Retrofit.Builder().client(client).baseUrl("http://127.0.0.1:$port/")
-            .addConverterFactory(ScalarsConverterFactory.create())
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build().create(GBPService::class.java)
-    }
-
-    @After
-    fun stopServer() = server.destroy()
+    @get:Rule val backend = BackendStandIn()
+    private val service get() = backend.service
 
     private fun <T> await(data: LiveData<T>): T {
         val until = System.currentTimeMillis() + 15000

@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount
 
+import com.priralio.android.testing.BackendStandIn
 import org.robolectric.RuntimeEnvironment
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.FileDownloadResult
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 /** To be paid, payment and account credit through the part's repositories and use cases against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
-    private val backend = PartBackend()
+    private val backend = BackendStandIn()
     private val accounts = GBPAccountRepository(backend.service, backend.retrofit.create(Service2FA::class.java))
     private val myAccount = MyAccountRepository(backend.service)
 

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.buyNow
 
-import com.priralio.android.bdt.feature.productDetail.BackendStandIn
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.ActionAreaRequest
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.AdditionalAttribute

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.costCalculator
 
-import com.priralio.android.bdt.feature.productDetail.BackendStandIn
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import com.priralio.android.bdt.model.productDetail.gbp.CCRequestBody
 import java.math.BigInteger

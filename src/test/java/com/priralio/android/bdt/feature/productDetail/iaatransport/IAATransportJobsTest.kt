@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.priralio.android.bdt.feature.myAccount.PartBackend
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.myAccount.await
 import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.*
 import com.priralio.android.bdt.model.transport.AddEditShippingDetails
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** Delivery estimates and shipping addresses through IAATransportViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IAATransportJobsTest {
-    private val backend = PartBackend()
+    private val backend = BackendStandIn()
     private val repo = IAATransportRepository(backend.service)
     private val viewModel = IAATransportViewModel(
         ShippingDetailsUseCase(repo), AddShippingDetailsUseCase(repo), DeleteShippingDetailsUseCase(repo),

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.prebid
 
-import com.priralio.android.bdt.feature.productDetail.BackendStandIn
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import com.priralio.android.bdt.feature.productDetail.prebid.usecase.GetBidIncrementUseCase
 import com.priralio.android.bdt.feature.productDetail.prebid.usecase.GetTABidIncrementUseCase

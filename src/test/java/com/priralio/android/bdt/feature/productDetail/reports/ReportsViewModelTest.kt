@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.reports
 
-import com.priralio.android.bdt.feature.productDetail.BackendStandIn
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import org.junit.Assert.assertTrue
 import org.junit.Rule

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
 
-import com.priralio.android.bdt.feature.myAccount.PartBackend
+import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.myAccount.await
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** Title and delivery instructions: the vehicles' sale documents, adding a mailing address and a representative. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryInstructionJobsTest {
-    private val backend = PartBackend()
+    private val backend = BackendStandIn()
     private val repository = GBPSaleDocRepository(backend.service)
 
     @After

@@ -1,4 +1,4 @@
-package com.priralio.android.bdt.feature.landing
+package com.priralio.android.testing
 
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
@@ -9,20 +9,22 @@ import java.net.Socket
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.rules.ExternalResource
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-/** The backend stand-in (stubs/backend) on a free port, signed in as buyer1, and the app's GBPService on it. */
-class BackendStandIn {
+/**
+ * The backend stand-in (stubs/backend) on a free port, with the app's base-URL setting pointed at it, and the app's
+ * GBPService on it, signed in as buyer1. Started when made; stopped by [stop] or [close], or after the test as a rule.
+ */
+class BackendStandIn : ExternalResource(), AutoCloseable {
     private val port = ServerSocket(0).use { it.localPort }
     private val server: Process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
         .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
     val base = "http://127.0.0.1:$port/"
-    val client: OkHttpClient
-    val service: GBPService
 
     init {
         val until = System.currentTimeMillis() + 15000
@@ -30,21 +32,37 @@ class BackendStandIn {
             check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
             Thread.sleep(100)
         }
+        System.setProperty("priralio.baseUrl", base)
+    }
+
+    val client: OkHttpClient by lazy {
         val form = FormBody.Builder().add("grant_type", "password").add("username", "buyer1")
             .add("password", "Buyer#2024").add("client_id", "mobile").build()
         val tokenJson = OkHttpClient().newCall(Request.Builder().url("${base}connect/token").post(form).build())
             .execute().body!!.string()
         val token = JsonParser.parseString(tokenJson).asJsonObject["access_token"].asString
-        client = OkHttpClient().newBuilder().addInterceptor { chain ->
+        OkHttpClient().newBuilder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
         }.build()
-        // Built as NetworkModule.provideGBPRetrofit builds it.
-        service = Retrofit.Builder().client(client).baseUrl(base)
+    }
+
+    // Built as NetworkModule.provideGBPRetrofit builds it.
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder().client(client).baseUrl(base)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build().create(GBPService::class.java)
+            .build()
     }
 
-    fun stop() = server.destroy()
+    val service: GBPService by lazy { retrofit.create(GBPService::class.java) }
+
+    fun stop() {
+        System.clearProperty("priralio.baseUrl")
+        server.destroy()
+    }
+
+    override fun close() = stop()
+
+    override fun after() = stop()
 }
