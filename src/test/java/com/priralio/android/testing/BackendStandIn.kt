@@ -3,6 +3,7 @@ package com.priralio.android.testing
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.priralio.android.bdt.network.GBPService
+import com.priralio.android.bdt.network.baseUrl
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -20,7 +21,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  * GBPService on it, signed in as buyer1. Started when made; stopped by [stop] or [close], or after the test as a rule.
  */
 class BackendStandIn : ExternalResource(), AutoCloseable {
-    private val port = ServerSocket(0).use { it.localPort }
+    val port = ServerSocket(0).use { it.localPort }
     private val server: Process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
         .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
@@ -46,9 +47,9 @@ class BackendStandIn : ExternalResource(), AutoCloseable {
         }.build()
     }
 
-    // Built as NetworkModule.provideGBPRetrofit builds it.
+    // Built as NetworkModule.provideGBPRetrofit builds it, on the app's base-URL setting.
     val retrofit: Retrofit by lazy {
-        Retrofit.Builder().client(client).baseUrl(base)
+        Retrofit.Builder().client(client).baseUrl(baseUrl())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

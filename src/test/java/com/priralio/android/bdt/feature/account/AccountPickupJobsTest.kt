@@ -1,15 +1,10 @@
 package com.priralio.android.bdt.feature.account
 
-import com.priralio.android.testing.BackendStandIn
-import org.junit.Rule
 import android.os.Looper
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountRepository
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountViewModel
 import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSaleDocumentRepository
-import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPSaleDocRepository
-import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPApplyDeliveryMethodRequest
-import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleRepository
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.CancelSchedulePickupUseCase
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.GetBranchInfoUseCase
@@ -18,11 +13,14 @@ import com.priralio.android.bdt.feature.account.tobepickedupschedule.usecases.Sc
 import com.priralio.android.bdt.feature.landing.repository.LandingPageRepoContract
 import com.priralio.android.bdt.feature.landing.usecase.DashboardCountUseCase
 import com.priralio.android.bdt.feature.landing.usecase.GetProfileDetailsUseCase
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository as UserRepository
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPSaleDocRepository
 import com.priralio.android.bdt.feature.myAccount.useCase.GetExpirationFlagUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetMobileProfileNavUseCase
-import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository as UserRepository
 import com.priralio.android.bdt.feature.myAccount.useCase.GetUserInfoUseCase
+import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody
 import com.priralio.android.bdt.model.gbptobepickup.GBPToBePickUpRequest
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPApplyDeliveryMethodRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoBranchRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.PickupStockBatch
 import com.priralio.android.bdt.model.tobepickedupschedule.SchedulePickupList
@@ -30,12 +28,14 @@ import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledStockBatch
 import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummaryReorderRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledSummarySalvage
 import com.priralio.android.bdt.network.Service2FA
+import com.priralio.android.testing.BackendStandIn
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

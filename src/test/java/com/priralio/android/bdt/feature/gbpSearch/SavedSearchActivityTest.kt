@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
-import com.priralio.android.testing.BackendStandIn
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -13,6 +12,7 @@ import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListVie
 import com.priralio.android.bdt.feature.gbpSearch.usecases.DeleteGBPSavedSearchUseCase
 import com.priralio.android.bdt.feature.gbpSearch.usecases.GetGBPSavedSearchListUseCase
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.testing.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
-import com.priralio.android.testing.BackendStandIn
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.priralio.android.bdt.base.ApiResponse
@@ -11,6 +10,7 @@ import com.priralio.android.bdt.feature.gbpSearch.usecases.GetGBPSavedSearchList
 import com.priralio.android.bdt.feature.gbpSearch.usecases.SaveGBPSearchUseCase
 import com.priralio.android.bdt.model.saveSearch.GBPDeleteSavedSearchRequest
 import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchRequest
+import com.priralio.android.testing.BackendStandIn
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.FastSearchFilterRepository
 import com.priralio.android.bdt.feature.gbpSearch.usecases.AddGBPVehicleToWatchUseCase
@@ -15,6 +14,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSort
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPWatchRequest
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GetGBPSearchWatchStatusRequest
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.WatchStatusObject
+import com.priralio.android.testing.BackendStandIn
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountRepository
 import com.priralio.android.bdt.feature.landing.repository.LandingPageRepository
@@ -16,6 +15,7 @@ import com.priralio.android.bdt.model.contentful.ContentfulMessagesRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.CheckInRequest
 import com.priralio.android.bdt.model.tobepickedupschedule.CheckInScheduleQueuelist
 import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeRequest
+import com.priralio.android.testing.BackendStandIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking

@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import com.priralio.android.testing.BackendStandIn
 import androidx.lifecycle.LiveData
 import com.priralio.android.bdt.feature.myAccount.useCase.DeleteAlertUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.NotificationGetAlertSettingUseCase
@@ -12,6 +11,7 @@ import com.priralio.android.bdt.feature.settings.GetNotificationSettingsRequest
 import com.priralio.android.bdt.feature.settings.NotificationSettingsDataRequest
 import com.priralio.android.bdt.feature.settings.SettingsNotificationsViewModel
 import com.priralio.android.bdt.model.notification.DeleteNotificationRequest
+import com.priralio.android.testing.BackendStandIn
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals

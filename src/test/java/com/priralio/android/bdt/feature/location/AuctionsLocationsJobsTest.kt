@@ -1,7 +1,5 @@
 package com.priralio.android.bdt.feature.location
 
-import com.priralio.android.testing.BackendStandIn
-import org.junit.Rule
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.priralio.android.bdt.feature.auctionMainPage.AuctionMainListRepository
@@ -17,8 +15,10 @@ import com.priralio.android.bdt.model.gbpauctionmainlist.LiveAuctionRequest
 import com.priralio.android.bdt.model.joinauction.GBPJoinAuctionRequest
 import com.priralio.android.bdt.model.location.LocationRequest
 import com.priralio.android.bdt.model.location.Searche
+import com.priralio.android.testing.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -13,6 +13,7 @@ import com.priralio.android.R
 import com.priralio.android.bdt.feature.login.appAuth.IAAIAuthenticator
 import com.priralio.android.bdt.feature.login.usecase.InsertUserLogUseCase
 import com.priralio.android.bdt.utils.SharedPrefsHelper
+import com.priralio.android.testing.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -42,12 +43,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LoginTestApp::class)
 class BDTLoginActivityTest {
-    private lateinit var backend: Backend
+    private lateinit var backend: BackendStandIn
     private val app get() = RuntimeEnvironment.getApplication() as LoginTestApp
 
     @Before
     fun start() {
-        backend = Backend()
+        backend = BackendStandIn()
         val browser = ComponentName("org.example.browser", "org.example.browser.Main")
         val pm = shadowOf(app.packageManager)
         pm.installPackage(PackageInfo().apply {

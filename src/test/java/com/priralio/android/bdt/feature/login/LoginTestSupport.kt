@@ -10,9 +10,6 @@ import com.priralio.android.bdt.network.GBPService
 import com.priralio.android.bdt.network.baseUrl
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
-import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
 import net.openid.appauth.TokenRequest
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
@@ -25,29 +22,6 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 class LoginTestApp : Application(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { inject(it) }
-}
-
-/** The backend stand-in (stubs/backend) on a free port, with the app's base-URL setting pointed at it. */
-class Backend {
-    private val server: Process
-    val port: Int = ServerSocket(0).use { it.localPort }
-
-    init {
-        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
-            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
-            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        val until = System.currentTimeMillis() + 15000
-        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
-            Thread.sleep(100)
-        }
-        System.setProperty("priralio.baseUrl", "http://127.0.0.1:$port/")
-    }
-
-    fun stop() {
-        System.clearProperty("priralio.baseUrl")
-        server.destroy()
-    }
 }
 
 /** Runs the main looper until [done], letting background calls answer. */

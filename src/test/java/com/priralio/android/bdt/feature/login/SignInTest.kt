@@ -11,10 +11,8 @@ import android.net.Uri
 import android.os.Looper
 import com.priralio.android.bdt.feature.login.appAuth.IAAIAuthenticator
 import com.priralio.android.bdt.feature.login.appAuth.IAuthenticator
-import java.io.File
+import com.priralio.android.testing.BackendStandIn
 import java.net.HttpURLConnection
-import java.net.ServerSocket
-import java.net.Socket
 import java.net.URL
 import java.net.URLEncoder
 import net.openid.appauth.AuthorizationRequest
@@ -41,8 +39,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInTest {
-    private lateinit var server: Process
-    private var port = 0
+    private lateinit var backend: BackendStandIn
+    private val port get() = backend.port
     private val app get() = RuntimeEnvironment.getApplication()
 
     private val events = mutableListOf<String>()
@@ -58,16 +56,7 @@ class SignInTest {
 
     @Before
     fun startServer() {
-        port = ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
-            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
-            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        val until = System.currentTimeMillis() + 15000
-        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-            check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
-            Thread.sleep(100)
-        }
-        System.setProperty("priralio.baseUrl", "http://127.0.0.1:$port/")
+        backend = BackendStandIn()
         // A browser on the device, so that AppAuth can build its authorization intent.
         val browser = ComponentName("org.example.browser", "org.example.browser.Main")
         val pm = shadowOf(app.packageManager)
@@ -85,10 +74,7 @@ class SignInTest {
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty("priralio.baseUrl")
-        server.destroy()
-    }
+    fun stopServer() = backend.stop()
 
     private fun await(what: String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 15000

@@ -1,7 +1,5 @@
 package com.priralio.android.bdt.feature.myAccount
 
-import com.priralio.android.testing.BackendStandIn
-import org.robolectric.RuntimeEnvironment
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.FileDownloadResult
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
@@ -17,6 +15,7 @@ import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitRequestBody
 import com.priralio.android.bdt.network.Service2FA
+import com.priralio.android.testing.BackendStandIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -27,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** To be paid, payment and account credit through the part's repositories and use cases against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

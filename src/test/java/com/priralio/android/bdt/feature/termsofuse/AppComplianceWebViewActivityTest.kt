@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.login.AppComplianceViewModel
-import com.priralio.android.bdt.feature.login.Backend
 import com.priralio.android.bdt.feature.login.LoginRepository
 import com.priralio.android.bdt.feature.login.LoginTestApp
 import com.priralio.android.bdt.feature.login.SessionManager
@@ -14,6 +13,7 @@ import com.priralio.android.bdt.feature.login.awaitMain
 import com.priralio.android.bdt.feature.login.gbpService
 import com.priralio.android.bdt.feature.login.signInWithPassword
 import com.priralio.android.bdt.feature.login.viewModelFactory
+import com.priralio.android.testing.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,12 +30,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LoginTestApp::class)
 class AppComplianceWebViewActivityTest {
-    private lateinit var backend: Backend
+    private lateinit var backend: BackendStandIn
     private val app get() = RuntimeEnvironment.getApplication() as LoginTestApp
 
     @Before
     fun start() {
-        backend = Backend()
+        backend = BackendStandIn()
     }
 
     @After

@@ -1,9 +1,9 @@
 package com.priralio.android.bdt.feature.productDetail.buyNow
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.ActionAreaRequest
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.AdditionalAttribute
+import com.priralio.android.testing.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,8 +1,8 @@
 package com.priralio.android.bdt.feature.productDetail.costCalculator
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import com.priralio.android.bdt.model.productDetail.gbp.CCRequestBody
+import com.priralio.android.testing.BackendStandIn
 import java.math.BigInteger
 import org.junit.Assert.assertEquals
 import org.junit.Rule

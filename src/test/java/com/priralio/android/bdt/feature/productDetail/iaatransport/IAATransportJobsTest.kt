@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.myAccount.await
 import com.priralio.android.bdt.feature.productDetail.iaatransport.usecases.*
 import com.priralio.android.bdt.model.transport.AddEditShippingDetails
@@ -9,6 +8,7 @@ import com.priralio.android.bdt.model.transport.DeliveryDestination
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 import com.priralio.android.bdt.model.transport.SaveShippingAddressDetailsWithValidationRequest
+import com.priralio.android.testing.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,12 +1,12 @@
 package com.priralio.android.bdt.feature.productDetail.prebid
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
 import com.priralio.android.bdt.feature.productDetail.prebid.usecase.GetBidIncrementUseCase
 import com.priralio.android.bdt.feature.productDetail.prebid.usecase.GetTABidIncrementUseCase
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.AdditionalAttribute
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.ItemModel
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.PrebidRequest
+import com.priralio.android.testing.BackendStandIn
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.productDetail.reports
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.productDetail.await
+import com.priralio.android.testing.BackendStandIn
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test

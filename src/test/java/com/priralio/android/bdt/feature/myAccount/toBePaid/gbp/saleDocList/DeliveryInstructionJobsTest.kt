@@ -1,11 +1,11 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
 
-import com.priralio.android.testing.BackendStandIn
 import com.priralio.android.bdt.feature.myAccount.await
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPMailingInfo
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPRepresentativeInfo
+import com.priralio.android.testing.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
