@@ -93,7 +93,8 @@ def unpack_aar(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")) or entry.endswith("module-info.class"):
+                    meta = entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")
+                    if entry.endswith("/") or meta or entry.endswith("module-info.class"):
                         continue
                     z.extract(entry, AAR_CLASSES)
     open(stamp, "w").close()
