@@ -24,7 +24,6 @@ import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
 import com.google.protobuf.CodedOutputStream
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListAdapter
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoSelectVehicleScheduleFragment
 
@@ -45,13 +44,6 @@ object a_2Internals {
     @JvmStatic
     fun b(a: Int, b: Int, c: Int, d: Int): Int {
         return zzki.zzx(a) + b + c + d
-    }
-
-    @JvmStatic
-    fun l(offset: Int, viewHolder: DortaLorListAdapter.ResultDataItemViewHolder, adapter: DortaLorListAdapter): Any? {
-        // adapterPosition is -1 for a holder that is not bound, which makes index -1 - offset.
-        val index = viewHolder.adapterPosition - offset
-        return adapter.getItem(index)
     }
 
     @JvmStatic

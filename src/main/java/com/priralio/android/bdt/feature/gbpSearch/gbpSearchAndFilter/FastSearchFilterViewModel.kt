@@ -5,7 +5,8 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -172,26 +173,25 @@ class FastSearchFilterViewModel @Inject constructor(
             .build()
         // Page fetches run on the five-thread executorService rather than the paging library's
         // default background executor.
-        vehicleLiveData = Transformations.map(
-            LivePagedListBuilder(refinerSearchDataFactoryV2, config)
+        vehicleLiveData = LivePagedListBuilder(refinerSearchDataFactoryV2, config)
                 .setFetchExecutor(executorService)
-                .build(),
+                .build().map(
             CaseDispatchCallback(this, 10)
-        )
+        ) as LiveData<PagedList<Vehicles>>
         // Each switchMap follows whatever source the factory currently publishes in
         // mutableLiveData, so these values track the newest source after a refresh.
-        networkState = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(19)
+        networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(19) as (Any?) -> LiveData<NetworkState>
         )
-        vehicleTotalCount = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(20)
+        vehicleTotalCount = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(20) as (Any?) -> LiveData<Int>
         )
-        selectedFacetsRequest = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(21)
+        selectedFacetsRequest = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(21) as (Any?) -> LiveData<GBPSearchResponse>
         )
 
-        nextPageListLiveData = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(22)
+        nextPageListLiveData = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(22) as (Any?) -> LiveData<List<Vehicles>>
         )
     }
 

@@ -2,7 +2,8 @@ package com.priralio.android.bdt.feature.account.salesdocument.gbp
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -133,32 +134,28 @@ class GBPSaleDocumentViewModel @Inject constructor(private val saleDocumentRepos
                 .setInitialLoadSizeHint(25)
                 .setPageSize(25).build()
 
-        resultLiveData = Transformations.map(
-                LivePagedListBuilder(saleDocumentDataFactory, config)
+        resultLiveData = LivePagedListBuilder(saleDocumentDataFactory, config)
                         .setFetchExecutor(executorService)
-                        .build(),
+                        .build().map(
                 CaseDispatchCallback(this, 7)
-        )
+        ) as LiveData<PagedList<GBPSaleDocListResponse>>
 
         // switchMap follows the factory's mutableLiveData, so these values come from whichever
         // data source the factory is publishing now.
-        networkState = Transformations.switchMap(
-                saleDocumentDataFactory.mutableLiveData,
+        networkState = saleDocumentDataFactory.mutableLiveData.switchMap(
                 LiveDataSelector(
                         14
-                )
+                ) as (Any?) -> LiveData<NetworkState>
         )
-        scrollSearchListToTop = Transformations.switchMap(
-                saleDocumentDataFactory.mutableLiveData,
+        scrollSearchListToTop = saleDocumentDataFactory.mutableLiveData.switchMap(
                 LiveDataSelector(
                         15
-                )
+                ) as (Any?) -> LiveData<Int>
         )
-        totalItemCount = Transformations.switchMap(
-                saleDocumentDataFactory.mutableLiveData,
+        totalItemCount = saleDocumentDataFactory.mutableLiveData.switchMap(
                 LiveDataSelector(
                         16
-                )
+                ) as (Any?) -> LiveData<Int>
         )
     }
 
