@@ -35,7 +35,6 @@ import com.google.android.exoplayer2.extractor.BinarySearchSeeker
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper
 import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -70,7 +69,6 @@ import com.priralio.android.bdt.feature.productDetail.iaatransport.GBPToBePaidDe
 import com.priralio.android.bdt.feature.productDetail.reports.IAAConditionReportActivity
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
 import com.priralio.android.bdt.model.transport.DeliveryOption
-import com.priralio.android.bdt.remoteconfig.FetchRemoteConfigCallback
 import com.priralio.android.bdt.utils.BDTUtils
 import com.priralio.android.databinding.ActivityDeliveryEstimateBinding
 import com.priralio.android.databinding.ActivityIaaiConditionReportLayoutBinding
@@ -92,7 +90,7 @@ public final class a_2 public constructor(
     VideoFrameReleaseHelper.DisplayHelper.Listener, AccessibilityViewCommand,
     CanvasCompat.CanvasOperation, Deferred.DeferredHandler<Any?>,
     Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Transformer<Any?, Any?>,
-    OnCompleteListener<Any?>, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
+    ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
     OnSuccessListener<Any?>, PdfPrint.OnPDFWriteComplete {
   /**
    * Selects which branch runs in the methods that share one interface method: then(Task), run,
@@ -478,18 +476,5 @@ public final class a_2 public constructor(
     target.pushNewEvent = true
     target.showLoader(false)
     target.loadAccountData()
-  }
-
-  override fun onComplete(task: Task<Any?>) {
-    val target: FetchRemoteConfigCallback = b as FetchRemoteConfigCallback
-
-    // A failed fetch neither activates values nor calls the callback, so listeners wait until a
-    // later success.
-    if (task.isSuccessful) {
-      val result: Boolean? = task.result as Boolean?
-      Log.d("FCM Fetch", "Config params updated: $result")
-      IaaiApplication.getInstance().getIAARemoteConfig().fetchAndActivateRemoteConfigValues()
-      target.OnRemoteConfigAvailable()
-    }
   }
 }

@@ -1,19 +1,18 @@
 package com.priralio.android.bdt.extensions
 
 import android.app.Activity
-import androidx.core.view.inputmethod.a_2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.priralio.android.bdt.remoteconfig.FetchRemoteConfigCallback
 
 /**
  * Fetches and activates Remote Config; on success the app's IAARemoteConfig copies the values and
- * callback.OnRemoteConfigAvailable runs (a_2.onComplete).
+ * callback.OnRemoteConfigAvailable runs (RemoteConfigFetchListener).
  */
 @Suppress("UNCHECKED_CAST")
 fun fetchRemoteConfigValue(activity: Activity, callback: FetchRemoteConfigCallback) {
     (FirebaseRemoteConfig.getInstance().fetchAndActivate() as Task<Any?>)
-        .addOnCompleteListener(activity, a_2(callback, 0))
+        .addOnCompleteListener(activity, RemoteConfigFetchListener(callback))
 }
 
 @JvmName("fetchRemoteConfigValueOn")

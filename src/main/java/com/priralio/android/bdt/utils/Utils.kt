@@ -7,7 +7,7 @@ object Utils {
 
     /** The app's current language code ("en", "es", "fr" …), as LocaleHelper sets it. */
     @JvmStatic
-    fun getLanguage(): String? = Locale.getDefault().language
+    fun getLanguage(): String = Locale.getDefault().language
 
     /** Language and country, e.g. "en-US". */
     @JvmStatic

@@ -52,7 +52,7 @@ class AuthenticationInterceptor(val context: Context) : Interceptor, Authenticat
         // If building a header throws, the error is only logged. The request still goes out with
         // the headers added before the failure.
         try {
-            val dateTime: LocalDateTime = AppUtil.currentDateTime
+            val dateTime: LocalDateTime = AppUtil.getCurrentDateTime()
             val userID: String = IAASharedPreference.getUserIdPreferencesMVVM(IaaiApplication.getInstance().applicationContext)
             builder.addHeader("X-Device-type", "android")
             // X-User-id is always sent, and its value is empty when no user id is stored.
