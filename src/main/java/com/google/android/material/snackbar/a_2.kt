@@ -3,9 +3,7 @@ package com.google.android.material.snackbar
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
-import android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
@@ -69,14 +67,6 @@ class a_2(
             val `this` = receiver as MVVMNavDrawerActivity
             val sessionManager = argument as SessionManager?
             MVVMNavDrawerActivity.onNavDrawerViewClick(`this`, sessionManager, view)
-        }
-        2-> {
-            val mAlertDialog = (receiver as Dialog)
-            val aCon = argument as AppCompatActivity?
-            mAlertDialog.dismiss()
-            // The dialog is dismissed first, then the system location settings screen opens. A
-            // null activity throws here, after the dismissal.
-            aCon!!.startActivity(Intent(ACTION_LOCATION_SOURCE_SETTINGS))
         }
         3-> {
             val `this` = receiver as GBPPurchaseHistoryFilterAdapter

@@ -21,3 +21,6 @@ fun List<String>.toBulletedList(): CharSequence {
 
     return spannableString
 }
+
+@JvmName("toBulletedListOf")
+fun toBulletedList(list: List<String>): CharSequence = list.toBulletedList()

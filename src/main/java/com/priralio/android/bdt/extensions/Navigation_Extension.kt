@@ -1,9 +1,11 @@
 package com.priralio.android.bdt.extensions
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
+import com.priralio.android.R
 import com.priralio.android.bdt.network.baseUrl
 
 /** Opens a full URL in a custom tab. */
@@ -26,3 +28,30 @@ fun Context.openLinkInBrowser(url: String) = startActivity(Intent(Intent.ACTION_
 /** Opens the mail app with a new message to the address. */
 fun Context.navigateToEmail(email: String) =
     startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+
+@JvmName("launchCustomTabOn")
+fun launchCustomTab(context: Context, path: String) = context.launchCustomTab(path)
+
+/** The smart-bidding "learn more" page of the web site. */
+fun launchCustomTabForLearnMore(context: Context) = context.launchCustomTab("/SmartBid/LearnMore")
+
+/** The custom-bid page of a buyer who subscribed to custom bidding. */
+fun launchCustomTabForSubscribedCustomBid(context: Context) = context.launchCustomTab("/SmartBid/CustomBid")
+
+/** The marketing page behind the branch's PCA badge. */
+fun launchPCABadgeMarketingPage(context: Context) = context.launchCustomTab("/Marketing/PCABadge")
+
+fun Context.navigateToContactUsPage(activity: Activity) = activity.launchCustomTab("/ContactUs")
+
+@JvmName("navigateToContactUsPageOn")
+fun navigateToContactUsPage(context: Context, activity: Activity) = context.navigateToContactUsPage(activity)
+
+fun navigateToHelpPage(context: Context, activity: Activity) =
+    launchCustomTabWithOutBaseURL(activity, context.getString(R.string.base_help_url))
+
+/** Step-by-step instructions for paying at a branch, by MoneyGram and by Western Union. */
+fun Context.navigateToStepByStepPageForPayAtBranch(activity: Activity) = activity.launchCustomTab("/Payment/StepByStep/PayAtBranch")
+
+fun Context.navigateToStepByStepPageForMoneyGram(activity: Activity) = activity.launchCustomTab("/Payment/StepByStep/MoneyGram")
+
+fun Context.navigateToStepByStepPageForWesternUnion(activity: Activity) = activity.launchCustomTab("/Payment/StepByStep/WesternUnion")

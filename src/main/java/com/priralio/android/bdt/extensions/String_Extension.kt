@@ -2,6 +2,8 @@ package com.priralio.android.bdt.extensions
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.text.Html
+import android.text.Spanned
 import android.util.Base64
 import android.util.Log
 import com.priralio.android.old.utils.constants.Constants
@@ -173,3 +175,6 @@ fun String.toDateFormat3(dateFormat: String = "MMM dd yyyy", timeZone: TimeZone 
     }
     return it
 }
+
+/** Text with HTML markup (links, bold…) as a styled text for a TextView. */
+fun setTextHTML(html: String): Spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)

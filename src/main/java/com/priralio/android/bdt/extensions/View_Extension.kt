@@ -1,15 +1,23 @@
 package com.priralio.android.bdt.extensions
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.text.Editable
 import android.text.Html
 import android.text.InputFilter
 import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.priralio.android.R
+import com.priralio.android.databinding.DialogBuyOfferNowBinding
+import com.priralio.android.databinding.DialogLocationPopupBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -120,3 +128,55 @@ fun Context.showToolTipHtml(message: String?): AlertDialog? =
     showToolTip(Html.fromHtml(message.orEmpty(), Html.FROM_HTML_MODE_COMPACT))
 
 fun Context.showRBToolTipHtml(message: String?): AlertDialog? = showToolTipHtml(message)
+
+/** Greys the view out and stops its clicks; isSelected is its selected state meanwhile. */
+fun View.disable(isSelected: Boolean) {
+    this.isSelected = isSelected
+    isEnabled = false
+    alpha = 0.5f
+}
+
+fun View.enable(isSelected: Boolean) {
+    this.isSelected = isSelected
+    isEnabled = true
+    alpha = 1f
+}
+
+/** The text cut to at most maxLength characters, the last of them an ellipsis. */
+fun TextView.truncateText(text: String?, maxLength: Int): String =
+    if (text == null || text.length <= maxLength) text.orEmpty() else text.take(maxLength - 1) + "\u2026"
+
+/** Asks the user to turn location on; "Goto settings" opens the system location settings. */
+fun AppCompatActivity.showLocationSettingPopUp() {
+    val dialog = Dialog(this)
+    val binding = DialogLocationPopupBinding.inflate(layoutInflater)
+    dialog.setContentView(binding.root)
+    binding.tvTitle.text = getString(R.string.lbl_location_setting_title)
+    binding.tvMessage.text = getString(R.string.lbl_location_setting_message)
+    binding.btnCancel.setOnClickListener(DialogDismissClickListener(dialog, 0))
+    binding.btnGotoSettings.setOnClickListener(LocationSettingClickListener(dialog, this))
+    dialog.show()
+}
+
+/** The accept/decline buy-now-offer question: the offer button reports onOKClick, cancel onCancelClick. */
+fun showBuyNowOfferPopUp(
+    context: Context, title: String?, message: String?, positiveButtonText: String?, cancelButtonText: String?,
+    onAlertButtonClick: OnAlertButtonClick
+) {
+    val dialog = Dialog(context)
+    val binding = DialogBuyOfferNowBinding.inflate(LayoutInflater.from(context))
+    dialog.setContentView(binding.root)
+    binding.titleBNO.text = title
+    binding.tvMessageBNO.text = message
+    binding.btnOffer.text = positiveButtonText
+    binding.btnCancel.text = cancelButtonText
+    binding.btnOffer.setOnClickListener {
+        dialog.dismiss()
+        onAlertButtonClick.onOKClick()
+    }
+    binding.btnCancel.setOnClickListener {
+        dialog.dismiss()
+        onAlertButtonClick.onCancelClick()
+    }
+    dialog.show()
+}

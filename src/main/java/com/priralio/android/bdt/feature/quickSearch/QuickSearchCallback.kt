@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.gson.Gson
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseActivity
-import com.priralio.android.bdt.extensions.formattedString
+import com.priralio.android.bdt.extensions.getFormattedString
 import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.model.fastSearchFilter2.Searche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPLatLong
@@ -86,7 +86,7 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                     activity.refreshQuickSearchList()
                     activity.binding.tvSeeResult.text = activity.getString(
                         R.string.see_results,
-                        response.count.toString().formattedString
+                        response.count.toString().getFormattedString()
                     )
                     response.count
                     BDTUtils.doFullFilterMapping(
