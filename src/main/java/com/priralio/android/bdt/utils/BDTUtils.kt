@@ -6,6 +6,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
+import com.priralio.android.R
+import com.priralio.android.bdt.base.BaseFragment
+import com.priralio.android.bdt.extensions.launchCustomTabForInteract
 import com.priralio.android.bdt.feature.login.SessionManager
 import java.text.NumberFormat
 import java.util.Calendar
@@ -69,4 +72,21 @@ object BDTUtils {
     fun showOverlayMessage(activity: Activity, message: String) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** A signed-in user without a buyer account (buyer id "0"), or no signed-in user. */
+    fun isGuestUser(): Boolean = SessionManager.current()?.currentSessionBuyerId?.let { it == "0" } ?: true
+
+    /** The default text of a list's error. */
+    fun getErrorType(context: Context, errorType: BaseFragment.ErrorType): String = when (errorType) {
+        BaseFragment.ErrorType.NO_INTERNET -> context.getString(R.string.lbl_msg_no_internet_connection)
+        BaseFragment.ErrorType.NETWORK_ERROR -> context.getString(R.string.bdt_lbl_msg_prd_network_error)
+        BaseFragment.ErrorType.NO_STOCKS -> context.getString(R.string.bdt_auction_error_type_no_stock)
+        BaseFragment.ErrorType.NO_AUCTION, BaseFragment.ErrorType.NO_VEHICLE_INFO -> context.getString(R.string.bdt_auction_error_type_no_auction)
+        BaseFragment.ErrorType.NO_SEARCH_RESULT -> context.getString(R.string.bdt_lbl_error_msg_no_item_found)
+        BaseFragment.ErrorType.NO_QUICK_FILTER -> ""
+    }
+
+    /** The smart-bidding "learn more" page for a user who is not signed in, on the interact site. */
+    fun launchInteractLearnMore(sessionManager: SessionManager, context: Context) =
+        context.launchCustomTabForInteract("/SmartBid/LearnMore?devicetype=android")
 }
