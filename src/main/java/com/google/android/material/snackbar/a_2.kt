@@ -56,13 +56,8 @@ class a_2(
     override fun onClick(view: View?) {
         // Each branch casts receiver and argument to the types that caseId implies, so a listener
         // built with mismatched objects throws ClassCastException on the first click. Any caseId
-        // outside 0 to 28 falls through to the image-adapter branch.
+        // outside 1 to 28 falls through to the image-adapter branch.
         when(caseId){
-        0-> {
-            val `this` = receiver as Snackbar
-            val listener = argument as View.OnClickListener?
-            Snackbar.a(`this`, listener, view)
-        }
         1-> {
             val `this` = receiver as MVVMNavDrawerActivity
             val sessionManager = argument as SessionManager?
