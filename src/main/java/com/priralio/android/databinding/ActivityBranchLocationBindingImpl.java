@@ -37,7 +37,7 @@ public class ActivityBranchLocationBindingImpl extends ActivityBranchLocationBin
         super(bindingComponent
             , root
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , bindings[2] != null ? LayoutEmptySuggestionsBinding.bind((android.view.View) bindings[2]) : null
+            , bindings[2] != null ? EmptyRecyclerViewBinding.bind((android.view.View) bindings[2]) : null
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]

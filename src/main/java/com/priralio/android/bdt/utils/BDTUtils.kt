@@ -6,7 +6,12 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.Gson
+import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -69,4 +74,13 @@ object BDTUtils {
     fun showOverlayMessage(activity: Activity, message: String) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** Keeps the facets of the latest search response; the search screens read them back. */
+    fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
+        IAASharedPreference.setFacetJson(context, Gson().toJson(response))
+    }
+
+    /** The search that selects one facet value, as the search request's searches list. */
+    fun getSearchesFacetArray(group: String, value: String): ArrayList<GBPSearche> =
+        arrayListOf(GBPSearche("", arrayListOf(GBPFacet(group, value)), "", null, null))
 }

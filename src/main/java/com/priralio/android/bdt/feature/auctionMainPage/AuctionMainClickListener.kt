@@ -136,7 +136,7 @@ class AuctionMainClickListener(
 
                     sortOptionDataList.add(
                         SortOptionData(
-                            sortOption.displayLabel,
+                            sortOption.value,
                             sortKey ?: "",
                             if (sortOption.request?.isDescending == true) "1" else "0",
                             false

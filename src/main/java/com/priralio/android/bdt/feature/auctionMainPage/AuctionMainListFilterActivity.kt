@@ -19,18 +19,19 @@ import com.priralio.android.databinding.ActivityAuctionMainListFilterBinding
 @Suppress("DEPRECATION")
 class AuctionMainListFilterActivity : BaseActivity(), AuctionMainListFilterAdapter.OnItemClickListener {
 
-    private lateinit var binding: ActivityAuctionMainListFilterBinding
+    lateinit var binding: ActivityAuctionMainListFilterBinding
     private lateinit var facets: ArrayList<FacetX>
-    private lateinit var updatedFacets: ArrayList<FacetX>
+    lateinit var updatedFacets: ArrayList<FacetX>
     private var zipCode: String = ""
     private var miles: Int = 0
     private var distanceIndex: Int = 0
     private var distancePosition: Int = 0
     private var USselected = false
-    private var anySelected = false
+    var anySelected = false
+    var savedDistance = 0
     private var initialDistanceIndex: Int = -1
 
-    private val adapter by lazy { AuctionMainListFilterAdapter() }
+    val adapter by lazy { AuctionMainListFilterAdapter(this) }
 
     companion object {
         private const val DEFAULT_POSITION = 0
@@ -120,7 +121,7 @@ class AuctionMainListFilterActivity : BaseActivity(), AuctionMainListFilterAdapt
      * Only applyEnable decides the Apply button state. Clear-all shows only while the postal field
      * has text.
      */
-    private fun updateApplyButton(applyEnable: Boolean) {
+    fun updateApplyButton(applyEnable: Boolean) {
         binding.tvClearAllFilter.visibility =
             if (binding.etPostalValue.text.length > 0) View.VISIBLE else View.GONE
 
@@ -179,7 +180,7 @@ class AuctionMainListFilterActivity : BaseActivity(), AuctionMainListFilterAdapt
         updateClearButton()
     }
 
-    private fun updateClearButton() {
+    fun updateClearButton() {
         val tvClear = binding.tvClear
         var clearVisible = false
         // With an empty list, Clear stays hidden.

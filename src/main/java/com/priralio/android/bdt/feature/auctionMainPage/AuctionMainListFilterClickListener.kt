@@ -45,11 +45,11 @@ class AuctionMainListFilterClickListener(
                     etPostalValue.text.clear()
                     ivCancel.visibility = View.GONE
                 }
-                activity.updatedFacetX.forEach {
+                activity.updatedFacets.forEach {
                     it.isSelected = false
                 }
                 activity.anySelected = false
-                activity.adapter.facetXXData(activity.updatedFacetX)
+                activity.adapter.facetXXData(activity.updatedFacets)
                 activity.adapter.notifyDataSetChanged()
                 activity.updateApplyButton(true)
 
@@ -65,7 +65,7 @@ class AuctionMainListFilterClickListener(
                 }
                 // savedDistance grows by one per selected facet and by one more for a non-empty
                 // postal code. For example, two facets plus a postal code add 3.
-                val selectedFacets = activity.updatedFacetX.filter {
+                val selectedFacets = activity.updatedFacets.filter {
                     it.isSelected == true
                 }
                 selectedFacets.forEach {
@@ -109,7 +109,7 @@ class AuctionMainListFilterClickListener(
             else -> {
                 // Unlike action 2, this keeps the postal code and anySelected unchanged and does
                 // not hand the list back to the adapter.
-                activity.updatedFacetX.forEach {
+                activity.updatedFacets.forEach {
                     it.isSelected = false
                 }
                 activity.adapter.notifyDataSetChanged()

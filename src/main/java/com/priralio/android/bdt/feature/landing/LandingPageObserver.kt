@@ -76,7 +76,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
               activity.binding.llDashBoardLayout.rvWaitTimeList.adapter =
                 activity.waitTimeAdapter
               // Only batches at the storage location named in this response go to the adapter.
-              val stockBatchList = mutableListOf<StockBatch>()
+              val stockBatchList = arrayListOf<StockBatch>()
               for (stockBatch in activity.stockBatchList) {
                 if (stockBatch.storageLocationId == list!!.storageLocationId) {
                   stockBatchList.add(stockBatch)

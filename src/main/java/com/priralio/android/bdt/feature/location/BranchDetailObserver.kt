@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  * type makes the cast throw ClassCastException.
  */
 class BranchDetailObserver(val activity: BranchLocationDetailActivity, val type: Int) :
-    Observer<Any> {
-    override fun onChanged(t: Any) {
+    Observer<Any?> {
+    override fun onChanged(t: Any?) {
         when (type) {
             0 -> {
                 val response = t as LocationDetailResponse
@@ -40,7 +40,7 @@ class BranchDetailObserver(val activity: BranchLocationDetailActivity, val type:
                 activity.branchNumber = response.branchNumber ?: ""
                 val glideImageLoadingUseCase = GlideImageLoadingUseCase()
                 CoroutineScope(Dispatchers.IO).launch {
-                    glideImageLoadingUseCase.start(activity.binding.ivTruckImage, response.branchImages?.get(0).toString())
+                    glideImageLoadingUseCase.start(activity.binding.ivBranchImage, response.branchImages?.get(0).toString())
                 }
 
                 activity.binding.tvBranchName.text = response.name
@@ -108,8 +108,8 @@ class BranchDetailObserver(val activity: BranchLocationDetailActivity, val type:
                 if (!response.nearByBranches.isNullOrEmpty() && response.isBranchVirtual != true) {
                     activity.binding.clNearByLocations.visibility = View.VISIBLE
                     activity.binding.viewNearByLocations.visibility = View.VISIBLE
-                    activity.nearByLocationAdapter.setNearByBranches(response.nearByBranches)
-                    activity.binding.rvNearByLocations.adapter = activity.nearByLocationAdapter
+                    activity.nearByAdapter.setNearByBranches(response.nearByBranches)
+                    activity.binding.rvNearByLocations.adapter = activity.nearByAdapter
                     activity.binding.rvNearByLocations.layoutManager = LinearLayoutManager(activity)
                 } else {
                     activity.binding.clNearByLocations.visibility = View.GONE

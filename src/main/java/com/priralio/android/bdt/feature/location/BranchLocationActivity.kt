@@ -85,7 +85,7 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var zipCode: String? = ""
     var cityName = ""
-    var selectedLocationsFilter = HashMap<String, FacetXX>()
+    var selectedLocationsFilter = HashMap<String, com.priralio.android.bdt.model.location.FacetXX>()
     var searchKeyword = ""
     /**
      * Results are routed by index through BranchLocationResultCallback: 0 for sort, 1 for filter
@@ -234,10 +234,8 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
         permissionHelper = PermissionHelper(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
         Log.e("BroadCastTest18", "BroadCastTest18")
 
-        // Both denial paths clear awaitingCurrentLocation, so a late location result does not
-        // replace the zip code.
-        permissionHelper.denied(PermissionDeniedCallback(this, 0))
-        permissionHelper.requestIndividual(PermissionDeniedCallback(this, 1))
+        permissionHelper.denied(PermissionResultCallback(this, 0))
+        permissionHelper.requestIndividual(PermissionResultCallback(this, 1))
         permissionHelper.requestAll(PermissionGrantedCallback(this))
     }
 
@@ -392,153 +390,6 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
             binding.tvFilterCount.text = filterCount.toString()
         } else {
             binding.tvFilterCount.visibility = View.GONE
-        }
-    }
-
-    /**
-     * Index 0 reacts to connectivity, 1 to the location list and 2 to errors. Each cast of it
-     * depends on which LiveData the instance observes.
-     */
-    inner class BranchLocationObserver(activity: BranchLocationActivity, val index: Int) : Observer<Any?> {
-        override fun onChanged(it: Any?) {
-            when (index) {
-                0 -> {
-                    showEmptyState(false)
-                    showLoadingIndicator(false)
-                    this@BranchLocationActivity.loadLocations()
-                }
-                1 -> {
-                    showLoadingIndicator(false)
-                    showEmptyState(false)
-                    branchLocationAdapter.updateList(it as ArrayList<com.priralio.android.bdt.model.location.Location>)
-                    binding.rvBranchList.adapter = branchLocationAdapter
-                }
-                2 -> {
-                    showLoadingIndicator(false)
-                    showEmptyState(true)
-                    displayError(binding.emptyView.emptyRecyclerView, it as BaseActivity.ErrorType, "")
-                }
-            }
-        }
-    }
-
-    /**
-     * Index 0 handles sort, 1 handles filter and 2 handles search, matching the launchers above.
-     */
-    inner class BranchLocationResultCallback(activity: BranchLocationActivity, val index: Int) : ActivityResultCallback<ActivityResult> {
-        override fun onActivityResult(result: ActivityResult) {
-            when (index) {
-                0 -> {
-                    // Defaults to "0". When no data comes back it stays "0" and the list reloads.
-                    // Any other filterId, including null from a missing option, triggers a
-                    // current-location lookup.
-                    var sortOptionId: String? = "0"
-                    if (result.resultCode == Activity.RESULT_OK) {
-                        result.data?.run {
-                            sortPosition = getIntExtra("sort_list_postion", 1)
-                            sortOption = getParcelableExtra<SortOptionData>("sort_options")
-                            sortOptionId = sortOption?.filterId
-                        }
-                        if (sortOptionId != "0") {
-                            // A fresh receiver replaces the field, so the unregister in
-                            // handleCurrentLocationBroadcastResult targets this instance.
-                            currentLocationBroadcastReceiver = CurrentLocationBroadcastReceiver()
-                            startCurrentLocationUpdates()
-                        } else {
-                            loadLocations()
-                        }
-                    }
-                }
-                1 -> {
-                    if (result.resultCode == Activity.RESULT_OK) {
-                        result.data?.run {
-                            filterCount = getIntExtra("filter_count", 0)
-                            cityName = getStringExtra("cityName") ?: ""
-                            val receivedData = getStringExtra("KEY_FILTER_DATA") ?: ""
-                            miles = getIntExtra("extra_miles", 0)
-                            if (receivedData.isNotEmpty()) {
-                                // Gson turns a JSON object into a map whose numeric values arrive
-                                // as Double. If the result is not a HashMap, nothing reloads.
-                                if (Gson().fromJson(receivedData, HashMap::class.java) is HashMap<*, *>) {
-                                    selectedLocationsFilter = Gson().fromJson(receivedData, HashMap::class.java) as HashMap<String, Any>
-                                    // The search-by-location flag takes precedence over the
-                                    // returned zip code.
-                                    if (getBooleanExtra("is_searchByLocation", false)) {
-                                        currentLocationBroadcastReceiver = CurrentLocationBroadcastReceiver()
-                                        startCurrentLocationUpdates()
-                                    } else {
-                                        zipCode = getStringExtra("zipCode")
-                                        miles = getIntExtra("extra_miles", 0)
-                                        loadLocations()
-                                    }
-                                }
-                            } else {
-                                // Empty filter data clears all selections but still applies the
-                                // returned cityName and miles on reload.
-                                selectedLocationsFilter.clear()
-                                loadLocations()
-                            }
-                        }
-                        updateFilterCount()
-                    }
-                }
-                2 -> {
-                    result.data?.run {
-                        if (result.resultCode == Activity.RESULT_OK) {
-                            result.data?.run {
-                                binding.newKeywordSearch.setText(getStringExtra("searchinput"))
-                                searchKeyword = getStringExtra("searchinput") ?: ""
-                            }
-                        }
-                    }
-                    // A non-blank keyword disables the current-location control and greys it out.
-                    // Clearing the keyword enables it again. The reload below runs even if the
-                    // search screen was cancelled.
-                    if (binding.newKeywordSearch.text.toString().trim().isNotEmpty()) {
-                        binding.ivCurrentLocation.setImageResource(R.drawable.ic_location_inactive)
-                        binding.tvCurrentLocation.setTextColor(Color.GRAY)
-                        binding.ivCurrentLocation.isClickable = false
-                        binding.ivCurrentLocation.isFocusable = false
-                        binding.tvCurrentLocation.isClickable = false
-                        binding.tvCurrentLocation.isFocusable = false
-                        binding.ivCurrentLocation.isEnabled = false
-                        binding.tvCurrentLocation.isEnabled = false
-                    } else {
-                        binding.ivCurrentLocation.setImageResource(R.drawable.ic_use_current_location)
-                        binding.tvCurrentLocation.setTextColor(Color.BLUE)
-                        binding.ivCurrentLocation.isClickable = true
-                        binding.ivCurrentLocation.isFocusable = true
-                        binding.tvCurrentLocation.isClickable = true
-                        binding.tvCurrentLocation.isFocusable = true
-                        binding.ivCurrentLocation.isEnabled = true
-                        binding.tvCurrentLocation.isEnabled = true
-                    }
-                    loadLocations()
-                }
-            }
-        }
-    }
-
-    inner class PermissionDeniedCallback(activity: BranchLocationActivity, val index: Int) : DeniedPermissionResultCallback {
-        override fun onDenied(permission: String?) {
-            when (index) {
-                0 -> {
-                    awaitingCurrentLocation = false
-                }
-                1 -> {
-                    awaitingCurrentLocation = false
-                }
-                else -> {}
-            }
-        }
-    }
-
-    inner class PermissionGrantedCallback(activity: BranchLocationActivity) : PermissionResultCallback {
-        override fun result(permissionsGranted: ArrayList<String>, permissionsDenied: ArrayList<String>, permissionsDeniedForever: ArrayList<String>, permissionsAsked: ArrayList<String>) {
-            Log.d("TAG", "result: Permissions Granted  -> $permissionsGranted")
-            Log.d("TAG", "result: Permissions Denied -> $permissionsDenied")
-            Log.d("TAG", "result: Permissions Blocked Forever -> $permissionsDeniedForever")
-            Log.d("TAG", "result: Permissions Asked -> $permissionsAsked")
         }
     }
 

@@ -147,7 +147,7 @@ class BranchLocationDetailActivity: BaseActivity(),DynamicLinkCallback{
                 intent.putExtra("landing_page_search", true)
                 // Converted to a CST timestamp for the result screen. The safe call leaves
                 // dateString null if parsing fails.
-                val dateString = auction.auctionDateTime.toDateDefaultTimeZone()?.formatToCST("yyyy-MM-dd'T'HH:mm:ss")
+                val dateString = auction.auctionDateTime?.toDateDefaultTimeZone()?.formatToCST("yyyy-MM-dd'T'HH:mm:ss")
 
                 val auctionDateDisplay = NewDateHelper.format(
                     NewDateHelper.getDateFromServerDateString(auction.auctionDateTime!!),
@@ -195,6 +195,14 @@ class BranchLocationDetailActivity: BaseActivity(),DynamicLinkCallback{
             showEmptyView(true)
             displayError(binding.emptyView.emptyRecyclerView, BaseActivity.ErrorType.NO_INTERNET, "")
             InternetUtil.observe(this, BranchDetailObserver(this, 2))
+        }
+    }
+
+    /** Connectivity changed while the screen waited offline: load once it is back. */
+    fun onStatusChanged() {
+        if (InternetUtil.isInternetOn()) {
+            showEmptyView(false)
+            loadLocationDetail()
         }
     }
 

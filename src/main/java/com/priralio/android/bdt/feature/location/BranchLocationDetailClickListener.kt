@@ -78,7 +78,7 @@ class BranchLocationDetailClickListener(private val activity: BranchLocationDeta
             }
             // share location
             6 -> {
-                val branchInfo = activity.branchInfoForShare
+                val branchInfo = activity.getBranchInfoForShare()
                 createDynamicLinkForLocationDetails(activity, activity.locationId, branchInfo.itemId, branchInfo.verbiage, branchInfo.imageUrl, activity)
             }
             // toggle view all / view less
