@@ -9,7 +9,12 @@ import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.launchCustomTabForInteract
+import com.google.gson.Gson
+import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -89,4 +94,13 @@ object BDTUtils {
     /** The smart-bidding "learn more" page for a user who is not signed in, on the interact site. */
     fun launchInteractLearnMore(sessionManager: SessionManager, context: Context) =
         context.launchCustomTabForInteract("/SmartBid/LearnMore?devicetype=android")
+
+    /** Keeps the facets of the latest search response; the search screens read them back. */
+    fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
+        IAASharedPreference.setFacetJson(context, Gson().toJson(response))
+    }
+
+    /** The search that selects one facet value, as the search request's searches list. */
+    fun getSearchesFacetArray(group: String, value: String): ArrayList<GBPSearche> =
+        arrayListOf(GBPSearche("", arrayListOf(GBPFacet(group, value)), "", null, null))
 }
