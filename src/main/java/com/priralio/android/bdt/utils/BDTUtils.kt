@@ -2,20 +2,21 @@ package com.priralio.android.bdt.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Resources
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/**
- * Shared helpers of the screens. (Members of the search-filter mapping — searchMappingArray,
- * getDisplayName, doFullFilterMapping … — are not written yet.)
- */
+/** Shared helpers of the screens, and the state and helpers of the search-filter mapping. */
 object BDTUtils {
 
     /** Called when the buyer taps the link that downloads the wire-transfer form. */
@@ -69,4 +70,26 @@ object BDTUtils {
     fun showOverlayMessage(activity: Activity, message: String) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** The app's text for a refiner label (string "lbl_<label in snake case>"), else the label itself. */
+    fun getDisplayName(label: String, resources: Resources): String {
+        val name = "lbl_" + label.trim().lowercase(Locale.US).replace(Regex("[^a-z0-9]+"), "_").trim('_')
+        val id = resources.getIdentifier(name, "string", "com.priralio.android")
+        return if (id != 0) resources.getString(id) else label
+    }
+
+    /** The app's text for a quick-link (popular category) label. */
+    fun showDisplayNameForPopularRefiner(label: String, resources: Resources): String = getDisplayName(label, resources)
+
+    /** Zip code and miles of a distance facet, whose refinerValue is "Distance~<zip>~<miles>". */
+    fun getDistance(facet: FacetXX): Pair<String, Int>? {
+        val parts = facet.refinerValue?.split("~") ?: return null
+        if (parts.size < 3) return null
+        val miles = parts[2].trim().filter { it.isDigit() }.toIntOrNull() ?: return null
+        return parts[1].trim() to miles
+    }
+
+    /** The search that selects one value of a facet group. */
+    fun getSearchesFacetArray(group: String, value: String): ArrayList<GBPSearche> =
+        arrayListOf(GBPSearche(null, arrayListOf(GBPFacet(group, value)), null, null, null))
 }

@@ -46,15 +46,15 @@ class DoBasicFilterMappingUseCase {
     private fun buildSearchesForFacet(group: String, value: String?): ArrayList<GBPSearche>? {
         return arrayListOf(
             GBPSearche(
-                type = "",
+                breadCrumb = "",
                 facets = arrayListOf(
                     GBPFacet(
                         group = group,
-                        value = value
+                        value = value ?: ""
                     )
                 ),
-                saleName = "",
-                subSource = null,
+                fullSearch = "",
+                longDiscretes = null,
                 longRanges = null
             )
         )
@@ -182,7 +182,7 @@ class DoBasicFilterMappingUseCase {
             value = "Year",
             refinerValue = facetModel.group,
             gbpSearchesArray = yearSearches,
-            selected = yearSearches.isNotEmpty()
+            isSelected = yearSearches.isNotEmpty()
         )
     }
 
@@ -203,7 +203,7 @@ class DoBasicFilterMappingUseCase {
             value = "Range",
             refinerValue = facetModel.group,
             gbpSearchesArray = odoSearches,
-            selected = odoSearches.isNotEmpty()
+            isSelected = odoSearches.isNotEmpty()
         )
     }
 
@@ -265,7 +265,7 @@ class DoBasicFilterMappingUseCase {
                     value = displayValue,
                     refinerValue = zipCode,
                     gbpSearchesArray = null,
-                    selected = true
+                    isSelected = true
                 )
             } else {
                 FacetXX(
@@ -273,7 +273,7 @@ class DoBasicFilterMappingUseCase {
                     value = value,
                     refinerValue = value,
                     gbpSearchesArray = null,
-                    selected = false
+                    isSelected = false
                 )
             }
             internalDistance.add(distanceFacet)
@@ -336,7 +336,7 @@ class DoBasicFilterMappingUseCase {
                     count = 0,
                     value = item.displayLabel,
                     refinerValue = facetModel.group,
-                    selected = isSelected,
+                    isSelected = isSelected,
                     gbpSearchesArray = searchesFacetArray
                 )
             )
@@ -353,7 +353,7 @@ class DoBasicFilterMappingUseCase {
                     count = 0,
                     value = "Auction Date",
                     refinerValue = facetModel.group,
-                    selected = false,
+                    isSelected = false,
                     gbpSearchesArray = null
                 )
             )
@@ -450,15 +450,15 @@ class DoBasicFilterMappingUseCase {
             val savedSearchesLabel = activity.getString(R.string.lbl_saved_searches)
             val searchesQuickLinkSavedSearches = arrayListOf(
                 GBPSearche(
-                    type = "",
+                    breadCrumb = "",
                     facets = arrayListOf(
                         GBPFacet(
                             group = "QuickLinks",
                             value = savedSearchesLabel
                         )
                     ),
-                    saleName = "",
-                    subSource = null,
+                    fullSearch = "",
+                    longDiscretes = null,
                     longRanges = null
                 )
             )
@@ -470,7 +470,7 @@ class DoBasicFilterMappingUseCase {
                 value = savedSearchesLabel,
                 refinerValue = "QuickLinks",
                 gbpSearchesArray = searchesQuickLinkSavedSearches,
-                selected = selected
+                isSelected = selected
             )
 
             // The group is inserted at index 0 with order 0. The later sort is stable, so it stays
@@ -538,10 +538,10 @@ class DoBasicFilterMappingUseCase {
 
             val searches = arrayListOf(
                 GBPSearche(
-                    type = "",
+                    breadCrumb = "",
                     facets = ArrayList(),
-                    saleName = "",
-                    subSource = null,
+                    fullSearch = "",
+                    longDiscretes = null,
                     longRanges = arrayListOf(GBPLongRangesData(from, to, name))
                 )
             )
@@ -551,7 +551,7 @@ class DoBasicFilterMappingUseCase {
                     count = 123,
                     value = label,
                     refinerValue = facetItem.group,
-                    selected = selected,
+                    isSelected = selected,
                     gbpSearchesArray = searches
                 )
             )
@@ -604,7 +604,7 @@ class DoBasicFilterMappingUseCase {
                 count = count,
                 value = displayName,
                 refinerValue = facetItem.group,
-                selected = selected,
+                isSelected = selected,
                 gbpSearchesArray = arr
             )
         } ?: emptyList()
@@ -655,7 +655,7 @@ class DoBasicFilterMappingUseCase {
                 activity
             )
             // Only the selected flag changes; each facet keeps its other fields.
-            f.copy(selected = isSelected)
+            f.copy(isSelected = isSelected)
         }?.let { ArrayList<FacetXX>(it) }
 
         return searchGroup.copy(listFacet = newListOfFacet as ArrayList<FacetXX>)
@@ -719,7 +719,7 @@ class DoBasicFilterMappingUseCase {
                         count = f.count,
                         value = value,
                         refinerValue = facetItem.group,
-                        selected = isSelected,
+                        isSelected = isSelected,
                         gbpSearchesArray = arr
                     )
                 )
@@ -802,7 +802,7 @@ class DoBasicFilterMappingUseCase {
                                 value = "Range",
                                 refinerValue = facetItem.group,
                                 gbpSearchesArray = gradeRefinerSearches,
-                                selected = gradeRefinerSearches.isNotEmpty()
+                                isSelected = gradeRefinerSearches.isNotEmpty()
                             )
                         )
 
