@@ -2,7 +2,7 @@ package app.handlers
 
 import app.calnovio.CalnoVioListCallback
 import app.torverix.TorveRixOfferListCallback
-import app.notification.NotificationListCallback
+import notification.NotificationListCallback
 import app.dortalor.DortaLorListCallback
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.model.TriggeredInAppMessage

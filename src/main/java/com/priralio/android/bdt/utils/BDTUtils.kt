@@ -11,6 +11,9 @@ import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
+import com.priralio.android.bdt.base.IAASharedPreference
+import com.google.gson.Gson
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -92,4 +95,10 @@ object BDTUtils {
     /** The search that selects one value of a facet group. */
     fun getSearchesFacetArray(group: String, value: String): ArrayList<GBPSearche> =
         arrayListOf(GBPSearche(null, arrayListOf(GBPFacet(group, value)), null, null, null))
+
+    /** Keeps the facet response (and when it came) for the screens that build from it. */
+    fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
+        IAASharedPreference.setFacetJson(context, Gson().toJson(response))
+        IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
 }

@@ -5,7 +5,8 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -13,8 +14,8 @@ import androidx.paging.PagedList
 
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.LiveDataSelector
-import com.priralio.android.bdt.feature.account.calnovio.CaseDispatchCallback
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.dataSource.RefinerSearchDataFactoryV2
+import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.dataSource.RefinerSearchDataSourceV2
 import com.priralio.android.bdt.feature.gbpSearch.usecases.AddGBPVehicleToWatchUseCase
 import com.priralio.android.bdt.feature.gbpSearch.usecases.DeleteGBPVehicleFromWatchUseCase
 import com.priralio.android.bdt.feature.gbpSearch.usecases.FirebaseAnalyticsEventLogUseCase
@@ -62,12 +63,12 @@ import kotlinx.coroutines.launch
 
 class FastSearchFilterViewModel @Inject constructor(
     private val repository: FastSearchFilterRepository,
-    private val firebaseAnalyticsEventLogUseCase: FirebaseAnalyticsEventLogUseCase,
+    val firebaseAnalyticsEventLogUseCase: FirebaseAnalyticsEventLogUseCase,
     private val getGBPSavedSearchListUseCase: GetGBPSavedSearchListUseCase,
     private val saveGBPSearchUseCase: SaveGBPSearchUseCase,
-    private val getSmartbidSubscriptionDetailsUseCase: GetSmartbidSubscriptionDetailsUseCase,
-    private val addGBPVehicleToWatchUseCase: AddGBPVehicleToWatchUseCase,
-    private val deleteGBPVehicleFromWatchUseCase: DeleteGBPVehicleFromWatchUseCase,
+    val getSmartbidSubscriptionDetailsUseCase: GetSmartbidSubscriptionDetailsUseCase,
+    val addGBPVehicleToWatchUseCase: AddGBPVehicleToWatchUseCase,
+    val deleteGBPVehicleFromWatchUseCase: DeleteGBPVehicleFromWatchUseCase,
     private val getGBPWatchStatusUseCase: GetGBPWatchStatusUseCase,
     private val getGBPBiddingStatusUseCase: GetGBPBiddingStatusUseCase,
     private val getFavoriteFiltersUseCase: GetFavoriteFiltersUseCase
@@ -172,27 +173,21 @@ class FastSearchFilterViewModel @Inject constructor(
             .build()
         // Page fetches run on the five-thread executorService rather than the paging library's
         // default background executor.
-        vehicleLiveData = Transformations.map(
-            LivePagedListBuilder(refinerSearchDataFactoryV2, config)
-                .setFetchExecutor(executorService)
-                .build(),
-            CaseDispatchCallback(this, 10)
-        )
+        vehicleLiveData = LivePagedListBuilder(refinerSearchDataFactoryV2, config)
+            .setFetchExecutor(executorService)
+            .build()
+            .map {
+                // A new page list of search results has arrived, so the loading indicator ends.
+                updateLoadingIndicator(false)
+                it
+            }
         // Each switchMap follows whatever source the factory currently publishes in
         // mutableLiveData, so these values track the newest source after a refresh.
-        networkState = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(19)
-        )
-        vehicleTotalCount = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(20)
-        )
-        selectedFacetsRequest = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(21)
-        )
+        networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(19) as (RefinerSearchDataSourceV2) -> LiveData<NetworkState>)
+        vehicleTotalCount = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(20) as (RefinerSearchDataSourceV2) -> LiveData<Int>)
+        selectedFacetsRequest = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(21) as (RefinerSearchDataSourceV2) -> LiveData<GBPSearchResponse>)
 
-        nextPageListLiveData = Transformations.switchMap(
-            refinerSearchDataFactoryV2.mutableLiveData, LiveDataSelector(22)
-        )
+        nextPageListLiveData = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(22) as (RefinerSearchDataSourceV2) -> LiveData<List<Vehicles>>)
     }
 
     fun getGBPBiddingStatus(getGBPSearchBiddingStatusRequest: ArrayList<GetGBPSearchBiddingStatusRequest>) {
@@ -219,7 +214,7 @@ class FastSearchFilterViewModel @Inject constructor(
         updateLoadingIndicator(true)
         viewModelScope.launch(Dispatchers.IO) {
             deleteGBPVehicleFromWatchUseCase(itemId, branchNumber, gBPWatchRequestArray).collect(
-                DeleteFromWatchCollector(this@FastSearchFilterViewModel)
+                DeleteGBPVehicleFromWatchCollector(this@FastSearchFilterViewModel)
             )
         }
     }
@@ -390,7 +385,7 @@ class FastSearchFilterViewModel @Inject constructor(
     ) {
         updateLoadingIndicator(true)
         viewModelScope.launch(Dispatchers.IO) {
-            addGBPVehicleToWatchUseCase(itemId, branchNumber, gBPWatchRequestArray).collect(AddToWatchCollector(this@FastSearchFilterViewModel))
+            addGBPVehicleToWatchUseCase(itemId, branchNumber, gBPWatchRequestArray).collect(AddGBPVehicleToWatchCollector(this@FastSearchFilterViewModel))
         }
     }
 
@@ -398,43 +393,32 @@ class FastSearchFilterViewModel @Inject constructor(
         // Launched on viewModelScope's default main dispatcher; the event is dropped if the scope
         // is cancelled first.
         viewModelScope.launch {
-            firebaseAnalyticsEventLogUseCase.logIAAScanClickWithScanEvent(
-                scanVin,
-                sessionManager
-            )
+            ScanClickWithScanEventAction(sessionManager, scanVin, this@FastSearchFilterViewModel).execute()
         }
     }
 
     fun logIAAScanClickWithoutScanEvent(sessionManager: SessionManager) {
         viewModelScope.launch {
-            firebaseAnalyticsEventLogUseCase.logIAAScanClickWithoutScanEvent(
-                sessionManager
-            )
+            ScanClickWithoutScanEventAction(sessionManager, this@FastSearchFilterViewModel).execute()
         }
     }
 
     fun logIAARecommendationForBasicSearch(sessionManager: SessionManager) {
         viewModelScope.launch {
-            firebaseAnalyticsEventLogUseCase.logIAARecommendationForBasicSearch(
-                sessionManager,
-                this@FastSearchFilterViewModel
-            )
+            BasicSearchRecommendationAction(sessionManager, this@FastSearchFilterViewModel).execute()
         }
     }
 
     fun logIAARecommendationForFullSearch(sessionManager: SessionManager) {
         viewModelScope.launch {
-            firebaseAnalyticsEventLogUseCase.logIAARecommendationForFullSearch(
-                sessionManager,
-                this@FastSearchFilterViewModel
-            )
+            FullSearchRecommendationAction(sessionManager, this@FastSearchFilterViewModel).execute()
         }
     }
 
     fun getSmartBidSubscriptionFlag(buyerID: String, context: Context) {
         updateLoadingIndicator(true)
         viewModelScope.launch(Dispatchers.IO) {
-            getSmartbidSubscriptionDetailsUseCase(buyerID).collect(SmartbidSubscriptionDetailsCollector(this@FastSearchFilterViewModel, context))
+            getSmartbidSubscriptionDetailsUseCase(buyerID).collect(SmartBidSubscriptionFlagCollector(this@FastSearchFilterViewModel, context))
         }
     }
 

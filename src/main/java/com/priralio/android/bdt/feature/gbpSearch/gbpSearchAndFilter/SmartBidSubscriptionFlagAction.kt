@@ -8,9 +8,9 @@ class SmartBidSubscriptionFlagAction(
     private val context: Context
 ) {
     suspend fun execute() {
-        // Suspends while the flow is collected; SmartBidSubscriptionFlowCollector handles each
+        // Suspends while the flow is collected; SmartBidSubscriptionFlagCollector handles each
         // emission.
         model.getSmartbidSubscriptionDetailsUseCase.invoke(buyerId)
-            .collect(SmartBidSubscriptionFlowCollector(model, context))
+            .collect(SmartBidSubscriptionFlagCollector(model, context))
     }
 }

@@ -19,12 +19,12 @@ import io.reactivex.disposables.CompositeDisposable
     val compositeDisposable: CompositeDisposable,
     var requestParams: RaltaDexParams
 ) : PageKeyedDataSource<Long, LostVehiclesItems>() {
-    private val pageSize = 30
+    val pageSize = 30
     /**
      * Last page number requested. loadInitial sets it, and loadAfter increments it before each
      * request.
      */
-    private var pageNumber = 0
+    var pageNumber = 0
     /**
      * Set to LOADING on subscribe, then to LOADED or to an error carrying the throwable's message.
      */

@@ -52,11 +52,7 @@ class PurchaseHistoryListDataSourceV2(
                 )
             )
             .subscribe(
-                PagingResponseHandler(
-                    params,
-                    callback,
-                    this
-                ),
+                PagingResponseHandler(this, params as LoadParams<Any>, callback as LoadCallback<Any, Any>, 6),
                 PurchaseHistoryCallback(
                     this,
                     2
@@ -86,7 +82,7 @@ class PurchaseHistoryListDataSourceV2(
                 )
             )
             .subscribe(
-                LoadInitialResultHandler(this, callback),
+                LoadInitialResultHandler(this as PageKeyedDataSource<Any, Any>, callback as LoadInitialCallback<Any, Any>, 6),
                 PurchaseHistoryCallback(
                     this,
                     1

@@ -33,11 +33,11 @@ class TorveRixOfferListDataSource(private val repository: TorveRixOfferListRepos
     override fun loadAfter(params: LoadParams<Long>, callback: LoadCallback<Long, TimeAuctionItemQueryModel>) {
         // Advances the page in the shared request before sending it. loadInitial sends whatever
         // page the request currently holds.
-        request.currentPage++
+        request.CurrentPage++
         repository.getTorveRixOfferList(request).doOnSubscribe(
                 CallbackConsumer(TorveRixOfferListCallback(this, 0), 20)
         ).subscribe(
-                CallbackConsumer(PagingResponseHandler(this, params, callback, 3), 21),
+                CallbackConsumer(PagingResponseHandler(this, params as LoadParams<Any>, callback as LoadCallback<Any, Any>, 3), 21),
                 CallbackConsumer(TorveRixOfferListCallback(this, 2), 22)
         )
     }
@@ -55,7 +55,7 @@ class TorveRixOfferListDataSource(private val repository: TorveRixOfferListRepos
         repository.getTorveRixOfferList(request).doOnSubscribe(
                 CallbackConsumer(TorveRixOfferListCallback(this, 3), 23)
         ).subscribe(
-                CallbackConsumer(LoadInitialResultHandler(this, callback, 3), 24),
+                CallbackConsumer(LoadInitialResultHandler(this as PageKeyedDataSource<Any, Any>, callback as LoadInitialCallback<Any, Any>, 3), 24),
                 CallbackConsumer(TorveRixOfferListCallback(this, 1), 19)
         )
     }

@@ -10,6 +10,7 @@ import androidx.paging.PageKeyedDataSource;
 import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSaleDocumentRepository;
 import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody;
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse;
+import com.priralio.android.bdt.utils.NetworkState;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -62,13 +63,13 @@ public class GBPSaleDocumentDataSource extends PageKeyedDataSource<Long, GBPSale
                 .subscribe((response) -> {
                     networkState.postValue(NetworkState.LOADED);
                     // Holds the size of this page's body, not a running total across pages.
-                    totalCount.postValue(response.getBody().size());
+                    totalCount.postValue(response.getTitleInstructionItemList().size());
                     saleDocumentListResponse.postValue(response);
                     // When loading is disabled the callback is never called, so the paged list
                     // gets no items. Results then reach observers only through
                     // saleDocumentListResponse.
                     if(isLoadingEnabled)
-                        callback.onResult(response.getBody(), 1l, null);
+                        callback.onResult(response.getTitleInstructionItemList(), 1l, null);
                 }, (throwable -> {
                     // On failure only the state is posted. The callback is not called.
                     networkState.postValue(NetworkState.FAILED);
@@ -90,10 +91,10 @@ public class GBPSaleDocumentDataSource extends PageKeyedDataSource<Long, GBPSale
         repository.getSaleDocumentList(branchCode, titleStatus, yockcompletedbody).doOnSubscribe(disposable -> networkState.postValue(NetworkState.LOADING))
                 .subscribe(response -> {
                     networkState.postValue(NetworkState.LOADED);
-                    totalCount.postValue(response.getBody().size());
+                    totalCount.postValue(response.getTitleInstructionItemList().size());
                     saleDocumentListResponse.postValue(response);
                     if (isLoadingEnabled)
-                        callback.onResult(response.getBody(), params.key + 1l);
+                        callback.onResult(response.getTitleInstructionItemList(), params.key + 1l);
 
                 }, (throwable -> {
                     networkState.postValue(NetworkState.FAILED);
