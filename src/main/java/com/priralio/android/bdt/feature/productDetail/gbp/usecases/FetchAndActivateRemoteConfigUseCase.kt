@@ -2,6 +2,7 @@ package com.priralio.android.bdt.feature.productDetail.gbp.usecases
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import javax.inject.Inject
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -17,3 +18,6 @@ class FetchAndActivateRemoteConfigUseCase @Inject constructor() {
         awaitClose()
     }
 }
+
+/** trySend for RemoteConfigFetchListener (Java cannot call trySend, whose result is an inline class). */
+fun trySendResult(scope: ProducerScope<in Boolean>, value: Boolean): Boolean = scope.trySend(value).isSuccess

@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.priralio.android.IaaiApplication;
 
-import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -40,12 +39,12 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
             }
         }
         // trySend never suspends; a value the channel refuses is not retried.
-        ChannelResult.isSuccess_impl(producerScope.trySend_JP2dKIU(task.isSuccessful()));
+        FetchAndActivateRemoteConfigUseCaseKt.trySendResult(producerScope, task.isSuccessful());
     }
 
     @Override
     public void onFailure(Exception e) {
         // Failure always reports false; onComplete may also send a value for the same task.
-        ChannelResult.isSuccess_impl(producerScope.trySend_JP2dKIU(Boolean.FALSE));
+        FetchAndActivateRemoteConfigUseCaseKt.trySendResult(producerScope, Boolean.FALSE);
     }
 }

@@ -1,0 +1,18 @@
+package com.priralio.android.bdt.utils
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.View
+import androidx.annotation.DimenRes
+import androidx.recyclerview.widget.RecyclerView
+
+/** The same offset (a dimension resource) on every side of each item. */
+class ItemOffsetDecoration(context: Context, @DimenRes itemOffsetId: Int) : RecyclerView.ItemDecoration() {
+
+    private val itemOffset = context.resources.getDimensionPixelSize(itemOffsetId)
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
+        outRect.set(itemOffset, itemOffset, itemOffset, itemOffset)
+    }
+}
