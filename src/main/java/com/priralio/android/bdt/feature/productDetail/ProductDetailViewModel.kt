@@ -457,7 +457,7 @@ class ProductDetailViewModel @Inject constructor(
                             // observers.
                             AppPreferences(context).save(
                                 "smart_bid_subscription_flag_data",
-                                response.data.isSmartBidSubscribed()
+                                response.data.isSmartBidSubscribed
                             )
                             // postValue is needed because collect runs on the IO dispatcher.
                             smartBidSubscriptionDetailsResult.postValue(response.data)
