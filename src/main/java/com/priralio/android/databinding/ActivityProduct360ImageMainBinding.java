@@ -12,9 +12,9 @@ import com.priralio.android.R;
 
 public abstract class ActivityProduct360ImageMainBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView lp360Image;
+  public final LayoutProduct360ImageBinding lp360Image;
 
-  protected ActivityProduct360ImageMainBinding(DataBindingComponent _bindingComponent, View _root, android.widget.ImageView lp360Image) {
+  protected ActivityProduct360ImageMainBinding(DataBindingComponent _bindingComponent, View _root, LayoutProduct360ImageBinding lp360Image) {
     super((Object) _bindingComponent, _root, 0);
     this.lp360Image = lp360Image;
   }

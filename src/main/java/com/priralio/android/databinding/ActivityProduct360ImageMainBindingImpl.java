@@ -20,7 +20,7 @@ public class ActivityProduct360ImageMainBindingImpl extends ActivityProduct360Im
     private ActivityProduct360ImageMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
-            , (android.widget.ImageView) bindings[1]);
+            , LayoutProduct360ImageBinding.bind((View) bindings[1]));
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -37,12 +37,12 @@ class ReportActivity : BaseActivity() {
 
 	lateinit var viewModel: ReportViewModel
 
-	private lateinit var binding: ActivityReportBinding
+	lateinit var binding: ActivityReportBinding
 
 	var imageId = ""
 	private var stock = ""
 	private lateinit var report: Report
-	private var reportPath = ""
+	var reportPath = ""
 
 	@SuppressLint("SetJavaScriptEnabled")
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class ReportActivity : BaseActivity() {
 	 * This is a `when` expression over Report, so adding a constant fails to compile until it gets
 	 * a prefix here.
 	 */
-	private fun buildFileName() = when (report) {
+	fun buildFileName() = when (report) {
 		Report.CONDITION_REPORT -> "CR_" + stock
 		Report.ON_BOARD_DIAGNOSTICS -> "OBD_" + stock
 		Report.ESTIMATED_COST_OF_REPAIR -> "ECR_" + stock
@@ -110,7 +110,7 @@ class ReportActivity : BaseActivity() {
 	}
 
 	@SuppressLint("SetJavaScriptEnabled", "NewApi")
-	private fun displayReport(download_file_path: String) {
+	fun displayReport(download_file_path: String) {
 		setupToolbar()
 		binding.ibShare.setOnClickListener {
 			val shareIntent = Intent(Intent.ACTION_SEND)
@@ -196,7 +196,7 @@ class ReportActivity : BaseActivity() {
 				page.close()
 			}
 
-			val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_report)
+			val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_report)!!
 			val adapter = PdfIaaReportAdapter(bitmaps)
 
 			recyclerView.layoutManager = LinearLayoutManager(this)

@@ -21,9 +21,9 @@ class ChromeDataCallback(
                 val showProgressBar: Boolean? = value as Boolean?
                 if (showProgressBar != null && fragment.isAdded) {
                     if (showProgressBar) with(fragment) {
-                        mBinding.pbChromeLoading.visibility = View.VISIBLE
+                        binding.pbChromeLoading.visibility = View.VISIBLE
                     } else with(fragment) {
-                        mBinding.pbChromeLoading.visibility = View.GONE
+                        binding.pbChromeLoading.visibility = View.GONE
                     }
                 }
             }

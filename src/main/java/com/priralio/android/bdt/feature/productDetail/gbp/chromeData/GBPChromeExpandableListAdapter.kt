@@ -42,10 +42,10 @@ class GBPChromeExpandableListAdapter(private val context: Context,
             convertView = layoutInflater.inflate (R.layout.row_item_chrome_child_view, null)
         }
 
-        val txtListChild = convertView!!.findViewById<TextView>(R.id.tvAttributeName)
+        val txtListChild = convertView!!.findViewById<TextView>(R.id.tvAttributeName)!!
         txtListChild.text = item.attributeName
 
-        val txtListChild2 = convertView.findViewById<TextView>(R.id.tvAttributeValue)
+        val txtListChild2 = convertView.findViewById<TextView>(R.id.tvAttributeValue)!!
         txtListChild2.text = item.attributeValue
         return convertView
     }
@@ -77,12 +77,12 @@ class GBPChromeExpandableListAdapter(private val context: Context,
             convertView = layoutInflater.inflate (R.layout.row_item_chrome_group_view, null)
         }
 
-        val txtListItems = convertView!!.findViewById<TextView>(R.id.tvGroupName)
+        val txtListItems = convertView!!.findViewById<TextView>(R.id.tvGroupName)!!
         // Bold is set on every bind because recycled views arrive here too.
         txtListItems.setTypeface (null, Typeface.BOLD)
         txtListItems.text = grupTitle
 
-        val iconImg = convertView.findViewById<ImageView>(R.id.iv_arrow)
+        val iconImg = convertView.findViewById<ImageView>(R.id.iv_arrow)!!
         // Both branches set the arrow because a reused view may still show the other state.
         if (isExpanded) {
             iconImg.setImageResource (R.drawable.ic_view_up)
