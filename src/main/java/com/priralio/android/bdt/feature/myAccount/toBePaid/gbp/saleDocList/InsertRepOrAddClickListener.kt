@@ -22,13 +22,13 @@ class InsertRepOrAddClickListener(
             // The progress indicator is shown before the request is sent.
             setProgressVisible(true)
             if (deliveryMethod == DeliveryMethod.FED_EX) {
-                // The FedEx path always sends "US" as the address country, termNumber 0 and
-                // sameAsPurchaser true.
+                // The FedEx path always sends "US" as the address country, accountNo 0 and
+                // useMailingInd true.
                 getViewModel().insertMailingInfo(
                     "US",
                     "android",
                     GBPMailingInfo(
-                        termNumber = 0,
+                        accountNo = 0,
                         address = Address(
                             binding.etAddress.text.toString(),
                             "",
@@ -38,10 +38,10 @@ class InsertRepOrAddClickListener(
                             binding.etAptOrSuite.text.toString(),
                             binding.etZip.text.toString()
                         ),
-                        attention = binding.etName.text.toString(),
-                        sameAsPurchaser = true,
+                        businessName = binding.etName.text.toString(),
+                        useMailingInd = true,
                         phone = binding.etPhone.text.toString().toLong(),
-                        isDefault = false
+                        isSelected = false
                     )
                 )
             } else {

@@ -55,7 +55,7 @@ class TextInputValidator(
                 fieldType == 6 -> {
                     // When the selected country's value is "US", validity follows isStateSelected
                     // and the typed text is ignored. The error text is not updated here.
-                    if ((fragment.countryList[fragment.countryIndex] as SaleDocumentCountryStateListResponse).value == "US") {
+                    if ((fragment.countryResponses[fragment.countryIndex] as SaleDocumentCountryStateListResponse).value == "US") {
                         textInputLayout.isErrorEnabled = !fragment.isStateSelected
                     } else if (input.length in 2..64) {
                         textInputLayout.isErrorEnabled = false
