@@ -8,6 +8,7 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -99,6 +100,10 @@ fun EditText.limitLength(maxLength: Int) {
 }
 
 fun EditText.clear() = setText("")
+
+/** The text cut to at most maxLength characters, ending in "..." when it had to be cut. */
+fun TextView.truncateText(text: String, maxLength: Int): String =
+    if (text.length <= maxLength) text else text.take(maxLength - 3) + "..."
 
 /** Scrolls so that the item at position is the first one shown. */
 fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: RecyclerView = this) {

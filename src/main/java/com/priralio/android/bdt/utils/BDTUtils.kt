@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -47,10 +48,23 @@ object BDTUtils {
         return if (digits.length == 10) "(${digits.substring(0, 3)}) ${digits.substring(3, 6)}-${digits.substring(6)}" else phone
     }
 
-    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
     /** True while no user is signed in (no session yet, or one without a user id). */
     fun isGuestOrNonLoggedInUser(): Boolean = SessionManager.current()?.isLoggedIn != true
 
+    /**
+     * The address as lines: street, then city, state and zip, then the country for an international
+     * address, then the phone number when one is given.
+     */
+    fun getAddressDeliveryEstimate(address: AddressDeliveryEstimate, phone: String?, isDomestic: Boolean, position: Int): String =
+        listOf(
+            listOf(address.address1, address.address2).filter { isValidString(it) }.joinToString(", "),
+            listOf(address.city, listOf(address.state, address.zipCode).filter { isValidString(it) }.joinToString(" "))
+                .filter { isValidString(it) }.joinToString(", "),
+            address.country?.takeIf { !isDomestic && isValidString(it) }.orEmpty(),
+            phone?.takeIf { isValidString(it) }?.let { formatPhoneNumber(it) }.orEmpty()
+        ).filter { it.isNotEmpty() }.joinToString("\n")
+
+    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
     fun getFormattedDate(dateTime: String?): String = dateTime?.substringBefore('T').orEmpty()
 
     /** The value rounded to the nearest multiple of step, as a slider value. */

@@ -51,5 +51,6 @@ data class DeliveryOption(
     var backupEmail: String? = null,
     var createdDate: String? = null,
     var modifiedDate: String? = null,
-    var isSelectedAddress: Boolean = false
+    var isSelectedAddress: Boolean = false,
+    var isSelected: Boolean = false
 ) : Parcelable

@@ -82,6 +82,8 @@ class AddressFormClickListener(
                                     addressName = it.llDeliveryLayout.etName.text.toString(),
                                     address = AddressDeliveryEstimate(
                                         address1 = it.llDeliveryLayout.etDestinationAdd.text.toString(),
+                                        address2 = null,
+                                        street = null,
                                         city = activity.stateText,
                                         country = countryCode,
                                         state = activity.addressLabel,
@@ -115,7 +117,7 @@ class AddressFormClickListener(
                             )
                         // deliveryOption is replaced before the call, so later modification checks
                         // compare against the values just submitted.
-                        activity.deliveryOption = saveShippingAddressDetailsWithValidationRequest.deliveryOption
+                        activity.deliveryOption = saveShippingAddressDetailsWithValidationRequest.deliveryDestination
                         // The first argument is always "US", whatever countryCode the body
                         // carries.
                         activity.viewModel.saveShippingAddressWithValidation(

@@ -2,10 +2,13 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
+import android.widget.RadioButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priralio.android.R
 import com.priralio.android.bdt.extensions.limitLength
@@ -152,6 +155,14 @@ class CustomSuggestedAddressDialog(var activity: Activity,var addressTypeID:Int?
         binding.tvConfirmAddress.alpha = 0.5f
         binding.tvConfirmAddress.isClickable = false
         binding.tvConfirmAddress.isEnabled = false
+    }
+
+    /** Grey while unchecked, green once checked, as the address type buttons elsewhere. */
+    private fun setChekBoxColor(radioButton: RadioButton) {
+        radioButton.buttonTintList = ColorStateList(
+            arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked)),
+            intArrayOf(Color.parseColor("#cccccc"), Color.parseColor("#238723"))
+        )
     }
 
     fun enableConfirmBtn() {

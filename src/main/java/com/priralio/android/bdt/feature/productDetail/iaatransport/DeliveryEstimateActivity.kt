@@ -29,6 +29,7 @@ import com.priralio.android.bdt.extensions.clear
 import com.priralio.android.bdt.extensions.leftDrawable
 import com.priralio.android.bdt.extensions.onChange
 import com.priralio.android.bdt.extensions.rightDrawable
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.IAACountryListResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 import com.priralio.android.bdt.model.transport.AddEditShippingDetails
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
@@ -59,7 +60,7 @@ class DeliveryEstimateActivity : BaseActivity() {
     var isPrimaryAddress = false
     var isFromZipCode = false
     var isfromConfirmButton = false
-    var cityList: ArrayList<SaleDocumentCountryStateListResponse>? = null
+    var cityList: ArrayList<IAACountryListResponse>? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -316,7 +317,7 @@ class DeliveryEstimateActivity : BaseActivity() {
 
         binding.ivClose.setOnClickListener { finish() }
         binding.tvAddressMessage.setOnClickListener {
-            binding.llAddressMessage.visibility = View.GONE
+            binding.tvAddressMessage.visibility = View.GONE
         }
         binding.rbDomestic.setOnClickListener {
             domestic = true
@@ -353,7 +354,7 @@ class DeliveryEstimateActivity : BaseActivity() {
                 isBingSuggested,
                 confidenceLevel,
                 option.shippingAddressTypeID,
-                option.shippingDestinationPhone
+                option.shippingDestinationPhone.orEmpty()
             )
             setLoadingVisible(true)
             if (domestic) {
@@ -389,7 +390,7 @@ class DeliveryEstimateActivity : BaseActivity() {
             setLoadingVisible(false)
             if (response != null) {
                 internationalAddressList.clear()
-                internationalAddressList.addAll(response.deliveryDestinations)
+                internationalAddressList.addAll(response.deliveryOptions.orEmpty())
                 // The last-used address is selected automatically and quoted at once.
                 // deliveryOption must be set before performClick, because the click handler runs
                 // synchronously and returns early when deliveryOption is null.
@@ -399,7 +400,7 @@ class DeliveryEstimateActivity : BaseActivity() {
                     binding.llContainer.visibility = View.GONE
                     binding.llGetEstimateDetails.visibility = View.VISIBLE
                     binding.btnGetEstimate.performClick()
-                    adapterAddress?.updateAddress(internationalAddressList, domestic)
+                    adapterAddress?.setData(internationalAddressList, domestic)
                     binding.rvAddressList.visibility = View.VISIBLE
                 } else {
                     binding.llGetEstimateDetails.visibility = View.GONE
@@ -410,15 +411,15 @@ class DeliveryEstimateActivity : BaseActivity() {
             }
         })
 
-        viewModel.iAATransportShippingAddressWithCountryCodeError.observe(this, {
+        viewModel.iaaTransportShippingAddressWithCountryCodeError.observe(this, {
             setLoadingVisible(false)
         })
 
         viewModel.countryResponse.observe(this, { response ->
-            if (response != null && response.isSuccess) {
-                // A copy of the list is kept, and a null countryList keeps the previous one. The
-                // country picker stays closed while this list is empty.
-                response.countryList?.let { saleDocumentCountryList = ArrayList(it) }
+            if (response != null) {
+                // A copy of the list is kept. The country picker stays closed while this list is
+                // empty.
+                saleDocumentCountryList = ArrayList(response)
             }
         })
 
@@ -426,7 +427,7 @@ class DeliveryEstimateActivity : BaseActivity() {
             setLoadingVisible(false)
             if (response != null) {
                 domesticAddressList.clear()
-                domesticAddressList.addAll(response.deliveryDestinations)
+                domesticAddressList.addAll(response.deliveryOptions.orEmpty())
                 // Same flow as the international list. deliveryOption is assigned before
                 // performClick so the quote request has an address to send.
                 if (domesticAddressList.any { it.isLastUsed }) {
@@ -435,7 +436,7 @@ class DeliveryEstimateActivity : BaseActivity() {
                     binding.llContainer.visibility = View.GONE
                     binding.llGetEstimateDetails.visibility = View.VISIBLE
                     binding.btnGetEstimate.performClick()
-                    adapterAddress?.updateAddress(domesticAddressList, domestic)
+                    adapterAddress?.setData(domesticAddressList, domestic)
                     binding.rvAddressList.visibility = View.VISIBLE
                 } else {
                     binding.llGetEstimateDetails.visibility = View.GONE
@@ -446,13 +447,13 @@ class DeliveryEstimateActivity : BaseActivity() {
             }
         })
 
-        viewModel.iAATransportShippingAddressError.observe(this, {
+        viewModel.iaaTransportShippingAddressError.observe(this, {
             setLoadingVisible(false)
         })
 
         viewModel.addShippingAddressResponse.observe(this, { response ->
-            if (response != null && response.isSuccess && deliveryOption != null) {
-                deliveryOption = response.deliveryDestinations.find {
+            if (response != null && deliveryOption != null) {
+                deliveryOption = response.find {
                     it.shippingAddressTypeID == deliveryOption?.shippingAddressTypeID
                 }
             }
@@ -469,9 +470,11 @@ class DeliveryEstimateActivity : BaseActivity() {
             binding.btnSaveDelivery.isEnabled = true
             if (response != null) {
                 isValidatedAddress = true
-                validatedDateAddress = response.validatedDate
+                confidenceLevel = response.validationResponse.confidenceLevel
                 suggestedAddressList.clear()
-                response.bingAddressResponse.suggestedAddresses?.let { suggestedAddressList.addAll(it) }
+                response.validationResponse.suggestedAddress?.let {
+                    suggestedAddressList.add(SuggestedAddress(it.address1, it.address2, it.street, it.city, it.country, it.state, it.zipCode, false))
+                }
                 // The suggestion dialog is told which flow it is in. On confirm, its type string
                 // decides between the domestic and international quote call.
                 showAddressSuggestionPopUp(if (domestic) "domestic" else "international")
@@ -536,8 +539,8 @@ class DeliveryEstimateActivity : BaseActivity() {
         })
 
         viewModel.cityResponse.observe(this, { response ->
-            if (response != null && !isDataClear && response.isSuccess) {
-                response.cityList?.let { cityList = ArrayList(it) }
+            if (response != null && !isDataClear) {
+                cityList = ArrayList(response)
             }
         })
     }
@@ -598,16 +601,14 @@ class DeliveryEstimateActivity : BaseActivity() {
     }
 
     fun fetchDomesticAddresses() {
-        val iaaTransportRequestBody = IAATransportRequestBody(payer = "",
-            isNewAddress = isNewAddress, userCountryCode = "US")
+        val iaaTransportRequestBody = IAATransportRequestBody("", false, "US")
         // The user country is always sent as "US", whichever tab is active.
         viewModel.getIAATransportShippingAddress("US", contentType, iaaTransportRequestBody)
         setLoadingVisible(true)
     }
 
     fun fetchInternationalAddresses() {
-        val iaaTransportRequestBody = IAATransportCountryCodeRequest(payer = "",
-            isNewAddress = isNewAddress, userCountryCode = "US", countryCode = countrySelected)
+        val iaaTransportRequestBody = IAATransportCountryCodeRequest("", true, "US", countrySelected)
         viewModel.getIAATransportShippingAddressWithCountryCode("US", contentType, iaaTransportRequestBody)
         setLoadingVisible(true)
     }
@@ -811,19 +812,19 @@ class DeliveryEstimateActivity : BaseActivity() {
     fun showStockEstimate(response: DeliveryQuoteResponse) {
         stockList.clear()
         stockList.add(EstimateDeliveryStocks(
-            stockTitle = yearMakeModel,
-            stockNUmber = stock,
+            yearMakeModel = yearMakeModel,
+            stockNumber = stock,
             vinNumber = vinNumber,
-            branchName = branchName,
-            quoteEstimateDate = estimatedDate,
-            quoteEstimatePrice = quotePrice,
-            salvageID = salvageId ?: 0,
-            oneTransportService = response.forASAP,
-            deliveryDestination = null,
-            deliveryOption = null,
-            transportationCost = false,
-            asap = false,
-            response = response,
+            branch = branchName,
+            estimateDeliveryDate = estimatedDate,
+            estimateAmount = quotePrice,
+            salvageId = salvageId ?: 0,
+            forASAP = response.forASAP,
+            fees = null,
+            outstandingfees = null,
+            isFeeVisible = false,
+            isCostDetailsVisible = false,
+            deliveryQuoteResponse = response,
         ))
         adapter?.setData(stockList, domestic)
         // Scrolling is posted so it runs after the new list data has been laid out; otherwise the

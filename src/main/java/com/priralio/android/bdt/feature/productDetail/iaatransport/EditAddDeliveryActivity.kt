@@ -27,6 +27,7 @@ import com.priralio.android.bdt.extensions.onChange
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioObserver2
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.IAACountryListResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.model.transport.SaveShippingAddressDetailsWithValidationRequest
@@ -42,6 +43,7 @@ import javax.inject.Inject
 class EditAddDeliveryActivity : BaseActivity() {
 
     var addressLabel: String? = null
+    var stateText: String? = null
     private var selectedCityIndex: Int = NO_SELECTION
     var selectedStateIndex: Int = NO_SELECTION
     private var initialCityIndex: Int = NO_SELECTION
@@ -62,9 +64,9 @@ class EditAddDeliveryActivity : BaseActivity() {
     var hasCountrySelected = false
     var isNameValid = false
     var isPhoneValid =false
-    var countryItems = arrayListOf<IAACountryListResponse>()
-    val stateItems = arrayListOf<IAACountryListResponse>()
-    var cityItems = arrayListOf<IAACountryListResponse>()
+    var countryItems = arrayListOf<SaleDocumentCountryStateListResponse>()
+    val stateItems = arrayListOf<SaleDocumentCountryStateListResponse>()
+    var cityItems = arrayListOf<SaleDocumentCountryStateListResponse>()
     val suggestedAddresses = arrayListOf<SuggestedAddress>()
     private var isPrimaryAddress = false
     var confidenceLevel: String = ""
@@ -134,7 +136,7 @@ class EditAddDeliveryActivity : BaseActivity() {
             viewModel.getStateList("US")
         }
 
-        title = findViewById(R.id.tvTitle)
+        title = findViewById<TextView>(R.id.tvTitle)!!
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
         if (isEdit) {
@@ -467,7 +469,7 @@ class EditAddDeliveryActivity : BaseActivity() {
                         backupEmail = ""
                     )
                     val request = SaveShippingAddressDetailsWithValidationRequest(
-                        ipAddress = "",
+                        "",
                         deliveryOption
                     )
                     // The request is always sent with the "US" country code.

@@ -81,7 +81,7 @@ class EditAddDeliveryObserver(val activity: EditAddDeliveryActivity, private val
 
                             // The listener is attached only after the adapter and the starting
                             // selection are in place.
-                            it.onItemSelectedListener = CountrySpinnerSelectionListener(
+                            it.onItemSelectedListener = CountrySpinnerItemListener(
                                 this,
                                 it
                             )
@@ -140,7 +140,7 @@ class EditAddDeliveryObserver(val activity: EditAddDeliveryActivity, private val
 
                             hideSoftKeyboard()
 
-                            it.onItemSelectedListener = StateSpinnerSelectionListener(this, it)
+                            it.onItemSelectedListener = StateSpinnerItemListener(this, it)
 
                             it.gravity = Gravity.CENTER
                         }

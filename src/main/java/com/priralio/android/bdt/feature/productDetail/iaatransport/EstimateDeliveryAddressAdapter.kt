@@ -112,39 +112,20 @@ class EstimateDeliveryAddressAdapter(
                 )
             }
             binding.rbOther.isChecked = deliveryOption.isSelectedAddress;
-            binding.tvEdit.setOnClickListener {
-                listener.onAddressEditClicked(
-                    deliveryOption,
-                    position
-                )
-            }
+            binding.tvEdit.setOnClickListener(EstimateDeliveryAddressClickListener(this@EstimateDeliveryAddressAdapter, deliveryOption, position, 0))
             // Delete reads addressList at click time using the bound position. Edit and select
             // pass the option captured at bind time.
             binding.tvDelete.setOnClickListener {
-                listener.onAddressDeleteClicked(
+                listener.onDeliveryEstimateDeleteClick(
+                    it,
                     addressList[position],
                     position
                 )
             }
             // The radio button, name and address all select the row in the same way.
-            binding.rbOther.setOnClickListener {
-                listener.onAddressSelected(
-                    deliveryOption,
-                    position
-                )
-            }
-            binding.tvName.setOnClickListener {
-                listener.onAddressSelected(
-                    deliveryOption,
-                    position
-                )
-            }
-            binding.tvAddress.setOnClickListener {
-                listener.onAddressSelected(
-                    deliveryOption,
-                    position
-                )
-            }
+            binding.rbOther.setOnClickListener(EstimateDeliveryAddressClickListener(this@EstimateDeliveryAddressAdapter, deliveryOption, position, 1))
+            binding.tvName.setOnClickListener(EstimateDeliveryAddressClickListener(this@EstimateDeliveryAddressAdapter, deliveryOption, position, 2))
+            binding.tvAddress.setOnClickListener(EstimateDeliveryAddressClickListener(this@EstimateDeliveryAddressAdapter, deliveryOption, position, 3))
 
         }
 

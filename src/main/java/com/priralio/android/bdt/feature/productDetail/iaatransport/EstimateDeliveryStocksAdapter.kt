@@ -178,8 +178,8 @@ class EstimateDeliveryStocksAdapter(
                 for (obj in outstandingFees) {
                     val feeLayoutView = LayoutInflater.from(mContext)
                         .inflate(R.layout.row_outstanding_fee_layout, null, false)
-                    val tvFeeLabel = feeLayoutView.findViewById<TextView>(R.id.tvFeeLabel)
-                    val tvFeeValue: TextView = feeLayoutView.findViewById<TextView>(R.id.tvFeeValue)
+                    val tvFeeLabel = feeLayoutView.findViewById<TextView>(R.id.tvFeeLabel)!!
+                    val tvFeeValue: TextView = feeLayoutView.findViewById<TextView>(R.id.tvFeeValue)!!
                     // Falls back to the fee type when there is no display name.
                     tvFeeLabel.text = obj.displayName ?: obj.type
                     tvFeeValue.text =
@@ -200,8 +200,8 @@ class EstimateDeliveryStocksAdapter(
             binding.llCostFeeLayout.removeAllViews()
             val feeLayoutView = LayoutInflater.from(mContext)
                 .inflate(R.layout.row_outstanding_fee_layout, null, false)
-            val tvFeeLabel = feeLayoutView.findViewById<TextView>(R.id.tvFeeLabel)
-            val tvFeeValue: TextView = feeLayoutView.findViewById<TextView>(R.id.tvFeeValue)
+            val tvFeeLabel = feeLayoutView.findViewById<TextView>(R.id.tvFeeLabel)!!
+            val tvFeeValue: TextView = feeLayoutView.findViewById<TextView>(R.id.tvFeeValue)!!
             val strFeeType = ArrayList<String>()
             val strFeeAmount = ArrayList<String>()
 

@@ -29,9 +29,9 @@ class PhoneInputValidator(private val inputLayout: TextInputLayout, private val 
             editText.setBackgroundDrawable(dialog.activity.getDrawable(R.drawable.rounded_corner_edit_text))
         }
         // Stored so the radio listener makes the same confirm decision.
-        dialog.phoneNumberSelected = !inputLayout.isErrorEnabled
+        dialog.isPhoneNumberSelected = !inputLayout.isErrorEnabled
         // Same value as phoneNumberSelected, which was just assigned.
-        if (dialog.addressSelected && dialog.addressTypeSelected && !inputLayout.isErrorEnabled) {
+        if (dialog.isAddressSelected && dialog.isAddressTypeSelected && !inputLayout.isErrorEnabled) {
             dialog.enableConfirmBtn()
         } else {
             dialog.disabledConfirmBtn()

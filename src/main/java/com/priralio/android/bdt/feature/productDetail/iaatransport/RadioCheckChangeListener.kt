@@ -31,22 +31,22 @@ class RadioCheckChangeListener : RadioGroup.OnCheckedChangeListener {
                 when (checkedId) {
                     // Any of the three types counts as chosen; only Port shows the port message.
                     R.id.rbResidence -> {
-                        dialog.addressTypeSelected = true
+                        dialog.isAddressTypeSelected = true
                         dialog.binding.llPortMsg.visibility = View.GONE
                     }
 
                     R.id.rbBusiness -> {
-                        dialog.addressTypeSelected = true
+                        dialog.isAddressTypeSelected = true
                         dialog.binding.llPortMsg.visibility = View.GONE
                     }
 
                     R.id.rbPort -> {
-                        dialog.addressTypeSelected = true
+                        dialog.isAddressTypeSelected = true
                         dialog.binding.llPortMsg.visibility = View.VISIBLE
                     }
                 }
                 // Confirm is enabled only when address, type and phone are all valid.
-                if (dialog.addressSelected && dialog.addressTypeSelected && dialog.phoneNumberSelected) {
+                if (dialog.isAddressSelected && dialog.isAddressTypeSelected && dialog.isPhoneNumberSelected) {
                     dialog.enableConfirmBtn()
                 } else {
                     dialog.disabledConfirmBtn()
@@ -61,17 +61,17 @@ class RadioCheckChangeListener : RadioGroup.OnCheckedChangeListener {
                 activity.updateFieldValidity(9, activity.addressTypeSelected() > 0)
                 when (checkedId) {
                     R.id.rbResidence -> {
-                        activity.addressTypeSelected = true
+                        activity.isAddressTypeSelected = true
                         activity.binding.llDeliveryLayout.llPortMsg.visibility = View.GONE
                     }
 
                     R.id.rbBusiness -> {
-                        activity.addressTypeSelected = true
+                        activity.isAddressTypeSelected = true
                         activity.binding.llDeliveryLayout.llPortMsg.visibility = View.GONE
                     }
 
                     R.id.rbPort -> {
-                        activity.addressTypeSelected = true
+                        activity.isAddressTypeSelected = true
                         activity.binding.llDeliveryLayout.llPortMsg.visibility = View.VISIBLE
                     }
                 }

@@ -22,7 +22,9 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDe
 import com.priralio.android.bdt.model.branch.EnabledBranchResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.Fee
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.Amount
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.transport.DeliveryOption
@@ -97,16 +99,16 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
 
     var isEligibilityChecked: Boolean = true
 
-    var vehicleList: ArrayList<Any> = ArrayList()
+    var vehicleList: ArrayList<GBPSaleDocListResponse> = ArrayList()
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? {
         return null
     }
     var viewSaleList: View? = null
-    val paymentList: List<PaymentBase>? by lazy { requireArguments().getParcelableArrayList<PaymentBase>("extra_payment_list") }
-    val totalAmount: String? by lazy { requireArguments().getString("extra_total_amount") }
-    val paymentOptions: PaymentOptionsResponse? by lazy {
-        requireArguments().getParcelable("extra_payment_options")
-    }
+    private val args by lazy { SetTitleAndDeliveryInstructionFragmentArgs.fromBundle(requireArguments()) }
+    val paymentList: List<PaymentBase>? by lazy { args.selectedItemsList?.toList() }
+    val totalAmount: Amount? by lazy { args.totalAmount }
+    val paymentOptions: PaymentOptionsResponse? by lazy { args.selectedPaymentMethod }
+    val selectedPaymentMethod: String? by lazy { args.financePaymentOption }
     private val instructionText: String? by lazy {
         requireArguments().getString("extra_instruction_text")
     }
@@ -204,7 +206,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
             // formatted as currency.
             mBinding.tvTotalSelectedAmount.text =
                 UiUtils.formatCurrencyFromString(
-                    ((totalAmount ?: "0.00").toDouble() + additionalAmount).toString(), true
+                    ((totalAmount?.value ?: 0.00) + additionalAmount).toString(), true
                 )
 
             // The screen is eligible when at least one payment can ship and carries no transport
@@ -351,6 +353,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
                 IaaiApplication.isSetDeliveryInstructionActionPerformed = false
                 loadSaleDocsIfOnline()
             }
+            else -> {}
         }
     }
 

@@ -44,11 +44,11 @@ class SetTitleAndDeliveryInstructionObserver(
                 // With no items, or with eligibility unchecked, step 3 is hidden and llSaleDocInfo
                 // keeps whatever rows it already had.
                 if (list.isNullOrEmpty() || !fragment.isEligibilityChecked) {
-                    fragment.binding.step3.visibility = View.GONE
+                    fragment.mBinding.step3.visibility = View.GONE
                     return
                 }
 
-                fragment.binding.step3.visibility = View.VISIBLE
+                fragment.mBinding.step3.visibility = View.VISIBLE
                 // vehicleList is assigned only past the early return, and click mode 2 reads it
                 // with !!.
                 fragment.vehicleList = list as ArrayList<GBPSaleDocListResponse>
@@ -122,15 +122,15 @@ class SetTitleAndDeliveryInstructionObserver(
                     fragment.paymentOptions?.discriminator != EnumPaymentOption.AuctionAccess.value &&
                     fragment.paymentOptions?.discriminator != EnumPaymentOption.FinancingPayment.value
                 ) {
-                    fragment.binding.llSaleDocInfo.visibility = View.VISIBLE
+                    fragment.mBinding.llSaleDocInfo.visibility = View.VISIBLE
                     // Clearing first keeps repeated emissions from stacking duplicate rows.
-                    fragment.binding.llSaleDocInfo.removeAllViews()
+                    fragment.mBinding.llSaleDocInfo.removeAllViews()
 
                     for (item in dataList) {
                         val view = LayoutInflater.from(fragment.requireContext())
                             .inflate(R.layout.item_sale_doc_instruction_type_list, null, false)
-                        val title = view.findViewById<TextView>(R.id.tvTitle)
-                        val titleCount = view.findViewById<TextView>(R.id.tvTitleCount)
+                        val title = view.findViewById<TextView>(R.id.tvTitle)!!
+                        val titleCount = view.findViewById<TextView>(R.id.tvTitleCount)!!
 
                         title.text = item.title
                         // The count text was built from an Int, so it parses back. It chooses the
@@ -140,12 +140,12 @@ class SetTitleAndDeliveryInstructionObserver(
                             R.plurals.count_due, count, count
                         )
 
-                        fragment.binding.llSaleDocInfo.addView(view)
+                        fragment.mBinding.llSaleDocInfo.addView(view)
                     }
 
                 } else {
 
-                    fragment.binding.tvSaleDocInstructionMessage.text = fragment.resources.getString(R.string.lbl_sale_doc_info_auction_access)
+                    fragment.mBinding.tvSaleDocInstructionMessage.text = fragment.resources.getString(R.string.lbl_sale_doc_info_auction_access)
 
                     var authKeyLicenseCount = 0
 
@@ -156,13 +156,13 @@ class SetTitleAndDeliveryInstructionObserver(
                     }
 
 
-                    fragment.binding.llSaleDocInfo.visibility = View.VISIBLE
-                    fragment.binding.llSaleDocInfo.removeAllViews()
+                    fragment.mBinding.llSaleDocInfo.visibility = View.VISIBLE
+                    fragment.mBinding.llSaleDocInfo.removeAllViews()
 
                     val view = LayoutInflater.from(fragment.requireContext())
                                 .inflate(R.layout.item_sale_doc_instruction_type_list, null, false)
-                            val title = view.findViewById<TextView>(R.id.tvTitle)
-                            val titleCount = view.findViewById<TextView>(R.id.tvTitleCount)
+                            val title = view.findViewById<TextView>(R.id.tvTitle)!!
+                            val titleCount = view.findViewById<TextView>(R.id.tvTitleCount)!!
 
                             title.text = fragment.getString(R.string.lbl_title_will_be_mailed_to_finance_company)
 
@@ -170,7 +170,7 @@ class SetTitleAndDeliveryInstructionObserver(
                                 R.plurals.count_due, authKeyLicenseCount, authKeyLicenseCount
                             )
 
-                            fragment.binding.llSaleDocInfo.addView(view)
+                            fragment.mBinding.llSaleDocInfo.addView(view)
                 }
             }
             else -> {

@@ -18,9 +18,9 @@ class SuggestedAddressDialogClickListener : View.OnClickListener {
                 // one.
                 if (dialog.addressList.size == 1) {
                     // phoneNumber must be non-null here, or the !! throws.
-                    dialog.listener.getSuggestedAddress(dialog.addressList[0], dialog.selectedPosition, dialog.addressTypeSelected(), dialog.phoneNumber!!, dialog.domestic)
+                    dialog.listener.getSuggestedAddress(dialog.addressList[0], dialog.selectedPosition, dialog.addressTypeSelected(), dialog.phoneNumber!!, dialog.isDomestic)
                 } else {
-                    dialog.listener.getSuggestedAddress(dialog.getSuggestedAddress(), dialog.selectedPosition, dialog.addressTypeSelected(), dialog.phoneNumber!!, dialog.domestic)
+                    dialog.listener.getSuggestedAddress(dialog.suggestedAddress, dialog.selectedPosition, dialog.addressTypeSelected(), dialog.phoneNumber!!, dialog.isDomestic)
                 }
                 dialog.dismiss()
             }

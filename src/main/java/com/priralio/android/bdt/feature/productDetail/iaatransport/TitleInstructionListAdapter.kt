@@ -85,7 +85,7 @@ class TitleInstructionListAdapter : RecyclerView.Adapter<TitleInstructionListAda
                     // IFA and BFA build the same address; only the name line differs.
                     binding.tvAddress.text =
                         BDTUtils.getAddressDeliveryEstimate(
-                            AddressDeliveryEstimate(data.address1, data.address2, "", data.city, data.country, data.state, data.zipCode),
+                            AddressDeliveryEstimate(data.address?.address1, data.address?.address2, "", data.address?.city, data.address?.country, data.address?.state, data.address?.zipCode),
                             "",
                             true,
                             position,
@@ -97,7 +97,7 @@ class TitleInstructionListAdapter : RecyclerView.Adapter<TitleInstructionListAda
                     binding.tvName.text = mContext.resources.getString(R.string.lbl_my_fed_ex_account) + " #" + data.fedexAccountNumber
                     binding.tvAddress.text =
                         BDTUtils.getAddressDeliveryEstimate(
-                            AddressDeliveryEstimate(data.address1, data.address2, "", data.city, data.country, data.state, data.zipCode),
+                            AddressDeliveryEstimate(data.address?.address1, data.address?.address2, "", data.address?.city, data.address?.country, data.address?.state, data.address?.zipCode),
                             "",
                             true,
                             position,
