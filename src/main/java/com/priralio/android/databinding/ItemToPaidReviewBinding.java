@@ -29,13 +29,37 @@ public abstract class ItemToPaidReviewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvAFCMethodValue;
 
-  protected ItemToPaidReviewBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clAFCFinanceFee, android.widget.LinearLayout llFeeLayout, android.widget.TextView tvAFCFee, android.widget.TextView tvAFCLabel, android.widget.TextView tvAFCMethod, android.widget.TextView tvAFCMethodValue) {
+  @NonNull
+  public final android.widget.TextView tvRemove;
+
+  @NonNull
+  public final android.widget.TextView tvMakeModel;
+
+  @NonNull
+  public final android.widget.TextView tvSellingBranch;
+
+  @NonNull
+  public final android.widget.TextView tvBranch;
+
+  @NonNull
+  public final android.widget.TextView tvIndicator;
+
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  protected ItemToPaidReviewBinding(DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout clAFCFinanceFee, android.widget.LinearLayout llFeeLayout, android.widget.TextView tvAFCFee, android.widget.TextView tvAFCLabel, android.widget.TextView tvAFCMethod, android.widget.TextView tvAFCMethodValue, android.widget.TextView tvRemove, android.widget.TextView tvMakeModel, android.widget.TextView tvSellingBranch, android.widget.TextView tvBranch, android.widget.TextView tvIndicator, android.widget.TextView tvAmount) {
     super((Object) _bindingComponent, _root, 0);
     this.clAFCFinanceFee = clAFCFinanceFee;
     this.llFeeLayout = llFeeLayout;
     this.tvAFCFee = tvAFCFee;
     this.tvAFCLabel = tvAFCLabel;
     this.tvAFCMethod = tvAFCMethod;
+    this.tvRemove = tvRemove;
+    this.tvMakeModel = tvMakeModel;
+    this.tvSellingBranch = tvSellingBranch;
+    this.tvBranch = tvBranch;
+    this.tvIndicator = tvIndicator;
+    this.tvAmount = tvAmount;
     this.tvAFCMethodValue = tvAFCMethodValue;
   }
 

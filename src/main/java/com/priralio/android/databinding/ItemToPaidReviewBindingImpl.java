@@ -17,10 +17,16 @@ public class ItemToPaidReviewBindingImpl extends ItemToPaidReviewBinding {
         sViewsWithIds.put(R.id.tvAFCLabel, 4);
         sViewsWithIds.put(R.id.tvAFCMethod, 5);
         sViewsWithIds.put(R.id.tvAFCMethodValue, 6);
+        sViewsWithIds.put(R.id.tvRemove, 7);
+        sViewsWithIds.put(R.id.tvMakeModel, 8);
+        sViewsWithIds.put(R.id.tvSellingBranch, 9);
+        sViewsWithIds.put(R.id.tvBranch, 10);
+        sViewsWithIds.put(R.id.tvIndicator, 11);
+        sViewsWithIds.put(R.id.tvAmount, 12);
     }
 
     public ItemToPaidReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ItemToPaidReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -30,7 +36,13 @@ public class ItemToPaidReviewBindingImpl extends ItemToPaidReviewBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -21,6 +21,7 @@ import com.priralio.android.bdt.extensions.showAlert
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidViewModel
+import com.priralio.android.bdt.model.toBePaid.AccountCreditResponse
 import com.priralio.android.bdt.model.toBePaid.AccountCreditRequestBody
 import com.priralio.android.bdt.model.toBePaid.GetAccountCreditSetUpResponse
 import com.priralio.android.bdt.utils.SharedPrefsHelper
@@ -95,7 +96,8 @@ class GBPAccountCreditSettingFragment : BottomSheetDialogFragment() {
         setupViews()
 
         viewModel.getModifyAccountCreditSetUpResponseResultLiveData
-            .observe(this, Observer<Boolean> { isSetUpDone ->
+            .observe(this, Observer<AccountCreditResponse> { response ->
+                val isSetUpDone = response.success
                 isSetUpDone.let {
                     // The sheet is dismissed before the host activity is told about the change.
                     dismiss()

@@ -5,9 +5,11 @@ import com.priralio.android.R
 import com.priralio.android.bdt.feature.myAccount.toBePaid.EnumPaymentOption
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPToBePaidReviewFragmentArgs
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitRequestBody
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
+import com.priralio.android.bdt.utils.ByteArrayWrapper
 import com.priralio.android.bdt.utils.InternetUtil
 
 /**
@@ -36,7 +38,7 @@ internal class ConfirmationInvoker(private val fragment: GBPToBePaidConfirmation
         }
     }
 
-    fun getFEMDataObject(): Int? {
+    fun getFEMDataObject(): PaymentOptionsResponse? {
         return fragment.requireArguments().let { arg ->
             GBPToBePaidReviewFragmentArgs.fromBundle(arg).selectedPaymentMethod
         }
@@ -66,7 +68,7 @@ internal class ConfirmationInvoker(private val fragment: GBPToBePaidConfirmation
         }
     }
 
-    fun getFinancePaymentOption(): Int? {
+    fun getFinancePaymentOption(): String? {
         return fragment.requireArguments().let { arg ->
             GBPToBePaidConfirmationFragmentArgs.fromBundle(arg).financePaymentOption
         }
@@ -78,7 +80,7 @@ internal class ConfirmationInvoker(private val fragment: GBPToBePaidConfirmation
         }
     }
 
-    fun getMoneyGramDetails(): MGInvoiceModel? {
+    fun getMoneyGramDetails(): ByteArrayWrapper? {
         return fragment.requireArguments().let { arg ->
             GBPToBePaidConfirmationFragmentArgs.fromBundle(arg).moneyGramInvoiceData
         }
@@ -88,7 +90,7 @@ internal class ConfirmationInvoker(private val fragment: GBPToBePaidConfirmation
         // Without permission this returns silently, with no toast.
         if (fragment.permissionHelper.hasPermission()) {
             if (InternetUtil.isInternetOn()) {
-                fragment.viewModel.startWireTransferFormDownloadProcess(fragment.gBPToBePaidActivity)
+                fragment.viewModel.startWireTransferFormDownloadProcess(fragment.requireActivity())
             } else {
                 Toast.makeText(fragment.context, fragment.getString(R.string.lbl_msg_no_internet_connection), Toast.LENGTH_SHORT)
                     .show()
@@ -101,8 +103,8 @@ internal class ConfirmationInvoker(private val fragment: GBPToBePaidConfirmation
             // MoneyGram and Western Union share one branch. That branch never checks the
             // connection because it only uses bytes already held.
             val isMoneyGram =
-                fragment.doMoneyGramTransaction?.discriminator == EnumPaymentOption.MoneyGram.value
-                    || fragment.doMoneyGramTransaction?.discriminator == EnumPaymentOption.WesternUnion.value
+                getFEMDataObject()?.discriminator == EnumPaymentOption.MoneyGram.value
+                    || getFEMDataObject()?.discriminator == EnumPaymentOption.WesternUnion.value
             // for MG & WU
             if (isMoneyGram) {
                 // share the pdf if it is already downloaded
@@ -117,15 +119,15 @@ internal class ConfirmationInvoker(private val fragment: GBPToBePaidConfirmation
                 if (InternetUtil.isInternetOn()) {
                     // The to-be-picked-up flow uses its own download call. Both calls take the
                     // same request body and buyer id.
-                    if (fragment.isTbpuFlow) {
+                    if (fragment.isTbpuFlow()) {
                         fragment.viewModel.startTBPUInvoiceDownloadProcess(
                             fragment.getSubmitRequestBody(),
-                            fragment.getBuyerId(), fragment.gBPToBePaidActivity
+                            fragment.getBuyerId(), fragment.requireActivity()
                         )
                     } else {
                         fragment.viewModel.starInvoiceDownloadProcess(
                             fragment.getSubmitRequestBody(),
-                            fragment.getBuyerId(), fragment.gBPToBePaidActivity
+                            fragment.getBuyerId(), fragment.requireActivity()
                         )
                     }
 

@@ -81,10 +81,10 @@ internal class ConfirmationObserver(private val fragment: GBPToBePaidConfirmatio
         // A missing finance fee counts as zero. For example, paidAmount 100.0 with totalFee 2.5
         // gives 102.5. Adding shipping of 50.0 then gives "152.5", which is formatted as USD.
         val newTotal: Double = fragment.paidAmount + (response.totalFee?.toDouble() ?: 0.0)
-        fragment.mBinding.tvTotalAmount.setText(
+        fragment.binding.tvTotalAmount.setText(
             GBPUtils.getInstance(
-                fragment.gBPToBePaidActivity
-            ).formatCurrencyFromString(((newTotal + fragment.shippingAmount).toString()), true, "USD")
+                fragment.requireActivity()
+            ).formatCurrencyFromString(((newTotal + fragment.transportAmount).toString()), true, "USD")
         )
     }
 

@@ -79,7 +79,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper
 
-    private var transportAmount = 0.0
+    var transportAmount = 0.0
     lateinit var binding: FragmentToBePaidConfirmationBinding
 
     @Inject
@@ -90,47 +90,48 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
 
     var pdfBytes: ByteArray? = null
 
-    /**
-     * The cast is unchecked. The value is null when the argument is missing.
-     */
+    private val args by lazy { GBPToBePaidConfirmationFragmentArgs.fromBundle(requireArguments()) }
+
     private val deliveryEstimates by lazy {
-        arguments?.getSerializable(KEY_DELIVERY_ESTIMATES) as ArrayList<EstimateDeliveryStocks>?
+        args.estimateStockList?.toCollection(ArrayList())
     }
 
     private val paymentBases by lazy {
-        arguments?.getParcelableArrayList<PaymentBase>(KEY_PAYMENT_SUCCESSES)
+        args.selectedItemsList?.toCollection(ArrayList())
     }
 
     private val paymentOptionsLazy by lazy {
-        arguments?.getParcelable<PaymentOptionsResponse>(KEY_PAYMENT_OPTIONS_RESPONSE)
+        args.selectedPaymentMethod
     }
 
     private val isDomesticLazy by lazy {
-        arguments?.getBoolean(KEY_IS_DOMESTIC) ?: false
+        args.isDomestic
     }
 
     private val saleDocs by lazy {
-        arguments?.getParcelableArrayList<GBPSaleDocListResponse>(KEY_SALE_DOCS)
+        args.stockList?.toCollection(ArrayList())
     }
 
+    // The summary shows only for a completed transaction.
     private val showSummarySection by lazy {
-        arguments?.getBoolean(KEY_SHOW_SUMMARY_SECTION) ?: false
+        args.transactionStatus
     }
 
+    // Payments made from the to-be-picked-up (schedule) flow.
     val tbpuFlag by lazy {
-        arguments?.getBoolean(KEY_TBPU_FLAG) ?: false
+        args.isFromGbpGalleNo
     }
 
     val selectedPaymentOption by lazy {
-        arguments?.getString(KEY_SELECTED_PAYMENT_OPTION) ?: ""
+        args.financePaymentOption
     }
 
     private val submitRequestLazy by lazy {
-        arguments?.getParcelable<SubmitRequestBody>(KEY_BUYING_SUBMIT_REQUEST_PARAM)
+        args.submitPaymentRequest
     }
 
     private val cachedPdfWrapper: ByteArrayWrapper? by lazy {
-        arguments?.getParcelable(KEY_CACHED_PDF)
+        args.moneyGramInvoiceData
     }
 
     private fun updateViews() {
@@ -222,10 +223,10 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                     ) {
                         binding.tvAvailableFund.visibility = View.GONE
                         0.0
-                    } else sharedPrefsHelper.get("key_remaining_allowance", "")
+                    } else sharedPrefsHelper.get("key_remaining_allowance", "")!!
                         .toDouble() - (paidAmount + transportAmount)
                 val currency =
-                    sharedPrefsHelper.get("key_remaining_allowance_currency", "")
+                    sharedPrefsHelper.get("key_remaining_allowance_currency", "").orEmpty()
                 binding.tvAvailableFund.text =
                     resources.getString(
                         R.string.lbl_available_fund_remaining,
@@ -252,30 +253,30 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                 // salvageId. A payment matching two estimates therefore yields two charge entries.
                 paymentBases?.forEach { paymentBase ->
                     paymentBase.paymentInformation.data = PaymentInformationData(
-                        branchPhoneNumber = paymentBase.paymentInformation.data?.branchPhoneNumber
+                        BranchPhoneNumber = paymentBase.paymentInformation.data?.BranchPhoneNumber
                             ?: "",
-                        buyer_Employee_ID = paymentBase.paymentInformation.data?.buyer_Employee_ID
+                        Buyer_Employee_ID = paymentBase.paymentInformation.data?.Buyer_Employee_ID
                             ?: "",
-                        daysRequiredToDeliver = paymentBase.paymentInformation.data?.daysRequiredToDeliver
+                        DaysRequiredToDeliver = paymentBase.paymentInformation.data?.DaysRequiredToDeliver
                             ?: "",
-                        firstName = paymentBase.paymentInformation.data?.firstName
+                        FirstName = paymentBase.paymentInformation.data?.FirstName
                             ?: "",
-                        isRunAndDrive = paymentBase.paymentInformation.data?.isRunAndDrive
+                        IsRunAndDrive = paymentBase.paymentInformation.data?.IsRunAndDrive
                             ?: "",
-                        lastName = paymentBase.paymentInformation.data?.lastName
+                        LastName = paymentBase.paymentInformation.data?.LastName
                             ?: "",
-                        salvageBuyerChargeID = paymentBase.paymentInformation.data?.salvageBuyerChargeID
+                        SalvageBuyerChargeID = paymentBase.paymentInformation.data?.SalvageBuyerChargeID
                             ?: "",
-                        sourceAddressCity = paymentBase.paymentInformation.data?.sourceAddressCity
+                        SourceAddressCity = paymentBase.paymentInformation.data?.SourceAddressCity
                             ?: "",
-                        sourceAddressState = paymentBase.paymentInformation.data?.sourceAddressState
+                        SourceAddressState = paymentBase.paymentInformation.data?.SourceAddressState
                             ?: "",
-                        sourceAddressStreet = paymentBase.paymentInformation.data?.sourceAddressStreet
+                        SourceAddressStreet = paymentBase.paymentInformation.data?.SourceAddressStreet
                             ?: "",
-                        stockNumber = paymentBase.paymentInformation.data?.stockNumber
+                        StockNumber = paymentBase.paymentInformation.data?.StockNumber
                             ?: "",
                         VIN = paymentBase.paymentInformation.data?.VIN ?: "",
-                        vehicleLocationZip = paymentBase.paymentInformation.data?.vehicleLocationZip
+                        VehicleLocationZip = paymentBase.paymentInformation.data?.VehicleLocationZip
                             ?: ""
                     )
                     paymentTypes.add(paymentBase)
@@ -347,7 +348,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                     R.string.lbl_items_count, successfulPayments.size.toString()
                 )
                 val currency =
-                    sharedPrefsHelper.get("key_remaining_allowance_currency", "")
+                    sharedPrefsHelper.get("key_remaining_allowance_currency", "").orEmpty()
                 binding.tvTotalAmount.text =
                     GBPUtils.getInstance(activity).formatCurrencyFromString(
                         (paidAmount + transportAmount).toString(), true, currency
@@ -391,7 +392,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                     R.string.lbl_items_count, successfulPayments.size.toString()
                 )
                 val currency =
-                    sharedPrefsHelper.get("key_remaining_allowance_currency", "")
+                    sharedPrefsHelper.get("key_remaining_allowance_currency", "").orEmpty()
                 binding.tvTotalAmount.text =
                     GBPUtils.getInstance(activity).formatCurrencyFromString(
                         (paidAmount + transportAmount).toString(), true, currency
@@ -425,7 +426,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                     R.string.lbl_items_count, successfulPayments.size.toString()
                 )
                 val currency =
-                    sharedPrefsHelper.get("key_remaining_allowance_currency", "")
+                    sharedPrefsHelper.get("key_remaining_allowance_currency", "").orEmpty()
                 binding.tvTotalAmount.text =
                     GBPUtils.getInstance(activity).formatCurrencyFromString(
                         (paidAmount + transportAmount).toString(), true, currency
@@ -465,7 +466,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                     R.string.lbl_items_count, successfulPayments.size.toString()
                 )
                 val currency =
-                    sharedPrefsHelper.get("key_remaining_allowance_currency", "")
+                    sharedPrefsHelper.get("key_remaining_allowance_currency", "").orEmpty()
                 binding.tvTotalAmount.text =
                     GBPUtils.getInstance(activity).formatCurrencyFromString(
                         (paidAmount + transportAmount).toString(), true, currency
@@ -481,7 +482,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
             else -> {
                 binding.tvAvailableFund.visibility = View.GONE
                 val currency =
-                    sharedPrefsHelper.get("key_remaining_allowance_currency", "")
+                    sharedPrefsHelper.get("key_remaining_allowance_currency", "").orEmpty()
                 binding.tvTotalAmount.text =
                     GBPUtils.getInstance(activity).formatCurrencyFromString(
                         (paidAmount + transportAmount).toString(), true, currency
@@ -573,11 +574,8 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                 GBPTransportDeliveryEstimateAdapter(requireContext(),
                     false,
                     isTbpuFlow(),
-                    object : DeliveryEstimateCallback {
-                        override fun didSelectDeliveryAddress(estimate: EstimateDeliveryStocks) {
-                        }
-
-                        override fun showDeliveryEstimates(it: List<EstimateDeliveryStocks>) {
+                    object : GBPTransportDeliveryEstimateAdapter.OnClickListener {
+                        override fun onRemoveClicked(position: Int) {
                         }
                     })
 
@@ -726,8 +724,8 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
             val view = LayoutInflater.from(
                 requireContext()
             ).inflate(R.layout.item_title_instruction_type_list, null, false)
-            val tvTitle = view.findViewById(R.id.tvTitle) as TextView
-            val tvTitleCount = view.findViewById<TextView>(R.id.tvTitleCount)
+            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
+            val tvTitleCount = view.findViewById<TextView>(R.id.tvTitleCount)!!
             tvTitle.text = it.title
             // The count string is parsed to pick the plural form. For example, "1" and "3" select
             // different forms of count_due.
@@ -746,8 +744,8 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         val view = LayoutInflater.from(
             requireContext()
         ).inflate(R.layout.item_title_instruction_type_list, null, false)
-        val tvTitle = view.findViewById(R.id.tvTitle) as TextView
-        val tvTitleCount = view.findViewById<TextView>(R.id.tvTitleCount)
+        val tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
+        val tvTitleCount = view.findViewById<TextView>(R.id.tvTitleCount)!!
         tvTitle.text = getString(R.string.lbl_title_will_be_mailed_to_finance_company)
         var total = 0
         titleTypeList.forEach {
@@ -801,11 +799,12 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     }
 
     fun subscribeToViewModel() {
-        viewModel.paymentTypeFeeResponse.observe(viewLifecycleOwner, paymentTypeFeeObserver)
+        val confirmationObserver = ConfirmationObserver(this)
+        viewModel.paymentTypeFeeResponse.observe(viewLifecycleOwner) { confirmationObserver.handleFetchFeesResponse(it) }
         viewModel.paymentTypeFeeError.observe(viewLifecycleOwner, paymentTypeFeeErrorObserver)
         viewModel.financingFeeResponse.observe(viewLifecycleOwner, financeFeeObserver)
         viewModel.financingFeeError.observe(viewLifecycleOwner, financeErrorFeeObserver)
-        viewModel.getFinanceFee.observe(viewLifecycleOwner, getFinanceFeeObserver)
+        viewModel.getFinanceFee.observe(viewLifecycleOwner) { confirmationObserver.handleFetchFinanceAmountResponse(it) }
         viewModel.getFinanceFeeError.observe(viewLifecycleOwner, getFinanceFeeErrorObserver)
     }
 
@@ -813,33 +812,25 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
      * Each fee observer hides the progress bar first, even when the value is null. A null value
      * leaves the total as shown.
      */
-    private val paymentTypeFeeObserver =
-        Observer<PaymentFee?> { totalFee ->
-            showProgress(false)
-            totalFee?.let {
-                updateTotalWithFee(totalFee)
-            }
-        }
-
     private val paymentTypeFeeErrorObserver =
-        Observer<Throwable?> { error ->
+        Observer<String?> { error ->
             showProgress(false)
             error?.let {
                 Toast.makeText(
                     requireContext(),
-                    "Failed to calculate total: ${error.message}",
+                    "Failed to calculate total: $error",
                     Toast.LENGTH_LONG
                 ).show()
             }
         }
 
     private val financeErrorFeeObserver =
-        Observer<Throwable?> { error ->
+        Observer<String?> { error ->
             showProgress(false)
             error?.let {
                 Toast.makeText(
                     requireContext(),
-                    "Failed to calculate total: ${error.message}",
+                    "Failed to calculate total: $error",
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -853,19 +844,11 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
             }
         }
 
-    private val getFinanceFeeObserver =
-        Observer<PaymentFee?> { financeFee ->
-            showProgress(false)
-            financeFee?.let {
-                updateTotalWithFee(financeFee)
-            }
-        }
-
     /**
      * Unlike the other error observer, this one shows a fixed message rather than the error text.
      */
     private val getFinanceFeeErrorObserver =
-        Observer<Throwable> { error ->
+        Observer<String> { error ->
             showProgress(false)
             Toast.makeText(
                 requireContext(), "Failed to calculate total, please try again", Toast.LENGTH_LONG
@@ -941,16 +924,16 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
      * Observer for invoice download results
      */
     private val buyerIdObserver =
-        Observer<GBPSaleDocDownloadResult?> { result ->
+        Observer<FileDownloadResult?> { result ->
             when (result) {
-                is GBPSaleDocDownloadResult.Loading -> showProgress(true)
-                is GBPSaleDocDownloadResult.Success -> {
+                is FileDownloadResult.Loading -> showProgress(true)
+                is FileDownloadResult.Success -> {
                     showProgress(false)
                     val file = result.file
                     sharePdf(file)
                 }
 
-                is GBPSaleDocDownloadResult.Error -> {
+                is FileDownloadResult.Error -> {
                     showProgress(false)
                     Toast.makeText(
                         context, "Invoice Download Error", Toast.LENGTH_LONG
@@ -1035,7 +1018,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         return rootView
     }
 
-    private fun isTbpuFlow(): Boolean {
+    fun isTbpuFlow(): Boolean {
         return tbpuFlag
     }
 
@@ -1270,6 +1253,8 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     /**
      * Share a PDF file using standard Android share intent
      */
+    fun handleDownloadResult(result: FileDownloadResult) = buyerIdObserver.onChanged(result)
+
     fun sharePdf(file: File) {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "application/pdf"
@@ -1303,7 +1288,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         permissionHelper.requestAll {
             // Verify the internet connection
             if (InternetUtil.isInternetOn()) {
-                viewModel.startWiringTransferFormDownloadProcess(getSubmitRequestBody())
+                viewModel.startWireTransferFormDownloadProcess(activity)
             } else Toast.makeText(
                 context, getString(R.string.lbl_msg_no_internet_connection), Toast.LENGTH_SHORT
             ).show()
@@ -1311,10 +1296,10 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     }
 
     private val downloadTbpuInvoiceObserver =
-        Observer<GBPSaleDocDownloadResult?> { result ->
+        Observer<FileDownloadResult?> { result ->
             when (result) {
-                is GBPSaleDocDownloadResult.Loading -> showProgress(true)
-                is GBPSaleDocDownloadResult.Success -> {
+                is FileDownloadResult.Loading -> showProgress(true)
+                is FileDownloadResult.Success -> {
                     showProgress(false)
                     val file = result.file
                     val uri = FileProvider.getUriForFile(
@@ -1330,7 +1315,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
                     }
                     startActivity(intent)
                 }
-                is GBPSaleDocDownloadResult.Error -> {
+                is FileDownloadResult.Error -> {
                     showProgress(false)
                     Toast.makeText(
                         context, "Invoice Download Error", Toast.LENGTH_LONG
@@ -1343,6 +1328,8 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         }
 
     companion object {
+        const val KEY_EMAIL_SENT_FROM_GBP = "email_sent_from_gbp"
+
         /**
          * Null and unknown values fall back to the first company. This keeps the label in step
          * with the fee code chosen in buildFinanceFeeRequest.

@@ -19,15 +19,15 @@ internal class ViewAllClickListener(
                 // value.
                 fragment.showAllSuccess = !fragment.showAllSuccess
                 if (fragment.showAllSuccess) {
-                    fragment.mBinding.tvViewAll.text = fragment.resources.getString(R.string.lbl_view_less)
+                    fragment.binding.tvViewAll.text = fragment.resources.getString(R.string.lbl_view_less)
                     // Only the end drawable is set. Zero clears the other three positions.
-                    fragment.mBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
+                    fragment.binding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0,
                         R.drawable.ic_view_up, 0
                     )
                 } else {
-                    fragment.mBinding.tvViewAll.text = fragment.resources.getString(R.string.lbl_view_all)
-                    fragment.mBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
+                    fragment.binding.tvViewAll.text = fragment.resources.getString(R.string.lbl_view_all)
+                    fragment.binding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0,
                         R.drawable.ic_view_down, 0
                     )
@@ -40,14 +40,14 @@ internal class ViewAllClickListener(
             else -> {
                 fragment.showAllFailures = !fragment.showAllFailures
                 if (fragment.showAllFailures) {
-                    fragment.mBinding.tvViewAllFailure.text = fragment.resources.getString(R.string.lbl_view_less)
-                    fragment.mBinding.tvViewAllFailure.setCompoundDrawablesWithIntrinsicBounds(
+                    fragment.binding.tvViewAllFailure.text = fragment.resources.getString(R.string.lbl_view_less)
+                    fragment.binding.tvViewAllFailure.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0,
                         R.drawable.ic_view_up, 0
                     )
                 } else {
-                    fragment.mBinding.tvViewAllFailure.text = fragment.resources.getString(R.string.lbl_view_all)
-                    fragment.mBinding.tvViewAllFailure.setCompoundDrawablesWithIntrinsicBounds(
+                    fragment.binding.tvViewAllFailure.text = fragment.resources.getString(R.string.lbl_view_all)
+                    fragment.binding.tvViewAllFailure.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0,
                         R.drawable.ic_view_down, 0
                     )

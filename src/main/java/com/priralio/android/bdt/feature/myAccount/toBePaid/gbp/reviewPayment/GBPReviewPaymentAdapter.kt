@@ -129,7 +129,7 @@ class GBPReviewPaymentAdapter(
             tvRemove.isGone =
                 if (tobePaid.isPaymentForcedToPay) tobePaid.fees?.any { it.type == "FedexFee" } == true else (this@GBPReviewPaymentAdapter.selectedItemsList?.size ?: 0) <= 1
             tvMakeModel.text = tobePaid.paymentInformation.description
-            val sellingBranch = tobePaid.sellingBranchName
+            val sellingBranch = tobePaid.SellingBranchName
             val branchName = tobePaid.saleInformation.description
             // A separate selling branch line shows only when the selling branch is set and differs
             // from the sale branch, ignoring case.
@@ -147,7 +147,7 @@ class GBPReviewPaymentAdapter(
                 tvBranch.text = branchName
             }
             tvIndicator.text = GBPUtils.getInstance(mContext)
-                .getBidWonMethod(tobePaid.saleInformation.data?.bidWonMethod ?: "")
+                .getBidWonMethod(tobePaid.saleInformation.data?.BidWonMethod ?: "")
 
             if (!tobePaid.fees.isNullOrEmpty()) {
                 addFeeRows(tobePaid.fees, tobePaid.partialPaymentInd)
@@ -195,10 +195,10 @@ class GBPReviewPaymentAdapter(
                         .inflate(R.layout.row_fee_layout, null, false)
 
                     val tvFeeLabel = financeFeeLayout
-                        .findViewById<TextView>(R.id.tvFeeLabel)
+                        .findViewById<TextView>(R.id.tvFeeLabel)!!
 
                     val tvFeeValue: TextView = financeFeeLayout
-                        .findViewById<TextView>(R.id.tvFeeValue)
+                        .findViewById<TextView>(R.id.tvFeeValue)!!
 
                     val label = it.displayName ?: it.type
 
@@ -256,8 +256,8 @@ class GBPReviewPaymentAdapter(
                 val feeLayout: View = LayoutInflater.from(mContext)
                     .inflate(R.layout.row_fee_layout, null, false)
 
-                val tvFeeLabel = feeLayout.findViewById<TextView>(R.id.tvFeeLabel)
-                val tvFeeValue = feeLayout.findViewById<TextView>(R.id.tvFeeValue)
+                val tvFeeLabel = feeLayout.findViewById<TextView>(R.id.tvFeeLabel)!!
+                val tvFeeValue = feeLayout.findViewById<TextView>(R.id.tvFeeValue)!!
 
                 val updatedLabel = when {
                     !it.displayName.isNullOrEmpty() -> {
