@@ -12,9 +12,37 @@ import com.priralio.android.R;
 
 public abstract class ItemToPaidReviewDeliveryEstimateBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.TextView tvMakeModel;
 
-  protected ItemToPaidReviewDeliveryEstimateBinding(DataBindingComponent _bindingComponent, View _root) {
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @NonNull
+  public final android.widget.TextView tvBranch;
+
+  @NonNull
+  public final android.widget.TextView tvStockNumber;
+
+  @NonNull
+  public final android.widget.TextView tvRemove;
+
+  @NonNull
+  public final android.widget.TextView tvDeliverTo;
+
+  @NonNull
+  public final android.widget.TextView tvDeliverContact;
+
+
+  protected ItemToPaidReviewDeliveryEstimateBinding(DataBindingComponent _bindingComponent, View _root, android.widget.TextView tvMakeModel, android.widget.TextView tvAmount, android.widget.TextView tvBranch, android.widget.TextView tvStockNumber, android.widget.TextView tvRemove, android.widget.TextView tvDeliverTo, android.widget.TextView tvDeliverContact) {
     super((Object) _bindingComponent, _root, 0);
+    this.tvMakeModel = tvMakeModel;
+    this.tvAmount = tvAmount;
+    this.tvBranch = tvBranch;
+    this.tvStockNumber = tvStockNumber;
+    this.tvRemove = tvRemove;
+    this.tvDeliverTo = tvDeliverTo;
+    this.tvDeliverContact = tvDeliverContact;
   }
 
   @NonNull

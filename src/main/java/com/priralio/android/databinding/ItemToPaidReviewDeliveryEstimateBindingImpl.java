@@ -11,14 +11,28 @@ public class ItemToPaidReviewDeliveryEstimateBindingImpl extends ItemToPaidRevie
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvMakeModel, 1);
+        sViewsWithIds.put(R.id.tvAmount, 2);
+        sViewsWithIds.put(R.id.tvBranch, 3);
+        sViewsWithIds.put(R.id.tvStockNumber, 4);
+        sViewsWithIds.put(R.id.tvRemove, 5);
+        sViewsWithIds.put(R.id.tvDeliverTo, 6);
+        sViewsWithIds.put(R.id.tvDeliverContact, 7);
     }
 
     public ItemToPaidReviewDeliveryEstimateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ItemToPaidReviewDeliveryEstimateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
-            , root);
+            , root
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,9 +2,14 @@ package com.priralio.android.bdt.utils
 
 import android.app.Activity
 import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
@@ -50,6 +55,17 @@ object BDTUtils {
 
     /** True while no user is signed in (no session yet, or one without a user id). */
     fun isGuestOrNonLoggedInUser(): Boolean = SessionManager.current()?.isLoggedIn != true
+
+    /** Shows text in textView with the whole text clickable; a click runs onClick. */
+    fun createClickableSpan(activity: AppCompatActivity, textView: TextView, text: CharSequence, onClick: () -> Unit) {
+        val spannable = SpannableString(text)
+        val callback = object : DownloadWireTransferFormCallBack {
+            override fun downloadWireTransferForm() = onClick()
+        }
+        spannable.setSpan(DownloadWireTransferFormSpan(callback, activity), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = spannable
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
 
     /**
      * The address as lines: street, then city, state and zip, then the country for an international

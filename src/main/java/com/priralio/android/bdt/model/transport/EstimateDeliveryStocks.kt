@@ -22,5 +22,6 @@ data class EstimateDeliveryStocks(
     val outstandingfees: List<Fee>?,
     var isFeeVisible: Boolean,
     var isCostDetailsVisible: Boolean,
-    var deliveryQuoteResponse: DeliveryQuoteResponse?
+    var deliveryQuoteResponse: DeliveryQuoteResponse?,
+    var isSelected: Boolean = false
 ) : Parcelable

@@ -1021,8 +1021,8 @@ class GBPPaymentSelectionAdapter(
                 )
 
                 // Shows the per-transaction allowance as is, with USD when no currency is given.
-                val dailyAllowance = (paymentMethod.transactionAllowance?.value ?: 0.0)
-                val dailyAllowanceCurrency = paymentMethod.transactionAllowance?.currency ?: "USD"
+                val dailyAllowance = (paymentMethod.TransactionAllowance?.value ?: 0.0)
+                val dailyAllowanceCurrency = paymentMethod.TransactionAllowance?.currency ?: "USD"
                 binding.tvDailyAllowanceLimit.visibility = View.VISIBLE
                 binding.tvDailyAllowanceLimit.text = mContext.getString(R.string.lbl_money_gram_transaction_allowance) + " " + getCurrencyInd(dailyAllowance, dailyAllowanceCurrency)
 
@@ -1065,8 +1065,8 @@ class GBPPaymentSelectionAdapter(
                     LinkMovementMethod.getInstance()
                 )
 
-                val dailyAllowance = (paymentMethod.transactionAllowance?.value ?: 0.0)
-                val dailyAllowanceCurrency = paymentMethod.transactionAllowance?.currency ?: "USD"
+                val dailyAllowance = (paymentMethod.TransactionAllowance?.value ?: 0.0)
+                val dailyAllowanceCurrency = paymentMethod.TransactionAllowance?.currency ?: "USD"
                 binding.tvDailyAllowanceLimit.visibility = View.VISIBLE
                 binding.tvDailyAllowanceLimit.text = mContext.getString(R.string.lbl_money_gram_transaction_allowance) + " " + getCurrencyInd(dailyAllowance, dailyAllowanceCurrency)
 

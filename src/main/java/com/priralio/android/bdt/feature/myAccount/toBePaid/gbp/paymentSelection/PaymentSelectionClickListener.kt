@@ -115,7 +115,7 @@ class PaymentSelectionClickListener(val fragment: GBPPaymentSelectionFragment, v
                     else if (discriminator == "MoneyGramPaymentOption") {
                         // MoneyGram and Western Union are checked against a per-transaction limit;
                         // allowanceUsed is not subtracted.
-                        val transactionLimit = fragment.selectedPaymentMethod.transactionAllowance?.value ?: 0.0
+                        val transactionLimit = fragment.selectedPaymentMethod.TransactionAllowance?.value ?: 0.0
                         val selectedAmount = fragment.getSelectedAmount()?.toDouble() ?: 0.0
                         if (selectedAmount > transactionLimit) {
                             showAlert(
@@ -128,7 +128,7 @@ class PaymentSelectionClickListener(val fragment: GBPPaymentSelectionFragment, v
                     }
                     //Western Union
                     else if (discriminator == EnumPaymentOption.WesternUnion.value) {
-                        val transactionLimit = fragment.selectedPaymentMethod.transactionAllowance?.value ?: 0.0
+                        val transactionLimit = fragment.selectedPaymentMethod.TransactionAllowance?.value ?: 0.0
                         val selectedAmount = fragment.getSelectedAmount()?.toDouble() ?: 0.0
                         if (selectedAmount > transactionLimit) {
                             showAlert(

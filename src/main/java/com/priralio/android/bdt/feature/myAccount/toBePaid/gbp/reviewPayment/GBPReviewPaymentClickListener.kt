@@ -73,7 +73,7 @@ class GBPReviewPaymentClickListener(
                         fragment.submitDownloadProcess()
                     }
                 } else if (paymentOption == EnumPaymentOption.CreditCard.value) {
-                    if (fragment.paymentOptionsResponse?.isRequiredCvv == true) {
+                    if (fragment.paymentOptionsResponse?.IsRequiredCvv == true) {
                         // Only the length is checked here, but toInt below needs digit-only text
                         // that fits in an Int, or it throws NumberFormatException.
                         if (fragment.mBinding.etCardCVV.text.toString().length >= 3) {

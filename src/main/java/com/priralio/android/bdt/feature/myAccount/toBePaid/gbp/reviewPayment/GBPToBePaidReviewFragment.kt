@@ -106,14 +106,14 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      * Read from the arguments once and cached. The removeIf calls in onActivityCreated act on this
      * cached list, so every later reader sees the trimmed list.
      */
-    private val paymentList: MutableList<PaymentBase>? by lazy { // Lazy delegation
+    val paymentList: MutableList<PaymentBase>? by lazy { // Lazy delegation
         arguments?.getParcelableArrayList("paymentList")
     }
 
     val paymentOptions: PaymentOptionsResponse? by lazy { // Lazy delegation
         arguments?.getParcelable("paymentOptions")
     }
-    private val estimateDeliveryList: MutableList<EstimateDeliveryStocks>? by lazy { // Lazy delegation
+    val estimateDeliveryList: MutableList<EstimateDeliveryStocks>? by lazy { // Lazy delegation
         arguments?.getParcelableArrayList("estimateDeliveryList")
     }
 
@@ -165,7 +165,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         // recreation. The fee observers in subscribeFee use viewLifecycleOwner instead.
         viewModel.submitPaymentResponse.observe(this) { ob ->
             showProgress(false)
-            navigateToConfirmation(ob)
+            navigateToConfirmation(null)
         }
 
         viewModel.submitPaymentError.observe(this) {
@@ -204,7 +204,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
         viewModel.getSubmitMoneyGramResponseResultLiveData.observe(this) { responseBody ->
             showProgress(false)
-            navigateToConfirmation(responseBody)
+            navigateToConfirmation(ByteArrayWrapper(responseBody))
         }
 
         viewModel.getSubmitMoneyResponseResultLiveDataError.observe(this) {
@@ -213,7 +213,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
         viewModel.getSubmitWesternUnionResponseResultLiveData.observe(this) { responseBody ->
             showProgress(false)
-            navigateToConfirmation(responseBody)
+            navigateToConfirmation(ByteArrayWrapper(responseBody))
         }
 
         viewModel.getSubmitWesternUnionResponseResultLiveDataError.observe(this) {
@@ -353,7 +353,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
                 }
 
                 if (paymentOptions?.discriminator.equals(EnumPaymentOption.CreditCard.value, true) &&
-                    paymentOptions?.isRequiredCvv == true
+                    paymentOptions?.IsRequiredCvv == true
                 ) {
                     mBinding.clCardPayment.visibility = View.VISIBLE
 
@@ -604,10 +604,10 @@ class GBPToBePaidReviewFragment : BaseFragment() {
                 if (paymentOptionsResponse?.discriminator.equals(EnumPaymentOption.CreditCard.value, true)) {
 
                     mBinding.viewForCCPayment.visibility =
-                        if (paymentOptionsResponse?.isRequiredCvv == true) View.VISIBLE else View.GONE
+                        if (paymentOptionsResponse?.IsRequiredCvv == true) View.VISIBLE else View.GONE
 
                     mBinding.viewForOnlinePayment.visibility =
-                        if (paymentOptionsResponse?.isRequiredCvv == true) View.GONE else View.VISIBLE
+                        if (paymentOptionsResponse?.IsRequiredCvv == true) View.GONE else View.VISIBLE
                 } else {
                     mBinding.viewForOnlinePayment.visibility = View.VISIBLE
                     mBinding.viewForCCPayment.visibility = View.GONE
@@ -628,10 +628,10 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
                 if (paymentOptionsResponse?.discriminator.equals(EnumPaymentOption.CreditCard.value, true)) {
                     mBinding.viewForCCPayment.visibility =
-                        if (paymentOptionsResponse?.isRequiredCvv == true) View.VISIBLE else View.GONE
+                        if (paymentOptionsResponse?.IsRequiredCvv == true) View.VISIBLE else View.GONE
 
                     mBinding.viewForOnlinePayment.visibility =
-                        if (paymentOptionsResponse?.isRequiredCvv == true) View.GONE else View.VISIBLE
+                        if (paymentOptionsResponse?.IsRequiredCvv == true) View.GONE else View.VISIBLE
                 } else {
                     mBinding.viewForOnlinePayment.visibility = View.VISIBLE
                     mBinding.viewForCCPayment.visibility = View.GONE
@@ -758,11 +758,11 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         dialog.setCancelable(false)
 
         // Find the views in the custom layout
-        val title = dialog.findViewById<TextView>(R.id.lbl_acknowledge_title)
-        val description = dialog.findViewById<TextView>(R.id.lbl_wire_transfer_info)
-        val cancelAcknowledgeDesc = dialog.findViewById<Button>(R.id.btnCancel)
-        val proceedAcknowledgeDesc = dialog.findViewById<Button>(R.id.btnAcknowledge)
-        val acceptTerms = dialog.findViewById<ImageView>(R.id.rbCheck)
+        val title = dialog.findViewById<TextView>(R.id.lbl_acknowledge_title)!!
+        val description = dialog.findViewById<TextView>(R.id.lbl_wire_transfer_info)!!
+        val cancelAcknowledgeDesc = dialog.findViewById<Button>(R.id.btnCancel)!!
+        val proceedAcknowledgeDesc = dialog.findViewById<Button>(R.id.btnAcknowledge)!!
+        val acceptTerms = dialog.findViewById<ImageView>(R.id.rbCheck)!!
 
         // Set the appropriate texts based on the payment option
         if (!paymentOptions.isNullOrEmpty()) {
@@ -824,9 +824,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
         // Initialize adapter
         reviewPaymentAdapter =
-            GBPReviewPaymentAdapter(requireContext()) {
-                setButtonTextOnRemoveClicked()
-            }
+            GBPReviewPaymentAdapter(requireContext(), InitializeRecyclerRemoveListener(this))
 
         // Set Adapter to RecyclerView
         mBinding.rvSelectedVehicle.adapter = reviewPaymentAdapter
@@ -928,8 +926,8 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     fun updateIAATransportUI() {
         // At most the first two estimates are shown at first. "View all" appears only when there
         // are more than two, and swaps in the full list.
-        val filteredList = mutableListOf<EstimateDeliveryStocks>()
-        val totalList = mutableListOf<EstimateDeliveryStocks>()
+        val filteredList = arrayListOf<EstimateDeliveryStocks>()
+        val totalList = arrayListOf<EstimateDeliveryStocks>()
 
         estimateDeliveryList?.forEach {
             if (filteredList.size < 2) {
@@ -951,7 +949,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
         // Initialize Adapter
         adapterDeliveryEstimate =
-            GBPTransportDeliveryEstimateAdapter(requireContext(), true, isPickedUp) { }
+            GBPTransportDeliveryEstimateAdapter(requireContext(), true, isPickedUp, IAATransportRemoveListener(this))
 
         // Set Adapter
         mBinding.rvSelectedVehicleDeliveryEstimate.adapter = adapterDeliveryEstimate
@@ -1072,8 +1070,8 @@ class GBPToBePaidReviewFragment : BaseFragment() {
             val view = LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_title_instruction_type_list, null, false)
 
-            val titleTextView = view.findViewById<TextView>(R.id.tvTitle)
-            val countTextView = view.findViewById<TextView>(R.id.tvTitleCount)
+            val titleTextView = view.findViewById<TextView>(R.id.tvTitle)!!
+            val countTextView = view.findViewById<TextView>(R.id.tvTitleCount)!!
 
             titleTextView.text =
                 getString(R.string.lbl_title_will_be_mailed_to_finance_company)
@@ -1096,8 +1094,8 @@ class GBPToBePaidReviewFragment : BaseFragment() {
                 val view = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_title_instruction_type_list, null, false)
 
-                val titleTextView = view.findViewById<TextView>(R.id.tvTitle)
-                val countTextView = view.findViewById<TextView>(R.id.tvTitleCount)
+                val titleTextView = view.findViewById<TextView>(R.id.tvTitle)!!
+                val countTextView = view.findViewById<TextView>(R.id.tvTitleCount)!!
 
                 titleTextView.text = it.title
                 val titleCount = it.count.toInt()
@@ -1132,39 +1130,39 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         ) {
             // This branch runs only when at least one payment is listed.
             if ((paymentList?.size ?: 0) > 0) {
-                val salvages = mutableListOf<PaymentBase>()
+                val salvages = arrayListOf<Any>()
 
                 paymentList?.forEach { paymentBase ->
 
                     val data = paymentBase.paymentInformation.data
 
-                    val data2 = data?.branchPhoneNumber ?: ""
-                    val data3 = data?.buyer_Employee_ID ?: ""
-                    val data4 = data?.daysRequiredToDeliver ?: ""
-                    val data5 = data?.firstName ?: ""
-                    val data6 = data?.isRunAndDrive ?: ""
-                    val data7 = data?.lastName ?: ""
-                    val data8 = data?.salvageBuyerChargeID ?: ""
-                    val data9 = data?.sourceAddressCity ?: ""
-                    val data10 = data?.sourceAddressState ?: ""
-                    val data11 = data?.sourceAddressStreet ?: ""
-                    val data12 = data?.stockNumber ?: ""
+                    val data2 = data?.BranchPhoneNumber ?: ""
+                    val data3 = data?.Buyer_Employee_ID ?: ""
+                    val data4 = data?.DaysRequiredToDeliver ?: ""
+                    val data5 = data?.FirstName ?: ""
+                    val data6 = data?.IsRunAndDrive ?: ""
+                    val data7 = data?.LastName ?: ""
+                    val data8 = data?.SalvageBuyerChargeID ?: ""
+                    val data9 = data?.SourceAddressCity ?: ""
+                    val data10 = data?.SourceAddressState ?: ""
+                    val data11 = data?.SourceAddressStreet ?: ""
+                    val data12 = data?.StockNumber ?: ""
                     val data13 = data?.VIN ?: ""
-                    val data14 = data?.vehicleLocationZip ?: ""
+                    val data14 = data?.VehicleLocationZip ?: ""
 
-                    paymentBase.paymentInformation.data = PaymentInformationData(branchPhoneNumber = data2,
-                        buyer_Employee_ID = data3,
-                        daysRequiredToDeliver = data4,
-                        firstName = data5,
-                        isRunAndDrive = data6,
-                        lastName = data7,
-                        salvageBuyerChargeID = data8,
-                        sourceAddressCity = data9,
-                        sourceAddressState = data10,
-                        sourceAddressStreet = data11,
-                        stockNumber = data12,
+                    paymentBase.paymentInformation.data = PaymentInformationData(BranchPhoneNumber = data2,
+                        Buyer_Employee_ID = data3,
+                        DaysRequiredToDeliver = data4,
+                        FirstName = data5,
+                        IsRunAndDrive = data6,
+                        LastName = data7,
+                        SalvageBuyerChargeID = data8,
+                        SourceAddressCity = data9,
+                        SourceAddressState = data10,
+                        SourceAddressStreet = data11,
+                        StockNumber = data12,
                         VIN = data13,
-                        vehicleLocationZip = data14)
+                        VehicleLocationZip = data14)
 
                     salvages.add(paymentBase)
                     estimateDeliveryList?.forEach { estimateStocks ->
@@ -1207,7 +1205,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         } else if (paymentOptionsResponse?.discriminator == EnumPaymentOption.AuctionAccess.value) {
             // The list is unused for this option; buildFinanceFeeRequest collects salvage IDs from
             // paymentList itself.
-            fetchFeeForPaymentType(mutableListOf())
+            fetchFeeForPaymentType(arrayListOf())
         } else {
             mBinding.tvAmountValue.text = UiUtils.formatCurrencyFromString((paymentTotal + deliveryEstimateTotal).toString(), true)
         }
@@ -1257,7 +1255,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      * @param salvageList the payments, including delivery charges, to request the fee for.
      */
     private fun fetchFeeForPaymentType(
-        salvageList: MutableList<PaymentBase>,
+        salvageList: ArrayList<Any>,
     ) {
         showProgress(true)
         // Discriminators not listed start no request. updateSubmitButton only calls this for the
@@ -1309,14 +1307,12 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         viewModel.paymentTypeFeeResponse.observe(viewLifecycleOwner) {
             showProgress(false)
 
-            // Update the payment fee
-            paymentFee = it.paymentFee
-
-            // Update the fee display in the UI
-            it.paymentFee?.let { fee -> updateFeeDisplay(fee) }
-
-            // Update the flag with the retrieved value
-            isPaidFlag = it.isPaid ?: false
+            // CC and PP write the same field, so if both appear the later entry wins. Other
+            // payment types are ignored.
+            it.filter { item -> item.paymentType == "CC" || item.paymentType == "PP" }.forEach { item ->
+                paymentFee = item.paymentFee
+                updateFeeDisplay(item.paymentFee)
+            }
         }
 
         viewModel.paymentTypeFeeError.observe(viewLifecycleOwner) {
@@ -1327,10 +1323,10 @@ class GBPToBePaidReviewFragment : BaseFragment() {
             showProgress(false)
 
             // Update the payment fee
-            paymentFee = it.paymentFee
+            paymentFee = it
 
             // Update the fee display in the UI
-            it.paymentFee?.let { fee -> updateFeeDisplay(fee) }
+            updateFeeDisplay(it)
 
             // Financing fees never carry a paid state, so the flag is reset here.
             isPaidFlag = false
@@ -1404,7 +1400,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
          * combine them in the payment list.
          */
 
-        val paymentBaseList = mutableListOf<PaymentBase>()
+        val paymentBaseList = arrayListOf<Any>()
 
         // Each payment's information data is rebuilt with nulls replaced by empty strings. This
         // mutates the shared PaymentBase objects in paymentList. Each payment is followed by one
@@ -1413,33 +1409,33 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
             val data = paymentBase.paymentInformation.data
 
-            val data2 = data?.branchPhoneNumber ?: ""
-            val data3 = data?.buyer_Employee_ID ?: ""
-            val data4 = data?.daysRequiredToDeliver ?: ""
-            val data5 = data?.firstName ?: ""
-            val data6 = data?.isRunAndDrive ?: ""
-            val data7 = data?.lastName ?: ""
-            val data8 = data?.salvageBuyerChargeID ?: ""
-            val data9 = data?.sourceAddressCity ?: ""
-            val data10 = data?.sourceAddressState ?: ""
-            val data11 = data?.sourceAddressStreet ?: ""
-            val data12 = data?.stockNumber ?: ""
+            val data2 = data?.BranchPhoneNumber ?: ""
+            val data3 = data?.Buyer_Employee_ID ?: ""
+            val data4 = data?.DaysRequiredToDeliver ?: ""
+            val data5 = data?.FirstName ?: ""
+            val data6 = data?.IsRunAndDrive ?: ""
+            val data7 = data?.LastName ?: ""
+            val data8 = data?.SalvageBuyerChargeID ?: ""
+            val data9 = data?.SourceAddressCity ?: ""
+            val data10 = data?.SourceAddressState ?: ""
+            val data11 = data?.SourceAddressStreet ?: ""
+            val data12 = data?.StockNumber ?: ""
             val data13 = data?.VIN ?: ""
-            val data14 = data?.vehicleLocationZip ?: ""
+            val data14 = data?.VehicleLocationZip ?: ""
 
-            paymentBase.paymentInformation.data = PaymentInformationData(branchPhoneNumber = data2,
-                buyer_Employee_ID = data3,
-                daysRequiredToDeliver = data4,
-                firstName = data5,
-                isRunAndDrive = data6,
-                lastName = data7,
-                salvageBuyerChargeID = data8,
-                sourceAddressCity = data9,
-                sourceAddressState = data10,
-                sourceAddressStreet = data11,
-                stockNumber = data12,
+            paymentBase.paymentInformation.data = PaymentInformationData(BranchPhoneNumber = data2,
+                Buyer_Employee_ID = data3,
+                DaysRequiredToDeliver = data4,
+                FirstName = data5,
+                IsRunAndDrive = data6,
+                LastName = data7,
+                SalvageBuyerChargeID = data8,
+                SourceAddressCity = data9,
+                SourceAddressState = data10,
+                SourceAddressStreet = data11,
+                StockNumber = data12,
                 VIN = data13,
-                vehicleLocationZip = data14)
+                VehicleLocationZip = data14)
 
             paymentBaseList.add(paymentBase)
 
@@ -1500,32 +1496,32 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         // The fee is sent as null here and in the request body, even though one may have been
         // fetched.
         val paymentOption =
-            PaymentOption(ccSubOption = ccSubOption,
-                financeSubOption = financeSubOption,
-                paymentFee = null,
-                paymentOption = paymentOptionsResponse,
-                auctionAccessFinanceDetails = auctionAccessFinanceDetails)
+            PaymentOption(CcSubOption = ccSubOption,
+                FinancingSubOption = financeSubOption,
+                display = GBPUtils.getInstance(gBPToBePaidActivity).getPaymentOptionMapping(paymentOptionsResponse?.discriminator ?: ""),
+                option = paymentOptionsResponse,
+                AAFinancingSubOption = auctionAccessFinanceDetails)
         return SubmitRequestBody(
             deliveryOption = selectedDeliveryOption,
-            paymentBase = paymentBaseList,
+            items = paymentBaseList,
             paymentOption = paymentOption,
-            paymentFee = null,
+            saleDocOptions = null,
             totalAmount = totalAmount,
-            transactionType = transactionType,
-            "android",
+            paymentSource = transactionType,
+            deviceSource = "android",
             transportationShippingFee = TransportationShippingFee(totalAmount.currency, deliveryEstimateTotal),
-            paymentList = salvageList)
+            paymentBaseList = salvageList)
     }
 
     /**
      * Navigates to the confirmation screen for submitting payment.
      */
-    fun navigateToConfirmation(responseData: ByteArrayWrapper) {
+    fun navigateToConfirmation(responseData: ByteArrayWrapper?) {
 
         // Payments are flagged as successful before navigating, so screens holding the same
         // objects see the new state.
         paymentList?.forEach {
-            it.paymentSuccess = true
+            it.isPaymentSuccess = true
         }
 
         val payments = paymentList?.toTypedArray()

@@ -120,12 +120,12 @@ class GBPWTInstructionDocumentActivity : BaseActivity() {
             viewModel.startWireTransferFormDownloadProcess(baseContext)
             setupViews()
             binding.pdReceipt.visibility = View.VISIBLE
-            viewModel.getDownloadWireTransferFormResultLiveData().observe(this, Observer{
+            viewModel.downloadWireTransferFormResultLiveData.observe(this, Observer{
                 // The emitted value is ignored. The fixed WireTransferInstruction.pdf in filesDir
                 // is checked instead. If it never appears, the progress view stays visible.
                 filePath = File(baseContext?.filesDir, "WireTransferInstruction.pdf").absolutePath
                 if(filePath.isNotEmpty() && File(filePath).exists()) {
-                    filePath?.let { IAASharedPreference.addLastUpdatedFile(this, it) }
+                    filePath?.let { IAASharedPreference.setLastUpdatedFile(this, it) }
                     loadReceiptPdf(filePath)
                     binding.pdReceipt.visibility = View.GONE
                 }

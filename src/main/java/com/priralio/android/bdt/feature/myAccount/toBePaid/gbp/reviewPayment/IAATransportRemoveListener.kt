@@ -9,7 +9,7 @@ class IAATransportRemoveListener(private val fragment: GBPToBePaidReviewFragment
      * button are recomputed.
      */
     override fun onRemoveClicked(position: Int) {
-        fragment.estimateDeliveryStocks?.removeAt(position)
+        fragment.estimateDeliveryList?.removeAt(position)
         fragment.calculateDeliveryEstimateTotal()
         fragment.updateIAATransportUI()
         fragment.updateSubmitButton()

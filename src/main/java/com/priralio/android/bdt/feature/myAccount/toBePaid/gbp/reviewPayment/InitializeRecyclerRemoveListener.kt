@@ -9,24 +9,24 @@ class InitializeRecyclerRemoveListener(private val fragment: GBPToBePaidReviewFr
      * salvageId. Only the last match in each list is removed.
      */
     override fun onRemoveClicked(position: Int, salvageId: Int) {
-        if (fragment.payments != null) {
-            fragment.payments!!.removeAt(position)
+        if (fragment.paymentList != null) {
+            fragment.paymentList!!.removeAt(position)
         }
         // With no payments left, the sale-document and transport sections are hidden.
-        if (fragment.payments != null && fragment.payments!!.isEmpty()) {
+        if (fragment.paymentList != null && fragment.paymentList!!.isEmpty()) {
             fragment.mBinding.llSaleDoc.visibility = View.GONE
             fragment.mBinding.llTransport.visibility = View.GONE
         }
-        if (fragment.estimateDeliveryStocks != null && fragment.estimateDeliveryStocks!!.isNotEmpty()) {
-            fragment.estimateDeliveryStocks?.withIndex()?.findLast { it.value.salvageId == salvageId }?.index?.let {
-                fragment.estimateDeliveryStocks?.removeAt(
+        if (fragment.estimateDeliveryList != null && fragment.estimateDeliveryList!!.isNotEmpty()) {
+            fragment.estimateDeliveryList?.withIndex()?.findLast { it.value.salvageId == salvageId }?.index?.let {
+                fragment.estimateDeliveryList?.removeAt(
                     it
                 )
             }
         }
         fragment.setButtonTextOnRemoveClicked()
         if (fragment.saleDocuments != null && fragment.saleDocuments!!.isNotEmpty()) {
-            fragment.saleDocuments?.withIndex()?.findLast { it.value.salvageID == salvageId }?.index?.let {
+            fragment.saleDocuments?.withIndex()?.findLast { it.value.salvageId == salvageId }?.index?.let {
                 fragment.saleDocuments?.removeAt(
                     it
                 )
@@ -46,14 +46,14 @@ class InitializeRecyclerRemoveListener(private val fragment: GBPToBePaidReviewFr
         }
         // A null payments list is shown as an empty one.
         fragment.reviewPaymentAdapter.setItemsList(
-            fragment.payments ?: listOf(),
+            fragment.paymentList ?: listOf(),
             fragment.paymentOptionsResponse,
             fragment.hasTransport
         )
         fragment.reviewPaymentAdapter.notifyDataSetChanged()
         // Submit is enabled only while at least one payment remains. The 0.5 alpha greys it out.
         when {
-            fragment.payments != null && fragment.payments!!.isNotEmpty() -> {
+            fragment.paymentList != null && fragment.paymentList!!.isNotEmpty() -> {
                 fragment.mBinding.btnSubmit.isEnabled = true
                 fragment.mBinding.btnSubmit.isClickable = true
                 fragment.mBinding.btnSubmit.alpha = 1F
