@@ -3,9 +3,14 @@ package com.priralio.android.bdt.utils
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
@@ -17,6 +22,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -54,10 +60,34 @@ object BDTUtils {
         return if (digits.length == 10) "(${digits.substring(0, 3)}) ${digits.substring(3, 6)}-${digits.substring(6)}" else phone
     }
 
-    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
     /** True while no user is signed in (no session yet, or one without a user id). */
     fun isGuestOrNonLoggedInUser(): Boolean = SessionManager.current()?.isLoggedIn != true
 
+    /** Shows text in textView with the whole text clickable; a click runs onClick. */
+    fun createClickableSpan(activity: AppCompatActivity, textView: TextView, text: CharSequence, onClick: () -> Unit) {
+        val spannable = SpannableString(text)
+        val callback = object : DownloadWireTransferFormCallBack {
+            override fun downloadWireTransferForm() = onClick()
+        }
+        spannable.setSpan(DownloadWireTransferFormSpan(callback, activity), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = spannable
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * The address as lines: street, then city, state and zip, then the country for an international
+     * address, then the phone number when one is given.
+     */
+    fun getAddressDeliveryEstimate(address: AddressDeliveryEstimate, phone: String?, isDomestic: Boolean, position: Int): String =
+        listOf(
+            listOf(address.address1, address.address2).filter { isValidString(it) }.joinToString(", "),
+            listOf(address.city, listOf(address.state, address.zipCode).filter { isValidString(it) }.joinToString(" "))
+                .filter { isValidString(it) }.joinToString(", "),
+            address.country?.takeIf { !isDomestic && isValidString(it) }.orEmpty(),
+            phone?.takeIf { isValidString(it) }?.let { formatPhoneNumber(it) }.orEmpty()
+        ).filter { it.isNotEmpty() }.joinToString("\n")
+
+    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
     fun getFormattedDate(dateTime: String?): String = dateTime?.substringBefore('T').orEmpty()
 
     /** The value rounded to the nearest multiple of step, as a slider value. */
