@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.account.tobepickedupschedule
 
+import android.app.Activity
 import android.content.res.Resources
 import android.os.Parcel
 import android.os.Parcelable
@@ -8,13 +9,10 @@ import android.util.TypedValue
 import android.widget.TextView
 import androidx.navigation.NavArgument
 import androidx.navigation.NavGraph
-import com.solretix.a.PSSSignatureSpi
-import com.solretix.dependencies.internal.bouncycastle.asn1.ASN1ObjectIdentifier
-import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.paymentSelection.GBPPaymentSelectionAdapter
-import com.priralio.android.bdt.feature.productDetail.buyNow.BuyNowActivity
-import com.priralio.android.bdt.feature.productDetail.prebid.PreBidActivity
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
+
+object ScheduleHelpers {
 
 // Converts a value in the given TypedValue unit to rounded pixels
 fun dpToPx(value: Float, unit: Int): Int {
@@ -71,7 +69,7 @@ fun <T> iterator(
 
 // Always throws; noImpl never returns
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun flowNoImpl(): KotlinNothingValueException {
+fun flowNoImpl(): Nothing {
     kotlinx.coroutines.flow.noImpl()
 }
 
@@ -124,42 +122,29 @@ fun StringBuilder.append(data: Boolean, paren1: String?, data1: Boolean, paren2:
     this.append(data).append(paren1).append(data1).append(paren2)
 }
 
-fun GBPPaymentSelectionAdapter.setPaymentInfo(resId: Int, view: TextView) {
-    view.text = mContext.getString(resId)
-}
-
-fun BuyNowActivity.passArguments(
+fun addBuyNowArgument(
+    activity: Activity,
     extraKey: String?,
     builder: NavArgument.Builder,
     graph: NavGraph,
     argumentName: String
 ) {
     // The default is the extra's string, or null when the intent lacks it.
-    graph.addArgument(argumentName, builder.setDefaultValue(intent.getStringExtra(extraKey)).build())
+    graph.addArgument(argumentName, builder.setDefaultValue(activity.intent.getStringExtra(extraKey)).build())
 }
 
-fun PreBidActivity.passArguments(
+fun addPreBidArgument(
+    activity: Activity,
     extraKey: String?,
     builder: NavArgument.Builder,
     graph: NavGraph,
     argumentName: String
 ) {
-    graph.addArgument(argumentName, builder.setDefaultValue(intent.getStringExtra(extraKey)).build())
+    graph.addArgument(argumentName, builder.setDefaultValue(activity.intent.getStringExtra(extraKey)).build())
 }
 
-fun logException(tag: String?, exception: Exception) {
+fun logError(tag: String?, exception: Exception) {
     // Only the message is logged, never the stack trace; a null message logs "null".
     Log.e(tag, exception.message.toString())
 }
-
-// Appends the identifier and passes the accumulated text to configure
-fun appendAndConfigure(
-    builder: StringBuilder,
-    identifier: ASN1ObjectIdentifier,
-    spi: PSSSignatureSpi.SHA512_224withRSA,
-    value: String?
-) {
-    builder.append(identifier)
-    // configure receives everything accumulated in builder, not only the identifier.
-    spi.configure(builder.toString(), value)
 }
