@@ -35,7 +35,7 @@ class GalleNoClickListener(
                 // success, error and schedule results.
                 activity.setLoadingVisible(true)
                 activity.viewModel.getPickUpConfirmationInfo(
-                    activity.contentType,
+                    activity.CONTENT_TYPE,
                     AppUtils.getDeviceId(activity) ?: "",
                     getSchedulePickList()
                 )
@@ -88,22 +88,22 @@ class GalleNoClickListener(
             var batchSeqNumber = 1
             branchDateModel.galleNoListModel.forEach { galleNoModel ->
                 val scheduledStockBatch = ScheduledStockBatch(
-                    stockNumber = galleNoModel.stockNumber,
-                    salvageId = galleNoModel.salvageID,
+                    stockNumber = galleNoModel.stockNumber.toIntOrNull(),
+                    salvageId = galleNoModel.salvageId,
                     branchNumber = galleNoModel.branchCode,
-                    storageLocationNumber = galleNoModel.storageLocationNumber?.toInt(),
-                    batchSequenceNumber = batchSeqNumber++
+                    storageLocationId = galleNoModel.storageLocationId,
+                    sortOrder = batchSeqNumber++
                 )
                 scheduledBatchList.add(scheduledStockBatch)
             }
             // With same-date pickup, every batch takes the date text currently shown on screen
             // instead of its own pickupDate.
             val pickUpDate: String =
-                if (activity.isSameDatePickup) activity.binding.tvSelectedSamePickupDate.text.toString() else branchDateModel.pickupDate.toString()
+                if (activity.sameDatePickup) activity.binding.tvSelectedSamePickupDate.text.toString() else branchDateModel.pickupDate.toString()
             pickUpBatchList.add(
                 PickupStockBatch(
                     pickupDate = pickUpDate,
-                    batchList = scheduledBatchList
+                    stockList = scheduledBatchList
                 )
             )
         }

@@ -9,10 +9,10 @@ import com.priralio.android.bdt.model.tobepickedupschedule.CustomFilter
 import com.priralio.android.databinding.ActivityPurchaseHistoryFilterBinding
 
 class GBPGalleNoFilterActivity : BaseActivity(), GBPGalleNoFilterAdapter.OnItemClickListener {
-    private var filterList = ArrayList<CustomFilter>()
-    private var selectedPosition: Int = 0
+    var filterList = ArrayList<CustomFilter>()
+    var selectedPosition: Int = 0
     var selectedFilter: CustomFilter? = null
-    private lateinit var purchaseHistoryFilterAdapter: GBPGalleNoFilterAdapter
+    lateinit var purchaseHistoryFilterAdapter: GBPGalleNoFilterAdapter
     private lateinit var binding: ActivityPurchaseHistoryFilterBinding
 
     override fun onBackPressed() {

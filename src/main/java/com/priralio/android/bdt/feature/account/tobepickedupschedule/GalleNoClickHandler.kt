@@ -98,7 +98,7 @@ class GalleNoClickHandler(val fragment: GalleNoSelectVehicleScheduleFragment, va
                 // showAlert may return null, in which case nothing is shown.
                 fragment.galleNoScheduleActivity.showAlert(
                     title = fragment.getString(R.string.track_delivery_title),
-                    msg = fragment.resources.getString(R.string.txt_track_delivery_msg),
+                    message = fragment.resources.getString(R.string.txt_track_delivery_msg),
                 )?.show()
             }
             4 -> {
@@ -283,10 +283,10 @@ class GalleNoClickHandler(val fragment: GalleNoSelectVehicleScheduleFragment, va
                     if (fragment.schedulePopup == null) {
                         fragment.schedulePopup = GalleNoSchedulePopup.newInstance(
                             fragment.vehicleList as java.util.ArrayList<GBPGalleNoListModel>,
-                            fragment.pickUpScheduleQueueList as java.util.ArrayList<GalleNoReadyForScheduleQueue?>
+                            fragment.pickUpScheduleQueueList as java.util.ArrayList<GalleNoReadyForScheduleQueue>
                         )
                     }
-                    fragment.schedulePopup?.setListener(openGalleNoSchedulePopup(fragment))
+                    fragment.schedulePopup?.listener = openGalleNoSchedulePopup(fragment)
                     fragment.schedulePopup?.show(
                         fragment.parentFragmentManager,
                         "GalleNoSchedulePopup"
@@ -317,7 +317,7 @@ class GalleNoClickHandler(val fragment: GalleNoSelectVehicleScheduleFragment, va
                             // Only selected vehicles whose eligibility is exactly true are queued;
                             // null counts as not eligible.
                             if (it.isVehicleEligibleForShipping == true) {
-                                fragment.queueList.add(it.salvageID.toString())
+                                fragment.queueList.add(it.salvageId.toString())
                             }
                         }
                     }

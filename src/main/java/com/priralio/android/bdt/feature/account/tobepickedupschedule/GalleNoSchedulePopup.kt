@@ -48,11 +48,11 @@ class GalleNoSchedulePopup : BottomSheetDialogFragment() {
     ): View? {
         val view = inflater.inflate(R.layout.dialog_to_be_picked_up_schedule,
             container, false)
-        val cancelView = view.findViewById(R.id.ivCancel) as ImageView
-        val sameDateButton = view.findViewById(R.id.btnSameDate) as Button
-        val differentDateButton = view.findViewById(R.id.btnDifferentDate) as Button
-        val branchSelectedText = view.findViewById(R.id.tvBranchSelected) as TextView
-        val branchInfoText = view.findViewById(R.id.tvSelectedBranchInfo) as TextView
+        val cancelView = view.findViewById<View>(R.id.ivCancel) as ImageView
+        val sameDateButton = view.findViewById<View>(R.id.btnSameDate) as Button
+        val differentDateButton = view.findViewById<View>(R.id.btnDifferentDate) as Button
+        val branchSelectedText = view.findViewById<View>(R.id.tvBranchSelected) as TextView
+        val branchInfoText = view.findViewById<View>(R.id.tvSelectedBranchInfo) as TextView
 
         val args = arguments
         if (args != null) {

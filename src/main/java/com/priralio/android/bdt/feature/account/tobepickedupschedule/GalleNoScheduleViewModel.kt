@@ -309,23 +309,23 @@ internal class GalleNoScheduleViewModel @Inject constructor(
             // A sortDirection of 0 means ascending and any other value means descending. The type
             // filter is sent as paymentStatus and the due-date filter as location.
             val request = GBPToBePickUpRequest(
-                searchString = "",
-                sourcePage = 1,
-                pageSize = 10,
+                subjectId = null,
+                pageNumber = 1,
+                itemsPerPage = 10,
                 sortColumn = sortBy,
-                sortDirectionAsc = sortDirection == 0,
-                IsGbpvehicles = false,
-                language = "",
-                salesRepresentativeUserName = "",
-                paymentStatus = pickUpTypeFilter,
-                location = pickUpDueDateFilter,
-                IsVehicleNotesNeeded = false,
-                facilityType = "",
-                isExportToggleFiltered = false,
-                exportShipType = null,
-                pickUpDateExport = null,
-                emailId = null,
-                countryCode = "US",
+                sortAscending = sortDirection == 0,
+                lbsParentInd = false,
+                favSrchStockNumber = null,
+                favVin = null,
+                pickUpTypeFilter = pickUpTypeFilter,
+                pickUpDueDateFilter = pickUpDueDateFilter,
+                isUpdatedEBizTransStatusRequired = false,
+                ebizTrackingStatusURL = null,
+                isExcelData = false,
+                lstSelectedItems = null,
+                schedulepickupdate = null,
+                schedulebatchid = null,
+                tenant = "US",
             )
             // A new pager is built on every call, so changed sort or filter values take effect
             // from page 1. The pageSize here matches the pageSize in the request body.
@@ -347,7 +347,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                                 val response = repository.getNewGBPPickedUpList(
                                     deviceId,
                                     contentType,
-                                    request.copy(sourcePage = page)
+                                    request.copy(pageNumber = page)
                                 )
 
                                 // Only vehicles that are not moved by IAA transport are listed

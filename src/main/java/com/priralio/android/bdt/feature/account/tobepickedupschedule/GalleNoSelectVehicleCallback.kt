@@ -55,7 +55,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
                     // The branch list is handed over only when the adapter is created. A later
                     // mode 8 update of branchList reaches the list only after the next emission
                     // rebuilds the adapter.
-                    fragment.adapter.setDisabledBranchList(fragment.branchList)
+                    fragment.adapter.disabledBranchList = fragment.branchList
                     // submitData suspends, so it runs in lifecycleScope and is cancelled when the
                     // fragment is destroyed.
                     fragment.lifecycleScope.launch {

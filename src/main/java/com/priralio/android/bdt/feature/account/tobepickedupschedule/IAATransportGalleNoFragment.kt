@@ -64,7 +64,7 @@ class IAATransportGalleNoFragment : BaseFragment(), TBPUFCMNavigationListener {
                 }
             }
         } catch (e : Exception) {
-            logError("ERROR:", e)
+            ScheduleHelpers.logError("ERROR:", e)
         }
     }
 

@@ -20,6 +20,10 @@ import com.priralio.android.databinding.ActivityGalleNoDateSelectBinding
 import com.priralio.android.old.utils.AppUtils
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import dagger.android.AndroidInjection
+import com.priralio.android.bdt.model.tobepickedupschedule.SchedulePickupList
+import com.priralio.android.bdt.model.tobepickedupschedule.PickupStockBatch
+import com.priralio.android.bdt.model.tobepickedupschedule.ScheduledStockBatch
+import galleno.listeners.GalleNoClickListener
 import galleno.listeners.GalleNoDateObserver
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -53,7 +57,7 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
      * mode.
      */
     private var selectedPosition = 0
-    lateinit var viewModel: GalleNoScheduleViewModel
+    internal lateinit var viewModel: GalleNoScheduleViewModel
     lateinit var binding: ActivityGalleNoDateSelectBinding
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -94,7 +98,7 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
             val deviceId = AppUtils.getDeviceId(this) ?: ""
 
             if (isNetworkAvailable()) {
-                viewModel.requestFinalSequence(
+                viewModel.getPickUpConfirmationInfo(
                     CONTENT_TYPE,
                     deviceId,
                     getGalleNoFinalQueueDataForApi(branchDateModels)
@@ -244,7 +248,7 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
         return branchList
     }
 
-    private fun initDatePicker() {
+    fun initDatePicker() {
         datePicker = DatePickerDialog.newInstance(this, year, month, day)
         datePicker.setThemeDark(false)
         datePicker.showYearPickerFirst(false)
@@ -360,6 +364,30 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
 
     override fun onCancelClick() {
 
+    }
+
+    // One batch a branch in the order of the models; the stocks of a branch are numbered from 1.
+    private fun getGalleNoFinalQueueDataForApi(models: ArrayList<GalleNoBranchDateSelectModel>): SchedulePickupList {
+        val batches = ArrayList<PickupStockBatch>()
+        models.forEach { model ->
+            val stocks = ArrayList<ScheduledStockBatch>()
+            model.galleNoListModel.forEachIndexed { index, stock ->
+                stocks.add(
+                    ScheduledStockBatch(stock.stockNumber.toIntOrNull(), stock.salvageId, stock.branchCode, stock.storageLocationId, index + 1)
+                )
+            }
+            val date = if (sameDatePickup) binding.tvSelectedSamePickupDate.text.toString() else model.pickupDate
+            batches.add(PickupStockBatch(date, stocks))
+        }
+        return SchedulePickupList(batches)
+    }
+
+    private fun showPickUpDateInfo() {
+        GalleNoClickListener(this, 3).onClick(binding.tvInfoOnPickUpDate)
+    }
+
+    private fun showLearnMoreInfo() {
+        GalleNoClickListener(this, 4).onClick(binding.tvLearnMoreLoads)
     }
 
     companion object {

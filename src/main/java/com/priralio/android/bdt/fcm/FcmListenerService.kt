@@ -1,0 +1,27 @@
+package com.priralio.android.bdt.fcm
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.TBPUFCMNavigationListener
+import com.priralio.android.old.utils.constants.Constants
+
+/**
+ * Push messages. A to-be-picked-up message switches an open pickup screen to the tab it names
+ * (the transport-delivery tab when is_tbpu_delivery_tab is "true").
+ */
+class FcmListenerService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        val deliveryTab = message.data[Constants.IS_TBPU_DELIVERY_TAB] ?: return
+        tbpuNavigationListener?.onResult(deliveryTab.toBoolean())
+    }
+
+    companion object {
+        private var tbpuNavigationListener: TBPUFCMNavigationListener? = null
+
+        @JvmStatic
+        fun setOnTBPUNavigation(listener: TBPUFCMNavigationListener) {
+            tbpuNavigationListener = listener
+        }
+    }
+}
