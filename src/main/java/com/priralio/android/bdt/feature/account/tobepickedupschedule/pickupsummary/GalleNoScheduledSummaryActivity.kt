@@ -187,18 +187,20 @@ class GalleNoScheduledSummaryActivity : BaseActivity() {
             binding.pbCancelPickUp.visibility = View.GONE
     }
 
-    /**
-     * Sums stockDetails across all batches. An empty list gives 0.
-     */
-    private fun List<StockBatch>.countVehicles(): Int {
-        var vehicleCount = 0
-        forEach {
-            vehicleCount += it.stockDetails.size
-        }
-        return vehicleCount
-    }
-
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /**
+         * Sums stockDetails across all batches. An empty list gives 0.
+         */
+        private fun List<StockBatch>.countVehicles(): Int {
+            var vehicleCount = 0
+            forEach {
+                vehicleCount += it.stockDetails.size
+            }
+            return vehicleCount
+        }
+
+        fun countVehicles(stocks: List<StockBatch>): Int = stocks.countVehicles()
     }
 }

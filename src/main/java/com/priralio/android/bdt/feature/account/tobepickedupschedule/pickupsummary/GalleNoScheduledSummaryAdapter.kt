@@ -21,8 +21,8 @@ class GalleNoScheduledSummaryAdapter(
     val listener: OnScheduledItemDeleteListener
 ) :
     RecyclerView.Adapter<GalleNoScheduledSummaryAdapter.ScheduledPickedUpViewHolder>() {
-    private var itemTouchCallback: ItemTouchHelper.Callback? = null
-    private var itemTouchHelper: ItemTouchHelper? = null
+    lateinit var callback: ItemTouchHelper.Callback
+    lateinit var touchHelper: ItemTouchHelper
 
     private var loadsStockDataList: List<StockBatch> = ArrayList()
 

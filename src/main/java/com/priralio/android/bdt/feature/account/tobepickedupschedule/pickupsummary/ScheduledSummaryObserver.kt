@@ -24,7 +24,7 @@ class ScheduledSummaryObserver(val activity: GalleNoScheduledSummaryActivity, va
             0 -> {
                 val result = response as CancelSchedulePickupResponse
                 activity.showCancelProgress(false)
-                if (result.isSuccess == true) {
+                if (result.IsSuccess == true) {
                     IaaiApplication.isBackPressedFromCanceledPickUP = true
                     // Removal works on a copy so the list being iterated is never modified. Every
                     // stock whose asapBatchId equals selectedPickupId is dropped, so the whole
@@ -50,13 +50,13 @@ class ScheduledSummaryObserver(val activity: GalleNoScheduledSummaryActivity, va
                     if (activity.scheduledStocks.size == 0) {
                         activity.finish()
                     }
-                    Toast.makeText(activity, result.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, result.Message, Toast.LENGTH_LONG).show()
                 } else {
                     val builder =
                         showAlert(
                             activity,
                             activity.getString(R.string.title_error),
-                            result.message.toString()
+                            result.Message.toString()
                         )
                     builder?.show()
                 }
@@ -74,17 +74,17 @@ class ScheduledSummaryObserver(val activity: GalleNoScheduledSummaryActivity, va
             2 -> {
                 val scheduledSummaryReorderResponse = response as ScheduledSummaryReorderResponse
                 activity. showCancelProgress(false)
-                if (scheduledSummaryReorderResponse.isSuccess) {
+                if (scheduledSummaryReorderResponse.IsSuccess) {
                     // Stored only on a successful reorder. A failure leaves the preference
                     // untouched.
                     IAASharedPreference.setCPReOrderStatus(activity, true)
-                    androidx.compose.runtime.b.A("salvageList - ", scheduledSummaryReorderResponse.message, "TAG")
+                    androidx.compose.runtime.b.A("salvageList - ", scheduledSummaryReorderResponse.Message, "TAG")
                 } else {
                     val builder =
                         showAlert(
                             activity,
                             activity.getString(R.string.title_error),
-                            scheduledSummaryReorderResponse.message
+                            scheduledSummaryReorderResponse.Message
                         )
                     builder?.show()
                     // Resets the adapter to scheduledStocks, which this path never changed, so the
