@@ -3,6 +3,7 @@ package com.priralio.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -210,6 +211,13 @@ public abstract class RefinerItemListBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView yearMakeModel;
+
+  /** The my-vehicles row's badges and pre-bid button (set by the subclass from its bindings). */
+  public TextView tvStationary;
+
+  public TextView tvStarts;
+
+  public Button btnPreBid;
 
   /**
    * Holds whatever setResultData last stored. It is null until something is set.

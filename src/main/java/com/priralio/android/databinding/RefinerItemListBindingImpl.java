@@ -80,12 +80,15 @@ public class RefinerItemListBindingImpl extends RefinerItemListBinding  {
         sViewsWithIds.put(R.id.tvCurrentBidLabel, 58);
         sViewsWithIds.put(R.id.tvCurrentBid, 59);
         sViewsWithIds.put(R.id.tvCurrentBidStatus, 60);
+        sViewsWithIds.put(R.id.tvStationary, 61);
+        sViewsWithIds.put(R.id.tvStarts, 62);
+        sViewsWithIds.put(R.id.btnPreBid, 63);
     }
 
     public RefinerItemListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 61: the root slot plus 60 views with ids. If the map gains an entry,
         // this count must grow with it, or mapBindings has no slot for the new view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, null, sViewsWithIds));
     }
     private RefinerItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot that sViewsWithIds gave that view's id. For example,
@@ -155,6 +158,9 @@ public class RefinerItemListBindingImpl extends RefinerItemListBinding  {
             );
         // Clears the layout tag on the root. setRootTag then stores this binding on the root view,
         // so a later bind() on the same view finds it.
+        this.tvStationary = (android.widget.TextView) bindings[61];
+        this.tvStarts = (android.widget.TextView) bindings[62];
+        this.btnPreBid = (android.widget.Button) bindings[63];
         this.mainRowLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules the first bind.

@@ -16,19 +16,22 @@ public abstract class BaseFragment extends Fragment {
 
   /** Kinds of error a fragment shows, each with its default text. */
   public enum ErrorType {
-    NO_INTERNET(R.string.lbl_msg_no_internet_connection),
-    NETWORK_ERROR(R.string.bdt_lbl_msg_prd_network_error),
-    NO_STOCKS(R.string.bdt_auction_error_type_no_stock),
-    NO_AUCTION(R.string.bdt_auction_error_type_no_auction),
-    NO_VEHICLE_INFO(R.string.bdt_auction_error_type_no_auction),
-    NO_SEARCH_RESULT(R.string.bdt_lbl_error_msg_no_item_found),
+    NO_INTERNET(R.string.lbl_msg_no_internet_connection, "No Internet"),
+    NETWORK_ERROR(R.string.bdt_lbl_msg_prd_network_error, "Network Error"),
+    NO_STOCKS(R.string.bdt_auction_error_type_no_stock, "No Stocks"),
+    NO_AUCTION(R.string.bdt_auction_error_type_no_auction, "No Auction"),
+    NO_VEHICLE_INFO(R.string.bdt_auction_error_type_no_auction, "No Vehicle Info"),
+    NO_SEARCH_RESULT(R.string.bdt_lbl_error_msg_no_item_found, "No Search Result"),
     /** Shows the caller's message only. */
-    NO_QUICK_FILTER(0);
+    NO_QUICK_FILTER(0, "");
 
     @StringRes final int message;
+    /** The error's title, shown above the message. */
+    public final String value;
 
-    ErrorType(@StringRes int message) {
+    ErrorType(@StringRes int message, String value) {
       this.message = message;
+      this.value = value;
     }
   }
 

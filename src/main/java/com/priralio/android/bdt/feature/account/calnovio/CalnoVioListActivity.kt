@@ -47,7 +47,7 @@ class CalnoVioListActivity : BaseAbstractListActivity() {
     lateinit var viewModel: CalnoVioListViewModel
     private var openFromNotification: Boolean = false
     private var watchingSize = 0
-    private var onNextPageLoad: OnNextPageLoad? = null
+    var onNextPageLoad: OnNextPageLoad? = null
     private var status = 0
     private var myItemOnly = false
 

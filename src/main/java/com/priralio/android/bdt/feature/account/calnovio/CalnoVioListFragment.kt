@@ -80,17 +80,17 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
 
     private var resultCount = 0
     private var status = ""
-    private lateinit var errorType: ErrorType
-    private var error = false
+    lateinit var errorType: ErrorType
+    var error = false
 
 
-    private lateinit var viewModel: CalnoVioListViewModel
+    lateinit var viewModel: CalnoVioListViewModel
 
-    private lateinit var binding: FragmentWatchListBinding
+    lateinit var binding: FragmentWatchListBinding
 
     var viewWatchList: View? = null
-    private lateinit var calnoVioListActivity: CalnoVioListActivity
-    private lateinit var calnoVioListAdapter: CalnoVioListAdapter
+    lateinit var calnoVioListActivity: CalnoVioListActivity
+    lateinit var calnoVioListAdapter: CalnoVioListAdapter
 
     private val tag: String = "CalnoVioListFragment"
     var intent: Intent? = null
@@ -302,7 +302,7 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
     }
 
 
-    private fun initializeRecycler() {
+    fun initializeRecycler() {
         // Clearing the flag here is what sends later onActivityCreated calls into the else branch.
         firstLoad = false
         val decoration = DividerItemDecoration(
@@ -548,7 +548,7 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
         super.onStart()
     }
 
-    private fun setLoadingVisible(visible: Boolean) {
+    fun setLoadingVisible(visible: Boolean) {
         if (visible) {
             binding.pbLoadingAuctionSaleList.visibility = View.VISIBLE
         } else {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 class DortaLorListActivity : BaseAbstractListActivity() {
     lateinit var viewModel: DortaLorListViewModel
     private var onNextPageLoad: OnNextPageLoad? = null
-    private var gbpOnNextPageLoad: GBPOnNextPageLoad? = null
+    var gbpOnNextPageLoad: GBPOnNextPageLoad? = null
 
     var listStatus = defaultInt
     var watchingSize = defaultInt

@@ -13,8 +13,8 @@ import com.priralio.android.databinding.RowItemLayoutMarketBinding
 
 class DortaLorListFilterAdapter(context: Context, val onLocationSelectedListener: OnLocationSelectedListener) : RecyclerView.Adapter<DortaLorListFilterAdapter.ViewHolder>() {
 
-    private var locations : ArrayList<Location> = arrayListOf()
-    private var showCount = false
+    var locations : ArrayList<Location> = arrayListOf()
+    var showCount = false
 
     interface OnLocationSelectedListener {
         fun onLocationSelect(loc: Location, isLoc: Boolean)

@@ -114,8 +114,8 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
 
     private var status: String = ""
     private var isFirstLoad = true
-    private lateinit var errorType: ErrorType
-    private lateinit var dortaLorListAdapter: DortaLorListAdapter
+    lateinit var errorType: ErrorType
+    lateinit var dortaLorListAdapter: DortaLorListAdapter
     private var hasError: Boolean = false
     private val startActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult())
@@ -202,7 +202,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
             loadMyVehicles()
         }
     }
-    private val loginLauncher =
+    val loginLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result ->
             if(result?.data?.extras !=null && result.resultCode == Activity.RESULT_OK) {
@@ -226,7 +226,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
 
     private var viewCreated: Boolean = false
-    private lateinit var bidLiveViewModel: BidLiveViewModel
+    lateinit var bidLiveViewModel: BidLiveViewModel
     private lateinit var preSaleListViewModel: DortaLorListViewModel
     private lateinit var accountViewModel: GBPAccountViewModel
     private lateinit var productDetailViewModel: ProductDetailViewModel
@@ -234,7 +234,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     lateinit var myVehicleListResponse: MyVehiclesListResponse
     private var smartBidSubscriptionFlag: Boolean = false
     private var myItemOnly: Boolean = false
-    private lateinit var dortaLorListActivity: DortaLorListActivity
+    lateinit var dortaLorListActivity: DortaLorListActivity
     private var listActivity: BaseAbstractListActivity? = null
     var sortDirection: Int = 0
     private var initialWatchingSize: Int = 0
@@ -244,7 +244,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     private var watchingSize: Int = 0
     var intent: Intent? = null
     private var popupErrorMessage: String? = null
-    private var buyNowAmount: Double = 0.0
+    var buyNowAmount: Double = 0.0
 
     private var customBidFlag = false
     var viewWatchList: View? = null
@@ -258,10 +258,10 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
 
     var sortBy:String? = "AuctionDateTime"
     private var loadingMore = false
-    private var searchKeyword = ""
+    var searchKeyword = ""
     private var statusFilters: ArrayList<String> = arrayListOf()
     private var activityFilters: ArrayList<String> = arrayListOf()
-    private var selectedFilters: ArrayList<ClearFilter> = arrayListOf()
+    var selectedFilters: ArrayList<ClearFilter> = arrayListOf()
     private var selectedFilterCount: Int = 0
     private var displaySalesTaxWarning: Boolean = false
     private val marketFilters: ArrayList<String> = ArrayList()
@@ -292,19 +292,19 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     private var formattedMyMax = ""
     private var myMax = ""
     private var preBidIncrement = ""
-    private var currentBid = "0.00"
+    var currentBid = "0.00"
     private var salesTaxWarningMessage = ""
     private var yearMakeModel: String = ""
     private var prebidTimeRemaining = ""
     private var liveDate = ""
     private var preBidStartingBid: Int? = 0
-    private var selectedVehicle: MyVehiclesList? = null
+    var selectedVehicle: MyVehiclesList? = null
     private val logTag = "DortaLorListFragment"
     private var userId = ""
     var branchCode = "0"
     var tenantCode = ""
     var idGBP = ""
-    private var versionId:String = "0"
+    var versionId:String = "0"
     /**
      * Used only to turn a page number into scrollPosition. The request itself asks for 25 per
      * page.
@@ -313,8 +313,8 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     private var category : String = ""
     private var subCategory: String = ""
     private var sellerName  : String = ""
-    private var year  : String = ""
-    private var make   : String = ""
+    var year  : String = ""
+    var make   : String = ""
 
 
 
@@ -371,13 +371,13 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
      * The request always carries one entry built from idGBP and tenantCode, sent with branchCode,
      * which starts as "0".
      */
-    private fun addToWatchList(vehicleID: String) {
+    fun addToWatchList(vehicleID: String) {
         val gbpRequest = ArrayList<GBPWatchRequest>()
         gbpRequest.add(GBPWatchRequest(idGBP, tenantCode, "", ""))
         preSaleListViewModel.addGBPVehicleToWatch(vehicleID, branchCode, gbpRequest)
     }
 
-    private fun removeFromWatchList(vehicleID: String) {
+    fun removeFromWatchList(vehicleID: String) {
         val gbpRequest = ArrayList<GBPWatchRequest>()
         gbpRequest.add(GBPWatchRequest(idGBP, tenantCode, "", ""))
         preSaleListViewModel.deleteGBPVehicleFromWatch(vehicleID, branchCode, gbpRequest)
@@ -1208,7 +1208,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
     }
 
-    private fun fetchProductDetail() {
+    fun fetchProductDetail() {
         productDetailViewModel.getGBPProductDetail(idGBP)
     }
 
@@ -1217,7 +1217,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
      * first, followed by the parts that are present. Example: "L", "A", "C", "S", "Z" give
      * "L\nA\nC, S, Z".
      */
-    private fun getVehicleLocation(saleInformation: SaleInformation) {
+    fun getVehicleLocation(saleInformation: SaleInformation) {
         if (saleInformation.isVehicleAtBranch) {
             vehicleLocation = resources.getString(R.string.lbl_at_the_branch_key)
         }
@@ -1261,7 +1261,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
     }
 
-    private fun updatePreBidActionArea(prebidInformation: PrebidInformation?) {
+    fun updatePreBidActionArea(prebidInformation: PrebidInformation?) {
         if (sessionManager.currentSessionBuyerId != "0" && sessionManager.currentSessionStatusCode != "INA") {
             if (popupErrorMessage.isNullOrEmpty() && prebidInformation != null && prebidInformation.isPublic) {
                 prebidInformation.prebidPopupErrorMessage
@@ -1311,7 +1311,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
     }
 
-    private fun checkWriteStoragePermission(
+    fun checkWriteStoragePermission(
         reportTitle: String,
         isReceipt: Boolean,
         emailSubjectLine: String,
@@ -1347,7 +1347,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         startActivity(receiptIntent)
     }
 
-    private fun openBottomSheetDialog() {
+    fun openBottomSheetDialog() {
         val dialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialogTheme)
         val view = layoutInflater.inflate(R.layout.layout_bre_badges_popup, null)
         val ivCancel = view.findViewById<ImageView>(R.id.ivCancel)

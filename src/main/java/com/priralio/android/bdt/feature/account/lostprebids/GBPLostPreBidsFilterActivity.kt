@@ -33,21 +33,21 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
 
     @Inject
     lateinit var sessionManager: SessionManager
-    private var periods = arrayListOf<Period>()
-    private var branches = arrayListOf<LostVehiclesBranch>()
-    private var bidders = arrayListOf<Bidder>()
+    var periods = arrayListOf<Period>()
+    var branches = arrayListOf<LostVehiclesBranch>()
+    var bidders = arrayListOf<Bidder>()
 
-    private var selectedFilters = arrayListOf<RaltaDexClearFilter>()
+    var selectedFilters = arrayListOf<RaltaDexClearFilter>()
 
-    private lateinit var binding: ActivityRaltadexFilterBinding
+    lateinit var binding: ActivityRaltadexFilterBinding
 
     /**
      * These defaults apply to any group with no entry in selectedFilters. branchId and lostDateId
      * are parsed with toInt() when fetching, so they must hold digits.
      */
-    private var branchId = "0"
-    private var lostDateId = "1"
-    private var bidderKey = "All"
+    var branchId = "0"
+    var lostDateId = "1"
+    var bidderKey = "All"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -231,7 +231,7 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
      * Later entries for a group overwrite earlier ones, and groups with no entry keep their
      * current value. A null bidder value becomes "", not "All".
      */
-    private fun updateFilterValues() {
+    fun updateFilterValues() {
         selectedFilters.forEach {
             it?.groupName?.let { groupName ->
                 when (groupName) {
@@ -273,7 +273,7 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
     /**
      * Only the first entry with a matching groupName is removed.
      */
-    private fun removeClearFilter(filterName: String?) {
+    fun removeClearFilter(filterName: String?) {
         val index = selectedFilters.indexOfFirst {
             it.groupName == filterName
         }.takeIf { it != -1 }
@@ -282,7 +282,7 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
         }
     }
 
-    private fun showLoading(boolean: Boolean) {
+    fun showLoading(boolean: Boolean) {
         if (boolean) {
             binding.pbLoadingRaltaDexList.visibility = View.VISIBLE
         } else {

@@ -29,7 +29,7 @@ class LostPreBidsActivity : BaseAbstractListActivity() {
     }
 
 
-    private var onNextPageLoad: OnNextPageLoad? = null
+    var onNextPageLoad: OnNextPageLoad? = null
 
     private  var watchingSize = 0
     private var status = 0
@@ -93,7 +93,7 @@ class LostPreBidsActivity : BaseAbstractListActivity() {
     }
 
 
-      private fun setProgressVisible(isVisible: Boolean) {
+      fun setProgressVisible(isVisible: Boolean) {
           if (isVisible) {
               binding.pbPostSaleList.visibility = View.VISIBLE
           } else {

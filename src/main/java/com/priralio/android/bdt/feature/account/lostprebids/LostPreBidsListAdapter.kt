@@ -41,6 +41,8 @@ class LostPreBidsListAdapter(
     }
 
     // Position 0 is the header row; on error only the header is shown
+    public override fun getItem(position: Int) = super.getItem(position)
+
     override fun getItemCount(): Int {
         // With no loaded items this returns 0, so even the header is hidden. Otherwise one extra
         // row is added for the header, for example 20 items give 21 rows. On error exactly one row

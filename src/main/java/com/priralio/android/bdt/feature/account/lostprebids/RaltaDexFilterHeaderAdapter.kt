@@ -12,7 +12,7 @@ import com.priralio.android.databinding.RowItemClearfilterLayoutBinding
 class RaltaDexFilterHeaderAdapter(context: Context, val onItemClickListener: OnItemClickListener) :
 RecyclerView.Adapter<RaltaDexFilterHeaderAdapter.ViewHolder>() {
 
-    private var clearFilters = arrayListOf<RaltaDexClearFilter>()
+    var clearFilters = arrayListOf<RaltaDexClearFilter>()
 
     interface OnItemClickListener {
         fun onFilterHeaderCancelClick(clearFilter: RaltaDexClearFilter)

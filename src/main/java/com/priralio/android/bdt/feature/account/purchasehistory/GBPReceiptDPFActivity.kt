@@ -52,11 +52,11 @@ class GBPReceiptDPFActivity : BaseActivity() {
     var isPdfDisplay = false
     var isVehicleReport = false
     private var pdfReceipt = false
-    private var isReceipt = false
+    var isReceipt = false
     private var isInvoice = false
     private var paymentRequest: SubmitRequestBody? =
         null
-    private lateinit var binding: ActivityAfcFinanaceTermsBinding
+    lateinit var binding: ActivityAfcFinanaceTermsBinding
     private var baseContext: Context? = null
 
     @Inject
@@ -68,10 +68,10 @@ class GBPReceiptDPFActivity : BaseActivity() {
     var reportPath = ""
     var subject_line_text = ""
     var receipt_file_path = ""
-    private var asapSalvageId = ""
-    private var reportTitle = ""
+    var asapSalvageId = ""
+    var reportTitle = ""
     private var receiptUrl = ""
-    private var buyerId = ""
+    var buyerId = ""
     lateinit var viewModel: PurchaseHistoryListViewModel
     override fun attachBaseContext(context: Context?) {
         baseContext = context

@@ -59,17 +59,17 @@ import javax.inject.Inject
  */
 class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
 
-    private var listStatus: String = ""
-    private lateinit var mBinding: FragmentWatchListBinding
+    var listStatus: String = ""
+    lateinit var mBinding: FragmentWatchListBinding
     internal lateinit var viewModel: PurchaseHistoryListViewModel
 
-    private lateinit var purchaseHistoryListAdapter: PurchaseHistoryListAdapter
+    lateinit var purchaseHistoryListAdapter: PurchaseHistoryListAdapter
 
-    private lateinit var purchaseHistoryActivity: PurchaseHistoryActivity
+    lateinit var purchaseHistoryActivity: PurchaseHistoryActivity
 
-    private lateinit var errorType: ErrorType
-    private var hasError = false
-    private var totalResults: Int = 0
+    lateinit var errorType: ErrorType
+    var hasError = false
+    var totalResults: Int = 0
     private var isFirstLoad: Boolean = true
     var viewWatchList: View? = null
     var intent: Intent? = null
@@ -77,22 +77,22 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
     @Inject
     lateinit var sessionManager: SessionManager
 
-    private var searchText = ""
+    var searchText = ""
     private val stockFilter = ""
     /**
      * Index into the sort options built in onSortItemClick. The default 1 is PaymentDate with "0",
      * which matches the starting sortBy and sortDirection, so the first load and the checked sort
      * row agree.
      */
-    private var sortIndex: Int = 1
+    var sortIndex: Int = 1
     /**
      * A value of 1 is sent to the request as a descending flag. Any other value is sent as false.
      */
     var sortDirection = 0
     var periodOption: Int = 0
     var sortBy: String = "PaymentDate"
-    private val filterList = ArrayList<CustomFilter>()
-    private var customFilter: CustomFilter? = null
+    val filterList = ArrayList<CustomFilter>()
+    var customFilter: CustomFilter? = null
     var purchaseHistoryRequest: PurchaseHistoryRequest? = null
 
     // Result of the sort screen
@@ -224,7 +224,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
         )
     }
 
-    private fun initializeRecycler() {
+    fun initializeRecycler() {
         // This is cleared here rather than in the caller, so any path that builds the recycler
         // counts as the first load.
         isFirstLoad = false
@@ -700,7 +700,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
             )
         }
     }
-    private fun fetchPurchaseHistory() {
+    fun fetchPurchaseHistory() {
         // Only sortDirection equal to 1 asks for a descending sort.
         val isSortDec = sortDirection == 1
 
@@ -754,7 +754,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
         // activity-scoped ViewModel is told to dispose its work at that point.
         viewModel.disposeElements()
     }
-    private fun showProgress(isShown: Boolean) {
+    fun showProgress(isShown: Boolean) {
         if (isShown) {
             mBinding.pbLoadingAuctionSaleList.visibility = View.VISIBLE
         } else {

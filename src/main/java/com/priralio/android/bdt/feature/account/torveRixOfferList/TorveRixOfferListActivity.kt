@@ -29,7 +29,7 @@ class TorveRixOfferListActivity : BaseAbstractListActivity() {
 
     private var watchingSize: Int = 0
     private var onNextPageLoad: OnNextPageLoad? = null
-    private var gbpOnNextPageLoad: GBPOnNextPageLoad? = null
+    var gbpOnNextPageLoad: GBPOnNextPageLoad? = null
     lateinit var torveRixOfferListFragment: TorveRixOfferListFragment
 
     override fun getNavHostID(isTablet: Boolean): Int {

@@ -50,6 +50,8 @@ class TorveRixOfferListAdapter(
      * An error header collapses the list to that single row. An empty page list shows nothing, not
      * even the header. Otherwise there is one extra row, so 5 offers give 6 rows.
      */
+    public override fun getItem(position: Int) = super.getItem(position)
+
     override fun getItemCount(): Int {
         return if (this::auctionSalesListHeader.isInitialized && auctionSalesListHeader.isError) {
             1
@@ -105,10 +107,10 @@ class TorveRixOfferListAdapter(
                 // so the index follows the row after inserts or moves. Subtracting one gives the
                 // paged list index.
                 viewHolder.binding.parentItem.setOnClickListener {
-                    listener.onItemViewClicked(viewHolder.adapterPosition.minus(1), getItem(viewHolder.adapterPosition - 1))
+                    listener.onTorveRixItemClick(it, getItem(viewHolder.adapterPosition - 1), viewHolder.adapterPosition.minus(1))
                 }
                 viewHolder.binding.imgArrowRight.setOnClickListener {
-                    listener.onItemViewClicked(viewHolder.adapterPosition.minus(1), getItem(viewHolder.adapterPosition - 1))
+                    listener.onTorveRixItemClick(it, getItem(viewHolder.adapterPosition - 1), viewHolder.adapterPosition.minus(1))
                 }
             }
         }

@@ -35,26 +35,26 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
     var sortBy: String? = null
     var sortDirection = 0
 
-    private var currentCount = 0
+    var currentCount = 0
     private var resultCount = 0
 
-    private var totalCount = 0
-    private lateinit var errorType: ErrorType
-    private var hasError: Boolean = false
-    private lateinit var viewModel: TorveRixOfferListViewModel
+    var totalCount = 0
+    lateinit var errorType: ErrorType
+    var hasError: Boolean = false
+    lateinit var viewModel: TorveRixOfferListViewModel
     var viewBuyOfferList: View? = null
-    private lateinit var torveRixOfferListActivity: TorveRixOfferListActivity
-    private lateinit var torveRixOfferListAdapter: TorveRixOfferListAdapter
+    lateinit var torveRixOfferListActivity: TorveRixOfferListActivity
+    lateinit var torveRixOfferListAdapter: TorveRixOfferListAdapter
     var intent: Intent? = null
     var torveRixOfferRequest: TorveRixOfferRequest? = null
-    private lateinit var mBinding: FragmentBuyNowOfferListBinding
+    lateinit var mBinding: FragmentBuyNowOfferListBinding
     @Inject
     lateinit var sessionManager: SessionManager
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var firstLoad = true
-    private val logTag = "TorveRixOfferListFragment"
+    val logTag = "TorveRixOfferListFragment"
 
     companion object {
         @JvmStatic
@@ -68,10 +68,9 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         }
     }
 
-    override val emptyRecyclerViewBinding: EmptyRecyclerViewBinding?
-        get() = null
+    override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? = null
 
-    private fun updateErrorHeader(error: String) {
+    fun updateErrorHeader(error: String) {
         intent?.let { intent ->
             if ((intent.hasExtra("isFilterApplied") && intent.getBooleanExtra(
                     "isFilterApplied",
@@ -112,11 +111,11 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         }
         // A new header is built on each call and the whole list is rebound so the header row picks
         // it up.
-        torveRixOfferListAdapter.headerItem = headerItem
+        torveRixOfferListAdapter.setHeaderItem(headerItem)
         torveRixOfferListAdapter.notifyDataSetChanged()
     }
 
-    private fun fetchBuyNowOfferList() {
+    fun fetchBuyNowOfferList() {
 
         // Every fetch sends the same fixed positional values and empty filter lists; nothing from
         // sortBy or sortDirection goes into the request.
@@ -160,7 +159,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         }
     }
 
-    private fun updateResultCount(updatedCount: Int) {
+    fun updateResultCount(updatedCount: Int) {
 
         resultCount = updatedCount
         // Shows the count and the results label, e.g. 12 gives "12 " followed by that label.
@@ -169,7 +168,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
 
     }
 
-    private fun setProgressVisible(state: Boolean) {
+    fun setProgressVisible(state: Boolean) {
         if (state) {
             mBinding.pbLoadingAuctionSaleList.visibility = View.VISIBLE
         } else {

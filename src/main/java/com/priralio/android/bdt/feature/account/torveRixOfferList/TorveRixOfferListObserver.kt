@@ -89,7 +89,7 @@ class TorveRixOfferListObserver(val fragment: TorveRixOfferListFragment, val cas
                         // old value.
                         time = closeTime.substring(1, closeTime.length - 1)
                     }
-                    fragment.torveRixOfferListAdapter.buyNowOfferCloseTime = time
+                    fragment.torveRixOfferListAdapter.setBuyNowOfferCloseTime(time)
                 } catch (exe: Exception) {
                     exe.printStackTrace()
                 }

@@ -63,12 +63,12 @@ class TorveRixOfferListViewModel @Inject constructor(private val repository: Tor
 
         // The remaining streams are all derived from the data source's live data
         scrollSearchListToTop = torveRixOfferListDataFactory.getMutableLiveData().switchMap(
-            LiveDataSelector(3))
+            LiveDataSelector(3) as (Any?) -> LiveData<Int>)
 
         // switchMap follows whichever source the factory's mutableLiveData currently holds.
         getBuyNowOfferListResponse = torveRixOfferListDataFactory.getMutableLiveData().switchMap(
-            LiveDataSelector(4))
-        networkState = torveRixOfferListDataFactory.getMutableLiveData().switchMap(LiveDataSelector(5))
+            LiveDataSelector(4) as (Any?) -> LiveData<GBPBNOListResponse?>)
+        networkState = torveRixOfferListDataFactory.getMutableLiveData().switchMap(LiveDataSelector(5) as (Any?) -> LiveData<NetworkState>)
     }
 
     /**

@@ -35,14 +35,14 @@ import java.util.Date
 class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPManageOfferListActivity, val listener: CustomManageItemClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var mobileNegotiationList: List<GBPMobileNegotiationsList>? = null
     private var bidHistoryList: List<GBPNegotiationsBidHistory>? = null
-    private var requireActionCount: Int = 0
+    var requireActionCount: Int = 0
     lateinit var mManageOfferListHeader: ManageOfferListHeader
     /**
      * -1 highlights no row unless some item ID is -1.
      */
     private var selectedItemId: Int? = -1
     private var selectedFilterType  = GBPFilterSelected.ALL;
-    private var enabled = true
+    var enabled = true
 
     fun setFilterSelected(gbpFilterSelected: GBPFilterSelected) {
         selectedFilterType = gbpFilterSelected

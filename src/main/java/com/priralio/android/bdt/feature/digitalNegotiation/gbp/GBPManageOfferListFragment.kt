@@ -67,7 +67,7 @@ class GBPManageOfferListFragment : BaseFragment(),
     var requireActionCount = 0
 
     // Store the pending action
-    private var pendingAction: NegotiationActionEnum? = null
+    var pendingAction: NegotiationActionEnum? = null
 
 
     private val contentType = "application/json"
@@ -420,7 +420,7 @@ class GBPManageOfferListFragment : BaseFragment(),
      * Status strings must match the server values exactly. ALL returns negotiationList itself, not
      * a copy.
      */
-    private fun filterNegotiations(selected: GBPFilterSelected): List<GBPMobileNegotiationsList>? {
+    fun filterNegotiations(selected: GBPFilterSelected): List<GBPMobileNegotiationsList>? {
         return when (selected) {
             GBPFilterSelected.ALL -> negotiationList
             GBPFilterSelected.PENDING_BIDDER -> negotiationList?.filter { it.status == "PendingBidder" }
@@ -462,7 +462,7 @@ class GBPManageOfferListFragment : BaseFragment(),
      * A null list is replaced by an empty one so the adapter never receives null.
      * notifyDataSetChanged rebinds every row. Any exception is logged and swallowed.
      */
-    private fun updateAdapter(
+    fun updateAdapter(
         selected: GBPFilterSelected,
         list: List<GBPMobileNegotiationsList>?
     ) {
@@ -482,7 +482,7 @@ class GBPManageOfferListFragment : BaseFragment(),
      * Matched items are changed in place, then the count and visibility are refreshed. Formatted
      * amounts use the currency field, which only the buy-now branches of showDialog assign.
      */
-    private fun applyActionResponse(response: ManageOfferSendActionResponse?) {
+    fun applyActionResponse(response: ManageOfferSendActionResponse?) {
         manageOfferListAdapter.mobileNegotiationList?.forEach { item ->
             if (response?.externalAuctionId == item.externalAuctionId &&
                 response?.externalAuctionItemid == item.externalAuctionItemId &&

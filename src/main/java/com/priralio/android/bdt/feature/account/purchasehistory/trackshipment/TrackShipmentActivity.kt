@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * into the same step rows and address panel.
  */
 class TrackShipmentActivity : BaseActivity() {
-    private lateinit var binding: ActivityTrackShipmentBinding
+    lateinit var binding: ActivityTrackShipmentBinding
     private val jsonContentType = "application/json"
 
     @Inject
@@ -57,7 +57,7 @@ class TrackShipmentActivity : BaseActivity() {
      * those values until a response arrives.
      */
     private var yearMakeModel: String = ""
-    private var url: String = ""
+    var url: String = ""
     private var vin: String = ""
     private var stock: Int = 0
     private var salvageId: Int = 0
@@ -85,7 +85,7 @@ class TrackShipmentActivity : BaseActivity() {
      * Bolds the given title. Callers also set DEFAULT_BOLD on their own title right after this
      * call.
      */
-    private fun highlightTitle(tv_title: TextView) {
+    fun highlightTitle(tv_title: TextView) {
         tv_title.setTypeface(null, Typeface.BOLD)
         ContextCompat.getColor(this, R.color.bdt_gray_darkest)
     }
@@ -93,7 +93,7 @@ class TrackShipmentActivity : BaseActivity() {
     /**
      * Uses GONE rather than INVISIBLE, so the hidden spinner takes no layout space.
      */
-    private fun setLoadingVisible(isVisible: Boolean) {
+    fun setLoadingVisible(isVisible: Boolean) {
         if (isVisible) {
             binding.pbShipmentLoading.visibility = VISIBLE
         } else binding.pbShipmentLoading.visibility = GONE
@@ -104,7 +104,7 @@ class TrackShipmentActivity : BaseActivity() {
      * as it already was. isActive false means the step is done: green check, date shown, normal
      * title. isActive true means the step is current: outline icon, date hidden, bold title.
      */
-    private fun updateTrackingSteps(it: DeliveryTrackingInfoVM) {
+    fun updateTrackingSteps(it: DeliveryTrackingInfoVM) {
         // All rows and separators are made visible first, because nothing below ever hides them.
         // Only the icon, title weight and date change per status.
         binding.llArrivedatUSPort.visibility = VISIBLE
@@ -415,7 +415,7 @@ class TrackShipmentActivity : BaseActivity() {
      * Fills the origin and destination text, renames step titles for MX and NG, and shows the
      * inspection site when one applies.
      */
-    private fun showAddresses(originInfo: TrackingAddressInfo?,destinationInfo: TrackingAddressInfo?, consolidationCenterAddress: ConsolidationCenterAddress?, vinNumber:String) {
+    fun showAddresses(originInfo: TrackingAddressInfo?,destinationInfo: TrackingAddressInfo?, consolidationCenterAddress: ConsolidationCenterAddress?, vinNumber:String) {
 
         // Local tow formatting needs the VIN. The boolean is false for the origin and true for the
         // destination.
