@@ -108,6 +108,10 @@ fun EditText.limitLength(maxLength: Int) {
 
 fun EditText.clear() = setText("")
 
+/** The text cut to at most maxLength characters, ending in "..." when it had to be cut. */
+fun TextView.truncateText(text: String, maxLength: Int): String =
+    if (text.length <= maxLength) text else text.take(maxLength - 3) + "..."
+
 /** Scrolls so that the item at position is the first one shown. */
 fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: RecyclerView = this) {
     (recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
@@ -141,10 +145,6 @@ fun View.enable(isSelected: Boolean) {
     isEnabled = true
     alpha = 1f
 }
-
-/** The text cut to at most maxLength characters, the last of them an ellipsis. */
-fun TextView.truncateText(text: String?, maxLength: Int): String =
-    if (text == null || text.length <= maxLength) text.orEmpty() else text.take(maxLength - 1) + "\u2026"
 
 /** Asks the user to turn location on; "Goto settings" opens the system location settings. */
 fun AppCompatActivity.showLocationSettingPopUp() {

@@ -2,23 +2,33 @@ package com.priralio.android.bdt.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Resources
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.launchCustomTabForInteract
+import com.google.gson.Gson
+import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
+import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/**
- * Shared helpers of the screens. (Members of the search-filter mapping — searchMappingArray,
- * getDisplayName, doFullFilterMapping … — are not written yet.)
- */
+/** Shared helpers of the screens, and the state and helpers of the search-filter mapping. */
 object BDTUtils {
 
     /** Called when the buyer taps the link that downloads the wire-transfer form. */
@@ -50,10 +60,34 @@ object BDTUtils {
         return if (digits.length == 10) "(${digits.substring(0, 3)}) ${digits.substring(3, 6)}-${digits.substring(6)}" else phone
     }
 
-    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
     /** True while no user is signed in (no session yet, or one without a user id). */
     fun isGuestOrNonLoggedInUser(): Boolean = SessionManager.current()?.isLoggedIn != true
 
+    /** Shows text in textView with the whole text clickable; a click runs onClick. */
+    fun createClickableSpan(activity: AppCompatActivity, textView: TextView, text: CharSequence, onClick: () -> Unit) {
+        val spannable = SpannableString(text)
+        val callback = object : DownloadWireTransferFormCallBack {
+            override fun downloadWireTransferForm() = onClick()
+        }
+        spannable.setSpan(DownloadWireTransferFormSpan(callback, activity), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = spannable
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * The address as lines: street, then city, state and zip, then the country for an international
+     * address, then the phone number when one is given.
+     */
+    fun getAddressDeliveryEstimate(address: AddressDeliveryEstimate, phone: String?, isDomestic: Boolean, position: Int): String =
+        listOf(
+            listOf(address.address1, address.address2).filter { isValidString(it) }.joinToString(", "),
+            listOf(address.city, listOf(address.state, address.zipCode).filter { isValidString(it) }.joinToString(" "))
+                .filter { isValidString(it) }.joinToString(", "),
+            address.country?.takeIf { !isDomestic && isValidString(it) }.orEmpty(),
+            phone?.takeIf { isValidString(it) }?.let { formatPhoneNumber(it) }.orEmpty()
+        ).filter { it.isNotEmpty() }.joinToString("\n")
+
+    /** The date part ("yyyy-MM-dd") of a server date-time, to compare days. */
     fun getFormattedDate(dateTime: String?): String = dateTime?.substringBefore('T').orEmpty()
 
     /** The value rounded to the nearest multiple of step, as a slider value. */
@@ -89,4 +123,32 @@ object BDTUtils {
     /** The smart-bidding "learn more" page for a user who is not signed in, on the interact site. */
     fun launchInteractLearnMore(sessionManager: SessionManager, context: Context) =
         context.launchCustomTabForInteract("/SmartBid/LearnMore?devicetype=android")
+
+    /** The app's text for a refiner label (string "lbl_<label in snake case>"), else the label itself. */
+    fun getDisplayName(label: String, resources: Resources): String {
+        val name = "lbl_" + label.trim().lowercase(Locale.US).replace(Regex("[^a-z0-9]+"), "_").trim('_')
+        val id = resources.getIdentifier(name, "string", "com.priralio.android")
+        return if (id != 0) resources.getString(id) else label
+    }
+
+    /** The app's text for a quick-link (popular category) label. */
+    fun showDisplayNameForPopularRefiner(label: String, resources: Resources): String = getDisplayName(label, resources)
+
+    /** Zip code and miles of a distance facet, whose refinerValue is "Distance~<zip>~<miles>". */
+    fun getDistance(facet: FacetXX): Pair<String, Int>? {
+        val parts = facet.refinerValue?.split("~") ?: return null
+        if (parts.size < 3) return null
+        val miles = parts[2].trim().filter { it.isDigit() }.toIntOrNull() ?: return null
+        return parts[1].trim() to miles
+    }
+
+    /** The search that selects one value of a facet group. */
+    fun getSearchesFacetArray(group: String, value: String): ArrayList<GBPSearche> =
+        arrayListOf(GBPSearche(null, arrayListOf(GBPFacet(group, value)), null, null, null))
+
+    /** Keeps the facet response (and when it came) for the screens that build from it. */
+    fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
+        IAASharedPreference.setFacetJson(context, Gson().toJson(response))
+        IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
 }

@@ -2,6 +2,7 @@ package com.priralio.android.old.utils.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,9 +10,10 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A row of dots, one a page of the bound ViewPager; the current page's dot is filled.
+ * A row of circles, one a page of the bound pager; the current page's circle is filled.
  */
 public class CirclePageIndicator extends View implements PageIndicator {
+
 	private final Paint pagePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -26,11 +28,13 @@ public class CirclePageIndicator extends View implements PageIndicator {
 
 	public CirclePageIndicator(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		radius = 3 * getResources().getDisplayMetrics().density;
-		pagePaint.setColor(0x00000000);
+		float density = getResources().getDisplayMetrics().density;
+		radius = 3 * density;
+		pagePaint.setColor(Color.TRANSPARENT);
 		strokePaint.setStyle(Paint.Style.STROKE);
-		strokePaint.setColor(0xFFDDDDDD);
-		fillPaint.setColor(0xFFFFFFFF);
+		strokePaint.setStrokeWidth(density);
+		strokePaint.setColor(Color.GRAY);
+		fillPaint.setColor(Color.WHITE);
 	}
 
 	public void setFillColor(int color) {
@@ -48,11 +52,36 @@ public class CirclePageIndicator extends View implements PageIndicator {
 		invalidate();
 	}
 
+	private int getCount() {
+		return viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		int count = getCount();
+		if (count == 0) return;
+		float gap = radius * 3;
+		float left = (getWidth() - gap * (count - 1)) / 2f;
+		float cy = getPaddingTop() + radius + strokePaint.getStrokeWidth();
+		for (int i = 0; i < count; i++) {
+			float cx = left + i * gap;
+			canvas.drawCircle(cx, cy, radius, i == currentPage ? fillPaint : pagePaint);
+			canvas.drawCircle(cx, cy, radius, strokePaint);
+		}
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int height = (int) (getPaddingTop() + getPaddingBottom() + 2 * (radius + strokePaint.getStrokeWidth()) + 1);
+		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+				resolveSize(height, heightMeasureSpec));
+	}
+
 	@Override
 	public void setViewPager(ViewPager view) {
 		if (viewPager == view) return;
 		if (viewPager != null) viewPager.removeOnPageChangeListener(this);
-		if (view.getAdapter() == null) throw new IllegalStateException("ViewPager does not have adapter instance.");
 		viewPager = view;
 		viewPager.addOnPageChangeListener(this);
 		currentPage = viewPager.getCurrentItem();
@@ -67,7 +96,6 @@ public class CirclePageIndicator extends View implements PageIndicator {
 
 	@Override
 	public void setCurrentItem(int item) {
-		if (viewPager == null) throw new IllegalStateException("ViewPager has not been bound.");
 		viewPager.setCurrentItem(item);
 		currentPage = item;
 		invalidate();
@@ -80,29 +108,8 @@ public class CirclePageIndicator extends View implements PageIndicator {
 
 	@Override
 	public void notifyDataSetChanged() {
+		requestLayout();
 		invalidate();
-	}
-
-	@Override
-	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		int height = (int) (2 * radius + getPaddingTop() + getPaddingBottom() + 1);
-		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
-	}
-
-	@Override
-	protected void onDraw(Canvas canvas) {
-		super.onDraw(canvas);
-		int count = viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
-		if (count == 0) return;
-		float spacing = 3 * radius;
-		float left = (getWidth() - (count - 1) * spacing) / 2f;
-		float y = getHeight() / 2f;
-		for (int i = 0; i < count; i++) {
-			float x = left + i * spacing;
-			canvas.drawCircle(x, y, radius, pagePaint);
-			canvas.drawCircle(x, y, radius, strokePaint);
-		}
-		canvas.drawCircle(left + currentPage * spacing, y, radius, fillPaint);
 	}
 
 	@Override
