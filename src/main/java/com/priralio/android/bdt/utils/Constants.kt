@@ -14,4 +14,9 @@ object Constants {
         const val SELECTEDPICKUPSTOCK = "selected_pickup_stock"
         const val TRANSPORTOPTIONMODEL = "transport_option_model"
     }
+
+    /** Argument keys that the payment screens' navigation actions put (as their Directions name them). */
+    object PaymentMethodsFragmentFactor {
+        const val SELECTEDPAYMENTMETHOD = "selectedPaymentMethod"
+    }
 }

@@ -646,6 +646,17 @@ open class Constants_MVVM {
         JOIN(2),
     }
 
+    /** How a vehicle is sold, as the watch-list and page-load events name it (SaleChannel attribute). */
+    enum class SaleChannel(val label: String) {
+        TIMED_AUCTION("TimedAuction"),
+        BUY_NOW("BuyNow"),
+        AUCTION_NOW("AuctionNow"),
+        PREBID("Prebid"),
+        PREBID_BUY_NOW("PrebidBuyNow"),
+        AUCTION_COMPLETED("AuctionCompleted"),
+        AUCTION_NOT_ASSIGNED("AuctionNotAssigned"),
+    }
+
     /** The screen that a logged action or a sign-in came from (screen_name, the log's request). */
     enum class ScreenAction(val value: String) {
         DASHBOARD("Dashboard"),

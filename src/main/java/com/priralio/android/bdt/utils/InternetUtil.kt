@@ -8,7 +8,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.widget.Toast
 import androidx.lifecycle.LiveData
+import com.priralio.android.R
 
 /**
  * The object keeps only the Application context, which lives as long as the process.
@@ -33,6 +35,15 @@ object InternetUtil : LiveData<Boolean>() {
 		) as ConnectivityManager
 		val info: NetworkInfo? = connectivityManager.activeNetworkInfo
 		return info != null && info.isConnectedOrConnecting
+	}
+
+	/** True while a network is connected; otherwise the no-connection message shows as a toast. */
+	fun checkInternetWithToast(context: Context): Boolean {
+		val isOn = isInternetOn()
+		if (!isOn) {
+			Toast.makeText(context, R.string.lbl_msg_no_internet_connection, Toast.LENGTH_SHORT).show()
+		}
+		return isOn
 	}
 
 	override fun onActive() {
