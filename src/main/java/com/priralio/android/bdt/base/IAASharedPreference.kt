@@ -980,4 +980,58 @@ object IAASharedPreference {
         val sharedPref = context.getSharedPreferences("preferences_mvvm", Context.MODE_PRIVATE)
         return sharedPref.getBoolean("preferences_gps_popup_click", false)
     }
+
+    /** The sort direction, year, make and seller filters of the my-vehicles list. */
+    fun getShortMyVehicalsPreference(context: Context): Int {
+        val sharedPref = context.getSharedPreferences("preferences_my_vehicles", Context.MODE_PRIVATE)
+        return sharedPref.getInt("sort_direction", 0)
+    }
+
+    fun setShortMyVehicals(context: Context, value: Int) {
+        context.getSharedPreferences("preferences_my_vehicles", Context.MODE_PRIVATE).edit()
+            .putInt("sort_direction", value).apply()
+    }
+
+    fun setYearMyVehicalsPreference(context: Context, value: String?) {
+        context.getSharedPreferences("preferences_my_vehicles", Context.MODE_PRIVATE).edit()
+            .putString("year_filter", value).apply()
+    }
+
+    fun setLaneMyVehicalsPreference(context: Context, value: String?) {
+        context.getSharedPreferences("preferences_my_vehicles", Context.MODE_PRIVATE).edit()
+            .putString("make_filter", value).apply()
+    }
+
+    fun setLossTypeMyVehicalsPreference(context: Context, value: String?) {
+        context.getSharedPreferences("preferences_my_vehicles", Context.MODE_PRIVATE).edit()
+            .putString("seller_filter", value).apply()
+    }
+
+    /** The markets of the buyer's pre-bid watch list, stored comma-separated. */
+    fun setPreBidMarketList(context: Context, value: ArrayList<String>) {
+        context.getSharedPreferences("preferences_mvvm", Context.MODE_PRIVATE).edit()
+            .putString("pre_bid_market_list", value.joinToString(",")).apply()
+    }
+
+    /** Whether the buyer's smart-bid subscription lets the smart-bid popup show. */
+    fun setSmartbidPopupFlag(context: Context, value: Boolean) {
+        context.getSharedPreferences("preferences_mvvm", Context.MODE_PRIVATE).edit()
+            .putBoolean("smart_bid_popup_flag", value).apply()
+    }
+
+    /** True until the smart-bid subscription details have been asked for once. */
+    fun getSmartBidSubscriptionCallFlag(context: Context): Boolean {
+        val sharedPref = context.getSharedPreferences("preferences_mvvm", Context.MODE_PRIVATE)
+        return sharedPref.getBoolean("smart_bid_subscription_call_flag", true)
+    }
+
+    fun setSmartBidSubscriptionCallFlag(context: Context, value: Boolean) {
+        context.getSharedPreferences("preferences_mvvm", Context.MODE_PRIVATE).edit()
+            .putBoolean("smart_bid_subscription_call_flag", value).apply()
+    }
+
+    fun setIsUserSessionExpired(context: Context, value: Boolean) {
+        context.getSharedPreferences("preferences_mvvm", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_user_session_expired", value).apply()
+    }
 }

@@ -169,7 +169,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
             }
             if (data.containsKey("myVehicleShowAll")) {
                 showMyVehicle = data.getBoolean("myVehicleShowAll")
-                IAASharedPreference.setIsShowMYVehical(dortaLorListActivity, showMyVehicle)
+                IAASharedPreference.setIsShowMyVehicle(dortaLorListActivity, showMyVehicle)
             }
             if (data.containsKey("myVehicleSortBy")) {
                 sortBy = data.getString("myVehicleSortBy")
