@@ -42,7 +42,7 @@ public abstract class ActivityBranchLocationBinding extends ViewDataBinding {
   public final com.google.android.material.navigation.NavigationView navView;
 
   @NonNull
-  public final android.widget.TextView newKeywordSearch;
+  public final android.widget.EditText newKeywordSearch;
 
   @NonNull
   public final android.widget.ProgressBar pbLocationList;
@@ -62,7 +62,7 @@ public abstract class ActivityBranchLocationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSortLabel;
 
-  protected ActivityBranchLocationBinding(DataBindingComponent _bindingComponent, View _root, androidx.appcompat.widget.Toolbar auctionToolbar, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, com.google.android.material.floatingactionbutton.FloatingActionButton faLocationMainUpScroll, android.widget.ImageView imgClearText, android.widget.ImageView imgFilter, android.widget.ImageView imgVoiceText, android.widget.ImageView ivCurrentLocation, android.widget.ImageView ivSort, androidx.drawerlayout.widget.DrawerLayout navDrawer, com.google.android.material.navigation.NavigationView navView, android.widget.TextView newKeywordSearch, android.widget.ProgressBar pbLocationList, androidx.recyclerview.widget.RecyclerView rvBranchList, android.widget.TextView tvCurrentLocation, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvSortLabel) {
+  protected ActivityBranchLocationBinding(DataBindingComponent _bindingComponent, View _root, androidx.appcompat.widget.Toolbar auctionToolbar, com.priralio.android.databinding.EmptyRecyclerViewBinding emptyView, com.google.android.material.floatingactionbutton.FloatingActionButton faLocationMainUpScroll, android.widget.ImageView imgClearText, android.widget.ImageView imgFilter, android.widget.ImageView imgVoiceText, android.widget.ImageView ivCurrentLocation, android.widget.ImageView ivSort, androidx.drawerlayout.widget.DrawerLayout navDrawer, com.google.android.material.navigation.NavigationView navView, android.widget.EditText newKeywordSearch, android.widget.ProgressBar pbLocationList, androidx.recyclerview.widget.RecyclerView rvBranchList, android.widget.TextView tvCurrentLocation, android.widget.TextView tvFilterCount, android.widget.TextView tvFilterLabel, android.widget.TextView tvSortLabel) {
     super((Object) _bindingComponent, _root, 0);
     this.auctionToolbar = auctionToolbar;
     this.emptyView = emptyView;

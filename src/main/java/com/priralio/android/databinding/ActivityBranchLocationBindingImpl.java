@@ -46,7 +46,7 @@ public class ActivityBranchLocationBindingImpl extends ActivityBranchLocationBin
             , (android.widget.ImageView) bindings[8]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[9]
             , (com.google.android.material.navigation.NavigationView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.EditText) bindings[11]
             , (android.widget.ProgressBar) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (android.widget.TextView) bindings[14]

@@ -65,7 +65,7 @@ class PermissionHelper private constructor(
 
     fun hasPermission(): Boolean = permissions.all { isGranted(it) }
 
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode != this.requestCode) return
         val granted = ArrayList<String>()
         val refused = ArrayList<String>()

@@ -83,7 +83,7 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
     lateinit var emptyViewBinding: EmptyRecyclerViewBinding
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    var zipCode: String? = ""
+    var zipCode: String = ""
     var cityName = ""
     var selectedLocationsFilter = HashMap<String, com.priralio.android.bdt.model.location.FacetXX>()
     var searchKeyword = ""

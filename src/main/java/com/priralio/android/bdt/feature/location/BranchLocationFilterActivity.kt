@@ -34,6 +34,7 @@ class BranchLocationFilterActivity : BaseActivity(), MarketAdapter.OnMarketSelec
     var selectedPosition = 0
     var isUS = false
     var isAnySelected = false
+    var selectedCount = 0
     /**
      * -1 means no distance was passed in; otherwise the spinner index restored from the extra.
      */

@@ -26,19 +26,19 @@ class BranchLocationFilterClickListener(val activity: BranchLocationFilterActivi
                 activity.binding.ivCancel.visibility = View.GONE
                 // Clearing only counts as a pending change when there was an initial zip code to
                 // differ from.
-                activity.isFilterPending = activity.zipCode.isNotEmpty()
-                activity.updateApplyButton(true)
+                activity.isApplyRefresh = activity.postalCode.isNotEmpty()
+                activity.updateApplyFilterEnabledAndDisabledStatus(true)
             }
             3 -> {
                 activity.binding.scPublicAuction.isChecked = false
                 activity.binding.etPostalValue.text.clear()
                 activity.binding.ivCancel.visibility = View.GONE
-                activity.isFilterPending = activity.zipCode.isNotEmpty()
+                activity.isApplyRefresh = activity.postalCode.isNotEmpty()
                 activity.markets.forEach { itTenants -> itTenants.isSelected = false }
-                activity.isAnyMarketSelected = false
+                activity.isAnySelected = false
                 activity.marketAdapter.data = activity.markets
                 activity.marketAdapter.notifyDataSetChanged()
-                activity.updateApplyButton(true)
+                activity.updateApplyFilterEnabledAndDisabledStatus(true)
             }
             1 -> {
                 activity.binding.tvMarket.isSelected = !activity.binding.tvMarket.isSelected
@@ -83,8 +83,8 @@ class BranchLocationFilterClickListener(val activity: BranchLocationFilterActivi
                 intent.putExtra("selected_locations_filter", activity.selectedFacets)
                 // With markets selected, zip and distance are sent only when US is among them;
                 // with no market selected, a zip is always sent.
-                if (activity.isAnyMarketSelected){
-                    if (activity.isUsSelected) {
+                if (activity.isAnySelected){
+                    if (activity.isUS) {
                         if (activity.binding.etPostalValue.text.length > 0) {
                             activity.selectedCount++
                             intent.putExtra("zipCode", activity.binding.etPostalValue.text.toString())

@@ -83,7 +83,7 @@ class BranchLocationResultCallback(private val activity: BranchLocationActivity,
                                 activity.zipCode = ""
                                 activity.miles = 0
                                 activity.filterCount--
-                                activity.branchLocationAdapter.filterCount = activity.filterCount
+                                activity.branchLocationAdapter.setFilterCount(activity.filterCount)
                                 activity.updateFilterCount()
                                 activity.branchLocationAdapter.notifyDataSetChanged()
                             }

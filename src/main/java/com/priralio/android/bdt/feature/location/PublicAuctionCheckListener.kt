@@ -11,7 +11,7 @@ class PublicAuctionCheckListener(val activity: BranchLocationFilterActivity) : C
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
         // Verify changes from initial
         val isChange =
-            if (activity.isPublicAuction == isChecked && activity.zipCode == activity.binding.etPostalValue.text.toString() && activity.distancePosition == activity.originalDistancePosition
+            if (activity.originalQuickFilterSelectStatus == isChecked && activity.postalCode == activity.binding.etPostalValue.text.toString() && activity.selectedMarket == activity.prePosition
             ) {
                 false
             } else {
@@ -20,8 +20,8 @@ class PublicAuctionCheckListener(val activity: BranchLocationFilterActivity) : C
         // With no change, isCleared and isMarketChanged keep their earlier values.
         if (isChange) {
             activity.isCleared = isChecked
-            activity.isMarketChanged = activity.isPublicAuction != isChecked
+            activity.isMarketUpdated = activity.originalQuickFilterSelectStatus != isChecked
         }
-        activity.updateApplyButton(isChange)
+        activity.updateApplyFilterEnabledAndDisabledStatus(isChange)
     }
 }

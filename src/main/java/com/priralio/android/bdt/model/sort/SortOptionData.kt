@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SortOptionData(
     val displayText: String,
-    val sortKey: String,
+    var sortKey: String,
     val sortDirection: String,
     var isSelected: Boolean
 ) : Parcelable

@@ -1,10 +1,8 @@
 package com.priralio.android.bdt.feature.notification.gbp
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,11 +22,7 @@ import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.feature.notification.NotificationListActivity
 import com.priralio.android.bdt.feature.notification.NotificationListNavDrawerActivity
 import com.priralio.android.bdt.feature.notification.NotificationListViewModel
-import com.priralio.android.bdt.model.BaseResponse
-import com.priralio.android.bdt.model.notification.DeleteNotificationStatus
-import com.priralio.android.bdt.model.notification.NotificationData
 import com.priralio.android.bdt.model.sort.SortOptionData
-import com.priralio.android.bdt.utils.Constants
 import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.databinding.EmptyRecyclerViewBinding
@@ -57,23 +51,23 @@ class GBPNotificationListFragment : BaseFragment() {
      * Page number passed to getNotificationList. It restarts at 1 on a sort change, a refresh and
      * a successful delete.
      */
-    private var currentPage = 1
+    var currentPage = 1
 
     var isDeleteAll: Boolean = false
 
-    private var selectedSortIndex = 0
+    var selectedSortIndex = 0
     /**
      * Running total of items received since the last reset, compared with the server's totalCount
      * to stop paging. Example: two pages of 20 against a totalCount of 35 gives 40 >= 35, so
      * more-data is turned off.
      */
-    private var loadedCount = 0
+    var loadedCount = 0
     /**
      * True while a swipe refresh is in progress. Whichever path finishes first (offline, empty
      * result, or the delayed swap) clears it along with the spinner.
      */
-    private var isRefreshing = false
-    private val sortItems = ArrayList<SortOptionData>()
+    var isRefreshing = false
+    val sortItems = ArrayList<SortOptionData>()
 
     /**
      * The result is ignored. Login is launched only so the user can sign in and come back.
@@ -83,27 +77,14 @@ class GBPNotificationListFragment : BaseFragment() {
     ) { }
 
     /**
-     * On OK, this stores the chosen label and index, then discards the loaded pages and fetches
-     * page 1 so the new order applies from the start. The index falls back to 0 if the extra is
-     * missing.
+     * On OK, GBPNotificationListFragmentCallback stores the chosen index and order and fetches
+     * the list again.
      */
     private val sortLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            result.data?.let { data ->
-                val sortBy = data.getStringExtra(Constants.SORT_OPTION)
-                selectedSortIndex = data.getIntExtra(Constants.KEY_SORT_SELECTED_INDEX, 0)
-                binding.tvSelectedSortLabel.text = sortBy
-                currentPage = 1
-                loadedCount = 0
-                notificationListAdapter.clearAdapter()
-                fetchNotifications()
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), GBPNotificationListFragmentCallback(this, 1)
+    )
 
-    private fun checkInternetAndLoad() {
+    fun checkInternetAndLoad() {
         if (InternetUtil.isInternetOn()) {
             fetchNotifications()
         } else {
@@ -127,7 +108,7 @@ class GBPNotificationListFragment : BaseFragment() {
         return null
     }
 
-    private fun showEmptyMessage(message: String?) {
+    fun showEmptyMessage(message: String?) {
         // Null or empty messages are ignored and the current views stay as they are. The sort bar
         // is hidden too, so the empty state shows no sort controls.
         if (message?.isNotEmpty() == true) {
@@ -182,41 +163,16 @@ class GBPNotificationListFragment : BaseFragment() {
     /**
      * Any refresh spinner is cleared first, and the request shows pbNotifications instead.
      */
-    private fun fetchNotifications() {
+    fun fetchNotifications() {
         if (isRefreshing) {
             binding.swipeContainer.isRefreshing = false
             isRefreshing = false
         }
         setLoading(true)
         viewModel.getNotificationList(currentPage)
-
-        // Observe Notification List
-        viewModel.getNotificationListLiveData().observe(viewLifecycleOwner) { response ->
-            setLoading(false)
-            binding.swipeContainer.isRefreshing = false
-            handleNotificationResponse(response)
-        }
-
-        // Observe Mark as Read
-        viewModel.getMarkAsReadResultLiveData().observe(viewLifecycleOwner) { code ->
-            if (code != 0) {
-                handleMarkAsReadResponse(code)
-            }
-        }
-
-        // view model error live data
-        viewModel.getMarkAsReadResultLiveDataError().observe(viewLifecycleOwner) { }
-
-        // Observe response from delete notification
-        viewModel.getDeleteAlertResponseResultLiveData().observe(viewLifecycleOwner) { response ->
-            handleDeleteAlertResponse(response)
-        }
-
-        // Observe error response from delete notification
-        viewModel.getDeleteAlertResultLiveDataError().observe(viewLifecycleOwner) { }
     }
 
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.pbNotifications.visibility = View.VISIBLE
         } else {
@@ -224,7 +180,7 @@ class GBPNotificationListFragment : BaseFragment() {
         }
     }
 
-    private fun openSortScreen() {
+    fun openSortScreen() {
         sortItems.clear()
 
         val intent = Intent(activity, SortListActivity::class.java)
@@ -262,8 +218,19 @@ class GBPNotificationListFragment : BaseFragment() {
         binding.rvNotificationsList.layoutManager = LinearLayoutManager(notificationListActivity)
         binding.rvNotificationsList.addOnScrollListener(RecyclerScrollListener(this))
 
+        viewModel.notificationListLiveData.observe(viewLifecycleOwner) { NotificationListResultHandler(this, 1).invoke(it) }
+        viewModel.notificationListResultError.observe(viewLifecycleOwner) {
+            setLoading(false)
+            showEmptyMessage(it)
+        }
+        // A finished delete reloads the list; a mark-as-read result does the same.
+        viewModel.deleteAlertResponseResultLiveData.observe(viewLifecycleOwner) { NotificationListResultHandler(this, 0).invoke(it) }
+        viewModel.markAsReadResultLiveData.observe(viewLifecycleOwner, NotificationUpdateObserver(this, 1))
+
+        binding.fab.setOnClickListener(NotificationClickHandler(this, 0))
+
         // Click listeners of sort and delete
-        binding.fab.setOnClickListener {
+        binding.tvDismissAll.setOnClickListener {
             // Delete-all needs a session. Without one, login opens instead of the delete popup.
             if (sessionManager.isLoggedIn) {
                 deletePopUp()
@@ -277,22 +244,8 @@ class GBPNotificationListFragment : BaseFragment() {
             }
         }
 
-        binding.tvSortLabel.setOnClickListener {
-            // Launch sort screen
-            openSortScreen()
-        }
-
-        binding.ivSort.setOnClickListener {
-            // Launch sort screen
-            openSortScreen()
-        }
-
-        binding.tvDismissAll.setOnClickListener {
-            // Call the Popup
-            val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
-            NpNotificationPopUpFragment.newInstance(BtnClickTypes.DISMISS_ALL)
-                .show(fragmentManager, "")
-        }
+        binding.tvSortLabel.setOnClickListener(NotificationClickHandler(this, 1))
+        binding.ivSort.setOnClickListener(NotificationClickHandler(this, 2))
 
         binding.swipeContainer.setColorSchemeResources(
             R.color.refresh_progress_1,
@@ -300,24 +253,13 @@ class GBPNotificationListFragment : BaseFragment() {
             R.color.refresh_progress_3,
         )
 
-        // Order matters here. The flag is set, the counters are reset and the items are removed
-        // before loading, so the fetched page 1 replaces the list instead of being added to it.
-        binding.swipeContainer.setOnRefreshListener {
-            isRefreshing = true
-            loadedCount = 0
-            currentPage = 1
-            notificationListAdapter.removeAllItems()
-            // Fetch data from api
-            checkInternetAndLoad()
-        }
+        binding.swipeContainer.setOnRefreshListener(GBPNotificationListFragmentCallback(this, 1))
 
         checkInternetAndLoad()
     }
 
     private fun deletePopUp() {
-        val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
-        NpNotificationPopUpFragment.newInstance(BtnClickTypes.DELETE_ClICKED, DeletePopUpCallback(this))
-            .show(fragmentManager, "")
+        NotificationClickHandler(this, 3).onClick(binding.tvDismissAll)
     }
 
     /**
@@ -374,116 +316,6 @@ class GBPNotificationListFragment : BaseFragment() {
             requireActivity(),
             this
         )
-    }
-
-    /**
-     * A null response or null data shows the empty message. A non-empty page adds to loadedCount
-     * and goes to the adapter through swapData.
-     */
-    private fun handleNotificationResponse(response: BaseResponse?) {
-        if (response?.data != null) {
-            setUiVisibility(true)
-            // A payload of another type, or null alertResults, is handled the same way as an empty
-            // list.
-            val notificationData = (response.data as? NotificationData)
-            val list = notificationData?.alertResults?.toMutableList()
-            val optList = list?.let { ArrayList(it) }
-            if (optList.isNullOrEmpty()) {
-                if (isRefreshing) {
-                    binding.swipeContainer.isRefreshing = false
-                    isRefreshing = false
-                }
-                binding.rvNotificationsList.visibility = View.GONE
-                showEmptyMessage(getString(R.string.no_data_available_on_your_notifications))
-            } else {
-                binding.emptyTextview.visibility = View.GONE
-                loadedCount += optList.size
-
-                // A missing totalCount counts as 0, so any non-empty page turns more-data off.
-                val totalCount = notificationData?.totalCount ?: 0
-                if (loadedCount >= totalCount) {
-                    notificationListAdapter.setIsMoreDataAvailable(false)
-                }
-
-                if (isRefreshing) {
-                    isRefreshing = false
-                    // During a refresh the swap is delayed by Constants.DELAY_700, and the adapter
-                    // is cleared again right before it, so the list holds only this page.
-                    Handler().postDelayed({
-                        notificationListAdapter.removeAllItems()
-                        notificationListAdapter.swapData(optList)
-                        binding.swipeContainer.isRefreshing = false
-                    }, Constants.DELAY_700)
-                } else {
-                    notificationListAdapter.swapData(optList)
-                }
-            }
-        } else {
-            binding.rvNotificationsList.visibility = View.GONE
-            if (isRefreshing) {
-                binding.swipeContainer.isRefreshing = false
-                isRefreshing = false
-            }
-
-            val message = getString(R.string.no_data_available_on_your_notifications)
-            showEmptyMessage(message)
-        }
-    }
-
-    private fun handleMarkAsReadResponse(code: Int) {
-        if (code != 200) {
-            setUiVisibility(false)
-            val error = getString(R.string.general_error_message)
-            showEmptyMessage(error)
-        }
-    }
-
-    /**
-     * Success needs both data present and status 200. It then reloads page 1 and drops the deleted
-     * ids from the adapter. Anything else shows the general error.
-     */
-    private fun handleDeleteAlertResponse(deleteResponse: BaseResponse?) {
-        if (deleteResponse?.data != null) {
-            // Cleared here because DeletePopUpCallback sets it to true before sending a delete-all
-            // request.
-            isDeleteAll = false
-            if (deleteResponse.statusCode == 200) {
-                InternetUtil.checkInternetWithToast(requireContext())
-                loadedCount = 0
-                currentPage = 1
-                notificationListAdapter.removeAllItems()
-
-                // Fetch data from API
-                fetchNotifications()
-
-                // The payload is nested: data holds another BaseResponse, and its data is the
-                // DeleteNotificationStatus. The status is compared case-insensitively with
-                // "success".
-                val alertResponse = deleteResponse.data as? BaseResponse
-                val data = alertResponse?.data as? DeleteNotificationStatus
-                if (data?.status?.lowercase() == "success") {
-                    for (i in notificationListAdapter.data.indices) {
-                        val deleteItem = notificationListAdapter.getItem(i)
-                        if (data.alertIds?.contains(deleteItem?.alertId) == true) {
-                            notificationListAdapter.removeItem(i)
-                        }
-                    }
-                }
-                // Dismiss the delete pop-up if it is still shown
-                childFragmentManager.findFragmentByTag("NpNotificationPopUpFragment")?.let {
-                    val fragmentByTag = it as NpNotificationPopUpFragment
-                    fragmentByTag.dismiss()
-                }
-            } else {
-                setUiVisibility(false)
-                val error = getString(R.string.general_error_message)
-                showEmptyMessage(error)
-            }
-        } else {
-            setUiVisibility(false)
-            val error = getString(R.string.general_error_message)
-            showEmptyMessage(error)
-        }
     }
 
     /**

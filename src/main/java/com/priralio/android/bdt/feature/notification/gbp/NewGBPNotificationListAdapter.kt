@@ -90,11 +90,8 @@ class NewGBPNotificationListAdapter(val context: Context, val listener: Notifica
         return this.notificationList
     }
 
-    /**
-     * This only notifies. The caller must remove the row from notificationList first, since
-     * getItemCount reads its size.
-     */
     fun removeItem(position: Int) {
+        notificationList.removeAt(position)
         notifyItemRemoved(position)
     }
 

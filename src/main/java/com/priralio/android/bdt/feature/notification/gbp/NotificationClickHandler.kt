@@ -24,10 +24,10 @@ class NotificationClickHandler(
                 if (InternetUtil.isInternetOn()) {
                     // The confirmation dialog appears only with a connection and at least one row,
                     // and tapping outside cannot dismiss it.
-                    if (fragment.notificationListAdapter.data.isNotEmpty()) {
+                    if (fragment.notificationListAdapter.getData().isNotEmpty()) {
                         CustomDeleteDialog(
                             fragment.notificationListActivity,
-                            DeletePopUpCustomDialogListener(fragment)
+                            DeletePopUpCallback(fragment)
                         ).apply {
                             window?.setGravity(Gravity.CENTER)
                             show()
