@@ -9,11 +9,13 @@ import androidx.core.view.ViewCompat
 import androidx.customview.widget.ViewDragHelper
 
 /**
- * A row whose top (last) child slides left to reveal the first child behind it, such as a delete
- * button. With fewer than two children nothing slides.
+ * A row whose last child (the main view) slides left to reveal the first child (the secondary
+ * view, e.g. a delete button) lying under it at the end edge.
  */
-class SwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs) {
+class SwipeRevealLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
 
     interface SwipeListener {
         fun onClosed(view: SwipeRevealLayout?)
@@ -22,24 +24,27 @@ class SwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private var swipeListener: SwipeListener? = null
-    internal var stateListener: ((Boolean) -> Unit)? = null
+    internal var dragStateChangeListener: ((Boolean) -> Unit)? = null
     var isOpened = false
         private set
 
     private val mainView: View? get() = if (childCount >= 2) getChildAt(childCount - 1) else null
-    private val range: Int get() = if (childCount >= 2) getChildAt(0).width else 0
+    private val revealWidth: Int get() = if (childCount >= 2) getChildAt(0).width else 0
 
     private val dragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int) = child === mainView
-        override fun getViewHorizontalDragRange(child: View) = range
-        override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) = left.coerceIn(-range, 0)
+
+        override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) =
+            left.coerceIn(-revealWidth, 0)
+
+        override fun getViewHorizontalDragRange(child: View) = revealWidth
+
         override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
-            if (range > 0) swipeListener?.onSlide(this@SwipeRevealLayout, -left.toFloat() / range)
+            if (revealWidth > 0) swipeListener?.onSlide(this@SwipeRevealLayout, -left.toFloat() / revealWidth)
         }
+
         override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
-            val open = xvel < 0 || (xvel == 0f && -releasedChild.left > range / 2)
-            moveTo(open, true)
-            if (open) swipeListener?.onOpened(this@SwipeRevealLayout) else swipeListener?.onClosed(this@SwipeRevealLayout)
+            if (xvel < 0 || (xvel == 0f && -releasedChild.left > revealWidth / 2)) open(true) else close(true)
         }
     })
 
@@ -47,35 +52,33 @@ class SwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: Attri
         swipeListener = listener
     }
 
-    fun open(animation: Boolean) = moveTo(true, animation)
+    fun open(animate: Boolean) = moveTo(-revealWidth, true, animate)
 
-    fun close(animation: Boolean) = moveTo(false, animation)
+    fun close(animate: Boolean) = moveTo(0, false, animate)
 
-    private fun moveTo(open: Boolean, animation: Boolean) {
-        val changed = isOpened != open
-        isOpened = open
+    private fun moveTo(left: Int, opened: Boolean, animate: Boolean) {
         mainView?.let { main ->
-            val left = if (open) -range else 0
-            if (animation && dragHelper.smoothSlideViewTo(main, left, main.top)) {
-                ViewCompat.postInvalidateOnAnimation(this)
-            } else {
-                main.offsetLeftAndRight(left - main.left)
-            }
+            if (!animate) main.offsetLeftAndRight(left - main.left)
+            else if (dragHelper.smoothSlideViewTo(main, left, main.top)) ViewCompat.postInvalidateOnAnimation(this)
         }
-        if (changed) stateListener?.invoke(open)
+        if (isOpened != opened) {
+            isOpened = opened
+            if (opened) swipeListener?.onOpened(this) else swipeListener?.onClosed(this)
+            dragStateChangeListener?.invoke(opened)
+        }
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // Layout puts every child back at 0; an open row keeps its main view slid out.
-        if (isOpened) mainView?.let { it.offsetLeftAndRight(-range - it.left) }
+        if (childCount >= 2) getChildAt(0).let { it.layout(width - it.measuredWidth, it.top, width, it.bottom) }
+        if (isOpened) mainView?.offsetLeftAndRight(-revealWidth)
     }
 
-    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = dragHelper.shouldInterceptTouchEvent(ev)
+    override fun onInterceptTouchEvent(ev: MotionEvent) = dragHelper.shouldInterceptTouchEvent(ev)
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         dragHelper.processTouchEvent(event)
-        return mainView != null || super.onTouchEvent(event)
+        return true
     }
 
     override fun computeScroll() {

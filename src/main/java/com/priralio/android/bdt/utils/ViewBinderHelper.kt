@@ -1,26 +1,32 @@
 package com.priralio.android.bdt.utils
 
 /**
- * Keeps the open state of recycled [SwipeRevealLayout] rows by item id, and with
- * [setOpenOnlyOne] closes the other rows when one opens.
+ * Keeps the open/closed state of each SwipeRevealLayout by the id of the row it shows, so that a
+ * recycled layout shows the state of its new row.
  */
 class ViewBinderHelper {
     private val openStates = HashMap<String, Boolean>()
     private val layouts = HashMap<String, SwipeRevealLayout>()
     private var openOnlyOne = false
 
+    /** When true, opening one row closes every other bound row. */
     fun setOpenOnlyOne(openOnlyOne: Boolean) {
         this.openOnlyOne = openOnlyOne
     }
 
-    fun bind(layout: SwipeRevealLayout, id: String) {
-        layouts.values.remove(layout)
-        layouts[id] = layout
-        layout.stateListener = null
-        if (openStates[id] == true) layout.open(false) else layout.close(false)
-        layout.stateListener = { opened ->
+    fun bind(swipeLayout: SwipeRevealLayout, id: String) {
+        swipeLayout.dragStateChangeListener = null
+        layouts.values.remove(swipeLayout)
+        layouts[id] = swipeLayout
+        if (openStates[id] == true) swipeLayout.open(false) else swipeLayout.close(false)
+        swipeLayout.dragStateChangeListener = { opened ->
             openStates[id] = opened
-            if (opened && openOnlyOne) layouts.filterKeys { it != id }.values.forEach { it.close(true) }
+            if (opened && openOnlyOne) {
+                layouts.filterKeys { it != id }.forEach { (otherId, layout) ->
+                    openStates[otherId] = false
+                    layout.close(true)
+                }
+            }
         }
     }
 }
