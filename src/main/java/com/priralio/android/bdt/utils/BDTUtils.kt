@@ -16,6 +16,9 @@ import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.launchCustomTabForInteract
 import com.google.gson.Gson
+import com.priralio.android.bdt.model.saveSearch.GBPInsertSaveSearch
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
+import com.google.gson.JsonSyntaxException
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
@@ -150,5 +153,29 @@ object BDTUtils {
     fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
         IAASharedPreference.setFacetJson(context, Gson().toJson(response))
         IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
+
+    /**
+     * The facets of a saved search (the JSON that the search screen saves), each selected, with
+     * its zip code and distance as a Distance facet; null when the text is no saved search.
+     */
+    fun addSelectedFacetForOLDSavedSearch(context: Context, savedSearchParam: String): FacetXXInfo? {
+        val savedSearch = try {
+            Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        } ?: return null
+        val itemList = ArrayList<FacetXX>()
+        savedSearch.listOfSaveSearch?.forEach { search ->
+            search.Facets?.forEach { facet ->
+                itemList.add(FacetXX(0, facet.Value, facet.Group, true, getSearchesFacetArray(facet.Group, facet.Value)))
+            }
+        }
+        if (!savedSearch.zipCode.isNullOrEmpty() && savedSearch.distance != null) {
+            val miles = "${savedSearch.distance} miles"
+            itemList.add(FacetXX(0, "${savedSearch.zipCode} < ${savedSearch.distance} mi",
+                "Distance~${savedSearch.zipCode}~$miles", true, null))
+        }
+        return FacetXXInfo(itemList)
     }
 }

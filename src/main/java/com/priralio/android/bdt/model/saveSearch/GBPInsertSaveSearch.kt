@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.model.saveSearch
 
+import com.google.gson.annotations.SerializedName
 import com.priralio.android.bdt.model.fastSearchFilter2.Searche
 import java.util.ArrayList
 
@@ -7,10 +8,10 @@ import java.util.ArrayList
  * ZipCode and miles may be null, but PageSize and CurrentPage are always required.
  */
 data class GBPInsertSaveSearch(
-    val Searches: ArrayList<Searche>,
-    val ShowRecommendations: Boolean,
-    val ZipCode: String?,
-    val miles: Int?,
-    val PageSize: Int,
-    val CurrentPage: Int
+    @SerializedName("Searches") val listOfSaveSearch: ArrayList<Searche>,
+    @SerializedName("ShowRecommendations") val showRecommendations: Boolean,
+    @SerializedName("ZipCode") val zipCode: String?,
+    @SerializedName("miles") val distance: Int?,
+    @SerializedName("PageSize") val pageSize: Int,
+    @SerializedName("CurrentPage") val currentPage: Int
 )

@@ -16,11 +16,11 @@ object DynamicLinkRoutingManager {
                 // The timed-auction link opens search already filtered to the single AuctionType
                 // facet with the value "Timed Auctions".
                 val selectedValueList: MutableList<GBPSearche> = ArrayList()
-                val categoryList: MutableList<GBPFacet> = ArrayList()
+                val categoryList: ArrayList<GBPFacet> = ArrayList()
                 categoryList.add(
                     GBPFacet(
-                        facetValue = "AuctionType",
-                        displayName = "Timed Auctions"
+                        group = "AuctionType",
+                        value = "Timed Auctions"
                     )
                 )
                 // This GBPSearche is empty apart from the category list holding that one facet.
@@ -28,14 +28,13 @@ object DynamicLinkRoutingManager {
                 selectedValueList.add(gbpSearche)
 
                 val facetList: MutableList<FacetXX> = ArrayList()
-                // isExactMatch is true, so the search matches "Timed Auctions" exactly rather than
-                // as a partial value.
+                // The facet starts out selected, so the search is filtered to "Timed Auctions".
                 val facetModel = FacetXX(
-                    id = 0,
-                    selectedValue = "Timed Auctions",
-                    displayName = "AuctionType",
-                    isExactMatch = true,
-                    selectedValueList = selectedValueList
+                    count = 0,
+                    value = "Timed Auctions",
+                    refinerValue = "AuctionType",
+                    isSelected = true,
+                    gbpSearchesArray = ArrayList(selectedValueList)
                 )
                 facetList.add(facetModel)
                 val selectedRefinerIndexList: MutableList<SelectedRefinerIndicesModel> = ArrayList()
