@@ -183,19 +183,11 @@ class FastSearchFilterViewModel @Inject constructor(
             }
         // Each switchMap follows whatever source the factory currently publishes in
         // mutableLiveData, so these values track the newest source after a refresh.
-        networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
-            LiveDataSelector(19) as (Any?) -> LiveData<NetworkState>
-        )
-        vehicleTotalCount = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
-            LiveDataSelector(20) as (Any?) -> LiveData<Int>
-        )
-        selectedFacetsRequest = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
-            LiveDataSelector(21) as (Any?) -> LiveData<GBPSearchResponse>
-        )
+        networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(19) as (RefinerSearchDataSourceV2) -> LiveData<NetworkState>)
+        vehicleTotalCount = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(20) as (RefinerSearchDataSourceV2) -> LiveData<Int>)
+        selectedFacetsRequest = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(21) as (RefinerSearchDataSourceV2) -> LiveData<GBPSearchResponse>)
 
-        nextPageListLiveData = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
-            LiveDataSelector(22) as (Any?) -> LiveData<List<Vehicles>>
-        )
+        nextPageListLiveData = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(22) as (RefinerSearchDataSourceV2) -> LiveData<List<Vehicles>>)
     }
 
     fun getGBPBiddingStatus(getGBPSearchBiddingStatusRequest: ArrayList<GetGBPSearchBiddingStatusRequest>) {
