@@ -128,7 +128,7 @@ class SearchPanelFindVehicleActivity : BaseActivity() {
         val toolbar = binding.toolbarInclude
         toolbar.tvSearchByVehicle.isSelected = searchFlag
         toolbar.tvSearchByAuction.isSelected = !searchFlag
-        toolbar.newKeywordSearch.hint = getString(if (searchFlag) R.string.search_by_vehicle else R.string.search_by_auction)
+        toolbar.newKeywordSearch.hint = getString(if (searchFlag) R.string.lbl_search_by_vehicle else R.string.lbl_search_by_auction)
     }
 
     /** Suggestions for the typed text: the stored facet values that hold a word starting with it. */

@@ -33,7 +33,7 @@ class RefinerResultActivity : MVVMNavDrawerActivity() {
 
     private lateinit var binding: ActivityRefinerResultBinding
     private var onNextPageLoad: OnNextPageLoad? = null
-    private var gbpOnNextPageLoad: GBPOnNextPageLoad? = null
+    var gbpOnNextPageLoad: GBPOnNextPageLoad? = null
 
     private companion object {
         const val defaultPosition = 0
