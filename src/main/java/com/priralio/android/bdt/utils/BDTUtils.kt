@@ -9,6 +9,8 @@ import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
@@ -73,6 +75,26 @@ object BDTUtils {
     fun showOverlayMessage(activity: Activity, message: String) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** The full-filter mapping: its vehicle, sale and quick-link sections. */
+    @JvmField
+    var searchMappingArray = ArrayList<SearchMappingArray>()
+
+    /** The values shown under each refiner group of the full filter. */
+    @JvmField
+    var expandableListDetail = HashMap<SearchMappingGroup, ArrayList<FacetXX>>()
+
+    /** The mapping a range screen was opened from, and the index of its group there. */
+    var currentMappingArray: ArrayList<SearchMappingArray>? = null
+    var triggerParentPosition = -1
+
+    /** The facets applied to the result list. */
+    @JvmField
+    val globalItemList = ArrayList<FacetXX?>()
+
+    fun getSearchMappingArray(): ArrayList<SearchMappingArray> = searchMappingArray
+
+    fun getExpandableListDetail(): HashMap<SearchMappingGroup, ArrayList<FacetXX>> = expandableListDetail
 
     /** The app's text for a refiner label (string "lbl_<label in snake case>"), else the label itself. */
     fun getDisplayName(label: String, resources: Resources): String {

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FacetXX(
     var count: Int,
-    var value: String?,
+    var value: String,
     var refinerValue: String?,
     var isSelected: Boolean,
     var gbpSearchesArray: ArrayList<GBPSearche>?

@@ -22,7 +22,7 @@ class DistanceClickListener(private  val activity: SearchByDistanceActivity, pri
                 // Every facet is copied into the new list in its original order. Only the one at
                 // selectedPosition ends up selected.
                 facetsFromChildPosition?.forEachIndexed { index: Int, item: FacetXX ->
-                    item.selected = position == index
+                    item.isSelected = position == index
 
                     if (position == index) {
                         Log.e("TEST", "ZIP " + item.refinerValue)

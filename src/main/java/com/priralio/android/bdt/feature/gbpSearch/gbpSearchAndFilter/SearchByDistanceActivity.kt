@@ -35,6 +35,10 @@ class SearchByDistanceActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+        const val PostalCodeDetails = "postal_code_details"
+        const val ParentPostionDetails = "parent_position_details"
+        const val ApplyforDistanceFacet = "apply_for_distance_facet"
+        const val PostalCodeSelectedPosition = "postal_code_selected_position"
     }
 
     fun hideKeyboard() {

@@ -17,13 +17,13 @@ import dagger.android.AndroidInjection
 
 class SearchByVehicleScoreActivity : BaseActivity() {
 
-    private lateinit var binding: ActivitySearchByVehicleScoreBinding
+    lateinit var binding: ActivitySearchByVehicleScoreBinding
     var slValue = Pair(0, 0)
-    private var facetsParentPosition = 0
-    private var parentTabPosition = 0
+    var facetsParentPosition = 0
+    var parentTabPosition = 0
     private var minValue = 0.0f
     private var maxValue = 50.0f
-    private var sliderTouched = false
+    var sliderTouched = false
 
     companion object {
         private const val DEFAULT_POSITION = 0
@@ -179,7 +179,7 @@ class SearchByVehicleScoreActivity : BaseActivity() {
             updateFacetsInGroup(
                 facetsParentPosition,
                 "${slValue.first}-${slValue.second}",
-                GBPLongRangesData(slValue.first.toLong(), slValue.second.toLong())
+                GBPLongRangesData(slValue.first.toLong(), slValue.second.toLong(), BDTUtils.getSearchMappingArray()[parentTabPosition].groups[facetsParentPosition].group)
             )
             // The caller gets RESULT_OK only on this path; back navigation finishes without it.
             setResult(RESULT_OK)
@@ -197,7 +197,7 @@ class SearchByVehicleScoreActivity : BaseActivity() {
     }
 
     // Clamps the entered range to the slider bounds and snaps it to the step size.
-    private fun syncSliderValues() {
+    fun syncSliderValues() {
         hideKeyboard()
         // An end below the bounds becomes valueFrom and one above becomes valueTo. An in-range end
         // is snapped with step 1. With bounds 0..50, (-5, 60) becomes (0, 50) and (70, 20) becomes
@@ -293,7 +293,7 @@ class SearchByVehicleScoreActivity : BaseActivity() {
         }
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         // The window token comes from the focused view, so nothing is hidden when no view has
         // focus.
         val imm: InputMethodManager =
@@ -308,7 +308,7 @@ class SearchByVehicleScoreActivity : BaseActivity() {
      * Every facet in the group is marked selected with the same label and a single search entry
      * holding the range. The facet objects are changed in place and then put in a new list.
      */
-    private fun updateFacetsInGroup(groupPosition: Int, value: String, range: GBPLongRangesData) {
+    fun updateFacetsInGroup(groupPosition: Int, value: String, range: GBPLongRangesData) {
         val listOfNewFacets = arrayListOf<com.priralio.android.bdt.model.fastSearchFilter2.FacetXX>()
 
         ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[groupPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).listFacet.forEachIndexed { _, facet ->
@@ -334,7 +334,7 @@ class SearchByVehicleScoreActivity : BaseActivity() {
         hideKeyboard()
     }
 
-    private fun setApplyFilterEnabled(isEnabled: Boolean) {
+    fun setApplyFilterEnabled(isEnabled: Boolean) {
         // isSelected drives the selected look, and isEnabled blocks clicks on the container.
         binding.llApplyFilterContainer.isSelected = isEnabled
         binding.llApplyFilterContainer.isEnabled = isEnabled

@@ -45,10 +45,10 @@ class SearchByVehicleScoreClickListener(private val activity: SearchByVehicleSco
                 if (activity.slValue.first >= activity.slValue.second) {
                     // For example, start 40 and end 10 give "10-40". Equal values take this branch
                     // and come out unchanged.
-                    val gbpLongRangesData = GBPLongRangesData(activity.slValue.second, activity.slValue.first, keyGroup)
+                    val gbpLongRangesData = GBPLongRangesData(activity.slValue.second.toLong(), activity.slValue.first.toLong(), keyGroup)
                     activity.updateFacetsInGroup(activity.facetsParentPosition, "${activity.slValue.second}-${activity.slValue.first}", gbpLongRangesData)
                 } else {
-                    val gbpLongRangesData = GBPLongRangesData(activity.slValue.first, activity.slValue.second, keyGroup)
+                    val gbpLongRangesData = GBPLongRangesData(activity.slValue.first.toLong(), activity.slValue.second.toLong(), keyGroup)
                     activity.updateFacetsInGroup(activity.facetsParentPosition, "${activity.slValue.first}-${activity.slValue.second}", gbpLongRangesData)
                 }
                 activity.hideKeyboard()
