@@ -174,20 +174,25 @@ class FastSearchFilterViewModel @Inject constructor(
         // Page fetches run on the five-thread executorService rather than the paging library's
         // default background executor.
         vehicleLiveData = LivePagedListBuilder(refinerSearchDataFactoryV2, config)
-            .setFetchExecutor(executorService)
-            .build()
-            .map {
-                // A new page list of search results has arrived, so the loading indicator ends.
-                updateLoadingIndicator(false)
-                it
-            }
+                .setFetchExecutor(executorService)
+                .build().map(
+            CaseDispatchCallback(this, 10)
+        ) as LiveData<PagedList<Vehicles>>
         // Each switchMap follows whatever source the factory currently publishes in
         // mutableLiveData, so these values track the newest source after a refresh.
-        networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(19) as (RefinerSearchDataSourceV2) -> LiveData<NetworkState>)
-        vehicleTotalCount = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(20) as (RefinerSearchDataSourceV2) -> LiveData<Int>)
-        selectedFacetsRequest = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(21) as (RefinerSearchDataSourceV2) -> LiveData<GBPSearchResponse>)
+        networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(19) as (Any?) -> LiveData<NetworkState>
+        )
+        vehicleTotalCount = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(20) as (Any?) -> LiveData<Int>
+        )
+        selectedFacetsRequest = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(21) as (Any?) -> LiveData<GBPSearchResponse>
+        )
 
-        nextPageListLiveData = refinerSearchDataFactoryV2.mutableLiveData.switchMap(LiveDataSelector(22) as (RefinerSearchDataSourceV2) -> LiveData<List<Vehicles>>)
+        nextPageListLiveData = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
+            LiveDataSelector(22) as (Any?) -> LiveData<List<Vehicles>>
+        )
     }
 
     fun getGBPBiddingStatus(getGBPSearchBiddingStatusRequest: ArrayList<GetGBPSearchBiddingStatusRequest>) {
