@@ -114,6 +114,7 @@ class FastSearchFilterViewModel @Inject constructor(
 
     var showLoading = MutableLiveData<Boolean>()
     private var loadPending = false
+    var isInitialEmptyListSkipped = false
 
     private val compositeDisposable = CompositeDisposable()
     private val executorService: ExecutorService =
@@ -175,9 +176,13 @@ class FastSearchFilterViewModel @Inject constructor(
         // default background executor.
         vehicleLiveData = LivePagedListBuilder(refinerSearchDataFactoryV2, config)
                 .setFetchExecutor(executorService)
-                .build().map(
-            CaseDispatchCallback(this, 10)
-        ) as LiveData<PagedList<Vehicles>>
+                .build().map { pagedList ->
+                    // The first empty list is swallowed; later empty lists pass through.
+                    if (!isInitialEmptyListSkipped && pagedList.isEmpty()) {
+                        isInitialEmptyListSkipped = true
+                        null
+                    } else pagedList
+                } as LiveData<PagedList<Vehicles>>
         // Each switchMap follows whatever source the factory currently publishes in
         // mutableLiveData, so these values track the newest source after a refresh.
         networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
