@@ -30,6 +30,11 @@ class SearchMappingGroup(
     var maxvalue: Int? = speedDisplayRes
     var isExpanded: Boolean = false
 
+    /** A chosen odometer range as "start end", and its ends as shown ("12K", "80K"). */
+    var parsedValue: String? = null
+    var value1: String? = null
+    var value2: String? = null
+
     /** Sort key of the quick links; null for groups that were given none. */
     var displayOrder: Int? = null
 
@@ -89,5 +94,8 @@ class SearchMappingGroup(
             it.maxvalue = maxvalue
             it.isExpanded = isExpanded
             it.displayOrder = displayOrder
+            it.parsedValue = parsedValue
+            it.value1 = value1
+            it.value2 = value2
         }
 }

@@ -28,9 +28,9 @@ class ACVRangeClickListener(
                 // same result in either branch.
                 if (activity.range.first >= activity.range.second) {
                     val gbpRangeDataObj = GBPLongRangesData(
-                        minValue = activity.range.second,
-                        maxValue = activity.range.first,
-                        group = group
+                        from = activity.range.second.toLong(),
+                        to = activity.range.first.toLong(),
+                        name = group
                     )
                     // The first string is the prefix followed by both values formatted with "$"
                     // and joined by a hyphen. The second string is the raw "min-max" pair.
@@ -46,9 +46,9 @@ class ACVRangeClickListener(
                     )
                 } else {
                     val gbpRangeDataObj = GBPLongRangesData(
-                        minValue = activity.range.first,
-                        maxValue = activity.range.second,
-                        group = group
+                        from = activity.range.first.toLong(),
+                        to = activity.range.second.toLong(),
+                        name = group
                     )
                     activity.applyRangeFacets(
                         activity.facetsParentPosition,

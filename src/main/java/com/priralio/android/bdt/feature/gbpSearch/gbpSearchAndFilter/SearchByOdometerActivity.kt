@@ -64,7 +64,7 @@ class SearchByOdometerActivity : BaseActivity() {
         intent.extras?.getString("extra_slider_value")
         getOdomterValues()
 
-        binding.continuousSlider.addOnChangeListener(RangeSliderChangeListener(this, 1))
+        binding.continuousSlider.addOnChangeListener(RangeSliderChangeListener(1, this))
         binding.continuousSlider.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
             override fun onStartTrackingTouch(slider: RangeSlider) {
                 isSliderTouching = false
@@ -198,9 +198,9 @@ class SearchByOdometerActivity : BaseActivity() {
                     facetsParentPosition,
                     "$s1-$e1",
                     GBPLongRangesData(
-                        closedOn = "R",
                         from = start.toLong(),
-                        to = end.toLong()
+                        to = end.toLong(),
+                        name = BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].group
                     )
                 )
             } else {
@@ -291,10 +291,10 @@ class SearchByOdometerActivity : BaseActivity() {
             facet.value = "$value mi"
             facet.gbpSearchesArray = arrayListOf(
                 GBPSearche(
-                    displayLabel = "",
+                    breadCrumb = "",
                     longDiscretes = null,
-                    path = "",
-                    searchMappingDatas = null,
+                    fullSearch = "",
+                    facets = null,
                     longRanges = arrayListOf(rangeData)
                 )
             )

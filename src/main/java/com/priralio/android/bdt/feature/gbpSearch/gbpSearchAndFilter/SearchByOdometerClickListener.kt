@@ -21,11 +21,11 @@ class SearchByOdometerClickListener(private val activity: SearchByOdometerActivi
         if(activity.slValue.first >= activity.slValue.second){
           // For example, start 50000 and end 20000 give "20000-50000". Equal values take this
           // branch and come out unchanged.
-          val gbpLongRangesData = GBPLongRangesData(activity.slValue.second, activity.slValue.first, keyGroup)
-          activity.applyRangeFacets(activity.facetsParentPosition, "${activity.slValue.second}-${activity.slValue.first}",gbpLongRangesData )
+          val gbpLongRangesData = GBPLongRangesData(activity.slValue.second.toLong(), activity.slValue.first.toLong(), keyGroup)
+          activity.updateFacetValues(activity.facetsParentPosition, "${activity.slValue.second}-${activity.slValue.first}",gbpLongRangesData )
         }else {
-          val gbpLongRangesData = GBPLongRangesData(activity.slValue.first, activity.slValue.second, keyGroup)
-          activity.applyRangeFacets(activity.facetsParentPosition, "${activity.slValue.first}-${activity.slValue.second}",gbpLongRangesData )
+          val gbpLongRangesData = GBPLongRangesData(activity.slValue.first.toLong(), activity.slValue.second.toLong(), keyGroup)
+          activity.updateFacetValues(activity.facetsParentPosition, "${activity.slValue.first}-${activity.slValue.second}",gbpLongRangesData )
         }
         activity.hideKeyboard()
         activity.setResult(Activity.RESULT_OK, Intent())
