@@ -24,8 +24,8 @@ internal class DateRangeDateSetListener(val textView: TextView, val isMin: Boole
         }
         if (textView.text.isNotEmpty()) {
             val newValues = GBPLongRangesData(
-                adapter.minValYr,
-                adapter.maxValYr,
+                adapter.minValYr.toLong(),
+                adapter.maxValYr.toLong(),
                 adapter.mappingGroup?.group ?: ""
             )
 

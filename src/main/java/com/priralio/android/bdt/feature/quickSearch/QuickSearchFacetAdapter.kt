@@ -52,14 +52,14 @@ class QuickSearchFacetAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var mContext: Context = context
-    private var facets: List<FacetXX> = ArrayList<FacetXX>()
-    private var mappingGroup: SearchMappingGroup? = null
+    var facets: List<FacetXX> = ArrayList<FacetXX>()
+    var mappingGroup: SearchMappingGroup? = null
     private var viewType = EnumViewType.TYPE_MULTI_SELECT.value
-    private var groupPosition = -1
+    var groupPosition = -1
     var minValYr: Int = 0
     var maxValYr: Int = 0
     private var selectedDistanceIndex = 0
-    private var lastSelectedDistanceIndex = -1
+    var lastSelectedDistanceIndex = -1
     var isDatePickerCleared: Boolean = false
 
     override fun getItemCount(): Int {
@@ -186,7 +186,7 @@ class QuickSearchFacetAdapter(
         }
     }
 
-    private fun updateAuctionDateListOnSelectItem(
+    fun updateAuctionDateListOnSelectItem(
         position: Int,
         item: FacetXX,
         date: String,
@@ -262,12 +262,12 @@ class QuickSearchFacetAdapter(
             val max = maximum ?: 0L
             val defaultMax = to ?: 0L
             val symbolPlus = if (max >= defaultMax) "+" else ""
-            val maxValue = getFormattedString(maximum.toString()) + symbolPlus
+            val maxValue = (maximum.toString()).getFormattedString() + symbolPlus
             // The ACV label is built from minimum and maximum rather than from value; odometer
             // values get a " mi" suffix.
             it.value = when (mappingGroup?.group) {
                 "ODOValue" -> value + " mi"
-                "ACV" -> "ACV \$" + getFormattedString(minimum.toString()) + " - \$" + maxValue
+                "ACV" -> "ACV \$" + (minimum.toString()).getFormattedString() + " - \$" + maxValue
                 else -> value
             }
             // Every facet gets one search holding only this long range.
@@ -357,7 +357,7 @@ class QuickSearchFacetAdapter(
                         binding.tvMultiSelectValue.text =
                             "%s (%s)".format(
                                 value,
-                                getFormattedString(item.count.toString())
+                                (item.count.toString()).getFormattedString()
                             )
                     }
                 }
@@ -624,11 +624,11 @@ class QuickSearchFacetAdapter(
                 val minVal =
                     if (item.isSelected) item.gbpSearchesArray?.get(0)?.longRanges?.get(
                         0
-                    )?.from?.toString()?.let { getFormattedString(it) } else getFormattedString(0.toString())
+                    )?.from?.toString()?.let { (it).getFormattedString() } else (0.toString()).getFormattedString()
                 val maxVal = if (item.isSelected) item.gbpSearchesArray?.get(
                     0
-                )?.longRanges?.get(0)?.to?.toString()?.let { getFormattedString(it) }
-                else getFormattedString(multiplyNumber.toString())
+                )?.longRanges?.get(0)?.to?.toString()?.let { (it).getFormattedString() }
+                else (multiplyNumber.toString()).getFormattedString()
 
                 val min = currencySymbol + minVal
                 val max = currencySymbol + maxVal
@@ -721,7 +721,7 @@ class QuickSearchFacetAdapter(
                     tvEnd.setText(
                         "%s%s".format(
                             currencySymbol,
-                            getFormattedString(multiplyNumber.toString())
+                            (multiplyNumber.toString()).getFormattedString()
                         )
                     )
                     selectRange(0, multiplyNumber)
@@ -734,12 +734,12 @@ class QuickSearchFacetAdapter(
                 }
 
                 tvLearnMore.setOnClickListener {
-                    listener.onLearnMoreClick()
+                    listener.onVehicleScoreLearnMoreClick()
                 }
             }
         }
 
-        private fun selectRange(from: Int, to: Int) {
+        fun selectRange(from: Int, to: Int) {
             val gbpLongRanges =
                 GBPLongRangesData(
                     from.toLong(),
@@ -751,7 +751,7 @@ class QuickSearchFacetAdapter(
             updateListOnSelectItemForSlider(value, gbpLongRanges, from.toLong(), to.toLong(), 0L, 0L)
         }
 
-        private fun selectLongRange(from: Int, to: Int, minimum: Long, maximum: Long) {
+        fun selectLongRange(from: Int, to: Int, minimum: Long, maximum: Long) {
             val gbpLongRanges =
                 GBPLongRangesData(
                     minimum,
@@ -911,6 +911,11 @@ class QuickSearchFacetAdapter(
                 binding.spDistance.setBackgroundResource(R.drawable.bg_spinner_sale_doc_disable)
                 binding.llDistance.setBackgroundResource(R.drawable.rep_spinner_round_rect_bg_disable)
             }
+        }
+
+        fun setCurrentSelection(index: Int) {
+            selectedDistanceIndex = index
+            applyDistanceSelection(index)
         }
 
         private fun applyDistanceSelection(

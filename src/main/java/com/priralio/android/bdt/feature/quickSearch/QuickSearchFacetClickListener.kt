@@ -14,6 +14,7 @@ interface QuickSearchFacetClickListener {
     fun onSingleClearClick(searchMappingGroup: SearchMappingGroup?, mChild: FacetXX)
     fun onMultiSelectClick(tabPos: Int, childPosition: Int, isSelected: Boolean, clickedItem: FacetXX, searchMappingGroup: SearchMappingGroup?)
     fun hideSoftKeyboard()
+    fun onRadioClear(position: Int)
     fun onSliderItemClick(parentPosition: Int, searchMappingGroup: SearchMappingGroup?)
 
 }

@@ -25,7 +25,7 @@ internal class RangeClearClickListener(val holder: QuickSearchFacetAdapter.Range
                         0,
                         value,
                         0,
-                        holder.binding.tvEnd.text.toString().resetFormattedString()
+                        holder.binding.tvEnd.text.toString().resetFormattedString().toLong()
                     )
 
                 } else {
@@ -49,8 +49,8 @@ internal class RangeClearClickListener(val holder: QuickSearchFacetAdapter.Range
                     holder.selectLongRange(
                         0,
                         value,
-                        holder.binding.tvStart.text.toString().resetFormattedString(),
-                        value
+                        holder.binding.tvStart.text.toString().resetFormattedString().toLong(),
+                        value.toLong()
                     )
 
                 } else {

@@ -37,8 +37,8 @@ class RangeDateSetListener(
         if (textView.text.length > 0) {
             val group = (BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups[groupPosition].group
             val data = GBPLongRangesData(
-                adapter.minYear,
-                adapter.maxYear,
+                adapter.minYear.toLong(),
+                adapter.maxYear.toLong(),
                 group)
             val value = "Year:${adapter.minYear}-${adapter.maxYear}"
             val mappingGroups = (BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups
