@@ -21,10 +21,12 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
 import com.google.gson.JsonSyntaxException
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
-import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import java.text.NumberFormat
 import java.util.Calendar
@@ -110,6 +112,25 @@ object BDTUtils {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 
+    /** The full-filter mapping: its vehicle, sale and quick-link sections. */
+    @JvmField
+    var searchMappingArray = ArrayList<SearchMappingArray>()
+
+    /** The values shown under each refiner group of the full filter. */
+    @JvmField
+    var expandableListDetail = HashMap<SearchMappingGroup, ArrayList<FacetXX>>()
+
+    /** The mapping a range screen was opened from, and the index of its group there. */
+    var currentMappingArray: ArrayList<SearchMappingArray>? = null
+    var triggerParentPosition = -1
+
+    /** The facets applied to the result list. */
+    @JvmField
+    val globalItemList = ArrayList<FacetXX?>()
+
+    fun getSearchMappingArray(): ArrayList<SearchMappingArray> = searchMappingArray
+
+    fun getExpandableListDetail(): HashMap<SearchMappingGroup, ArrayList<FacetXX>> = expandableListDetail
     /** A signed-in user without a buyer account (buyer id "0"), or no signed-in user. */
     fun isGuestUser(): Boolean = SessionManager.current()?.currentSessionBuyerId?.let { it == "0" } ?: true
 
