@@ -11,7 +11,7 @@ import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.ImageClickListener
 import com.priralio.android.bdt.feature.main.MainActivity
-import com.priralio.android.bdt.feature.login.LoginActivity
+import com.priralio.android.bdt.feature.login.BDTLoginActivity as LoginActivity
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.productDetail.biddingInfo.Image
 import com.priralio.android.bdt.utils.NonHDImagesMode
@@ -22,11 +22,11 @@ import javax.inject.Inject
 
 class NonHDFullImagesActivityOnPrem : BaseActivity(), ImageClickListener {
     private var currentPosition: Int = defaultPosition
-    private var launchMode = NonHDImagesMode.DEFAULT
+    var launchMode = NonHDImagesMode.DEFAULT
     private var images: List<Image> = emptyList()
-    private var stock:String = ""
-    private var branchName:String = ""
-    private var branchCode:String = ""
+    var stock:String = ""
+    var branchName:String = ""
+    var branchCode:String = ""
 
     private lateinit var binding: ActivityNonHdfullImagesBinding
 
@@ -104,7 +104,7 @@ class NonHDFullImagesActivityOnPrem : BaseActivity(), ImageClickListener {
 
 
 
-    private fun updateLayoutForMode() {
+    fun updateLayoutForMode() {
         when (launchMode) {
             // Full-screen pager mode hides the list and shows one image per page.
             NonHDImagesMode.DEFAULT -> {
