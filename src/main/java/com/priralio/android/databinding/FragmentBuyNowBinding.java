@@ -92,7 +92,34 @@ public abstract class FragmentBuyNowBinding extends ViewDataBinding {
   @NonNull
   public final com.priralio.android.databinding.LayoutCustomActionbarBinding viewPagerToolBar;
 
-  protected FragmentBuyNowBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnClose, android.widget.Button btnSubmit, androidx.constraintlayout.widget.ConstraintLayout clVehicleLocation, android.widget.ImageView ivCongratulations, android.widget.LinearLayout llSalesTaxLayout, android.widget.LinearLayout paymentDueLayout, android.widget.ProgressBar pbLoading, android.widget.LinearLayout pickUpByLayout, android.widget.TextView prebidGoToTaxForm, android.widget.RelativeLayout rvCongratulationsContainer, android.widget.ScrollView svBuyNowContainer, android.widget.TextView textView2, android.widget.TextView tvAwardMessage, android.widget.TextView tvBranchName, android.widget.TextView tvBuyPrice, android.widget.TextView tvCongratsMessage, android.widget.TextView tvCongratulations, android.widget.TextView tvLiveAuction, android.widget.TextView tvOffsite, android.widget.TextView tvPaymentDue, android.widget.TextView tvPickUpBy, android.widget.TextView tvPrebidSalesTextMsg, android.widget.TextView tvStockNumber, android.widget.TextView tvTimeLeftToBuy, android.widget.TextView tvVehicleLocation, android.widget.TextView tvYearModel, com.priralio.android.databinding.LayoutCustomActionbarBinding viewPagerToolBar) {
+  @NonNull
+  public final android.view.View loaderView;
+
+  @NonNull
+  public final android.widget.TextView tvAuctionId;
+
+  @NonNull
+  public final android.widget.TextView tvAuctionPlatform;
+
+  @NonNull
+  public final android.widget.TextView tvSalesCode;
+
+  @NonNull
+  public final android.widget.TextView tvBrandUrl;
+
+  @NonNull
+  public final android.widget.TextView tvChannel;
+
+  @NonNull
+  public final android.widget.TextView tvSalesTaxAmount;
+
+  @NonNull
+  public final android.widget.LinearLayout salesTaxInd;
+
+  @NonNull
+  public final android.widget.TextView salesTaxIndicator;
+
+  protected FragmentBuyNowBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnClose, android.widget.Button btnSubmit, androidx.constraintlayout.widget.ConstraintLayout clVehicleLocation, android.widget.ImageView ivCongratulations, android.widget.LinearLayout llSalesTaxLayout, android.widget.LinearLayout paymentDueLayout, android.widget.ProgressBar pbLoading, android.widget.LinearLayout pickUpByLayout, android.widget.TextView prebidGoToTaxForm, android.widget.RelativeLayout rvCongratulationsContainer, android.widget.ScrollView svBuyNowContainer, android.widget.TextView textView2, android.widget.TextView tvAwardMessage, android.widget.TextView tvBranchName, android.widget.TextView tvBuyPrice, android.widget.TextView tvCongratsMessage, android.widget.TextView tvCongratulations, android.widget.TextView tvLiveAuction, android.widget.TextView tvOffsite, android.widget.TextView tvPaymentDue, android.widget.TextView tvPickUpBy, android.widget.TextView tvPrebidSalesTextMsg, android.widget.TextView tvStockNumber, android.widget.TextView tvTimeLeftToBuy, android.widget.TextView tvVehicleLocation, android.widget.TextView tvYearModel, com.priralio.android.databinding.LayoutCustomActionbarBinding viewPagerToolBar, android.view.View loaderView, android.widget.TextView tvAuctionId, android.widget.TextView tvAuctionPlatform, android.widget.TextView tvSalesCode, android.widget.TextView tvBrandUrl, android.widget.TextView tvChannel, android.widget.TextView tvSalesTaxAmount, android.widget.LinearLayout salesTaxInd, android.widget.TextView salesTaxIndicator) {
     super((Object) _bindingComponent, _root, 0);
     this.btnClose = btnClose;
     this.btnSubmit = btnSubmit;
@@ -121,6 +148,15 @@ public abstract class FragmentBuyNowBinding extends ViewDataBinding {
     this.tvVehicleLocation = tvVehicleLocation;
     this.tvYearModel = tvYearModel;
     this.viewPagerToolBar = viewPagerToolBar;
+    this.loaderView = loaderView;
+    this.tvAuctionId = tvAuctionId;
+    this.tvAuctionPlatform = tvAuctionPlatform;
+    this.tvSalesCode = tvSalesCode;
+    this.tvBrandUrl = tvBrandUrl;
+    this.tvChannel = tvChannel;
+    this.tvSalesTaxAmount = tvSalesTaxAmount;
+    this.salesTaxInd = salesTaxInd;
+    this.salesTaxIndicator = salesTaxIndicator;
   }
 
   @NonNull

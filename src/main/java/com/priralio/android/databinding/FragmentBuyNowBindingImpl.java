@@ -56,12 +56,21 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
         sViewsWithIds.put(R.id.tvCongratsMessage, 25);
         sViewsWithIds.put(R.id.btnClose, 26);
         sViewsWithIds.put(R.id.pbLoading, 27);
+        sViewsWithIds.put(R.id.loaderView, 28);
+        sViewsWithIds.put(R.id.tvAuctionId, 29);
+        sViewsWithIds.put(R.id.tvAuctionPlatform, 30);
+        sViewsWithIds.put(R.id.tvSalesCode, 31);
+        sViewsWithIds.put(R.id.tvBrandUrl, 32);
+        sViewsWithIds.put(R.id.tvChannel, 33);
+        sViewsWithIds.put(R.id.tvSalesTaxAmount, 34);
+        sViewsWithIds.put(R.id.salesTaxInd, 35);
+        sViewsWithIds.put(R.id.salesTaxIndicator, 36);
     }
 
     public FragmentBuyNowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 28 slots means the root at 0 plus the 27 ids at 1 to 27; adding an id needs a larger
+        // 37 slots means the root at 0 plus the 36 ids at 1 to 36; adding an id needs a larger
         // count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
     }
     private FragmentBuyNowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The toolbar slot holds an included layout, so it is wrapped in its own binding, or left
@@ -94,6 +103,15 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
             , (TextView) bindings[12]
             , (TextView) bindings[7]
             , bindings[1] != null ? LayoutCustomActionbarBinding.bind((View) bindings[1]) : null
+            , (View) bindings[28]
+            , (TextView) bindings[29]
+            , (TextView) bindings[30]
+            , (TextView) bindings[31]
+            , (TextView) bindings[32]
+            , (TextView) bindings[33]
+            , (TextView) bindings[34]
+            , (LinearLayout) bindings[35]
+            , (TextView) bindings[36]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view find this binding instead of creating

@@ -18,6 +18,8 @@ import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.base.LaunchMode
+import com.priralio.android.bdt.base.infoDialog
+import com.priralio.android.bdt.base.infoDialogWithCancelReset
 import com.priralio.android.bdt.extensions.formatToCST
 import com.priralio.android.bdt.extensions.openLinkInBrowser
 import com.priralio.android.bdt.extensions.OnAlertButtonClick
@@ -165,7 +167,7 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
             mBinding.prebidGoToTaxForm.text = content
 
             mBinding.prebidGoToTaxForm.setOnClickListener {
-                it.openLinkInBrowser(AppConstants.TAX_FORM_URL)
+                it.context.openLinkInBrowser(AppConstants.TAX_FORM_URL)
             }
             mBinding.tvPrebidSalesTextMsg.text = salesTaxMessage
         } else {
@@ -367,5 +369,8 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
     override fun onCancelClick() {
         //currently not using
     }
+
+    // Back on the buy-now result dialog acknowledges it as its OK button does.
+    private fun onBackPressOfDialog() = onOKClick()
 
 }

@@ -9,5 +9,14 @@ data class AuctionInfoResponse(
     val prebidInformation: PrebidInformation?,
     val saleInformation: SaleInformation?,
     val errorMessage: String?,
-    val currencyInd: String
+    val currencyInd: String,
+    // The sale's auction and tax details that the buy-now screen shows
+    val auctionNumber: String? = null,
+    val saleType: String? = null,
+    val code: String? = null,
+    val displayDescription: String? = null,
+    val channelDescription: String? = null,
+    val taxCalculated: String? = null,
+    val isSalesTaxInfoRequired: Boolean? = null,
+    val salesType: String? = null
 )
