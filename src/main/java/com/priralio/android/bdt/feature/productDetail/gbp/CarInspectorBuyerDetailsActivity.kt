@@ -163,36 +163,9 @@ class CarInspectorBuyerDetailsActivity : BaseActivity() {
                 getString(R.string.lbl_error_valid_postal_code_address),
                 9
             )
-            binding.imgClose.setOnClickListener {
-                finish()
-            }
-
-            // Logged-in users go straight to the transport request. Other users log in first, and
-            // resultLauncher opens that screen only on RESULT_OK.
-            binding.requestInspectionClick.setOnClickListener {
-                if (UserUtils.isUserLoggedIn(this)) {
-                    startActivity(DealerRequestTransportActivity.newIntent(this))
-                } else {
-                    val intent = LoginActivity.newIntent(
-                        this, getString(R.string.login_to_request_estimate)
-                    )
-                    resultLauncher.launch(intent)
-                }
-            }
-
-            binding.btnSubmitForm.setOnClickListener {
-                CarInspectionRequestActivity.newIntent(
-                    this,
-                    vinValue, zipCodeValue, odometerValue,
-                    stateValue,
-                    cityValue,
-                    addressValue,
-                    phoneValue, nameValue,
-                    yearValue,
-                    makeValue,
-                    modelValue, stockNumberValue, branchNameValue
-                )
-            }
+            binding.imgClose.setOnClickListener(CarInspectorClickListener(this, 0))
+            binding.requestInspectionClick.setOnClickListener(CarInspectorClickListener(this, 1))
+            binding.btnSubmitForm.setOnClickListener(CarInspectorClickListener(this, 2))
 
 
         } catch (e: Exception) {
@@ -360,9 +333,8 @@ class CarInspectorBuyerDetailsActivity : BaseActivity() {
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.resultCode) {
-                Activity.RESULT_OK -> {
-                    startActivity(DealerRequestTransportActivity.newIntent(this))
-                }
+                // The inspection order was placed: the buyer's details are done.
+                Activity.RESULT_OK -> finish()
             }
         }
 
