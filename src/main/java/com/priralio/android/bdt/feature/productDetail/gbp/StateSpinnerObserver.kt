@@ -36,7 +36,7 @@ class StateSpinnerObserver(private val activity: CarInspectorBuyerDetailsActivit
                 activity.binding.spState.adapter = stateAdapter
 
                 hideSoftKeyboard(activity)
-                stateItemSelectedListener = UpdateStateSpinnerListener(
+                stateItemSelectedListener = StateSpinnerListener(
                     activity, activity.binding.spState
                 )
                 activity.binding.spState.onItemSelectedListener = stateItemSelectedListener
