@@ -49,7 +49,7 @@ class LoadInitialResultHandler(
                             callback.onResult(loadedItems, null, balance)
                             // The pull-out flag and LOADED are posted only when items arrived. An
                             // empty page leaves networkState as it was.
-                            pullOutEnabledFlag.postValue(response.isVehiclePullOutPinEnabled)
+                            isPullOutEnabledFlag.postValue(response.isVehiclePullOutPinEnabled)
                             networkState.postValue(NetworkState.LOADED)
                         } else {
                             // A null next key tells paging there are no more pages to load.
@@ -246,6 +246,6 @@ class LoadInitialResultHandler(
         source: PageKeyedDataSource<Any, Any>,
         kind: Int,
     )
-            : this(kind = kind, callback = callback, source = source)
+            : this(source, callback, kind)
 
 }

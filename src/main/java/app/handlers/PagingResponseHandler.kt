@@ -69,7 +69,7 @@ class PagingResponseHandler(val source: PageKeyedDataSource<*, *>,
 
                     // These flags are posted only when paymentBases is non-null, and only after
                     // the page has been delivered.
-                    toBePaidDataSource.pullOutEnabledFlag.postValue(responseValue.isVehiclePullOutPinEnabled)
+                    toBePaidDataSource.isPullOutEnabledFlag.postValue(responseValue.isVehiclePullOutPinEnabled)
                     toBePaidDataSource.networkState.postValue(NetworkState.LOADED)
                 }
             }

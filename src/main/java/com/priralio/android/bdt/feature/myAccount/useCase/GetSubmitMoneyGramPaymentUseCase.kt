@@ -19,7 +19,7 @@ class GetSubmitMoneyGramPaymentUseCase @Inject constructor(
      * requestBody may be null and is passed on unchanged; a Success may likewise carry a null
      * body.
      */
-    suspend operator fun invoke(tenant: String, subMarket: String, currentCulture: String, requestBody: SubmitRequestBody?): Flow<ApiResponse<ResponseBody?>> = flow {
+    suspend operator fun invoke(tenant: String, subMarket: String, currentCulture: String, requestBody: SubmitRequestBody?): Flow<ApiResponse<ResponseBody>> = flow {
         emit(ApiResponse.Loading)
         // The platform argument is fixed to "Android" here, so callers cannot set it.
         emit(ApiResponse.Success(gBPAccountRepository.submitMoneyGramPayment(tenant, subMarket, currentCulture, "Android", requestBody)))

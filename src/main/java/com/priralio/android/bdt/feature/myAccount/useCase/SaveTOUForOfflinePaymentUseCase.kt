@@ -17,7 +17,7 @@ class SaveTOUForOfflinePaymentUseCase @Inject constructor(
     suspend operator fun invoke(
         tenant: String,
         request: SaveTOURequest
-    ): Flow<ApiResponse<SaveTOUResponse>?> {
+    ): Flow<ApiResponse<SaveTOUResponse>> {
         // Each collection emits Loading, then one Success or Error; flowOn runs this block and the
         // catch on Dispatchers.IO.
         return flow {

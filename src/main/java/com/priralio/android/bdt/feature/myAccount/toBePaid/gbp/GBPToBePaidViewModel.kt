@@ -471,7 +471,7 @@ class GBPToBePaidViewModel @Inject constructor(
 
         // Page fetches run on the shared five-thread pool rather than the paging library's default
         // executor.
-        val builder: LivePagedListBuilder<Int, PaymentBase> =
+        val builder: LivePagedListBuilder<Long, PaymentBase> =
             LivePagedListBuilder(gbpToBePaidDataFactory, config).setFetchExecutor(executorService)
 
         // Each call replaces this LiveData with one built from a new LivePagedListBuilder, so the

@@ -18,15 +18,15 @@ import com.priralio.android.bdt.utils.NetworkState
 import io.reactivex.disposables.CompositeDisposable
 
 class GBPToBePaidDataSource constructor(private val repository: GBPAccountRepository,
-                                                 private val compositeDisposable: CompositeDisposable,
+                                                 val compositeDisposable: CompositeDisposable,
                                                  var body : RequestBody) : PageKeyedDataSource<Long, PaymentBase>() {
 
     companion object
 
-    private var pageNumber = 0
+    var pageNumber = 0
     val networkState = MutableLiveData<NetworkState>()
     val paymentListResponse = MutableLiveData<GBPPaymentList>()
-    private val pageSize = 30
+    val pageSize = 30
     var isPullOutEnabledFlag = MutableLiveData<Boolean>()
 
 
@@ -47,13 +47,13 @@ class GBPToBePaidDataSource constructor(private val repository: GBPAccountReposi
                 .doOnSubscribe {
                     // Loading state is posted when the request starts, before any response
                     // arrives.
-                    GBPToBePaidStateHandler(this, Constants.LOADING).handleState()
+                    GBPToBePaidStateHandler(this, 0)(it)
                 }
                 .subscribe({
-                    LoadInitialResultHandler(this, callback).handleResult(it)
+                    LoadInitialResultHandler(this as PageKeyedDataSource<Any, Any>, callback as LoadInitialCallback<Any, Any>, 0)(it)
                 }, {
                     // First-page failures get their own state, separate from later-page failures.
-                    GBPToBePaidStateHandler(this, Constants.INITIAL_DATA_ERROR).handleState()
+                    GBPToBePaidStateHandler(this, 1)(it)
                 })
 
     }
@@ -67,11 +67,11 @@ class GBPToBePaidDataSource constructor(private val repository: GBPAccountReposi
         val body = RequestBody(0, "", pageSize, ++(pageNumber), this.body.sortAscending, this.body.sortColumn, this.body.tenant)
 
         repository.getPaymentDueList(body).doOnSubscribe {
-            GBPToBePaidStateHandler(this, Constants.PAGINATION_LOADING).handleState()
+            GBPToBePaidStateHandler(this, 0)(it)
         }.subscribe({
-            PagingResponseHandler(this, params, callback).handleResult(it)
+            PagingResponseHandler(this, params as LoadParams<Any>, callback as LoadCallback<Any, Any>, 0)(it)
         }, {
-            GBPToBePaidStateHandler(this, Constants.PAGINATION_DATA_ERROR).handleState()
+            GBPToBePaidStateHandler(this, 2)(it)
         })
 
     }
