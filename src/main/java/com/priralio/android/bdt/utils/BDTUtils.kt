@@ -23,6 +23,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
+import com.priralio.android.bdt.model.sort.SortOptionData
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -150,5 +151,14 @@ object BDTUtils {
     fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
         IAASharedPreference.setFacetJson(context, Gson().toJson(response))
         IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
+
+    /**
+     * One row of the to-be-paid sort list: the entries of gbp_to_paid_sort_item_list come in
+     * ascending/descending pairs per field, so an even index sorts ascending ("true").
+     */
+    fun createGBPToBePaidSortOptions(displayText: String, index: Int, isSelected: Boolean): SortOptionData {
+        val sortKeys = arrayOf("PaymentDueDate", "TotalDue", "Branch", "Year")
+        return SortOptionData(displayText, sortKeys[(index / 2) % sortKeys.size], (index % 2 == 0).toString(), isSelected)
     }
 }

@@ -46,6 +46,7 @@ class GBPSelectVehicleAdapter(
     var isUserBidder = false
 
     var tbpHeaderBinding: ToBePaidHeaderBinding? = null
+    val clickListener get() = toBePaidClickListener
 
     var branchList: EnabledBranchResponse? = null
     private var deliveryPullOutPinEnabled = false
@@ -186,7 +187,7 @@ class GBPSelectVehicleAdapter(
 
             // A null PIN or null item becomes the text "null" through toString(), which is why
             // that word is rejected as well as blank text.
-            val vehicleSlackNumber = tobePaid?.vehiclePulloutPIN.toString()
+            val vehicleSlackNumber = tobePaid?.VehiclePulloutPIN.toString()
             val trimmedString = vehicleSlackNumber.trim()
             if (deliveryPullOutPinEnabled && trimmedString.isNotEmpty() && trimmedString.lowercase() != "null") {
                 binding.pullOutPINLinear.visibility = View.VISIBLE
@@ -199,7 +200,7 @@ class GBPSelectVehicleAdapter(
 
             binding.vehicleTitle.text = tobePaid?.paymentInformation?.description
             binding.tvCCStockNo.text =
-                mContext.getString(R.string.lbl_cc_stock) + " " + tobePaid?.paymentInformation?.data?.stockNumber
+                mContext.getString(R.string.lbl_cc_stock) + " " + tobePaid?.paymentInformation?.data?.StockNumber
             val config = mContext.resources.configuration
             // Right-to-left layouts get a left chevron so the arrow points toward the details.
             if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
@@ -214,7 +215,7 @@ class GBPSelectVehicleAdapter(
                 )
             }
             //Selling Branch Name
-            val sellingBranchName = tobePaid?.sellingBranchName
+            val sellingBranchName = tobePaid?.SellingBranchName
             val saleInformationDescription = tobePaid?.saleInformation?.description
 
             // When the selling branch is missing or equals the sale description ignoring case,
@@ -232,20 +233,20 @@ class GBPSelectVehicleAdapter(
                 binding.tvBranchInfo.text = sellingBranchName.toString()
             }
             //set StockNumber
-            val stockNumber = tobePaid?.paymentInformation?.data?.stockNumber
+            val stockNumber = tobePaid?.paymentInformation?.data?.StockNumber
             if (stockNumber == null || stockNumber.isEmpty()) {
                 binding.tvStockNumber.visibility = View.GONE
             } else {
                 binding.tvStockNumber.visibility = View.VISIBLE
-                binding.tvStockNumber.text = tobePaid?.paymentInformation?.data?.stockNumber
+                binding.tvStockNumber.text = tobePaid?.paymentInformation?.data?.StockNumber
             }
             //SetUserName
-            val bidderName = tobePaid?.saleInformation?.data?.bidderName
+            val bidderName = tobePaid?.saleInformation?.data?.BidderName
             if (bidderName == "0") {
                 binding.tvUsername.visibility = View.GONE
             } else {
                 binding.tvUsername.visibility = View.VISIBLE
-                binding.tvUsername.text = tobePaid?.saleInformation?.data?.bidderName
+                binding.tvUsername.text = tobePaid?.saleInformation?.data?.BidderName
             }
 
             //Setting tvPartial flag
@@ -256,12 +257,12 @@ class GBPSelectVehicleAdapter(
             }
 
             // An absent or empty bidder name hides the name view.
-            val userName = tobePaid?.saleInformation?.data?.bidderName
+            val userName = tobePaid?.saleInformation?.data?.BidderName
             if (userName == null || userName == "") {
                 binding.tvUsername.visibility = View.GONE
             } else {
                 binding.tvUsername.visibility = View.VISIBLE
-                binding.tvUsername.text = tobePaid?.saleInformation?.data?.bidderName
+                binding.tvUsername.text = tobePaid?.saleInformation?.data?.BidderName
             }
 
             // From here on the item is required to be non-null; `!!` throws otherwise.
@@ -278,8 +279,8 @@ class GBPSelectVehicleAdapter(
                         val layoutInflater = LayoutInflater.from(mContext)
                         val view: View =
                             layoutInflater.inflate(R.layout.row_cc_fee_layout, null, false)
-                        val tvLabel: TextView = view.findViewById(R.id.tvFeeLabel)
-                        val tvValue: TextView = view.findViewById(R.id.tvFeeValue)
+                        val tvLabel: TextView = view.findViewById<TextView>(R.id.tvFeeLabel)!!
+                        val tvValue: TextView = view.findViewById<TextView>(R.id.tvFeeValue)!!
                         tvLabel.text =
                             if (fee.displayName.isNullOrEmpty()) if (fee.type == "TransportationShippingFee") "Acme Transport Fee" else fee.type else fee.displayName
                         var formateedAmount = GBPUtils.getInstance(mContext)
@@ -307,22 +308,16 @@ class GBPSelectVehicleAdapter(
             }
             binding.tvBidWonMethod.text =
                 GBPUtils.getInstance(mContext)
-                    .getBidWonMethod(tobePaid.saleInformation.data?.bidWonMethod ?: "")
+                    .getBidWonMethod(tobePaid.saleInformation.data?.BidWonMethod ?: "")
             // The image load runs in a new IO scope on every bind. The flow is collected only so
             // that the load executes.
             scope.launch {
                 imageLoader.invoke(true, mContext, tobePaid.vehicleImagesURL, binding.vehicleImage)
                     .collect { }
             }
-            binding.vehicleTitle.setOnClickListener {
-                toBePaidClickListener.onItemClick(getItem(position - 1))
-            }
-            binding.arrowClickableLinear.setOnClickListener {
-                toBePaidClickListener.onItemClick(getItem(position - 1))
-            }
-            binding.ivArrowRight.setOnClickListener {
-                toBePaidClickListener.onItemClick(getItem(position - 1))
-            }
+            binding.vehicleTitle.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 0))
+            binding.arrowClickableLinear.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 1))
+            binding.ivArrowRight.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 2))
 
             val dueDate = tobePaid.paymentDueDate
 
@@ -354,7 +349,7 @@ class GBPSelectVehicleAdapter(
             // A snapshot id makes the row navigable. Without one, the row is navigable only when
             // oaAuctionItemId is set and is not -1; null and -1 both hide the arrow and make the
             // container unclickable.
-            if (tobePaid.snapShotId.isNullOrEmpty()) {
+            if (tobePaid.SnapShotId.isNullOrEmpty()) {
                 if (tobePaid.oaAuctionItemId != null) {
                     if (tobePaid.oaAuctionItemId == -1) {
                         binding.ivArrowRight.visibility = View.GONE
@@ -420,10 +415,8 @@ class GBPSelectVehicleAdapter(
             binding.imgDocusign.setOnClickListener { }
             binding.tvTexasMsg.paintFlags = Paint.UNDERLINE_TEXT_FLAG
             binding.tvTexasMsg.setOnClickListener { }
-            binding.tvReviewFees.setOnClickListener {
-                toBePaidClickListener.onFeesReview()
-            }
-            binding.ivTotalDueArrow.setOnClickListener { toBePaidClickListener.onFeesReview() }
+            binding.tvReviewFees.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 3))
+            binding.ivTotalDueArrow.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 4))
             // A tap disables the checkbox, remembers the bind-time position and hands the whole
             // current list to the listener.
             binding.rowItemRadioBtn.setOnClickListener {
@@ -647,9 +640,9 @@ class GBPSelectVehicleAdapter(
                         binding.tvAvailableFund.visibility = View.VISIBLE
                         binding.tvAvailableFundValue.visibility = View.VISIBLE
                         val moneygramAmount =
-                            selectedPaymentMethod?.transactionAllowance?.value ?: 0.0
+                            selectedPaymentMethod?.TransactionAllowance?.value ?: 0.0
                         val currency =
-                            selectedPaymentMethod?.transactionAllowance?.currency ?: "USD"
+                            selectedPaymentMethod?.TransactionAllowance?.currency ?: "USD"
                         binding.tvAvailableFund.text =
                             mContext.resources.getString(R.string.lbl_transaction_limit)
                         binding.tvAvailableFundValue.text = GBPUtils.getInstance(mContext)
@@ -659,9 +652,9 @@ class GBPSelectVehicleAdapter(
                         binding.tvAvailableFund.visibility = View.VISIBLE
                         binding.tvAvailableFundValue.visibility = View.VISIBLE
                         val moneygramAmount =
-                            selectedPaymentMethod?.transactionAllowance?.value ?: 0.0
+                            selectedPaymentMethod?.TransactionAllowance?.value ?: 0.0
                         val currency =
-                            selectedPaymentMethod?.transactionAllowance?.currency ?: "USD"
+                            selectedPaymentMethod?.TransactionAllowance?.currency ?: "USD"
                         binding.tvAvailableFund.text =
                             mContext.resources.getString(R.string.lbl_transaction_limit)
                         binding.tvAvailableFundValue.text = GBPUtils.getInstance(mContext)
@@ -749,10 +742,8 @@ class GBPSelectVehicleAdapter(
                 binding.tvSelectMsg.visibility = View.GONE
             }
             binding.tvAmountDue.text = UiUtils.formatCurrencyFromString(amountDueHeader, true)
-            binding.tvCalnoVio.setOnClickListener { toBePaidClickListener.onCalnoVioRedirection() }
-            binding.ivSelectPayment.setOnClickListener {
-                toBePaidClickListener.onChangePayment()
-            }
+            binding.tvCalnoVio.setOnClickListener(GBPSelectVehicleClickListener(this@GBPSelectVehicleAdapter, 1))
+            binding.ivSelectPayment.setOnClickListener(GBPSelectVehicleClickListener(this@GBPSelectVehicleAdapter, 3))
             //To check if the user is allowed for payment or not if its broker then user is not allowed
             binding.tvSelectPayment.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(receivedView: View?, event: MotionEvent?): Boolean {
@@ -772,10 +763,8 @@ class GBPSelectVehicleAdapter(
                     }
                 }
             })
-            binding.tvChangePayment.setOnClickListener {
-                toBePaidClickListener.onChangePayment()
-            }
-            binding.llSort.setOnClickListener { toBePaidClickListener.onSortClickRedirection() }
+            binding.tvChangePayment.setOnClickListener(GBPSelectVehicleClickListener(this@GBPSelectVehicleAdapter, 3))
+            binding.llSort.setOnClickListener(GBPSelectVehicleClickListener(this@GBPSelectVehicleAdapter, 4))
             // The toggle flips the local selected state first, so the listener receives the new
             // value.
             binding.tvSelectAll.setOnClickListener {

@@ -46,18 +46,18 @@ class GBPToBePaidClickListener(private val fragment: GBPToBePaidFragment, privat
                         if (fragment.totalAmount > remainingAccountCredit) {
                             // The error row lives in the adapter's header binding. If the header
                             // is not bound, nothing is toggled, but the list still scrolls.
-                            fragment.vehicleRecyclerViewAdapter.getTbpHeaderBinding()?.let {
+                            fragment.vehicleAdapter.tbpHeaderBinding?.let {
                                 it.rlAccountCreditErrMsg.visibility = View.VISIBLE
-                                fragment.vehicleRecyclerViewAdapter.notifyDataSetChanged()
+                                fragment.vehicleAdapter.notifyDataSetChanged()
                             }
                             // Scrolls to the top so the header error row is on screen.
                             fragment.layoutManager?.scrollToPositionWithOffset(0, 0)
                         } else {
                             // Hides any earlier error before leaving, so it is not still shown
                             // when the user returns to this list.
-                            fragment.vehicleRecyclerViewAdapter.getTbpHeaderBinding()?.let {
+                            fragment.vehicleAdapter.tbpHeaderBinding?.let {
                                 it.rlAccountCreditErrMsg.visibility = View.GONE
-                                fragment.vehicleRecyclerViewAdapter.notifyDataSetChanged()
+                                fragment.vehicleAdapter.notifyDataSetChanged()
                             }
                             fragment.navigateToReview()
                         }
@@ -119,35 +119,35 @@ class GBPToBePaidClickListener(private val fragment: GBPToBePaidFragment, privat
                     EnumPaymentOption.MoneyGram.value -> {
                         // MoneyGram and Western Union compare against transactionAllowance alone,
                         // with no used amount subtracted.
-                        val moneyGramAllowance = fragment.paymentOptions?.transactionAllowance?.value
+                        val moneyGramAllowance = fragment.paymentOptions?.TransactionAllowance?.value
                                 ?: 0.0
                         if (fragment.totalAmount > moneyGramAllowance) {
-                            fragment.vehicleRecyclerViewAdapter.getTbpHeaderBinding()?.let {
+                            fragment.vehicleAdapter.tbpHeaderBinding?.let {
                                 it.rlMoneyGramErrMsg.visibility = View.VISIBLE
-                                fragment.vehicleRecyclerViewAdapter.notifyDataSetChanged()
+                                fragment.vehicleAdapter.notifyDataSetChanged()
                             }
                             fragment.layoutManager?.scrollToPositionWithOffset(0, 0)
                         } else {
-                            fragment.vehicleRecyclerViewAdapter.getTbpHeaderBinding()?.let {
+                            fragment.vehicleAdapter.tbpHeaderBinding?.let {
                                 it.rlMoneyGramErrMsg.visibility = View.GONE
-                                fragment.vehicleRecyclerViewAdapter.notifyDataSetChanged()
+                                fragment.vehicleAdapter.notifyDataSetChanged()
                             }
                             fragment.navigateToReview()
                         }
                     }
                     EnumPaymentOption.WesternUnion.value -> {
-                        val westernUnionAllowance = fragment.paymentOptions?.transactionAllowance?.value
+                        val westernUnionAllowance = fragment.paymentOptions?.TransactionAllowance?.value
                                 ?: 0.0
                         if (fragment.totalAmount > westernUnionAllowance) {
-                            fragment.vehicleRecyclerViewAdapter.getTbpHeaderBinding()?.let {
+                            fragment.vehicleAdapter.tbpHeaderBinding?.let {
                                 it.rlWesternUnionErrMsg.visibility = View.VISIBLE
-                                fragment.vehicleRecyclerViewAdapter.notifyDataSetChanged()
+                                fragment.vehicleAdapter.notifyDataSetChanged()
                             }
                             fragment.layoutManager?.scrollToPositionWithOffset(0, 0)
                         } else {
-                            fragment.vehicleRecyclerViewAdapter.getTbpHeaderBinding()?.let {
+                            fragment.vehicleAdapter.tbpHeaderBinding?.let {
                                 it.rlWesternUnionErrMsg.visibility = View.GONE
-                                fragment.vehicleRecyclerViewAdapter.notifyDataSetChanged()
+                                fragment.vehicleAdapter.notifyDataSetChanged()
                             }
                             fragment.navigateToReview()
                         }
@@ -169,7 +169,7 @@ class GBPToBePaidClickListener(private val fragment: GBPToBePaidFragment, privat
                 fragment.gBPToBePaidActivity.onBackPressed()
             }
             REPLY_CLICK -> {
-                fragment.viewModel.getDocuSignWebURL(false,fragment.signRequireVehicles)
+                fragment.viewModel.getDocuSignWebURL(false,fragment.signRequireVehicleList)
             }
 
             FEES_OK_CLICK -> {

@@ -66,7 +66,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
      * The result code is ignored, so coming back from the launched activity by any route,
      * including a cancel, continues to navigateToReview().
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         navigateToReview()
     }
     /**
@@ -88,7 +88,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
     }
     lateinit var layoutManager: LinearLayoutManager
     lateinit var gBPToBePaidActivity: GBPToBePaidActivity
-    private lateinit var vehicleAdapter: GBPSelectVehicleAdapter
+    lateinit var vehicleAdapter: GBPSelectVehicleAdapter
     lateinit var paymentMode: String
     private lateinit var onlyMyItem: String
     private var calnoVioCount: Int = 0
@@ -99,7 +99,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
     var totalAmount = 0.0
     private var selectedCount = 0
     var paymentOptions: PaymentOptionsResponse? = null
-    private var totalAmountObject: Amount? = null
+    var totalAmountObject: Amount? = null
     var feesDialog: Dialog? = null
 
     /**
@@ -116,7 +116,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
     private var auctionAccessFlag: Boolean = false
 
 
-    private lateinit var binding: FragmentSelectVehiclesBinding
+    lateinit var binding: FragmentSelectVehiclesBinding
     private var isFromPickupSchedule: Boolean = false
 
     @Inject
@@ -249,25 +249,25 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         // sortDirection gives an ascending/true flag; any other text, including null, gives false.
         viewModel.getPaymentDueList(1,30,"US", sortItem.sortKey, sortItem.sortDirection == "true")
 
-        viewModel.getIsPullOutEnabledFlagTBP().observe(
+        viewModel.isPullOutEnabledFlagTBP.observe(
             viewLifecycleOwner,
             GBPToBePaidFragmentCallback(this, 2)
         )
 
-        viewModel.getResultLiveData().observe(
+        viewModel.resultLiveData.observe(
             viewLifecycleOwner,
             GBPToBePaidFragmentCallback(this, 3)
         )
-        viewModel.getPaymentDueListResponse().observe(
+        viewModel.paymentDueListResponse.observe(
             viewLifecycleOwner,
             GBPToBePaidFragmentCallback(this, 4)
         )
 
-        viewModel.getNetworkState().observe(
+        viewModel.networkState.observe(
             viewLifecycleOwner,
             GBPToBePaidFragmentCallback(this, 5)
         )
-        viewModel.getShowLoading().observe(
+        viewModel.showLoading.observe(
             viewLifecycleOwner,
             GBPToBePaidFragmentCallback(this, 6)
         )
@@ -308,8 +308,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         }
     }
 
-    override val emptyRecyclerViewBinding: EmptyRecyclerViewBinding
-        get() = binding.emptyView
+    override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding = binding.emptyView
 
     fun showOutstandingFeesDialog(discriminator:String? = null) {
         try {
@@ -326,9 +325,9 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
             )
             feesDialog!!.setCancelable(false)
 
-            val cancelButton = feesDialog!!.findViewById<Button>(R.id.btnPaymentMethod)
-            val continueButton = feesDialog!!.findViewById<Button>(R.id.btnFedexContinue)
-            val feesInfoMessageText = feesDialog!!.findViewById<TextView>(R.id.lbl_fedex_fees_info)
+            val cancelButton = feesDialog!!.findViewById<Button>(R.id.btnPaymentMethod)!!
+            val continueButton = feesDialog!!.findViewById<Button>(R.id.btnFedexContinue)!!
+            val feesInfoMessageText = feesDialog!!.findViewById<TextView>(R.id.lbl_fedex_fees_info)!!
 
             cancelButton.setOnClickListener {
                 // The flag is set before navigating so that returning to this screen before a
@@ -457,10 +456,10 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
             )
             dialog.setCancelable(false)
 
-            val feesTypeTextView = dialog.findViewById<TextView>(R.id.lbl_fedex_fees)
-            val cancelButton = dialog.findViewById<Button>(R.id.btnPaymentMethod)
-            val continueButton = dialog.findViewById<Button>(R.id.btnFedexContinue)
-            val feesInfoMessageText = dialog.findViewById<TextView>(R.id.lbl_fedex_fees_info)
+            val feesTypeTextView = dialog.findViewById<TextView>(R.id.lbl_fedex_fees)!!
+            val cancelButton = dialog.findViewById<Button>(R.id.btnPaymentMethod)!!
+            val continueButton = dialog.findViewById<Button>(R.id.btnFedexContinue)!!
+            val feesInfoMessageText = dialog.findViewById<TextView>(R.id.lbl_fedex_fees_info)!!
 
             feesTypeTextView.text=""
             cancelButton.visibility = View.GONE
@@ -603,24 +602,24 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
 
         // These observers are bound to the activity's lifecycle, not the fragment's view, so they
         // stay registered while the fragment's view is destroyed.
-        viewModel.getPaymentOptionResponse().observe(gBPToBePaidActivity,
+        viewModel.paymentOptionResponse.observe(gBPToBePaidActivity,
             GBPToBePaidFragmentCallback(this, 9)
         )
 
-        viewModel.getPaymentOptionError()
-            .observe(gBPToBePaidActivity, LiveDataSelector(23))
+        viewModel.paymentOptionError
+            .observe(gBPToBePaidActivity) { LiveDataSelector(23)(it) }
 
-        viewModel.getDocuSignResponse().observe(gBPToBePaidActivity,
+        viewModel.docuSignResponse.observe(gBPToBePaidActivity,
             GBPToBePaidFragmentCallback(this, 10)
         )
-        viewModel.getDocuSignError().observe(gBPToBePaidActivity,
+        viewModel.docuSignError.observe(gBPToBePaidActivity,
             GBPToBePaidFragmentCallback(this, 11)
         )
-        viewModel.getDocuSignStatusResponse().observe(gBPToBePaidActivity,
+        viewModel.docuSignStatusResponse.observe(gBPToBePaidActivity,
             GBPToBePaidFragmentCallback(this, 12)
         )
 
-        viewModel.getDocuSignStatusError().observe(gBPToBePaidActivity,
+        viewModel.docuSignStatusError.observe(gBPToBePaidActivity,
             GBPToBePaidFragmentCallback(this, 0)
         )
 
@@ -644,7 +643,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
     }
 
     override fun onGBPVehicleClick(vehicle: PaymentBase?) {
-        val snapshotID = vehicle?.snapShotId
+        val snapshotID = vehicle?.SnapShotId
         if (!snapshotID.isNullOrEmpty()) {
             val productDetailIntent = Intent(gBPToBePaidActivity, ProductDetailActivity::class.java)
             productDetailIntent.addCategory(Intent.CATEGORY_DEFAULT)
@@ -694,7 +693,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
             // Any unselected item clears the select-all state. It is set again only when every
             // item is selected.
             if (hasTexasVehicle) {
-                vehicleAdapter.setAllVehicleSelected(false)
+                vehicleAdapter.isAllVehicleSelected = false
                 notifyRecyclerAdapter(binding.rvSelectedVehicle, 0)
             }
             if (hasNonTexasVehicle) {
@@ -711,7 +710,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
                 }
                 updateSelectionSummary(count,!signRequireVehicleList.isNullOrEmpty())
                 if (!hasTexasVehicle) {
-                    vehicleAdapter.setAllVehicleSelected(true)
+                    vehicleAdapter.isAllVehicleSelected = true
                     notifyRecyclerAdapter(binding.rvSelectedVehicle, 0)
                 }
             } else {
