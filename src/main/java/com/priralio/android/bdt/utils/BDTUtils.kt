@@ -8,6 +8,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -24,6 +25,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchRe
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -160,5 +162,23 @@ object BDTUtils {
     fun createGBPToBePaidSortOptions(displayText: String, index: Int, isSelected: Boolean): SortOptionData {
         val sortKeys = arrayOf("PaymentDueDate", "TotalDue", "Branch", "Year")
         return SortOptionData(displayText, sortKeys[(index / 2) % sortKeys.size], (index % 2 == 0).toString(), isSelected)
+    }
+
+    /**
+     * A radio button of the delivery-method lists. [id] becomes its view id, which the screen
+     * reads back as the option's index; address texts ([isAddress]) may wrap.
+     */
+    fun getRadioButton(context: Context, text: String, isAddress: Boolean, id: Int): RadioButton =
+        RadioButton(context).apply {
+            this.id = id
+            this.text = text
+            isSingleLine = !isAddress
+        }
+
+    /** The FedEx mailing address as shown in the delivery-method list: name, street, city line. */
+    fun getGBPAddress(address: Address?, businessName: String?): String {
+        val street = listOf(address?.address1, address?.address2).filter { !it.isNullOrEmpty() }.joinToString(" ")
+        val cityLine = "${address?.city.orEmpty()}, ${address?.state.orEmpty()} ${address?.zipCode.orEmpty()}".trim()
+        return listOf(businessName.orEmpty(), street, cityLine).filter { it.isNotEmpty() }.joinToString("\n")
     }
 }

@@ -16,5 +16,15 @@ data class GBPSaleDocListResponse(
     var titleDeliveryMethodCode: String?,
     var fedexAccountNumber: String?,
     var address: @RawValue Address?,
-    var isSelected: Boolean
+    var isSelected: Boolean,
+    // Read by the delivery-method and title-instruction screens; absent from the list answer.
+    val branchCode: String? = null,
+    val sellingBranchName: String? = null,
+    val companyName: String? = null,
+    val representativeName: String? = null,
+    val address1: String? = null,
+    val address2: String? = null,
+    val city: String? = null,
+    val state: String? = null,
+    val zipCode: String? = null
 ) : Parcelable

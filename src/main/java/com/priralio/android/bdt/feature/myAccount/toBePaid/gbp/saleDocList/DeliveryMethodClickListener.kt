@@ -47,7 +47,7 @@ class DeliveryMethodClickListener(val fragment: GBPDeliveryMethodFragment, val g
                             R.id.rbBFA -> {
                                 val p = fedExOption - 1
                                 fragment.mailAddresses[p].apply {
-                                    isSelected = true
+                                    IsSelected = true
                                     accountNo = fragment.binding.optionsLayout.etFedexAccountNo.text.toString()
                                 }
                                 fragment.buildApplyRequest("BFA", null,fragment.mailAddresses[p])
@@ -56,7 +56,7 @@ class DeliveryMethodClickListener(val fragment: GBPDeliveryMethodFragment, val g
 
                                 val p = fedExOption - 1
                                 fragment.mailAddresses[p].apply {
-                                    isSelected = true
+                                    IsSelected = true
                                     accountNo = ""
                                 }
                                 fragment.buildApplyRequest("IFA", null,fragment.mailAddresses[p])

@@ -15,6 +15,11 @@ import com.priralio.android.bdt.extensions.showAlert
 import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetDeliveryMethodResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Representative
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.Amount
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
+import com.priralio.android.bdt.model.transport.DeliveryOption
+import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 import com.priralio.android.bdt.utils.BDTUtils
 
 /**
@@ -31,9 +36,9 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                 // throws.
                 val deliveryResponse = it as GBPGetDeliveryMethodResponse
                 fragment.selectedMailAddresses =
-                    ArrayList(deliveryResponse.representatives)
+                    ArrayList(deliveryResponse.representatives.orEmpty().filterNotNull())
                 fragment.mailAddresses =
-                    ArrayList(deliveryResponse.mailAddresses)
+                    ArrayList(deliveryResponse.mailAddresses.orEmpty().filterNotNull())
 
                 // A user's explicit choice is kept once, and the flag is cleared, so the next
                 // refresh derives the method again.
@@ -146,9 +151,9 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                             // The matched representative stays marked on the object itself.
                             // Delivery codes other than RPU, TPU and GTT leave the button as
                             // created.
-                            if (fragment.representativeName == representative.representativeName) representative.isSelected =
+                            if (fragment.representativeName == representative.representativeName) representative.IsSelected =
                                 true
-                            rbRepAddress.isChecked = representative.isSelected
+                            rbRepAddress.isChecked = representative.IsSelected
                         }
                     }
                     fragment.binding.optionsLayout.rgPickUp.addView(rbRepAddress)
@@ -170,10 +175,10 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                     if (fragment.isFromBranchList) {
                         // The company-name match only marks an address when the screen was opened
                         // from the branch list. The flag persists on the address.
-                        if (mailAddress.businessName == fragment.companyName) mailAddress.isSelected =
+                        if (mailAddress.businessName == fragment.companyName) mailAddress.IsSelected =
                             true
                     }
-                    rbAddress.isChecked = mailAddress.isSelected
+                    rbAddress.isChecked = mailAddress.IsSelected
                     fragment.binding.optionsLayout.rgFedEx.addView(rbAddress)
                 }
 
@@ -198,7 +203,7 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                 // every translation of lbl_add_address_msg must be at least 235 characters long
                 // and keep the link text at those positions, or setSpan throws.
                 spannable.setSpan(
-                    PickUpFedExClickableSpan(fragment), 223, 235,
+                    HandlePickUpFedExClickSpan(fragment), 223, 235,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 fragment.binding.optionsLayout.tvAddRepMsg.text = spannable
@@ -223,29 +228,29 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                     IaaiApplication.isSetDeliveryInstructionActionPerformed = true
                     fragment.gBPDeliveryMethodActivity.finish()
                 } else {
-                    if (!fragment.selectionFromArray.value) {
+                    if (!(fragment.selectionFromArray.value as Boolean)) {
                         fragment.gBPDeliveryMethodActivity.onBackPressed()
                     } else {
                         val fromDeliveryMethodFragmentToBePaidReviewFragment =
                             GBPDeliveryMethodFragmentDirections.actionFromDeliveryMethodFragmentToBePaidReviewFragment(
-                                fragment.fetchDeliveryMethodLazy.value?.toTypedArray(),
-                                fragment.fedExLazy.value,
-                                fragment.pickUpLazy.value,
-                                fragment.notesLazy.value,
+                                (fragment.fetchDeliveryMethodLazy.value as MutableList<PaymentBase>?)?.toTypedArray(),
+                                fragment.fedExLazy.value as PaymentOptionsResponse?,
+                                fragment.pickUpLazy.value as Amount?,
+                                fragment.notesLazy.value as Boolean,
                                 fragment.remoteConfigLazy.value.toString(),
-                                fragment.branchListLazy.value?.filter {
+                                (fragment.branchListLazy.value as Array<EstimateDeliveryStocks>?)?.filter {
                                     // Only branches that have a quote without an error are passed
                                     // to the review screen.
                                     it.deliveryQuoteResponse != null && it.deliveryQuoteResponse?.hasError == false
                                 }?.toTypedArray(),
                                 fragment.toolbarLazy.value.toString(),
                                 fragment.selectedSaleDocs.toTypedArray(),
-                                fragment.bottomSheetLazy.value,
-                                fragment.setForAllLazy.value,
-                                fragment.selectionFromArray.value
+                                fragment.bottomSheetLazy.value as DeliveryOption?,
+                                fragment.setForAllLazy.value as Boolean,
+                                fragment.selectionFromArray.value as Boolean
                             )
                         // The nav host depends on whether set-for-all is active.
-                        if (fragment.setForAllLazy.value) {
+                        if (fragment.setForAllLazy.value as Boolean) {
                             val navController = Navigation.findNavController(
                                 fragment.requireActivity(),
                                 R.id.tobe_pickedup_ui_main_nav_host_fragment

@@ -245,7 +245,7 @@ class GBPDeliveryInstructionAdapter(
                         } else {
                             binding.ivSelectItem.visibility = View.VISIBLE
                         }
-                    } else if (it.salvageId == gbpSaleDocListResponse.salvageID) {
+                    } else if (it.salvageId == gbpSaleDocListResponse.salvageId) {
                         binding.llTitleInstructionInternationMsg.visibility = View.VISIBLE
                         binding.ivSelectItem.visibility = View.GONE
                         binding.tvDeliveryMode.visibility = View.GONE

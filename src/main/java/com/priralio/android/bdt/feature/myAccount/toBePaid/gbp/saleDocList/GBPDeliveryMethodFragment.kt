@@ -68,7 +68,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
     var branchNames = ArrayList<String>()
     private var branchCodes = ArrayList<String>()
 
-    var selectedMailAddresses = ArrayList<MailAddresse>()
+    var selectedMailAddresses = ArrayList<Representative>()
     var mailAddresses = ArrayList<MailAddresse>()
 
     var ownerName = ""
@@ -164,7 +164,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
         binding.btnApply.setOnClickListener {
             val code = deliveryOptionCode ?: return@setOnClickListener
             setProgressVisible(progress = true)
-            viewModel.saveDeliveryMethod("US", "android", listOf(buildApplyRequest(code, null, selectedMailAddresses.firstOrNull())))
+            viewModel.applyDeliveryMethods("US", "android", buildApplyRequest(code, null, mailAddresses.firstOrNull()))
         }
 
         // This only toggles the flag; buildApplyRequest reads it when Apply is pressed.
@@ -234,7 +234,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
             // ownerName is overwritten on each pass, so the last document's owner wins.
             ownerName = selectedSaleDocs[i].ownerName ?: ""
             if (!isFromBranchList) {
-                saleDocIds.add("${selectedSaleDocs[i].salvageSaleID}")
+                saleDocIds.add("${selectedSaleDocs[i].salvageId}")
             }
 
             val branchName = selectedSaleDocs[i].branchName ?: ""
@@ -302,18 +302,18 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
             GBPApplyDeliveryMethodRequest(
                     additionalNotes = addNotesString,
                     address = myBranchCode,
-                    branchCodes = branchCodes,
-                    companyName = accountNumber,
+                    branchDefaultsToUpdate = branchCodes,
+                    businessName = accountNumber,
                     deliveryMethod = code,
                     email = myEmail,
-                    fedExAccount = address ?: 0,
-                    fedExRequired = false,
-                    isAccountClaimed = false,
-                    phone = myPhone,
+                    fedexAccountNumber = address ?: 0,
+                    instructionOverrideInd = false,
+                    isTitleAddressChanged = false,
+                    phoneNumber = myPhone,
                     representativeName = myName,
-                    saleDocumentNumbers = saleDocIds,
-                    termsAndConditions = null,
-                    userType = ""
+                    ExternalVehiclePaymentIds = saleDocIds,
+                    titleHandlingInstructionId = null,
+                    trackingNumber = ""
             )
         } else {
             if (isFromBranchList) {
@@ -321,36 +321,36 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
                 GBPApplyDeliveryMethodRequest(
                         additionalNotes = addNotesString,
                         address = myBranchCode,
-                        branchCodes = branchCodes,
-                        companyName = accountNumber,
+                        branchDefaultsToUpdate = branchCodes,
+                        businessName = accountNumber,
                         deliveryMethod = code,
                         email = myEmail,
-                        fedExAccount = address ?: 0,
-                        fedExRequired = false,
-                        isAccountClaimed = false,
-                        phone = myPhone,
+                        fedexAccountNumber = address ?: 0,
+                        instructionOverrideInd = false,
+                        isTitleAddressChanged = false,
+                        phoneNumber = myPhone,
                         representativeName = myName,
-                        saleDocumentNumbers = emptyList(),
-                        termsAndConditions = null,
-                        userType = ""
+                        ExternalVehiclePaymentIds = emptyList(),
+                        titleHandlingInstructionId = null,
+                        trackingNumber = ""
                 )
             } else {
                 val addNotesString = binding.optionsLayout.etAddNotes.text.toString()
                 GBPApplyDeliveryMethodRequest(
                         additionalNotes = addNotesString,
                         address = myBranchCode,
-                        branchCodes = emptyList(),
-                        companyName = accountNumber,
+                        branchDefaultsToUpdate = emptyList(),
+                        businessName = accountNumber,
                         deliveryMethod = code,
                         email = myEmail,
-                        fedExAccount = address ?: 0,
-                        fedExRequired = false,
-                        isAccountClaimed = false,
-                        phone = myPhone,
+                        fedexAccountNumber = address ?: 0,
+                        instructionOverrideInd = false,
+                        isTitleAddressChanged = false,
+                        phoneNumber = myPhone,
                         representativeName = myName,
-                        saleDocumentNumbers = saleDocIds,
-                        termsAndConditions = null,
-                        userType = ""
+                        ExternalVehiclePaymentIds = saleDocIds,
+                        titleHandlingInstructionId = null,
+                        trackingNumber = ""
                 )
             }
 
