@@ -35,18 +35,18 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     val TAG: String = GBPAccountActivity::class.java.simpleName
 
     var setCurrentTab = 0
-    private var showMyVehicle = false
+    var showMyVehicle = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: GBPAccountViewModel
     val CONTENT_TYPE = "application/json"
 
-    private lateinit var gbpDashboardCountResponse: GBPDashboardCountResponse
-    private lateinit var gbpProfileNavResponse: GBPProfileNavResponse
+    lateinit var gbpDashboardCountResponse: GBPDashboardCountResponse
+    lateinit var gbpProfileNavResponse: GBPProfileNavResponse
     lateinit var accountPagerAdapter: GBPAccountPagerAdapter
 
-    private lateinit var binding: ActivityBdtMyAccountLayoutBinding
+    lateinit var binding: ActivityBdtMyAccountLayoutBinding
 
     lateinit var loginViewModel: LoginViewModel
 
@@ -259,7 +259,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
         })
     }
 
-    private fun setupViewPager(viewPager: ViewPager) {
+    fun setupViewPager(viewPager: ViewPager) {
         accountPagerAdapter = GBPAccountPagerAdapter(supportFragmentManager, this)
         accountPagerAdapter.setDashBoardData(gbpDashboardCountResponse, showMyVehicle)
         accountPagerAdapter.setDashboardLinksData(gbpProfileNavResponse)
@@ -297,7 +297,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
         }
     }
 
-    private fun showProgress(shouldShow: Boolean) {
+    fun showProgress(shouldShow: Boolean) {
         if (shouldShow) {
             // pbMyAccount is nullable in the binding, so it is absent from some layout variants;
             // the overlay is always present.

@@ -43,11 +43,11 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 class GBPAccountSettingFragment : BaseFragment(), FetchRemoteConfigCallback {
-    private lateinit var baseActivity: BaseActivity
+    lateinit var baseActivity: BaseActivity
     private var profileNavResponse: GBPProfileNavResponse? = null
     private var profileNavJson: String? = ""
 
-    private lateinit var mBinding: AcivityAccountSettingListBinding
+    lateinit var mBinding: AcivityAccountSettingListBinding
 
     var changeLoginPassword_feature: Boolean = false
 

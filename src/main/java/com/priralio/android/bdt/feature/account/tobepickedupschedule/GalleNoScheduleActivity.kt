@@ -32,8 +32,16 @@ class GalleNoScheduleActivity : BaseActivity() {
             return
         }
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.fragment_content, IAATransportGalleNoFragment.newInstance()).commit()
+            // The tab host is created by name, so the screens that only start or recognise this
+            // activity don't need the tab classes.
+            val tabs = supportFragmentManager.fragmentFactory.instantiate(classLoader, TABS_FRAGMENT)
+            tabs.arguments = Bundle()
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_content, tabs).commit()
         }
+    }
+
+    companion object {
+        private const val TABS_FRAGMENT =
+            "com.priralio.android.bdt.feature.account.tobepickedupschedule.IAATransportGalleNoFragment"
     }
 }

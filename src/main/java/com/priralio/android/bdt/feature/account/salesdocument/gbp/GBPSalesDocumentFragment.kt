@@ -40,27 +40,27 @@ import javax.inject.Inject
 
 class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
 
-    private lateinit var errorType: ErrorType
+    lateinit var errorType: ErrorType
 
     private var hasError = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var viewModel: GBPSaleDocumentViewModel
+    lateinit var viewModel: GBPSaleDocumentViewModel
 
     var viewWatchList: View? = null
 
-    private lateinit var salesDocumentActivity: GBPSalesDocumentActivity
+    lateinit var salesDocumentActivity: GBPSalesDocumentActivity
 
-    private lateinit var salesDocumentListAdapter: GBPSalesDocumentListAdapter
+    lateinit var salesDocumentListAdapter: GBPSalesDocumentListAdapter
 
     val PAYPAL_API_KEY = "YOUR_PAYPAL_API_KEY"
     var intent: Intent? = null
     var gbpSaleDocumentRequestBody: GBPSaleDocumentRequestBody? = null
 
-    private lateinit var mBinding: FragmentSalesDocumentBinding
-    private var isLicensedBusinessAccount = false
+    lateinit var mBinding: FragmentSalesDocumentBinding
+    var isLicensedBusinessAccount = false
 
     private var firstLoad = true
     /**
@@ -71,7 +71,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
     var sortBy: String? = "TitleDeliveryMethodCode"
     var sortDirection = true
 
-    private var selectedSortIndex = 4
+    var selectedSortIndex = 4
 
     val CONTENT_TYPE = "application/json"
 
@@ -90,11 +90,11 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         }
 
-    private val filterResultLauncher =
+    val filterResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         }
 
-    private fun updateHeader() {
+    fun updateHeader() {
         intent?.let {
             if ((it.hasExtra("isFilterApplied") && it.getBooleanExtra(
                     "isFilterApplied",
@@ -131,7 +131,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         salesDocumentListAdapter.notifyDataSetChanged()
     }
 
-    private fun loadSalesDocuments() {
+    fun loadSalesDocuments() {
         // When offline, the error state and a failed network event are recorded. Loading is then
         // deferred until connectivity is reported.
         if (InternetUtil.isInternetOn()) {
@@ -405,7 +405,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
     }
 
-    private fun disableCheckoutButton() {
+    fun disableCheckoutButton() {
 
         // Only clicks are blocked. The view stays enabled, and the half alpha is the only visual
         // cue.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class GBPSalesDocumentListAdapter(
     val mContext: Context,
-    private val salesDocumentClickListener: GBPSalesDocumentClickListener,
+    val salesDocumentClickListener: GBPSalesDocumentClickListener,
     private var isAdditionalBidderFlag: Boolean
 ) : PagedListAdapter<GBPSaleDocListResponse, RecyclerView.ViewHolder>(GBPSaleDocListResponse.DIFF_CALLBACK) {
 
