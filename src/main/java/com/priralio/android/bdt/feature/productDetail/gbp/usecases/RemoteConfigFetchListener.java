@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.priralio.android.IaaiApplication;
 
-import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -39,13 +38,13 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
                 IaaiApplication.getInstance().getIAARemoteConfig().fetchAndActivateRemoteConfigValues();
             }
         }
-        // trySend never suspends; a value the channel refuses is not retried.
-        ChannelResult.isSuccess_impl(producerScope.trySend_JP2dKIU(task.isSuccessful()));
+        // offer never suspends; a value the channel refuses is not retried.
+        producerScope.offer(task.isSuccessful());
     }
 
     @Override
     public void onFailure(Exception e) {
         // Failure always reports false; onComplete may also send a value for the same task.
-        ChannelResult.isSuccess_impl(producerScope.trySend_JP2dKIU(Boolean.FALSE));
+        producerScope.offer(Boolean.FALSE);
     }
 }
