@@ -78,10 +78,10 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
                     if (adapter == EnumPaymentOption.PayAtBranch.value || adapter == EnumPaymentOption.WireTransfer.value) {
                         // If getPayments() returns null, the dialog is already dismissed but no
                         // request is sent.
-                        fragment.getPayments()?.let {list ->
+                        fragment.paymentList?.let {list ->
                             fragment.showProgress(true)
 
-                            val shippingChargesRequest = mutableListOf<ShippingChargesRequest>()
+                            val shippingChargesRequest = arrayListOf<ShippingChargesRequest>()
 
                             var salvageId = 0
 
@@ -92,7 +92,7 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
                             for (i in list.toList()) {
                                 salvageId = i.salvageSaleID
 
-                                fragment.getEstimateDeliveryStocks()?.forEach {
+                                fragment.estimateDeliveryList?.forEach {
                                     if (it.salvageId == i.salvageId) {
                                         fragment.deliveryQuoteResponse = it.deliveryQuoteResponse
                                     }
@@ -100,7 +100,7 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
 
                             }
 
-                            val selectedShippingAddressWireTransfer = fragment.getDeliveryOption()
+                            val selectedShippingAddressWireTransfer = fragment.deliveryOption
 
                             val shippingDestinationName =
                                 selectedShippingAddressWireTransfer?.shippingDestinationName
@@ -114,13 +114,13 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
 
                             val dqResponse = fragment.deliveryQuoteResponse
 
-                            val markUpList: MutableList<MarkUpList> = mutableListOf()
+                            val markUpList: ArrayList<MarkUpList> = arrayListOf()
                             dqResponse?.forASAP?.markUpList?.forEach {markup ->
                                 markUpList.add(
                                     MarkUpList(
                                         typeCode = markup.typeCode,
-                                        amount = Amount(value = markup.amount?.value, currencyCode = markup.amount?.currency, displayValue = "$${markup.amount?.value}"),
-                                        tax = Amount(value = markup.tax?.value, currencyCode = markup.tax?.currency, displayValue = "$${markup.tax?.value}")
+                                        amount = Amount(value = markup.amount?.value, currency = markup.amount?.currency, displayAmount = "$${markup.amount?.value}"),
+                                        tax = Amount(value = markup.tax?.value, currency = markup.tax?.currency, displayAmount = "$${markup.tax?.value}")
                                     )
                                 )
                             }
@@ -138,7 +138,7 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
                                 dqResponse!!.hasError,
                                 ForASAP(
                                     markUpList = markUpList,
-                                    towerId = dqResponse.forASAP?.towerId,
+                                    towerID = dqResponse.forASAP?.towerId,
                                     quoteID = dqResponse.forASAP?.quoteID,
                                     daysRequired = dqResponse.forASAP?.daysRequired
                                 ),
@@ -157,28 +157,28 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
                             // Without a transaction allowance, this falls back to currency "USD"
                             // and value 0.0.
                             val allowanceUsed = AllowanceUsed(
-                                fragment.getPaymentOptions()?.transactionAllowance?.currency ?: "USD",
-                                fragment.getPaymentOptions()?.transactionAllowance?.value ?: 0.0
+                                fragment.paymentOptions?.TransactionAllowance?.currency ?: "USD",
+                                fragment.paymentOptions?.TransactionAllowance?.value ?: 0.0
                             )
 
                             val selectedPaymentOption = SelectedPaymentOption(
                                 Option(
-                                    isEligible = fragment.getPaymentOptions()?.isEligible,
-                                    discriminator = fragment.getPaymentOptions()?.discriminator,
+                                    isEligible = fragment.paymentOptions?.isEligible,
+                                    discriminator = fragment.paymentOptions?.discriminator,
                                     allowanceUsed
                                 ),
-                                options = "",
+                                display = "",
                             )
                             // Only one request is built, however many payments were listed. It
                             // uses the single salvageId and quote picked above.
                             val req = ShippingChargesRequest(
                                 shippingDestinationName = shippingDestinationName,
                                 shippingDestinationAddress = address,
-                                shippingDestinationID = "",
-                                buyerID = selectedShippingAddressWireTransfer?.buyerShippingDestinationID,
+                                titleHandlingInstruction = "",
+                                buyerShippingDestinationID = selectedShippingAddressWireTransfer?.buyerShippingDestinationID,
                                 salvageID = fragment.deliveryQuoteResponse?.salvageID,
-                                deliveryQuoteResponseTRQ = deliveryTRQ,
-                                phone = selectedShippingAddressWireTransfer?.shippingDestinationPhone,
+                                deliveryQuoteResponse = deliveryTRQ,
+                                shippingDestinationPhone = selectedShippingAddressWireTransfer?.shippingDestinationPhone,
                                 selectedPaymentOption = selectedPaymentOption,
                                 salvageSaleID = salvageId.toString(),
                                 shippingAddressTypeID = selectedShippingAddressWireTransfer?.shippingAddressTypeID,

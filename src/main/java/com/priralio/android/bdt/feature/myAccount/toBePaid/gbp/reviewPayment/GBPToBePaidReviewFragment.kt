@@ -79,7 +79,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     var paymentTotal = 0.0
     var deliveryEstimateTotal = 0.0
     val initialAmounts = Pair(0.0, 0.0)
-    private var deliveryQuoteResponse: DeliveryQuoteResponse? = null
+    var deliveryQuoteResponse: DeliveryQuoteResponse? = null
     var paymentOptionsResponse: PaymentOptionsResponse? = null
     var financeSubOption: Type? = null
     var ccSubOption: CcSubOption? = null
