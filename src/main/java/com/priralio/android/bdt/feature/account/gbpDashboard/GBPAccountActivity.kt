@@ -185,13 +185,13 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     private fun observeDashboardCountResponse() {
         // Only stores the counts; the pager is built later by the nav response observer, which
         // reads this value.
-        viewModel.getGBPDashboardResponse().observe(this) { response ->
+        viewModel.gbpDashboardResponse.observe(this) { response ->
             gbpDashboardCountResponse = response
         }
     }
 
     private fun observeDashboardCountError() {
-        viewModel.getGBPDashboardError().observe(this) { response ->
+        viewModel.gbpDashboardError.observe(this) { response ->
             if (response != null) {
                 // The pager is still built on a count error, so the tabs appear alongside the
                 // error toast.
@@ -202,7 +202,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     }
 
     private fun observeGBPProfileNavResponse() {
-        viewModel.getGBPProfileNavResponse().observe(this) { response ->
+        viewModel.gbpProfileNavResponse.observe(this) { response ->
             gbpProfileNavResponse = response
             // A fresh adapter is built on every nav response, so each refresh replaces both pages.
             setupViewPager(binding.container)
@@ -212,12 +212,12 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     }
 
     private fun observeGBPProfileNavError() {
-        viewModel.getGBPProfileNavError().observe(this) { response ->
+        viewModel.gbpProfileNavError.observe(this) { response ->
             if (response != null) {
                 setupViewPager(binding.container)
                 binding.bdtmyaccountlayoutContainer.swipeContainer.isRefreshing = false
                 showProgress(false)
-                showToastErrorMessage(response.message)
+                showToastErrorMessage(response)
                 // A nav failure ends the session rather than leaving a partly filled screen.
                 logoutService()
             }
@@ -227,7 +227,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     private fun observeProfileDetailsResponse() {
         // Null buyerDetails sends nulls in the count request. showMyVehicle is read when the
         // response arrives, not when the request was sent.
-        viewModel.getProfileDetailsResponse().observe(this) { response ->
+        viewModel.profileDetailsResponse.observe(this) { response ->
             viewModel.getGBPDashboardCountData(CONTENT_TYPE,
                     GBPDashboardCountRequest(response.profileDetailResponse.buyerDetails?.subjectId,
                             response.profileDetailResponse.buyerDetails?.buyerId,
@@ -238,10 +238,10 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     }
 
     private fun observeProfileDetailsError() {
-        viewModel.getProfileDetailsError().observe(this) { response ->
+        viewModel.profileDetailsError.observe(this) { response ->
             if (response != null) {
                 showProgress(false)
-                showToastErrorMessage(response.message)
+                showToastErrorMessage(response)
                 logoutService()
             }
         }
@@ -249,13 +249,13 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
 
     private fun observeInsertUserLogResponse() {
         // Observed without acting on the result on this screen
-        loginViewModel.getInsertUserLogResponse().observe(this, {
+        loginViewModel.insertUserLogResponse.observe(this, {
         })
     }
 
     private fun observeInsertUserLogError() {
         // Observed without acting on the result on this screen
-        loginViewModel.getInsertUserLogError().observe(this, {
+        loginViewModel.insertUserLogError.observe(this, {
         })
     }
 
