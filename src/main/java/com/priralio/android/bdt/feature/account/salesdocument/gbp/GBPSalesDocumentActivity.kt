@@ -27,7 +27,7 @@ class GBPSalesDocumentActivity : BaseAbstractListActivity() {
     private lateinit var binding: ActivitySalesDocumentBinding
     private lateinit var viewModel: GBPSaleDocumentViewModel
     lateinit var salesDocumentFragment: GBPSalesDocumentFragment
-    private var nextPageLoadListener: OnNextPageLoad? = null
+    var nextPageLoadListener: OnNextPageLoad? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -57,7 +57,7 @@ class GBPSalesDocumentActivity : BaseAbstractListActivity() {
         // Mode 0 handles the swiped product list result
         viewModel.swipedProductListResult.observe(
             this,
-            GBPSalesDocumentResponseObserver(
+            SalesDocumentResponseObserver(
                 this,
                 0
             )
@@ -66,7 +66,7 @@ class GBPSalesDocumentActivity : BaseAbstractListActivity() {
         // Mode 1 handles the swiped product list error
         viewModel.swipedProductListError.observe(
             this,
-            GBPSalesDocumentResponseObserver(
+            SalesDocumentResponseObserver(
                 this,
                 1
             )

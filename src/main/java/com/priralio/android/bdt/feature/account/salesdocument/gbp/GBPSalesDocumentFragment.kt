@@ -42,7 +42,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
 
     lateinit var errorType: ErrorType
 
-    private var hasError = false
+    var isHasError = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -113,10 +113,10 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
 
         val auctionSalesListHeader = AuctionSalesListHeader()
-        auctionSalesListHeader.setError(hasError)
-        // errorType is lateinit and is only read when hasError is true. Both are set together, so
+        auctionSalesListHeader.setError(isHasError)
+        // errorType is lateinit and is only read when isHasError is true. Both are set together, so
         // reading it without an error set would throw UninitializedPropertyAccessException.
-        if (hasError) {
+        if (isHasError) {
             auctionSalesListHeader.setErrorMessage(
                 BDTUtils.getErrorType(
                     requireContext(),
@@ -138,7 +138,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             fetchSalesDocuments(false)
         } else {
             errorType = ErrorType.NO_INTERNET
-            hasError = true
+            isHasError = true
             IAAAnalytics.logNetworkEvent(
                 "dashboard.svc/myvehicles/userid/" + sessionManager.getCurrentSessionUserId() + "/",
                 false,
@@ -154,7 +154,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
     }
 
-    private fun fetchSalesDocuments(showLoading: Boolean) {
+    fun fetchSalesDocuments(isRefresh: Boolean) {
         setLoadingVisibility(true)
         // The request is rebuilt on every call from the current titleStatus, sortBy and
         // sortDirection. A null sortBy is sent as an empty string.
@@ -167,7 +167,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             CONTENT_TYPE,
             "US",
             gbpSaleDocumentRequestBody!!,
-            showLoading
+            isRefresh
         )
 
         viewModel.salesDocumentListError.observe(salesDocumentActivity, CalnoVioObserver2(8))
@@ -288,7 +288,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             salesDocumentActivity = context
         }
         // Associate fragment with saleDocumentActivity
-        salesDocumentActivity.setSalesDocumentFragment(this)
+        salesDocumentActivity.salesDocumentFragment = this
     }
 
     override fun onBranchPrefClick() {
@@ -375,7 +375,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
         sortIntent.putParcelableArrayListExtra("sort_list", sortOptionDataList)
         sortIntent.putExtra("sort_list_from", 3)
-        sortIntent.putExtra("screen_name", IAAAnalytics.IAAScreenName.WATCH_LIST_SORT.getValue())
+        sortIntent.putExtra("screen_name", IAAAnalytics.IAAScreenName.WATCH_LIST_SORT.value)
         sortResultLauncher.launch(sortIntent)
 
     }

@@ -37,7 +37,7 @@ class SalesDocumentFragmentObserver(
                     } else {
                         isHasError = false
                     }
-                    setVehicleList(list)
+                    vehicleList = list
                     list.size
                     updateHeader()
                     // On success a new adapter replaces the old one and the error flag is cleared,

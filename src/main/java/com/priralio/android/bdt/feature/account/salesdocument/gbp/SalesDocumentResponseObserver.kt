@@ -22,7 +22,7 @@ class SalesDocumentResponseObserver(private val activity: GBPSalesDocumentActivi
                 data.titleInstructionItemList?.forEach {
                     listOfId.add(it.oaAuctionItemId.toString())
                 }
-                val nextPageLoad: OnNextPageLoad = onNextPageLoad
+                val nextPageLoad: OnNextPageLoad = nextPageLoadListener!!
                 nextPageLoad.OnNextSlotOfItemID(
                     listOfId, ArrayList()
                 )
