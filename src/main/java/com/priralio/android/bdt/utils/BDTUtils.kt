@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.utils
 
+import com.priralio.android.bdt.model.sort.SortOptionData
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -30,6 +31,22 @@ import java.util.Locale
 
 /** Shared helpers of the screens, and the state and helpers of the search-filter mapping. */
 object BDTUtils {
+
+    /**
+     * A row of the sales-document sort list, in the order of R.array.sort_item_sale_document_list:
+     * pairs of ascending and descending per column; the direction is "true" for ascending, as the
+     * list reads it back.
+     */
+    @JvmStatic
+    fun createSalesDocSortOptionData(title: String, position: Int, selected: Boolean): SortOptionData {
+        val column = when (position / 2) {
+            0 -> "AuctionDate"
+            1 -> "BranchName"
+            2 -> "Make"
+            else -> "Year"
+        }
+        return SortOptionData(title, column, (position % 2 == 0).toString(), selected)
+    }
 
     /** Called when the buyer taps the link that downloads the wire-transfer form. */
     interface DownloadWireTransferFormCallBack {
