@@ -40,27 +40,27 @@ import javax.inject.Inject
 
 class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
 
-    private lateinit var errorType: ErrorType
+    lateinit var errorType: ErrorType
 
-    private var hasError = false
+    var isHasError = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var viewModel: GBPSaleDocumentViewModel
+    lateinit var viewModel: GBPSaleDocumentViewModel
 
     var viewWatchList: View? = null
 
-    private lateinit var salesDocumentActivity: GBPSalesDocumentActivity
+    lateinit var salesDocumentActivity: GBPSalesDocumentActivity
 
-    private lateinit var salesDocumentListAdapter: GBPSalesDocumentListAdapter
+    lateinit var salesDocumentListAdapter: GBPSalesDocumentListAdapter
 
     val PAYPAL_API_KEY = "YOUR_PAYPAL_API_KEY"
     var intent: Intent? = null
     var gbpSaleDocumentRequestBody: GBPSaleDocumentRequestBody? = null
 
-    private lateinit var mBinding: FragmentSalesDocumentBinding
-    private var isLicensedBusinessAccount = false
+    lateinit var mBinding: FragmentSalesDocumentBinding
+    var isLicensedBusinessAccount = false
 
     private var firstLoad = true
     /**
@@ -71,7 +71,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
     var sortBy: String? = "TitleDeliveryMethodCode"
     var sortDirection = true
 
-    private var selectedSortIndex = 4
+    var selectedSortIndex = 4
 
     val CONTENT_TYPE = "application/json"
 
@@ -90,11 +90,11 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         }
 
-    private val filterResultLauncher =
+    val filterResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         }
 
-    private fun updateHeader() {
+    fun updateHeader() {
         intent?.let {
             if ((it.hasExtra("isFilterApplied") && it.getBooleanExtra(
                     "isFilterApplied",
@@ -113,10 +113,10 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
 
         val auctionSalesListHeader = AuctionSalesListHeader()
-        auctionSalesListHeader.setError(hasError)
-        // errorType is lateinit and is only read when hasError is true. Both are set together, so
+        auctionSalesListHeader.setError(isHasError)
+        // errorType is lateinit and is only read when isHasError is true. Both are set together, so
         // reading it without an error set would throw UninitializedPropertyAccessException.
-        if (hasError) {
+        if (isHasError) {
             auctionSalesListHeader.setErrorMessage(
                 BDTUtils.getErrorType(
                     requireContext(),
@@ -131,14 +131,14 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         salesDocumentListAdapter.notifyDataSetChanged()
     }
 
-    private fun loadSalesDocuments() {
+    fun loadSalesDocuments() {
         // When offline, the error state and a failed network event are recorded. Loading is then
         // deferred until connectivity is reported.
         if (InternetUtil.isInternetOn()) {
             fetchSalesDocuments(false)
         } else {
             errorType = ErrorType.NO_INTERNET
-            hasError = true
+            isHasError = true
             IAAAnalytics.logNetworkEvent(
                 "dashboard.svc/myvehicles/userid/" + sessionManager.getCurrentSessionUserId() + "/",
                 false,
@@ -154,7 +154,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
     }
 
-    private fun fetchSalesDocuments(showLoading: Boolean) {
+    fun fetchSalesDocuments(isRefresh: Boolean) {
         setLoadingVisibility(true)
         // The request is rebuilt on every call from the current titleStatus, sortBy and
         // sortDirection. A null sortBy is sent as an empty string.
@@ -167,7 +167,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             CONTENT_TYPE,
             "US",
             gbpSaleDocumentRequestBody!!,
-            showLoading
+            isRefresh
         )
 
         viewModel.salesDocumentListError.observe(salesDocumentActivity, CalnoVioObserver2(8))
@@ -288,7 +288,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             salesDocumentActivity = context
         }
         // Associate fragment with saleDocumentActivity
-        salesDocumentActivity.setSalesDocumentFragment(this)
+        salesDocumentActivity.salesDocumentFragment = this
     }
 
     override fun onBranchPrefClick() {
@@ -375,7 +375,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
         sortIntent.putParcelableArrayListExtra("sort_list", sortOptionDataList)
         sortIntent.putExtra("sort_list_from", 3)
-        sortIntent.putExtra("screen_name", IAAAnalytics.IAAScreenName.WATCH_LIST_SORT.getValue())
+        sortIntent.putExtra("screen_name", IAAAnalytics.IAAScreenName.WATCH_LIST_SORT.value)
         sortResultLauncher.launch(sortIntent)
 
     }
@@ -405,7 +405,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         }
     }
 
-    private fun disableCheckoutButton() {
+    fun disableCheckoutButton() {
 
         // Only clicks are blocked. The view stays enabled, and the half alpha is the only visual
         // cue.
