@@ -30,12 +30,15 @@ public abstract class ActivityRaltadexFilterBinding extends ViewDataBinding {
   public final android.widget.Spinner spVehicleBranch;
 
   @NonNull
+  public final android.widget.RelativeLayout rlMain;
+
+  @NonNull
   public final android.widget.TextView tvClearFilter;
 
   @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ActivityRaltadexFilterBinding(DataBindingComponent _bindingComponent, View _root, android.widget.ImageButton ibClose, android.widget.LinearLayout llApplyContainer, android.widget.ProgressBar pbLoadingRaltaDexList, android.widget.Spinner spBidder, android.widget.Spinner spLostDate, android.widget.Spinner spVehicleBranch, android.widget.TextView tvClearFilter, android.widget.TextView tvTitle) {
+  protected ActivityRaltadexFilterBinding(DataBindingComponent _bindingComponent, View _root, android.widget.ImageButton ibClose, android.widget.LinearLayout llApplyContainer, android.widget.ProgressBar pbLoadingRaltaDexList, android.widget.Spinner spBidder, android.widget.Spinner spLostDate, android.widget.Spinner spVehicleBranch, android.widget.TextView tvClearFilter, android.widget.TextView tvTitle, android.widget.RelativeLayout rlMain) {
     super((Object) _bindingComponent, _root, 0);
     this.ibClose = ibClose;
     this.llApplyContainer = llApplyContainer;
@@ -43,6 +46,7 @@ public abstract class ActivityRaltadexFilterBinding extends ViewDataBinding {
     this.spBidder = spBidder;
     this.spLostDate = spLostDate;
     this.spVehicleBranch = spVehicleBranch;
+    this.rlMain = rlMain;
     this.tvClearFilter = tvClearFilter;
     this.tvTitle = tvTitle;
   }

@@ -19,10 +19,11 @@ public class ActivityRaltadexFilterBindingImpl extends ActivityRaltadexFilterBin
         sViewsWithIds.put(R.id.spVehicleBranch, 6);
         sViewsWithIds.put(R.id.tvClearFilter, 7);
         sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.rlMain, 9);
     }
 
     public ActivityRaltadexFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityRaltadexFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -34,7 +35,8 @@ public class ActivityRaltadexFilterBindingImpl extends ActivityRaltadexFilterBin
             , (android.widget.Spinner) bindings[5]
             , (android.widget.Spinner) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]);
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -85,7 +85,7 @@ object PDPPageNavigator {
         packageContext: Context,
         snapShotId: String?,
         yearMakeModel: String?,
-        lostVehicleItemPagedList: PagedList<LostVehiclesItems?>,
+        lostVehicleItemPagedList: PagedList<LostVehiclesItems>,
         itemPosition: Int?,
         totalCount: Int?
     ) {

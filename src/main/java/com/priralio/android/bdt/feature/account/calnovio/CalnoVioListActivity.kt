@@ -103,7 +103,7 @@ class CalnoVioListActivity : BaseAbstractListActivity() {
             navGraph.addArgument("isMyItemOnly", isMyItemArgs)
             // The graph is set only after all arguments are added, so the first destination sees
             // them.
-            navHostFragment.setGraph(navGraph)
+            navHostFragment.graph = navGraph
         } else {
             val landingIntent = Intent(this, BDTLandingPageActivity::class.java)
             landingIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -135,7 +135,7 @@ class CalnoVioListActivity : BaseAbstractListActivity() {
         // + 1 = 3.
         if (argItem != null) {
             // 25 items per page, pages counted from 1
-            argItem.setCurrentPage((start / 25 + 1).toString())
+            argItem.CurrentPage = (start / 25 + 1).toString()
             // The result or error observers hide this progress bar again.
             showProgressBar(true)
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.jvm.internal.Ref
 import com.priralio.android.R
 import com.priralio.android.bdt.base.GlideImageLoadingUseCase
 import com.priralio.android.bdt.model.MyAccount.calnovio.CalnoVioVehicleRowItem
@@ -67,10 +68,10 @@ class CalnoVioListAdapter(
             binding.tvFilterCount.visibility = View.GONE
             binding.tvFilterLabel.visibility = View.GONE
             binding.viewHeader.visibility = View.GONE
-            if (auctionSalesListHeader.isError()) {
+            if (auctionSalesListHeader.isError) {
 
-                binding.emptyView.errorTitle.text = auctionSalesListHeader.getErrorType().value
-                binding.emptyView.errorBody.text = auctionSalesListHeader.getErrorMessage()
+                binding.emptyView.errorTitle.text = auctionSalesListHeader.errorType.value
+                binding.emptyView.errorBody.text = auctionSalesListHeader.errorMessage
                 binding.clEmptyView.visibility = View.VISIBLE
             } else {
                 binding.clEmptyView.visibility = View.GONE
@@ -159,23 +160,9 @@ class CalnoVioListAdapter(
             } else {
                 binding.imgArrowRight.visibility = View.VISIBLE
                 // These replace the generic listeners from onCreateViewHolder and pass the bound
-                // item instead of null.
-                binding.imgArrowRight.setOnClickListener {
-                    listener.onClick(
-                        resultDatum,
-                        position,
-                        TYPE_IMAGE_CLICK,
-                        DirectionEnum.RIGHT
-                    )
-                }
-                binding.parentItem.setOnClickListener {
-                    listener.onClick(
-                        resultDatum,
-                        position,
-                        TYPE_PARENT_ITEM_CLICK,
-                        DirectionEnum.RIGHT
-                    )
-                }
+                // item.
+                binding.imgArrowRight.setOnClickListener(CalnoVioRowClickListener(this@CalnoVioListAdapter, resultDatum, position, 0))
+                binding.parentItem.setOnClickListener(CalnoVioRowClickListener(this@CalnoVioListAdapter, resultDatum, position, 1))
             }
 
 
@@ -222,10 +209,12 @@ class CalnoVioListAdapter(
     }
 
 
+    public override fun getItem(position: Int) = super.getItem(position)
+
     override fun getItemCount(): Int {
         // In the error state only the header row is shown, so its error panel stands in for the
         // whole list.
-        if (::auctionSalesListHeader.isInitialized && auctionSalesListHeader.isError())
+        if (::auctionSalesListHeader.isInitialized && auctionSalesListHeader.isError)
             return 1
         // An empty list shows no header at all; otherwise there is one extra row. For example, 5
         // items give a count of 6.
@@ -251,6 +240,7 @@ class CalnoVioListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         var viewHolder: RecyclerView.ViewHolder
+        val holderRef = Ref.ObjectRef<RecyclerView.ViewHolder>()
         // Any view type other than TYPE_HEADER falls back to an item holder.
         viewHolder = ResultDataItemViewHolder(ItemAuctionSalesListBinding.inflate(layoutInflater, parent, false))
         if (viewType == TYPE_HEADER) {
@@ -262,14 +252,10 @@ class CalnoVioListAdapter(
                         false
                     )
                 )
-            viewHolder.binding.ivSort.setOnClickListener {
-                // adapterPosition can be RecyclerView.NO_POSITION (-1) if the click arrives after
-                // the holder is detached.
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.NONE)
-            }
-            viewHolder.binding.tvSortLabel.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.NONE)
-            }
+            // adapterPosition can be RecyclerView.NO_POSITION (-1) if the click arrives after the
+            // holder is detached.
+            viewHolder.binding.ivSort.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 0))
+            viewHolder.binding.tvSortLabel.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 1))
 
         } else if (viewType == TYPE_ITEM) {
             viewHolder =
@@ -282,30 +268,18 @@ class CalnoVioListAdapter(
                 )
 
 
-            viewHolder.binding.parentItem.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.NONE)
+            viewHolder.binding.parentItem.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 2))
+            viewHolder.binding.imgArrowRight.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 3))
 
-            }
-            viewHolder.binding.imgArrowRight.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.NONE)
-            }
+            viewHolder.binding.flUnwatch.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 4))
 
-            viewHolder.binding.flUnwatch.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.LEFT)
-            }
+            viewHolder.binding.flWatch.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 5))
 
-            viewHolder.binding.flWatch.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.LEFT)
-            }
+            viewHolder.binding.llUnWatch.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 6))
 
-            viewHolder.binding.llUnWatch.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.LEFT)
-            }
-
-            viewHolder.binding.llWatch.setOnClickListener {
-                listener.onClick(null, viewHolder.adapterPosition, it.id, DirectionEnum.LEFT)
-            }
+            viewHolder.binding.llWatch.setOnClickListener(CalnoVioHeaderClickListener(this, holderRef, 7))
         }
+        holderRef.element = viewHolder
         return viewHolder
     }
 
@@ -317,7 +291,7 @@ class CalnoVioListAdapter(
 
     fun setBidLiveInfo(auctionDetails: AuctionDetails) {
         if (::auctionSalesListHeader.isInitialized) {
-            getAuctionSalesListHeader().setAuctionDetails(auctionDetails)
+            auctionSalesListHeader.setAuctionDetails(auctionDetails)
         }
     }
 

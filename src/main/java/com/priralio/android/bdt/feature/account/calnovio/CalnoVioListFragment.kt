@@ -61,6 +61,7 @@ import javax.inject.Inject
  * activity must be an CalnoVioListActivity.
  */
 class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
+    val logTag = "CalnoVioListFragment"
 
     companion object {
         @JvmStatic
@@ -531,7 +532,7 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
             calnoVioListActivity = context
         }
         // The fragment registers itself with the host so the activity can call back into it.
-        calnoVioListActivity.setCalnoVioListFragment(this)
+        calnoVioListActivity.calnoVioListFragment = this
     }
 
     /**
@@ -830,23 +831,23 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
         val ascendingDescending = if (sortDirection == 1) "false" else "true"
         val sortByCategory = sortBy ?: "AuctionDate"
 
-        // Every request uses the same fixed sortIndex, page, npToken and empty vinOrStockNumber.
-        // Only sortBy and sortDirection vary.
+        // Every request asks for page 1 of 25 with no stock number or VIN. Only the sort column and
+        // direction vary.
         calnoVioRequest = CalnoVioRequest(
-            sortIndex = "1",
-            page = "25",
-            sortBy = sortByCategory,
-            sortDirection = ascendingDescending,
-            npToken = "0",
-            vinOrStockNumber =""
+            CurrentPage = "1",
+            PageSize = "25",
+            SortColumn = sortByCategory,
+            SortAscending = ascendingDescending,
+            FAVStockNumber = "",
+            FAVVIN = ""
         )
         calnoVioRequest?.let { viewModel.getCalnoVioList(it) }
         setLoadingVisible(true)
 
-        // A null result or an empty rowItemsList becomes the NO_SEARCH_RESULT header. Either way
+        // A null or empty result becomes the NO_SEARCH_RESULT header. Either way
         // the loader is hidden afterwards.
-        viewModel.getCalnoVioListLiveData().observe(viewLifecycleOwner, Observer {
-            if (!it?.rowItemsList.isNullOrEmpty()) {
+        viewModel.calnoVioListLiveData.observe(viewLifecycleOwner, Observer {
+            if (!it.isNullOrEmpty()) {
                 refreshHeader(null)
             } else
             {

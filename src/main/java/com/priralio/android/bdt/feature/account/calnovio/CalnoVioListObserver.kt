@@ -15,7 +15,7 @@ class CalnoVioListObserver(
     private val fragment: CalnoVioListFragment
     , private val type: Int
 )
-    : Observer<Any> {
+    : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
 

@@ -10,7 +10,7 @@ import java.util.ArrayList
  * Type 0 expects an CalnoVioListResponse and any other type expects a String. Null or another
  * type makes the cast throw.
  */
-class CalnoVioObserver(private val activity: CalnoVioListActivity, private val type: Int) : Observer<Any> {
+class CalnoVioObserver(private val activity: CalnoVioListActivity, private val type: Int) : Observer<Any?> {
 
     override fun onChanged(data: Any?) {
         when (type) {
@@ -23,7 +23,7 @@ class CalnoVioObserver(private val activity: CalnoVioListActivity, private val t
                     it.lstCalnoVioVehicles?.forEach { vehicleRowItem ->
                         ids.add(vehicleRowItem.oaAuctionItemId.toString())
                     }
-                    activity.onNextPageLoad.OnNextSlotOfItemID(ids, arrayListOf())
+                    activity.onNextPageLoad?.OnNextSlotOfItemID(ids, arrayListOf())
                 }
             }
 

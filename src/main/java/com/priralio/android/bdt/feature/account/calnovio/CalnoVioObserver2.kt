@@ -11,7 +11,7 @@ import com.priralio.android.bdt.utils.NetworkState
  * ClassCastException wherever the cast target is non-null.
  */
 class CalnoVioObserver2(private val type: Int)
-    : Observer<Any> {
+    : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
         // Most sources only have the type of the value checked

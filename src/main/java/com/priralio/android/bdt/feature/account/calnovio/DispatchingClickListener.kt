@@ -281,7 +281,7 @@ class DispatchingClickListener(
                     fm.mBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.ic_view_down, 0
                     )
-                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockHalfList), fm.getItemsListExtra())
+                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockHalfList), fm.itemsListExtra)
                 } else {
                     fm.viewAllExpanded = true
                     fm.mBinding.tvViewAll.text =
@@ -289,7 +289,7 @@ class DispatchingClickListener(
                     fm.mBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.ic_view_up, 0
                     )
-                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockFullList), fm.getItemsListExtra())
+                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockFullList), fm.itemsListExtra)
                 }
                 fm.adapterDeliveryEstimate.notifyItemChanged(0)
                 fm.adapterDeliveryEstimate.notifyDataSetChanged()

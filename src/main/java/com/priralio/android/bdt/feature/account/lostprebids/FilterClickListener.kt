@@ -24,9 +24,9 @@ class FilterClickListener(private val activity: GBPLostPreBidsFilterActivity, pr
                     branchId = "0"
                     lostDateId = "1"
                     bidderKey = "All"
-                    selectFacet(1, "lostDate")
-                    selectFacet(0, "vehicleBranch")
-                    selectFacet(0, "bidder")
+                    updateSelectedFacets(1, "lostDate")
+                    updateSelectedFacets(0, "vehicleBranch")
+                    updateSelectedFacets(0, "bidder")
                 }
             }
             else -> {

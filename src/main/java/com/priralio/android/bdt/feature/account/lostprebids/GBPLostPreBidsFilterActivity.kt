@@ -14,7 +14,6 @@ import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.gbplostprebid.Bidder
-import com.priralio.android.bdt.model.gbplostprebid.GBPRaltaDexResponse
 import com.priralio.android.bdt.model.gbplostprebid.RaltaDexClearFilter
 import com.priralio.android.bdt.model.gbplostprebid.RaltaDexParams
 import com.priralio.android.bdt.model.gbplostprebid.LostVehiclesBranch
@@ -76,7 +75,7 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
             selectedFilters = arrayListOf()
 
             // When offline, the fetch waits until connectivity is reported as true.
-            if (InternetUtil.isInternetOn) {
+            if (InternetUtil.isInternetOn()) {
                 fetchLostPreBids()
             } else {
                 InternetUtil.observe(
@@ -99,7 +98,7 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
             onBackPressed()
         }
 
-        if (InternetUtil.isInternetOn) {
+        if (InternetUtil.isInternetOn()) {
             fetchLostPreBids()
         } else {
             InternetUtil.observe(
@@ -139,64 +138,20 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
         viewModel.gbpRaltaDexResponse.removeObservers(this)
         viewModel.gbpRaltaDexResponse.observe(
             this,
-            Observer<GBPRaltaDexResponse> { response ->
-                showLoading(false)
-                updateDropDownUI(response)
-            }
+            RaltaDexFilterObserver(this, 1)
         )
 
         viewModel.gbpRaltaDexError.observe(
             this,
-            Observer {
-                showLoading(false)
-            }
+            RaltaDexFilterObserver(this, 2)
         )
-    }
-
-    // Fills the drop-downs from the response and wires their selection listeners
-    private fun updateDropDownUI(response: GBPRaltaDexResponse) {
-        // The lists are refilled in place. A null section in the response leaves that list, and
-        // its drop-down, empty.
-        periods.clear()
-        response.periods?.let { periods.addAll(it) }
-        branches.clear()
-        response.lostVehiclesBranch?.let { branches.addAll(it) }
-        bidders.clear()
-        response.bidders?.let { bidders.addAll(it) }
-
-        binding.spLostDate.adapter = LostDateFilterAdapter(this, periods)
-        binding.spLostDate.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                updateSelectedFacets(position, "lostDate")
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>) {}
-        }
-
-        binding.spVehicleBranch.adapter = VehicleBranchFilterAdapter(this, branches)
-        binding.spVehicleBranch.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                updateSelectedFacets(position, "vehicleBranch")
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>) {}
-        }
-
-        binding.spBidder.adapter = BidderFilterAdapter(this, bidders)
-        binding.spBidder.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                updateSelectedFacets(position, "bidder")
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>) {}
-        }
     }
 
     /**
      * Keeps at most one entry per group by dropping any earlier entry with the same groupName
      * before adding.
      */
-    private fun addSelectedFacet(position: Int, type: String) {
+    fun addSelectedFacet(position: Int, type: String) {
         createClearFilter(position, type)?.let {
             removeClearFilter(it.groupName)
             selectedFilters.add(it)
@@ -207,12 +162,12 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
      * Does the same as addSelectedFacet, then re-reads the filter values and fetches again with
      * them.
      */
-    private fun updateSelectedFacets(position: Int, type: String) {
+    fun updateSelectedFacets(position: Int, type: String) {
         createClearFilter(position, type)?.let {
             removeClearFilter(it.groupName)
             selectedFilters.add(it)
             updateFilterValues()
-            if (InternetUtil.isInternetOn) {
+            if (InternetUtil.isInternetOn()) {
                 fetchLostPreBids()
             } else {
                 InternetUtil.observe(

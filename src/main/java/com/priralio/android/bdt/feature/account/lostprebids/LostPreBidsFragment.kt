@@ -7,10 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.Navigation
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priralio.android.R
@@ -26,6 +24,7 @@ import com.priralio.android.bdt.model.gbplostprebid.SortOption
 import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsRequest
 import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.utils.InternetUtil
+import com.priralio.android.bdt.utils.PDPPageNavigator
 import com.priralio.android.databinding.EmptyRecyclerViewBinding
 import com.priralio.android.databinding.FragmentWatchListBinding
 import dagger.android.support.AndroidSupportInjection
@@ -139,19 +138,10 @@ class LostPreBidsFragment : BaseFragment() {
 
             override fun onLostPreBidsItemClick(v: View, data: LostVehiclesItems?, position: Int) {
                 val items = lostVehicleList ?: return
-                val itemIds = ArrayList(items.map { it.itemId.toString() })
-                val bundle = bundleOf(
-                    "item_ids_list" to itemIds,
-                    "ids_pd_list" to ArrayList(items.map { it.snapShotId ?: "" }),
-                    "position" to position,
-                    "currentCount" to items.size,
-                    "totalCount" to resultCount,
-                    "AuctionDate" to "",
-                    "branchId" to "",
-                    "fastSearchParam" to ""
+                PDPPageNavigator.navigateFromRaltaDexToPdp(
+                    lostPreBidsActivity, data?.snapShotId, "${data?.year} ${data?.make} ${data?.model}",
+                    items, position, resultCount
                 )
-                Navigation.findNavController(lostPreBidsActivity, R.id.watch_main_nav_host_fragment)
-                    .navigate(LostPreBidsFragmentDirections.actionACFragmentToViewPagerPDFragment().actionId, bundle)
             }
         })
         binding.rvWatchList.adapter = listAdapter

@@ -107,7 +107,7 @@ class LostPreBidsListAdapter(
         if (resultDatum?.winDifference?.value != null){
             binding.tvLostBy.visibility = View.VISIBLE
             binding.tvLostBy.text = "${mContext.getString(R.string.lbl_lost_by)}: ${
-                GBPUtils.getInstance(mContext).formatCurrencyFromString(resultDatum?.winDifference?.value.toString(), false, isoCurrency = resultDatum?.winDifference?.isoCurrency ?: "")
+                GBPUtils.getInstance(mContext).formatCurrencyFromString(resultDatum?.winDifference?.value.toString(), false, currency = resultDatum?.winDifference?.isoCurrency ?: "")
             }"
         } else{
             binding.tvLostBy.visibility = View.GONE
@@ -160,16 +160,16 @@ class LostPreBidsListAdapter(
                     false)
                 headerHolder = HeaderDataViewHolder(headerBinding).apply {
                     headerBinding.ivSort.setOnClickListener {
-                        listener?.onSortIconClicked()
+                        listener?.onSortItemClick(bindingAdapterPosition)
                     }
                     headerBinding.tvSortLabel.setOnClickListener {
-                        listener?.onSortIconClicked()
+                        listener?.onSortItemClick(bindingAdapterPosition)
                     }
                     headerBinding.imgFilter.setOnClickListener {
-                        listener?.onFilterIconClicked()
+                        listener?.onFilterItemClick(bindingAdapterPosition)
                     }
                     headerBinding.tvFilterLabel.setOnClickListener {
-                        listener?.onFilterIconClicked()
+                        listener?.onFilterItemClick(bindingAdapterPosition)
                     }
                 }
             }
@@ -181,13 +181,13 @@ class LostPreBidsListAdapter(
                     false)
 
                 // These row listeners only last until the first bind. bindTo replaces them with
-                // onRowItemClicked, or clears them when the item has no snapShotId.
+                // the bound item's click, or clears them when the item has no snapShotId.
                 headerHolder= ResultDataItemViewHolder(itemBinding).apply {
                     itemBinding.parentItem.setOnClickListener {
-                        listener?.onRowClicked()
+                        listener?.onLostPreBidsItemClick(it, getItem(bindingAdapterPosition - 1), bindingAdapterPosition - 1)
                     }
                     itemBinding.imgArrowRight.setOnClickListener {
-                        listener?.onRowClicked()
+                        listener?.onLostPreBidsItemClick(it, getItem(bindingAdapterPosition - 1), bindingAdapterPosition - 1)
                     }
                 }
             }
@@ -271,14 +271,14 @@ class LostPreBidsListAdapter(
                 }
 
                 if (resultDatum?.itemId == selectedIndex) {
-                    mainRowLayout.setBackgroundColor(
+                    root.setBackgroundColor(
                         mContext.resources.getColor(
                             R.color.bdt_gray_lightest,
                             null
                         )
                     )
                 } else {
-                    mainRowLayout.setBackgroundColor(0)
+                    root.setBackgroundColor(0)
                 }
 
                 // Both the listeners and the arrow visibility are reset in each branch. Otherwise
@@ -286,10 +286,10 @@ class LostPreBidsListAdapter(
                 if (resultDatum?.snapShotId != null){
                     imgArrowRight.visibility = VISIBLE
                     parentItem.setOnClickListener{
-                        listener?.onRowItemClicked(resultDatum, position, false)
+                        listener?.onLostPreBidsItemClick(it, resultDatum, position - 1)
                     }
                     imgArrowRight.setOnClickListener{
-                        listener?.onRowItemClicked(resultDatum, position, false)
+                        listener?.onLostPreBidsItemClick(it, resultDatum, position - 1)
                     }
                 }else{
                     imgArrowRight.visibility = GONE

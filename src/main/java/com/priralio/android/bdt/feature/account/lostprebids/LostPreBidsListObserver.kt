@@ -18,7 +18,7 @@ class LostPreBidsListObserver(private val activity: LostPreBidsActivity, private
                 raltaDexListResponse.lostVehiclesItemsListVM?.lostVehiclesItemsList?.forEach {
                     auctionList.add(it.itemId.toString())
                 }
-                activity.onNextPageLoad.OnNextSlotOfItemID(auctionList, ArrayList())
+                activity.onNextPageLoad?.OnNextSlotOfItemID(auctionList, ArrayList())
             }
             else -> {
                 activity.setProgressVisible(false)

@@ -20,10 +20,10 @@ class LostPreBidsResultHandler(private val fragment: LostPreBidsFragment, privat
                     // Show empty message if there is no data.
                     if (list.isEmpty()) {
                         fragment.listAdapter.setError(true)
-                        fragment.listAdapter.setErrorMessage(fragment.getString(R.string.error_msg_lost_by))
+                        fragment.listAdapter.errorMessage = fragment.getString(R.string.error_msg_lost_by)
                     } else {
                         fragment.listAdapter.setError(false)
-                        fragment.listAdapter.setErrorMessage("")
+                        fragment.listAdapter.errorMessage = ""
                     }
                     fragment.listAdapter.submitList(list)
                     fragment.listAdapter.notifyDataSetChanged()

@@ -84,7 +84,7 @@ class RaltaDexFilterObserver(private val activity: GBPLostPreBidsFilterActivity,
                         gravity = Gravity.CENTER
                         post(SpinnerSetupRunnable(this, activity, 0))
                     }
-                    findViewById<Spinner>(R.id.spBranch)?.apply {
+                    findViewById<Spinner>(R.id.spVehicleBranch)?.apply {
                         adapter = ArrayAdapter(activity,
                                 android.R.layout.simple_spinner_dropdown_item, branchTitles)
                         gravity = Gravity.CENTER
@@ -109,15 +109,15 @@ class RaltaDexFilterObserver(private val activity: GBPLostPreBidsFilterActivity,
                     }
                     findViewById<Spinner>(R.id.spLostDate)?.background = ContextCompat.getDrawable(activity, filterBackground)
                     findViewById<Spinner>(R.id.spBidder)?.background = ContextCompat.getDrawable(activity, filterBackground)
-                    findViewById<Spinner>(R.id.spBranch)?.background = ContextCompat.getDrawable(activity, filterBackground)
+                    findViewById<Spinner>(R.id.spVehicleBranch)?.background = ContextCompat.getDrawable(activity, filterBackground)
 
                     binding.rlMain.visibility = View.VISIBLE
                     // Only when nothing is selected yet, chips are seeded with the same defaults
                     // that the reset in FilterClickListener re-selects.
                     if (selectedFilters.isEmpty()) {
-                        addClearFilter(1, "lostDate")
-                        addClearFilter(0, "vehicleBranch")
-                        addClearFilter(0, "bidder")
+                        addSelectedFacet(1, "lostDate")
+                        addSelectedFacet(0, "vehicleBranch")
+                        addSelectedFacet(0, "bidder")
                     }
                 }
             }

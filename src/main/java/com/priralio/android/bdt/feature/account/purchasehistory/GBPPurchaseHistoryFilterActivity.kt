@@ -42,7 +42,7 @@ class GBPPurchaseHistoryFilterActivity : BaseActivity(),
         // and selectedPosition at 0.
         try {
             selectedFilter =
-                intent?.getParcelableExtra("selected_purchase_history_filter") as CustomFilter
+                intent?.getParcelableExtra<CustomFilter>("selected_purchase_history_filter") as CustomFilter
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -23,6 +23,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
+import android.webkit.WebViewClient
 import android.widget.ImageView
 
 import androidx.lifecycle.ViewModelProvider
@@ -196,7 +197,7 @@ class GBPReceiptDPFActivity : BaseActivity() {
                 // Set the adapter for RecyclerView or ListView to display the pages
                 val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
                 val adapter = PdfPagesAdapter(bitmapList)
-                recyclerView.layoutManager = LinearLayoutManager(this)
+                recyclerView!!.layoutManager = LinearLayoutManager(this)
                 recyclerView.adapter = adapter
             }
             pdfRenderer.close()
@@ -341,6 +342,9 @@ class GBPReceiptDPFActivity : BaseActivity() {
         val intentFilter = IntentFilter("com.priralio.intent.action.INTENT_TIMEOUT")
 
     }
+
+    /** Keeps the terms page and its links inside the receipt web view. */
+    inner class InitializeWebViewClient : WebViewClient()
 
     inner class IJavascriptHandler(var activity: Activity) {
         @JavascriptInterface

@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.account.purchasehistory
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryListAdapter.HeaderDataViewHolder
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryListAdapter.ResultDataItemViewHolder
 import kotlin.jvm.internal.Ref
@@ -16,6 +17,9 @@ class PurchaseHistoryItemClickListener(
     val mode: Int
 ) :
     View.OnClickListener {
+    constructor(adapter: PurchaseHistoryListAdapter, holder: RecyclerView.ViewHolder, mode: Int) :
+        this(adapter, Ref.ObjectRef<RecyclerView.ViewHolder>().apply { element = holder }, mode)
+
     override fun onClick(view: View) {
         when (mode) {
             0 -> adapter.clickListener.onSortItemClick((holder.element as HeaderDataViewHolder).adapterPosition)

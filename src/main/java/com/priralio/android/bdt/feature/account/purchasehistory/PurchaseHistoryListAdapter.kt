@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class PurchaseHistoryListAdapter(
     val mContext: Context,
-    val listener: PurchaseHistoryClickListener,
+    val clickListener: PurchaseHistoryClickListener,
 ) :
     PagedListAdapter<PurchaseHistoryListItem, RecyclerView.ViewHolder>(PurchaseHistoryListItem.DIFF_CALLBACK) {
 
@@ -43,6 +43,8 @@ class PurchaseHistoryListAdapter(
     lateinit var auctionSalesListHeader: AuctionSalesListHeader
     val hashMap = HashMap<Long, Boolean>()
     var constraintSet: ConstraintSet = ConstraintSet()
+
+    public override fun getItem(position: Int) = super.getItem(position)
 
     /**
      * Rows are counted as: an error header alone gives 1; an empty paged list gives 0, with no

@@ -118,7 +118,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
         super.onAttach(context)
         purchaseHistoryActivity = activity as PurchaseHistoryActivity
         if (context is PurchaseHistoryActivity) purchaseHistoryActivity = context
-        purchaseHistoryActivity.setPurchaseHistoryListFragment(this)
+        purchaseHistoryActivity.purchaseHistoryListFragment = this
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -255,19 +255,19 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                         // gives false, and every other extra is then null.
                         var isTowStock = false
                         if (obj != null) {
-                            isTowStock = obj.getDeliveryCarrier() == 1
+                            isTowStock = obj.deliveryCarrier == 1
                         }
-                        intent.putExtra("year_make_model", obj?.getDescription())
-                        intent.putExtra("vin", obj?.getVin())
-                        intent.putExtra("Stock", obj?.getStockNo())
-                        intent.putExtra("salvageID", obj?.getSalvageId())
+                        intent.putExtra("year_make_model", obj?.description)
+                        intent.putExtra("vin", obj?.vin)
+                        intent.putExtra("Stock", obj?.stockNo)
+                        intent.putExtra("salvageID", obj?.salvageId)
                         intent.putExtra(
                             "iaaTransportStatusID",
-                            obj?.getIaaTransportStatusID()
+                            obj?.iaaTransportStatusID
                         )
-                        intent.putExtra("url", obj?.getThumbnailImage())
-                        intent.putExtra("buyerId", obj?.getBuyerId())
-                        intent.putExtra("extra_delivery_carrier", obj?.getDeliveryCarrier())
+                        intent.putExtra("url", obj?.thumbnailImage)
+                        intent.putExtra("buyerId", obj?.buyerId)
+                        intent.putExtra("extra_delivery_carrier", obj?.deliveryCarrier)
                         intent.putExtra("extra_track_shipment_page_source", "purchasehistory-android")
                         intent.putExtra(
                             "extra_is_tow_stock",
@@ -549,7 +549,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                         obj: PurchaseHistoryListItem?,
                         position: Int
                     ) {
-                        val snapshotId = obj?.getSnapShotId()
+                        val snapshotId = obj?.snapShotId
                         // Rows without a snapshot id do nothing on tap. obj cannot be null past
                         // this check, because snapshotId was read from it.
                         if (!snapshotId.isNullOrEmpty()) {
@@ -561,7 +561,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                             intent.putExtra("itemId", "")
                             intent.putExtra("id_product_detail", snapshotId)
                             intent.putExtra("isFromSearchVehicle", false)
-                            intent.putExtra("yearmakemodelse", obj!!.getDescription())
+                            intent.putExtra("yearmakemodelse", obj!!.description)
                             intent.putExtra(
                                 "launch_mode",
                                 LaunchMode.GBP
@@ -740,12 +740,12 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
         showProgress(true)
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed. Each
         // call adds a new observer.
-        viewModel.getPurchaseHistoryListLiveData()
+        viewModel.purchaseHistoryListLiveData
             .observe(
                 viewLifecycleOwner,
                 PurchaseHistoryObserver(this, 3)
             )
-        viewModel.getNetworkState()
+        viewModel.networkState
             ?.observe(viewLifecycleOwner, CalnoVioObserver2(7))
     }
     override fun onDestroy() {

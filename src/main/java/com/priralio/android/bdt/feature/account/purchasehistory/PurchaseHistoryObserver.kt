@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.account.purchasehistory
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
+import com.priralio.android.bdt.model.MyAccount.purchasehistory.PurchaseHistoryListItem
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.model.MyAccount.purchasehistory.CustomFilter
@@ -19,7 +20,7 @@ class PurchaseHistoryObserver(
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                fragment.totalResults = value as Int?
+                fragment.totalResults = value as Int
                 fragment.mBinding.viewPagerToolBar.tvActionBarSubTitle.setText(
                     fragment.totalResults.toString() + " " + fragment.resources.getString(
                         R.string.lbl_results
@@ -28,7 +29,7 @@ class PurchaseHistoryObserver(
             }
 
             1 -> {
-                val customFilterList = value as List<CustomFilter?>
+                val customFilterList = value as List<CustomFilter>
 
                 // The list is replaced, not appended, so repeated emissions never duplicate
                 // filters.
@@ -45,7 +46,7 @@ class PurchaseHistoryObserver(
             }
 
             else -> {
-                val purchaseHistory = value as PagedList<Any?>?
+                val purchaseHistory = value as PagedList<PurchaseHistoryListItem>?
                 if (purchaseHistory != null) {
                     // An empty page shows the no-stock state. It is still submitted so that
                     // earlier rows disappear.
@@ -62,13 +63,13 @@ class PurchaseHistoryObserver(
                     fragment.refreshHeader()
                     // Count and filter observers are tied to the view lifecycle, so they stop when
                     // the view is destroyed.
-                    fragment.viewModel.getTotalItemCount()
+                    fragment.viewModel.totalItemCount
                         ?.observe(fragment.viewLifecycleOwner, PurchaseHistoryObserver(fragment, 0))
-                    fragment.viewModel.getCustomFilterList()
+                    fragment.viewModel.customFilterList
                         ?.observe(fragment.viewLifecycleOwner, PurchaseHistoryObserver(fragment, 1))
                     // On SUCCESS the list is shown and hasError is cleared, even when the page was
                     // empty.
-                    if (fragment.viewModel.getNetworkState()
+                    if (fragment.viewModel.networkState
                             ?.value?.status == NetworkState.Status.SUCCESS
                     ) {
                         fragment.errorType = BaseFragment.ErrorType.NO_STOCKS
@@ -80,12 +81,12 @@ class PurchaseHistoryObserver(
                     fragment.showProgress(false)
                     // The network error is set only when no error was already recorded. A page
                     // that is still flagged empty keeps NO_STOCKS.
-                    if (!fragment.hasError && fragment.viewModel.getNetworkState()
+                    if (!fragment.hasError && fragment.viewModel.networkState
                             ?.value?.status == NetworkState.Status.FAILED
                     ) {
                         fragment.errorType = BaseFragment.ErrorType.NETWORK_ERROR
                         fragment.hasError = true
-                        fragment.viewModel.getNetworkState()?.value?.msg!!
+                        fragment.viewModel.networkState?.value?.msg!!
                         fragment.refreshHeader()
                         fragment.purchaseHistoryListAdapter.submitList(purchaseHistory)
                     }

@@ -48,7 +48,7 @@ class ReceiptBase64Handler(val activity: GBPReceiptDPFActivity, val mode: Int) :
                         if (createReceiptPdf == true) {
                             activity.displayReceipt(
                                 activity.reportTitle,
-                                activity.receiptFilePath,
+                                activity.receipt_file_path,
                                 true
                             )
                             activity.binding.pdReceipt.visibility = View.GONE

@@ -15,7 +15,7 @@ import com.priralio.android.bdt.model.MyAccount.purchasehistory.ReceiptResponse
 class ReceiptResponseObserver(
     val activity: GBPReceiptDPFActivity,
     val mode: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         when (mode) {
@@ -57,7 +57,7 @@ class ReceiptResponseObserver(
                     if (createReceiptPdf == true) {
                         activity.displayReceipt(
                             activity.reportTitle,
-                            activity.receiptFilePath,
+                            activity.receipt_file_path,
                             true
                         )
                         // The progress indicator is hidden on both the success and failure paths.

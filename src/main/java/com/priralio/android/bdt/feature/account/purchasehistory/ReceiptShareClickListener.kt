@@ -31,7 +31,7 @@ class ReceiptShareClickListener(
                 .append("_").append(reportTitle)
             File(filePath)
         } else {
-            sbFile.append(activity.subjectLineText)
+            sbFile.append(activity.subject_line_text)
             File(activity.reportPath)
         }
         // The authority must match the provider declared as packageName + ".provider". A file
