@@ -145,7 +145,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
             val salvageId: Int
             // The row whose ID matches the tablet selection gets the light-blue background. Every
             // other row is reset to white, since holders are reused.
-            if (mobileNegotiationsList.getItemId() == selectedItemId) {
+            if (mobileNegotiationsList.itemId == selectedItemId) {
                 binding.mainRowLayout.setBackgroundColor(mContext.resources.getColor(R.color.bdt_blue_lightest, null))
             } else {
                 binding.mainRowLayout.setBackgroundColor(mContext.resources.getColor(R.color.bdt_white, null))
@@ -171,22 +171,22 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
             binding.tvWhyThisIs.setText(content)
             mPosition = position
             binding.tvYearMakeModel.setText(
-                mobileNegotiationsList.getYear()
-                    .toString() + " " + mobileNegotiationsList.getMake() + " " + mobileNegotiationsList.getModel()
+                mobileNegotiationsList.year
+                    .toString() + " " + mobileNegotiationsList.make + " " + mobileNegotiationsList.model
             )
-            val stockNo = SpannableString(mobileNegotiationsList.getStockNumber())
+            val stockNo = SpannableString(mobileNegotiationsList.stockNumber)
             stockNo.setSpan(UnderlineSpan(), 0, stockNo.length, 0)
             binding.tvStockNoValue.setText(stockNo)
             binding.tvStockNo.setText(mContext.getString(R.string.lbl_cc_stock) + ":")
             binding.tvBranchNameLane.setText(
-                mobileNegotiationsList.getBranchName() + " - " + mobileNegotiationsList.getAuctionLane() + " #" + mobileNegotiationsList.getSlot()?.trim()
+                mobileNegotiationsList.branchName + " - " + mobileNegotiationsList.auctionLane + " #" + mobileNegotiationsList.slot?.trim()
             )
-            val date = NewDateHelper.getOfferExpireDate(mobileNegotiationsList.getExpiryDatetime().orEmpty())
+            val date = NewDateHelper.getOfferExpireDate(mobileNegotiationsList.expiryDatetime.orEmpty())
                 .replace("AM", "am").replace("PM", "pm")
-            if (mobileNegotiationsList.getRemainingTime() != null) {
+            if (mobileNegotiationsList.remainingTime != null) {
                 binding.tvDigitalNegotiationDateTime.setText(
                     Html.fromHtml(
-                        "<b>" + mContext.getString(R.string.lbl_offer_expire_at, mobileNegotiationsList.getRemainingTime()?.trim().toString()) + "</b> (" + date + ")",
+                        "<b>" + mContext.getString(R.string.lbl_offer_expire_at, mobileNegotiationsList.remainingTime?.trim().toString()) + "</b> (" + date + ")",
                         HtmlCompat.FROM_HTML_MODE_COMPACT
                     )
                 )
@@ -197,7 +197,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
             } else {
                 val currentDateTime = Date()
                 var endDate: Date? =
-                    NewDateHelper.getManageOfferExpireDate(mobileNegotiationsList.getExpiryDatetime().orEmpty())
+                    NewDateHelper.getManageOfferExpireDate(mobileNegotiationsList.expiryDatetime.orEmpty())
                 var f = NewDateHelper.calculateTimeDiffInMillisWithOutAbs(currentDateTime, endDate)
                 // A null difference becomes 0, which is not negative, so the row takes the
                 // countdown branch with a zero-length timer instead of showing "Offer expired".
@@ -228,7 +228,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                         override fun onFinish() {
                         }
                     }.start()
-                    val dateExpire = NewDateHelper.getOfferExpireDate(mobileNegotiationsList.getExpiryDatetime().orEmpty())
+                    val dateExpire = NewDateHelper.getOfferExpireDate(mobileNegotiationsList.expiryDatetime.orEmpty())
                         .replace("AM", "am").replace("PM", "pm")
                     binding.tvDigitalNegotiationDateTime.setText(
                         Html.fromHtml(
@@ -243,7 +243,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
             val sellerCounterText = mContext.getString(
                 R.string.lbl_seller_sent_counter,
-                "${GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.getSellerOfferAmount().getValue()}", true, mobileNegotiationsList.getSellerOfferAmount().getCurrency())}"
+                "${GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.sellerOfferAmount.getValue()}", true, mobileNegotiationsList.sellerOfferAmount.getCurrency())}"
             )
             binding.tvSellerCounterOffer.setText(
                 sellerCounterText
@@ -251,16 +251,16 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
             binding.tvYourHighBid.setText(
                 GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                    "${mobileNegotiationsList.getCurrentBidAmount().getValue()}",
+                    "${mobileNegotiationsList.currentBidAmount.getValue()}",
                     true,
-                    mobileNegotiationsList.getCurrentBidAmount().getCurrency()
+                    mobileNegotiationsList.currentBidAmount.getCurrency()
                 )
             )
             binding.tvSellerOfferAmount.setText(
                 GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                    "${mobileNegotiationsList.getSellerOfferAmount().getValue()}",
+                    "${mobileNegotiationsList.sellerOfferAmount.getValue()}",
                     true,
-                    mobileNegotiationsList.getSellerOfferAmount().getCurrency()
+                    mobileNegotiationsList.sellerOfferAmount.getCurrency()
                 )
             )
 
@@ -294,17 +294,17 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 )
             }
             // A missing salvage ID becomes 0 for the filter below.
-            salvageId = mobileNegotiationsList.getSalvageID() ?: 0
+            salvageId = mobileNegotiationsList.salvageID ?: 0
             // Filter the bid history based on salvage ID and appropriate conditions
             val filteredBidHistory = (bidHistoryList?.filter { history ->
-                history.getSalvageId() == salvageId && !history.getDescription().isNullOrEmpty()
+                history.salvageId == salvageId && !history.description.isNullOrEmpty()
             } as? ArrayList<GBPNegotiationsBidHistory>)?.takeIf { it.isNotEmpty() }
 
             if (mobileNegotiationsList.isBidHistoryVisible() == true) {
                 if (!filteredBidHistory.isNullOrEmpty()) {
                     binding.tvBidHistory.isVisible = true
                     binding.tvBidHistory.setText(mContext.getString(R.string.lbl_negotiation_history))
-                    val _salvageId = mobileNegotiationsList.getSalvageID() ?: 0
+                    val _salvageId = mobileNegotiationsList.salvageID ?: 0
                     // The holder is recycled, so rows left from an earlier bind are cleared before
                     // this item's history rows are appended.
                     binding.llBidHistoryDetails.removeAllViews()
@@ -323,13 +323,13 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                         else ivBidIndicator.setImageDrawable(mContext.resources.getDrawable(R.drawable.ic_green_circle))
                         if (index == filteredBidHistory.size - 1) dottedView.visibility =
                             View.GONE else dottedView.visibility = View.VISIBLE
-                        val dateStr = NewDateHelper.getBidHistoryDate(bidHistory.getEventDatetime()).replace("AM", "am").replace("PM", "pm")
-                        tvBidDescription.text = "${bidHistory.getDescription()}"
+                        val dateStr = NewDateHelper.getBidHistoryDate(bidHistory.eventDatetime).replace("AM", "am").replace("PM", "pm")
+                        tvBidDescription.text = "${bidHistory.description}"
 
                         val bidString = GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                            "${bidHistory.getFormattedAmount()?.getValue().toString()}",
+                            "${bidHistory.formattedAmount?.getValue().toString()}",
                             true,
-                            bidHistory.getFormattedAmount()?.getCurrency() ?: ""
+                            bidHistory.formattedAmount?.getCurrency() ?: ""
                         )
 
                         // A null result or a formatted zero leaves the amount blank instead of
@@ -377,7 +377,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
             binding.closedSoldStatusLinear.isVisible = true
 
             //pending buyer status
-            if (mobileNegotiationsList?.getStatus()
+            if (mobileNegotiationsList?.status
                     ?.equals("PendingBidder", ignoreCase = true) == true
             ) {
                 binding.tvClosedSoldStatus.text =mContext.getString(R.string.lbl_pending_buyer)
@@ -387,7 +387,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
             } else
             //pending seller status
-                if (mobileNegotiationsList?.getStatus()
+                if (mobileNegotiationsList?.status
                         ?.equals("PendingSeller", ignoreCase = true) == true
                 ) {
                     binding.tvClosedSoldStatus.text =mContext.getString(R.string.lbl_pending_seller)
@@ -397,32 +397,32 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
                 } else
                 //closed sold status
-                    if ((mobileNegotiationsList.getStatus()
+                    if ((mobileNegotiationsList.status
                             ?.equals("Closed", ignoreCase = true) == true
-                                && (mobileNegotiationsList.getEventtype()
+                                && (mobileNegotiationsList.eventtype
                             ?.equals("Accept", ignoreCase = true) == true
-                                        || mobileNegotiationsList.getEventtype()
+                                        || mobileNegotiationsList.eventtype
                             ?.equals("OverrideAccept", ignoreCase = true) == true))
-                        || (mobileNegotiationsList.getEventtype()
+                        || (mobileNegotiationsList.eventtype
                             ?.equals("BuyNowAccept", ignoreCase = true) == true
-                                && mobileNegotiationsList.getStatus()
+                                && mobileNegotiationsList.status
                             ?.equals("Closed", ignoreCase = true) == true)
                     ) {
                         setBadgeStatusForClosed(binding, mContext.getString(R.string.manage_offer_status_closed_sold))
-                    } else if (mobileNegotiationsList.getStatus()
+                    } else if (mobileNegotiationsList.status
                             ?.equals("Closed", ignoreCase = true) == true
-                        && (mobileNegotiationsList.getEventtype()
+                        && (mobileNegotiationsList.eventtype
                             ?.equals("BuyNow", ignoreCase = true) == true
-                                || mobileNegotiationsList.getEventtype()
+                                || mobileNegotiationsList.eventtype
                             ?.equals("Rerun", ignoreCase = true) == true)
                     ) {
                         //closed declined status with Buy it now declined
                         setBadgeStatusForClosed(binding, mContext.getString(R.string.manage_offer_status_closed_declined))
-                    } else if (mobileNegotiationsList.getStatus()
+                    } else if (mobileNegotiationsList.status
                             ?.equals("Expired", ignoreCase = true) == true
                     ) {
                         setBadgeStatusForClosed(binding, mContext.getString(R.string.manage_offer_status_closed_expired))
-                    } else if (mobileNegotiationsList.getStatus()
+                    } else if (mobileNegotiationsList.status
                             ?.equals("noactionrequired", ignoreCase = true) == true
                     ) {
                         binding.tvClosedSoldStatus.text = mContext.getString(
@@ -437,11 +437,11 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                     }
             // An empty event type with PendingSeller shows the status message, and "pending" in
             // place of the seller amount.
-            if (mobileNegotiationsList?.eventtype == "" && mobileNegotiationsList?.getStatus()
+            if (mobileNegotiationsList?.eventtype == "" && mobileNegotiationsList?.status
                     .equals("PendingSeller", ignoreCase = true)
             ) {
 
-                binding.tvSellerCounterOffer.text = mobileNegotiationsList.getStatusMessage()
+                binding.tvSellerCounterOffer.text = mobileNegotiationsList.statusMessage
                 binding.tvSellerOfferAmount.text = mContext.getString(R.string.lbl_pending)
                 binding.linearLayout5.background =
                     ContextCompat.getDrawable(mContext, R.drawable.rectangle_gray_border);
@@ -464,7 +464,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.linearLayout5.background =
                     ContextCompat.getDrawable(mContext, R.drawable.green_background);
                 binding.tvSellerCounterOffer.text =
-                    mobileNegotiationsList?.getStatusMessage()
+                    mobileNegotiationsList?.statusMessage
                 setActionButtonState(ACTION_BUTTON_DISABLE_HBFO)
             } else if (mobileNegotiationsList?.status
                     .equals("Closed", ignoreCase = true) &&
@@ -493,7 +493,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 setActionButtonState(ACTION_BUTTON_ENABLED_HBFO)
 
             } else {
-                binding.tvSellerCounterOffer.text = mobileNegotiationsList?.getStatusMessage()
+                binding.tvSellerCounterOffer.text = mobileNegotiationsList?.statusMessage
                 binding.linearLayout5.background =
                     ContextCompat.getDrawable(mContext, R.drawable.rectangle_gray_border);
                 setActionButtonState(ACTION_BUTTON_ENABLED_HBFO)
@@ -503,24 +503,24 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
             // This second pass overrides the Raise/Keep/Buy state chosen above, and statuses it
             // does not match keep that earlier state. For PendingBidder, 3 counters left enables
             // all three buttons; 0 left disables only Raise and shows the explanation link.
-            if (mobileNegotiationsList?.getStatus()
+            if (mobileNegotiationsList?.status
                     .equals("PendingSeller", ignoreCase = true)
             ) {
                 setActionButtonState(ACTION_BUTTON_DISABLE_ALL)
             } else
-                if (mobileNegotiationsList?.getStatus()
-                        .equals("PendingBidder", ignoreCase = true) && mobileNegotiationsList.getRemainingBidderCounters() ?: 0 > 0
+                if (mobileNegotiationsList?.status
+                        .equals("PendingBidder", ignoreCase = true) && mobileNegotiationsList.remainingBidderCounters ?: 0 > 0
                 ) {
                     setActionButtonState(ACTION_BUTTON_ENABLE_ALL)
-                } else if (mobileNegotiationsList?.getStatus()
+                } else if (mobileNegotiationsList?.status
                         .equals("PendingBidder", ignoreCase = true) &&
-                    mobileNegotiationsList.getRemainingBidderCounters() ?: 0 == 0
+                    mobileNegotiationsList.remainingBidderCounters ?: 0 == 0
                 ) {
                     setActionButtonState(ACTION_BUTTON_DISABLE_RAISE)
 //Seller has last action and bidder has no more raise offers available
-                } else if (mobileNegotiationsList?.getStatus()
+                } else if (mobileNegotiationsList?.status
                         .equals("Closed", ignoreCase = true) ||
-                    mobileNegotiationsList?.getStatus().equals("Expired", ignoreCase = true)
+                    mobileNegotiationsList?.status.equals("Expired", ignoreCase = true)
                 ) {
                     setActionButtonState(ACTION_BUTTON_DISABLE_ALL)
             }
@@ -531,7 +531,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                     imageLoader.invoke(
                         true,
                         mContext,
-                        mobileNegotiationsList.getThumbnailImage(),
+                        mobileNegotiationsList.thumbnailImage,
                         binding.ivVehicleThumbnail
                     ).collect { }
                 }
@@ -553,7 +553,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
             )
             // A pending buy-now offer swaps Keep/Raise/Buy for the Accept/Decline pair and shows
             // the offered amount in place of the seller's offer.
-            if (mobileNegotiationsList.getBuyNowOfferInd() && mobileNegotiationsList.eventtype.equals("BuyNowOffer",ignoreCase = true)){
+            if (mobileNegotiationsList.buyNowOfferInd && mobileNegotiationsList.eventtype.equals("BuyNowOffer",ignoreCase = true)){
                 Log.e("TAG","BuyNowOffer")
                 binding.llBuyNowOffer.isVisible = true
                 binding.llBuyNowOfferButtons.isVisible = true
@@ -563,17 +563,17 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.tvYourHighestBidLable.text=mContext.getString(R.string.lbl_bdt_buy_now_offer_with_colen)
                 binding.tvSellerOfferAmount.text =
                     GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                        "${mobileNegotiationsList.getNegotiationAmount().getValue()}",
+                        "${mobileNegotiationsList.negotiationAmount.getValue()}",
                         true,
-                        mobileNegotiationsList.getNegotiationAmount().getCurrency()
+                        mobileNegotiationsList.negotiationAmount.getCurrency()
                     )
 
                 val sellerCounterText = mContext.getString(R.string.lbl_buy_now_offer_less_message,
-                                                     GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.getNegotiationAmount().getValue()}",
+                                                     GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.getValue()}",
                                                                                                                      true,
-                                                                                                                     mobileNegotiationsList.getNegotiationAmount().getCurrency()
+                                                                                                                     mobileNegotiationsList.negotiationAmount.getCurrency()
                                                                 ),
-                                                    NewDateHelper.getTimeFromDate(mobileNegotiationsList.getBuyNowOfferExpiryTimeInUserTimeZone()) )
+                                                    NewDateHelper.getTimeFromDate(mobileNegotiationsList.buyNowOfferExpiryTimeInUserTimeZone) )
 
                 binding.tvBuyNowOfferMessage.setText(
                     HtmlCompat.fromHtml(sellerCounterText,HtmlCompat.FROM_HTML_MODE_COMPACT)
@@ -595,7 +595,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
 
 
-            } else if (mobileNegotiationsList.getBuyNowOfferInd() && mobileNegotiationsList.eventtype.equals("BuyNowAccept",ignoreCase = true)){
+            } else if (mobileNegotiationsList.buyNowOfferInd && mobileNegotiationsList.eventtype.equals("BuyNowAccept",ignoreCase = true)){
                 Log.e("TAG","BuyNowAccept")
 
                 binding.tvBuyNowOfferMessageRead.isVisible = false
@@ -608,13 +608,13 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.btnBuyIt.isVisible = false
                 binding.tvYourHighestBidLable.text=mContext.getString(R.string.lbl_bdt_buy_now_offer_with_colen)
                 binding.tvSellerOfferAmount.text =
-                    GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.getNegotiationAmount().getValue()}",
+                    GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.getValue()}",
                                                                             true,
-                                                                              mobileNegotiationsList.getNegotiationAmount().getCurrency()
+                                                                              mobileNegotiationsList.negotiationAmount.getCurrency()
                     )
 
 
-            }else if (mobileNegotiationsList.getBuyNowOfferInd() && mobileNegotiationsList.eventtype.equals("BuyNowReject",ignoreCase = true)&&mobileNegotiationsList.status.equals("PendingSeller",ignoreCase = true)){
+            }else if (mobileNegotiationsList.buyNowOfferInd && mobileNegotiationsList.eventtype.equals("BuyNowReject",ignoreCase = true)&&mobileNegotiationsList.status.equals("PendingSeller",ignoreCase = true)){
                 Log.e("TAG","BuyNowReject")
                 binding.tvBuyNowOfferMessageRead.isVisible = false
                 binding.llYellowBox.isVisible=true
@@ -626,9 +626,9 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.btnBuyIt.isVisible = true
                 binding.tvYourHighestBidLable.text=mContext.getString(R.string.lbl_sellers_offer)
                 binding.tvSellerOfferAmount.text = mContext.getString(R.string.lbl_pending)
-                val sellerOfferAmount = GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.getNegotiationAmount().getValue()}",
+                val sellerOfferAmount = GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.getValue()}",
                                                                     true,
-                                                                  mobileNegotiationsList.getNegotiationAmount().getCurrency()
+                                                                  mobileNegotiationsList.negotiationAmount.getCurrency()
                     )
 
                 val sellerCounterText = mContext.getString(R.string.lbl_buy_now_offer_decline_message, sellerOfferAmount)
@@ -638,7 +638,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
 
 
-            }else if (mobileNegotiationsList.getBuyNowOfferInd() && mobileNegotiationsList.eventtype.equals("BuyNowExpire",ignoreCase = true)&&mobileNegotiationsList.status.equals("PendingSeller",ignoreCase = true)){
+            }else if (mobileNegotiationsList.buyNowOfferInd && mobileNegotiationsList.eventtype.equals("BuyNowExpire",ignoreCase = true)&&mobileNegotiationsList.status.equals("PendingSeller",ignoreCase = true)){
                 Log.e("TAG","Else")
                 binding.tvBuyNowOfferMessageRead.isVisible = false
                 binding.llYellowBox.isVisible=false

@@ -77,8 +77,8 @@ class GBPManageOfferListFragment : BaseFragment(),
 
     /**
      * Builds the body for every negotiation action. A null item gives empty strings for all ids
-     * and the stock number, but branchcode is passed through and may be null. Both action and
-     * status carry action.value.
+     * and the stock number, but the branch id is passed through and may be null. Both Action and
+     * userAction carry action.value.
      */
     private fun getOfferActionRequestBody(
         action: NegotiationActionEnum,
@@ -87,17 +87,17 @@ class GBPManageOfferListFragment : BaseFragment(),
     ): ManageOfferSendActionRequestBody {
 
         return ManageOfferSendActionRequestBody(
-            transactionId = "",
-            action = action.value,
+            subjectId = IAASharedPreference.getSubjectId(requireContext()) ?: "",
+            Action = action.value,
             negotiationid = item?.negotiationId ?: "",
-            externalauctionid = item?.externalAuctionId ?: "",
-            externalauctionitemid = item?.externalAuctionItemId ?: "",
-            amount = buyNowPrice,
-            stocknumber = item?.stockNumber ?: "",
-            branchcode = item?.branchCode,
-            status = action.value,
-            source = "Android",
-            cultureCode = "US",
+            ExternalAuctionId = item?.externalAuctionId ?: "",
+            ExternalAuctionItemid = item?.externalAuctionItemId ?: "",
+            Amount = buyNowPrice,
+            stockNo = item?.stockNumber ?: "",
+            branchId = item?.branchCode,
+            userAction = action.value,
+            IpAddress = "",
+            Tenant = IAASharedPreference.getUserPrimaryMarket(requireContext()) ?: "",
         )
     }
 
@@ -359,6 +359,8 @@ class GBPManageOfferListFragment : BaseFragment(),
             NegotiationActionEnum.BID_HISTORY -> {
 
             }
+            // The other values open no dialog here.
+            else -> {}
         }
     }
 
@@ -439,7 +441,7 @@ class GBPManageOfferListFragment : BaseFragment(),
             setLoadingVisible(false)
             refreshing = false
             Log.d("PullToRefresh", "Refresh UI reset")
-            _COROUTINE.a_2.C("Before Reset: salvageID = ", salvageId, "Resetting")
+            _COROUTINE.LogHelper.logDebugConcat("Before Reset: salvageID = ", salvageId, "Resetting")
             salvageId = null
             Log.d("Resetting", "After Reset: salvageID = $salvageId")
             manageOfferListAdapter.collapseAllItems()

@@ -14,8 +14,8 @@ import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRespo
  * it on a stream of another type throws.
  */
 class ManageOfferLiveDataObserver(
-    private val eventType: Int,
-    private val fragment: GBPManageOfferListFragment
+    private val fragment: GBPManageOfferListFragment,
+    private val eventType: Int
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
