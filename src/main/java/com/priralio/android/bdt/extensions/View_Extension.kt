@@ -108,10 +108,6 @@ fun EditText.limitLength(maxLength: Int) {
 
 fun EditText.clear() = setText("")
 
-/** The text cut to at most maxLength characters, ending in "..." when it had to be cut. */
-fun TextView.truncateText(text: String, maxLength: Int): String =
-    if (text.length <= maxLength) text else text.take(maxLength - 3) + "..."
-
 /** Scrolls so that the item at position is the first one shown. */
 fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: RecyclerView = this) {
     (recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)

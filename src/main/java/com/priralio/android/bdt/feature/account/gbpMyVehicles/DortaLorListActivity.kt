@@ -63,7 +63,7 @@ class DortaLorListActivity : BaseAbstractListActivity() {
      * ignored. Nothing is requested while the fragment has no request.
      */
     override fun loadSwipedProductList(start: Int, end: Int) {
-        preSaleListFragment.getRequest()?.let {
+        preSaleListFragment.request?.let {
             it.currentPage = (start / 25) + 1
             showProgress(true)
             viewModel.getVehicleListIDs(it)

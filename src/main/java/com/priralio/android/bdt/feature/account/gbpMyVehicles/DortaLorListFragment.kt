@@ -1148,7 +1148,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
                                                 requireContext(),
                                                 false
                                             )
-                                            productDetailViewModel.getSmartBidSubscriptionDetails()
+                                            productDetailViewModel.smartBidSubscriptionDetails
                                         }
                                     }
                                 }

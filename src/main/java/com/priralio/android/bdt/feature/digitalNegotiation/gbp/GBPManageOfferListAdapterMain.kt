@@ -213,13 +213,13 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 } else {
                     // Counts down f milliseconds in one-minute steps. Each tick writes the
                     // remaining time into the model and rebinds this row. On that rebind
-                    // getRemainingTime() is non-null, so the first branch above runs and no second
+                    // remainingTime is non-null, so the first branch above runs and no second
                     // timer is started for the row.
                     object : CountDownTimer(f, 60 * 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val remainingTimeString =
                                 NewDateHelper.getRemainingTimeString(millisUntilFinished)
-                            mobileNegotiationsList.setRemainingTime(remainingTimeString)
+                            mobileNegotiationsList.remainingTime = remainingTimeString
                             // mPosition is the adapter position with the header counted, so it can
                             // be passed to notifyItemChanged as is.
                             notifyItemChanged(mPosition)
@@ -243,7 +243,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
             val sellerCounterText = mContext.getString(
                 R.string.lbl_seller_sent_counter,
-                "${GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.sellerOfferAmount.getValue()}", true, mobileNegotiationsList.sellerOfferAmount.getCurrency())}"
+                "${GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.sellerOfferAmount.value}", true, mobileNegotiationsList.sellerOfferAmount.currency)}"
             )
             binding.tvSellerCounterOffer.setText(
                 sellerCounterText
@@ -251,16 +251,16 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
             binding.tvYourHighBid.setText(
                 GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                    "${mobileNegotiationsList.currentBidAmount.getValue()}",
+                    "${mobileNegotiationsList.currentBidAmount.value}",
                     true,
-                    mobileNegotiationsList.currentBidAmount.getCurrency()
+                    mobileNegotiationsList.currentBidAmount.currency
                 )
             )
             binding.tvSellerOfferAmount.setText(
                 GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                    "${mobileNegotiationsList.sellerOfferAmount.getValue()}",
+                    "${mobileNegotiationsList.sellerOfferAmount.value}",
                     true,
-                    mobileNegotiationsList.sellerOfferAmount.getCurrency()
+                    mobileNegotiationsList.sellerOfferAmount.currency
                 )
             )
 
@@ -290,7 +290,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                     it,
                     mobileNegotiationsList,
                     position,
-                    mobileNegotiationsList.isBidHistoryVisible() == true
+                    mobileNegotiationsList.isBidHistoryVisible == true
                 )
             }
             // A missing salvage ID becomes 0 for the filter below.
@@ -300,7 +300,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 history.salvageId == salvageId && !history.description.isNullOrEmpty()
             } as? ArrayList<GBPNegotiationsBidHistory>)?.takeIf { it.isNotEmpty() }
 
-            if (mobileNegotiationsList.isBidHistoryVisible() == true) {
+            if (mobileNegotiationsList.isBidHistoryVisible == true) {
                 if (!filteredBidHistory.isNullOrEmpty()) {
                     binding.tvBidHistory.isVisible = true
                     binding.tvBidHistory.setText(mContext.getString(R.string.lbl_negotiation_history))
@@ -327,9 +327,9 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                         tvBidDescription.text = "${bidHistory.description}"
 
                         val bidString = GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                            "${bidHistory.formattedAmount?.getValue().toString()}",
+                            "${bidHistory.formattedAmount?.value.toString()}",
                             true,
-                            bidHistory.formattedAmount?.getCurrency() ?: ""
+                            bidHistory.formattedAmount?.currency ?: ""
                         )
 
                         // A null result or a formatted zero leaves the amount blank instead of
@@ -563,15 +563,15 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.tvYourHighestBidLable.text=mContext.getString(R.string.lbl_bdt_buy_now_offer_with_colen)
                 binding.tvSellerOfferAmount.text =
                     GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                        "${mobileNegotiationsList.negotiationAmount.getValue()}",
+                        "${mobileNegotiationsList.negotiationAmount.value}",
                         true,
-                        mobileNegotiationsList.negotiationAmount.getCurrency()
+                        mobileNegotiationsList.negotiationAmount.currency
                     )
 
                 val sellerCounterText = mContext.getString(R.string.lbl_buy_now_offer_less_message,
-                                                     GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.getValue()}",
+                                                     GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.value}",
                                                                                                                      true,
-                                                                                                                     mobileNegotiationsList.negotiationAmount.getCurrency()
+                                                                                                                     mobileNegotiationsList.negotiationAmount.currency
                                                                 ),
                                                     NewDateHelper.getTimeFromDate(mobileNegotiationsList.buyNowOfferExpiryTimeInUserTimeZone) )
 
@@ -608,9 +608,9 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.btnBuyIt.isVisible = false
                 binding.tvYourHighestBidLable.text=mContext.getString(R.string.lbl_bdt_buy_now_offer_with_colen)
                 binding.tvSellerOfferAmount.text =
-                    GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.getValue()}",
+                    GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.value}",
                                                                             true,
-                                                                              mobileNegotiationsList.negotiationAmount.getCurrency()
+                                                                              mobileNegotiationsList.negotiationAmount.currency
                     )
 
 
@@ -626,9 +626,9 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 binding.btnBuyIt.isVisible = true
                 binding.tvYourHighestBidLable.text=mContext.getString(R.string.lbl_sellers_offer)
                 binding.tvSellerOfferAmount.text = mContext.getString(R.string.lbl_pending)
-                val sellerOfferAmount = GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.getValue()}",
+                val sellerOfferAmount = GBPUtils.getInstance(mContext).formatCurrencyFromString("${mobileNegotiationsList.negotiationAmount.value}",
                                                                     true,
-                                                                  mobileNegotiationsList.negotiationAmount.getCurrency()
+                                                                  mobileNegotiationsList.negotiationAmount.currency
                     )
 
                 val sellerCounterText = mContext.getString(R.string.lbl_buy_now_offer_decline_message, sellerOfferAmount)
@@ -766,7 +766,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
      */
     fun collapseAllItems() {
         mobileNegotiationList?.forEach {
-            it.setBidHistoryVisible(false)
+            it.isBidHistoryVisible = false
         }
         notifyDataSetChanged()
     }

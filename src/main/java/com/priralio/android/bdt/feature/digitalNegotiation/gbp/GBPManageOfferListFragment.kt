@@ -30,6 +30,7 @@ import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.gbpManageOffers.Amount
 import com.priralio.android.bdt.model.gbpManageOffers.GBPManageOfferRequestBody
 import com.priralio.android.bdt.model.gbpManageOffers.GBPMobileNegotiationsList
+import com.priralio.android.bdt.model.gbpManageOffers.GBPNegotiationsBidHistory
 import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRequestBody
 import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionResponse
 import com.priralio.android.bdt.utils.GBPUtils
@@ -61,8 +62,8 @@ class GBPManageOfferListFragment : BaseFragment(),
     @Inject
     lateinit var sessionManager: SessionManager
 
-    var negotiationList: MutableList<GBPMobileNegotiationsList>? = null
-    var bidHistoryList: MutableList<GBPMobileNegotiationsList>? = null
+    var negotiationList: List<GBPMobileNegotiationsList>? = null
+    var bidHistoryList: List<GBPNegotiationsBidHistory>? = null
     private var currency: String = ""
     var requireActionCount = 0
 
@@ -365,7 +366,7 @@ class GBPManageOfferListFragment : BaseFragment(),
     }
 
     // Number of negotiations that are waiting for the bidder's action
-    private fun countPendingBidder(list: List<GBPMobileNegotiationsList>?): Int {
+    fun countPendingBidder(list: List<GBPMobileNegotiationsList>?): Int {
         // Matches the status string exactly, case included. A null list counts as 0.
         return list?.count { it.status == "PendingBidder" } ?: 0
     }

@@ -141,15 +141,15 @@ class ManageOfferLiveDataObserver(
 
                                 // The count comes from the full response, not the filtered list.
                                 requireActionCount =
-                                    GBPManageOfferListFragment.countPendingBidder(response.manageOffersList)
+                                    countPendingBidder(response.manageOffersList)
 
                                 manageOfferListAdapter.run {
 
                                     negotiationList =
                                         response.manageOffersList ?: arrayListOf()
 
-                                    negotiationsBidHistory =
-                                        response.negotiationHistory ?: arrayListOf()
+                                    setNegotiationsBidHistory(
+                                        response.negotiationHistory ?: arrayListOf())
 
                                     this.requireActionCount = fragment.requireActionCount
                                 }
@@ -178,8 +178,8 @@ class ManageOfferLiveDataObserver(
                             }
 
                             manageOfferListAdapter.apply {
-                                negotiationsBidHistory =
-                                    response.negotiationHistory ?: arrayListOf()
+                                setNegotiationsBidHistory(
+                                    response.negotiationHistory ?: arrayListOf())
                             }
 
                             manageOfferListAdapter.notifyItemChanged(selectedPosition)

@@ -11,8 +11,8 @@ import java.io.Serializable
  * clickType values 0–3 map to the constants. Any other value opens the tooltip screen.
  */
 class ManageOfferToolbarClickListener(
-    private val clickType: Int,
-    private val fragment: GBPManageOfferListFragment
+    private val fragment: GBPManageOfferListFragment,
+    private val clickType: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
