@@ -30,6 +30,7 @@ import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.gbpManageOffers.Amount
 import com.priralio.android.bdt.model.gbpManageOffers.GBPManageOfferRequestBody
 import com.priralio.android.bdt.model.gbpManageOffers.GBPMobileNegotiationsList
+import com.priralio.android.bdt.model.gbpManageOffers.GBPNegotiationsBidHistory
 import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRequestBody
 import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionResponse
 import com.priralio.android.bdt.utils.GBPUtils
@@ -61,8 +62,8 @@ class GBPManageOfferListFragment : BaseFragment(),
     @Inject
     lateinit var sessionManager: SessionManager
 
-    var negotiationList: MutableList<GBPMobileNegotiationsList>? = null
-    var bidHistoryList: MutableList<GBPMobileNegotiationsList>? = null
+    var negotiationList: List<GBPMobileNegotiationsList>? = null
+    var bidHistoryList: List<GBPNegotiationsBidHistory>? = null
     private var currency: String = ""
     var requireActionCount = 0
 
@@ -77,8 +78,8 @@ class GBPManageOfferListFragment : BaseFragment(),
 
     /**
      * Builds the body for every negotiation action. A null item gives empty strings for all ids
-     * and the stock number, but branchcode is passed through and may be null. Both action and
-     * status carry action.value.
+     * and the stock number, but the branch id is passed through and may be null. Both Action and
+     * userAction carry action.value.
      */
     private fun getOfferActionRequestBody(
         action: NegotiationActionEnum,
@@ -87,17 +88,17 @@ class GBPManageOfferListFragment : BaseFragment(),
     ): ManageOfferSendActionRequestBody {
 
         return ManageOfferSendActionRequestBody(
-            transactionId = "",
-            action = action.value,
+            subjectId = IAASharedPreference.getSubjectId(requireContext()) ?: "",
+            Action = action.value,
             negotiationid = item?.negotiationId ?: "",
-            externalauctionid = item?.externalAuctionId ?: "",
-            externalauctionitemid = item?.externalAuctionItemId ?: "",
-            amount = buyNowPrice,
-            stocknumber = item?.stockNumber ?: "",
-            branchcode = item?.branchCode,
-            status = action.value,
-            source = "Android",
-            cultureCode = "US",
+            ExternalAuctionId = item?.externalAuctionId ?: "",
+            ExternalAuctionItemid = item?.externalAuctionItemId ?: "",
+            Amount = buyNowPrice,
+            stockNo = item?.stockNumber ?: "",
+            branchId = item?.branchCode,
+            userAction = action.value,
+            IpAddress = "",
+            Tenant = IAASharedPreference.getUserPrimaryMarket(requireContext()) ?: "",
         )
     }
 
@@ -359,11 +360,13 @@ class GBPManageOfferListFragment : BaseFragment(),
             NegotiationActionEnum.BID_HISTORY -> {
 
             }
+            // The other values open no dialog here.
+            else -> {}
         }
     }
 
     // Number of negotiations that are waiting for the bidder's action
-    private fun countPendingBidder(list: List<GBPMobileNegotiationsList>?): Int {
+    fun countPendingBidder(list: List<GBPMobileNegotiationsList>?): Int {
         // Matches the status string exactly, case included. A null list counts as 0.
         return list?.count { it.status == "PendingBidder" } ?: 0
     }
@@ -439,7 +442,7 @@ class GBPManageOfferListFragment : BaseFragment(),
             setLoadingVisible(false)
             refreshing = false
             Log.d("PullToRefresh", "Refresh UI reset")
-            _COROUTINE.a_2.C("Before Reset: salvageID = ", salvageId, "Resetting")
+            _COROUTINE.LogHelper.logDebugConcat("Before Reset: salvageID = ", salvageId, "Resetting")
             salvageId = null
             Log.d("Resetting", "After Reset: salvageID = $salvageId")
             manageOfferListAdapter.collapseAllItems()

@@ -14,8 +14,8 @@ import com.priralio.android.bdt.model.gbpManageOffers.ManageOfferSendActionRespo
  * it on a stream of another type throws.
  */
 class ManageOfferLiveDataObserver(
-    private val eventType: Int,
-    private val fragment: GBPManageOfferListFragment
+    private val fragment: GBPManageOfferListFragment,
+    private val eventType: Int
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -141,15 +141,15 @@ class ManageOfferLiveDataObserver(
 
                                 // The count comes from the full response, not the filtered list.
                                 requireActionCount =
-                                    GBPManageOfferListFragment.countPendingBidder(response.manageOffersList)
+                                    countPendingBidder(response.manageOffersList)
 
                                 manageOfferListAdapter.run {
 
                                     negotiationList =
                                         response.manageOffersList ?: arrayListOf()
 
-                                    negotiationsBidHistory =
-                                        response.negotiationHistory ?: arrayListOf()
+                                    setNegotiationsBidHistory(
+                                        response.negotiationHistory ?: arrayListOf())
 
                                     this.requireActionCount = fragment.requireActionCount
                                 }
@@ -178,8 +178,8 @@ class ManageOfferLiveDataObserver(
                             }
 
                             manageOfferListAdapter.apply {
-                                negotiationsBidHistory =
-                                    response.negotiationHistory ?: arrayListOf()
+                                setNegotiationsBidHistory(
+                                    response.negotiationHistory ?: arrayListOf())
                             }
 
                             manageOfferListAdapter.notifyItemChanged(selectedPosition)
