@@ -16,7 +16,7 @@ class BadgeAdapter(private val context: Context, private val items: MutableList<
     RecyclerView.Adapter<BadgeAdapter.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(R.id.tvBadge)
+        val textView: TextView = itemView.findViewById<TextView>(R.id.tvBadge)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
