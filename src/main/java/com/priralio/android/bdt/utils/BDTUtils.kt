@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.utils
 
+import com.priralio.android.bdt.model.sort.SortOptionData
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -8,6 +9,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +18,9 @@ import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.launchCustomTabForInteract
 import com.google.gson.Gson
+import com.priralio.android.bdt.model.saveSearch.GBPInsertSaveSearch
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
+import com.google.gson.JsonSyntaxException
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
@@ -25,6 +30,8 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
+import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -32,6 +39,22 @@ import java.util.Locale
 
 /** Shared helpers of the screens, and the state and helpers of the search-filter mapping. */
 object BDTUtils {
+
+    /**
+     * A row of the sales-document sort list, in the order of R.array.sort_item_sale_document_list:
+     * pairs of ascending and descending per column; the direction is "true" for ascending, as the
+     * list reads it back.
+     */
+    @JvmStatic
+    fun createSalesDocSortOptionData(title: String, position: Int, selected: Boolean): SortOptionData {
+        val column = when (position / 2) {
+            0 -> "AuctionDate"
+            1 -> "BranchName"
+            2 -> "Make"
+            else -> "Year"
+        }
+        return SortOptionData(title, column, (position % 2 == 0).toString(), selected)
+    }
 
     /** Called when the buyer taps the link that downloads the wire-transfer form. */
     interface DownloadWireTransferFormCallBack {
@@ -171,5 +194,56 @@ object BDTUtils {
     fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
         IAASharedPreference.setFacetJson(context, Gson().toJson(response))
         IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
+
+    /**
+     * The facets of a saved search (the JSON that the search screen saves), each selected, with
+     * its zip code and distance as a Distance facet; null when the text is no saved search.
+     */
+    fun addSelectedFacetForOLDSavedSearch(context: Context, savedSearchParam: String): FacetXXInfo? {
+        val savedSearch = try {
+            Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        } ?: return null
+        val itemList = ArrayList<FacetXX>()
+        savedSearch.listOfSaveSearch?.forEach { search ->
+            search.Facets?.forEach { facet ->
+                itemList.add(FacetXX(0, facet.Value, facet.Group, true, getSearchesFacetArray(facet.Group, facet.Value)))
+            }
+        }
+        if (!savedSearch.zipCode.isNullOrEmpty() && savedSearch.distance != null) {
+            val miles = "${savedSearch.distance} miles"
+            itemList.add(FacetXX(0, "${savedSearch.zipCode} < ${savedSearch.distance} mi",
+                "Distance~${savedSearch.zipCode}~$miles", true, null))
+        }
+        return FacetXXInfo(itemList)
+    }
+
+    /**
+     * One row of the to-be-paid sort list: the entries of gbp_to_paid_sort_item_list come in
+     * ascending/descending pairs per field, so an even index sorts ascending ("true").
+     */
+    fun createGBPToBePaidSortOptions(displayText: String, index: Int, isSelected: Boolean): SortOptionData {
+        val sortKeys = arrayOf("PaymentDueDate", "TotalDue", "Branch", "Year")
+        return SortOptionData(displayText, sortKeys[(index / 2) % sortKeys.size], (index % 2 == 0).toString(), isSelected)
+    }
+
+    /**
+     * A radio button of the delivery-method lists. [id] becomes its view id, which the screen
+     * reads back as the option's index; address texts ([isAddress]) may wrap.
+     */
+    fun getRadioButton(context: Context, text: String, isAddress: Boolean, id: Int): RadioButton =
+        RadioButton(context).apply {
+            this.id = id
+            this.text = text
+            isSingleLine = !isAddress
+        }
+
+    /** The FedEx mailing address as shown in the delivery-method list: name, street, city line. */
+    fun getGBPAddress(address: Address?, businessName: String?): String {
+        val street = listOf(address?.address1, address?.address2).filter { !it.isNullOrEmpty() }.joinToString(" ")
+        val cityLine = "${address?.city.orEmpty()}, ${address?.state.orEmpty()} ${address?.zipCode.orEmpty()}".trim()
+        return listOf(businessName.orEmpty(), street, cityLine).filter { it.isNotEmpty() }.joinToString("\n")
     }
 }

@@ -1,7 +1,6 @@
 package com.priralio.android.bdt.model.fastSearch
 
 /**
- * A vehicle of the older search results, bound to the result row as its vehicleData variable; the
- * row reads none of its fields (the current results bind Vehicles).
+ * A search result vehicle as the refiner row layout's vehicleData variable holds it.
  */
 class Vehicle
