@@ -143,6 +143,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
 
         const val YEAR_MAKE_MODEL_KEY2 = "year_make_model"
+        /**
      * The auction status codes are compared with PrebidInformation.auctionStatus; the vehicle
      * status codes are compared with vehicleStatus.
      */
@@ -1479,7 +1480,6 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         txtView.movementMethod = LinkMovementMethod.getInstance()
     }
 
-}
 
     var subCategory: String? = ""
 
