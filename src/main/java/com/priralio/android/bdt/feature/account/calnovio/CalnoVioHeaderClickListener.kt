@@ -29,17 +29,17 @@ class CalnoVioHeaderClickListener(private val adapter: CalnoVioListAdapter, priv
             4 -> {
                 // A missing item or auction ID sends 0L. Types 4 and 6 unwatch; 5 and any other
                 // value watch.
-                adapter.listener.onUnWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
+                adapter.listener.onUnWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?.toLong()?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
             }
             5 -> {
-                adapter.listener.onWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
+                adapter.listener.onWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?.toLong()?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
             }
             6 -> {
-                adapter.listener.onUnWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
+                adapter.listener.onUnWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?.toLong()?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
             }
             else-> {
                 // A null view makes every branch throw.
-                adapter.listener.onWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
+                adapter.listener.onWatchItemClick(view!!,adapter.getItem((holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)?.oaAuctionItemId?.toLong()?:0L,(holder.element as  CalnoVioListAdapter.ResultDataItemViewHolder).adapterPosition-1)
             }
         }
     }

@@ -286,7 +286,7 @@ class CalnoVioListAdapter(
     fun setHeaderItem(auctionSalesListHeader: AuctionSalesListHeader, myAccountStatus: String) {
         // The assignment goes through the property setter. Calls to setBidLiveInfo made before
         // this are ignored.
-        setAuctionSalesListHeader(auctionSalesListHeader)
+        this.auctionSalesListHeader = auctionSalesListHeader
     }
 
     fun setBidLiveInfo(auctionDetails: AuctionDetails) {

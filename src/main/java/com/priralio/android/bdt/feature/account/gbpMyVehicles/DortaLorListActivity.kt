@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavArgument
@@ -122,13 +123,13 @@ class DortaLorListActivity : BaseAbstractListActivity() {
             // Callback mode 0 handles the swiped list result and mode 1 its error.
             viewModel.swipedMyVehiclesListResult.observe(
                 this,
-                DortaLorListCallback(this, 0)
+                Observer { DortaLorListCallback(0, this).invoke(it) }
             )
 
 
             viewModel.swipedMyVehiclesListError.observe(
                 this,
-                DortaLorListCallback(this, 1)
+                Observer { DortaLorListCallback(1, this).invoke(it) }
             )
 
             val navHostFragment =

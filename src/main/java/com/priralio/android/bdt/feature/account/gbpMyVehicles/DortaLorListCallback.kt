@@ -25,7 +25,7 @@ class DortaLorListCallback (
                     listSlotNoAndTenant.add("${it.data.salvageId}~US")
                 }
             }
-            activity.gbpOnNextPageLoad.OnNextSlotOfItemID(listItemId,listSlotNoAndTenant)
+            activity.gbpOnNextPageLoad?.OnNextSlotOfItemID(listItemId,listSlotNoAndTenant)
             Unit
         }
         1 -> {val activity = owner as DortaLorListActivity
