@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
 import com.priralio.android.bdt.base.MVVMNavDrawerActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.GBPPurchaseHistoryFilterAdapter
-import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSalesDocumentListAdapter
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GBPGalleNoFilterAdapter
 import com.priralio.android.bdt.feature.auctionMainPage.AuctionDateAdapter
 import com.priralio.android.bdt.feature.auctionMainPage.AuctionMainListFilterAdapter
@@ -29,7 +28,6 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPSelectVehicleA
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidFragment
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.paymentSelection.GBPPaymentSelectionAdapter
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPTransportDeliveryEstimateAdapter
-import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryInstructionAdapter
 import com.priralio.android.bdt.feature.productDetail.gbp.GBPProductDetailFragment
 import com.priralio.android.bdt.feature.productDetail.gbp.SaleInfoAdapter
@@ -40,7 +38,6 @@ import com.priralio.android.bdt.model.location.details.NearByBranche
 import com.priralio.android.bdt.model.quickFilter.FeaturedSalesList
 import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
-import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.ColorModel
 import com.priralio.android.bdt.model.tobepickedupschedule.StockBatch
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
@@ -72,12 +69,6 @@ class a_2(
             `this`.selectedPos = holder!!.adapterPosition
             `this`.notifyItemChanged(`this`.selectedPos)
             `this`.onItemClickListener.onItemClick(`this`.filters[`this`.selectedPos])
-        }
-        4-> {
-            val viewLabel = GBPSalesDocumentListAdapter.SalesDocumentItemViewHolder.VIEW_TYPE_ITEM
-            val `this` = receiver as GBPSalesDocumentListAdapter
-            val salesDocModel = argument as GBPSaleDocListResponse?
-            `this`.salesDocumentClickListener.onTrackingIdClick(salesDocModel?.trackingNumber.toString())
         }
         5-> {
             val `this` = receiver as GBPGalleNoFilterAdapter
@@ -249,27 +240,6 @@ class a_2(
             // indexOf matches by equals and returns the first match, or -1 when data is no longer
             // in estimateStockList.
             `this`.onClickListener.onRemoveClicked(`this`.estimateStockList.indexOf(data))
-        }
-        24-> {
-            val DEFAULT_INDEX = GBPWTInstructionDocumentActivity.DEFAULT_INDEX
-            val filePath = receiver as String
-            val aCon = argument as GBPWTInstructionDocumentActivity
-            val shareIntent = Intent()
-            shareIntent.action = Intent.ACTION_SEND
-            val file = File(filePath)
-            // The authority must equal packageName plus ".provider" as declared for the app's
-            // FileProvider. getUriForFile throws IllegalArgumentException for a file outside its
-            // configured paths.
-            val fileUri = FileProvider.getUriForFile(
-                aCon, aCon.packageName
-                        + ".provider", file
-            )
-            shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "")
-            shareIntent.type = "application/pdf"
-            // Without this grant the receiving app cannot open the content URI.
-            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            aCon.startActivity(Intent.createChooser(shareIntent, aCon.getString(R.string.lbl_send)))
         }
         25-> {
             val DEFAULT_ID = GBPDeliveryInstructionAdapter.HeaderViewHolder.DEFAULT_ID

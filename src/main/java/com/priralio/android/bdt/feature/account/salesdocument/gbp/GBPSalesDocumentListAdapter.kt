@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.a_2
 import com.priralio.android.R
 import com.priralio.android.bdt.base.GlideImageLoadingUseCase
 import com.priralio.android.bdt.model.auctionSalesList.AuctionSalesListHeader
@@ -352,7 +351,7 @@ class GBPSalesDocumentListAdapter(
             binding.tvReviewFees.setOnClickListener(SalesDocumentItemClickListener(this@GBPSalesDocumentListAdapter, position, 0))
             binding.ivTotalDueArrow.setOnClickListener(SalesDocumentItemClickListener(this@GBPSalesDocumentListAdapter, position, 1))
             binding.llReviewFees.setOnClickListener(SalesDocumentItemClickListener(this@GBPSalesDocumentListAdapter, position, 2))
-            binding.tvTrackingId.setOnClickListener(a_2(4, this@GBPSalesDocumentListAdapter, salesDocumentListModel))
+            binding.tvTrackingId.setOnClickListener(TrackingIdClickListener(this@GBPSalesDocumentListAdapter, salesDocumentListModel))
 
             // The row is tappable only when a snapshot ID exists. Clearing the listener matters
             // because holders are reused, and a recycled row would otherwise keep an old listener.

@@ -54,7 +54,7 @@ class GBPWTInstructionDocumentActivity : BaseActivity() {
      */
     fun loadReceiptPdf(path: String) {
         setupViews()
-        binding.ibShare.setOnClickListener(path?.let { com.google.android.material.snackbar.a_2(24, it,this) })
+        binding.ibShare.setOnClickListener(path?.let { ShareDocumentClickListener(it, this) })
 
         val wSettings = binding.wvReceipt.settings
         wSettings.javaScriptEnabled = true
