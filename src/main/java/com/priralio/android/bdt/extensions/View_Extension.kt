@@ -142,10 +142,6 @@ fun View.enable(isSelected: Boolean) {
     alpha = 1f
 }
 
-/** The text cut to at most maxLength characters, the last of them an ellipsis. */
-fun TextView.truncateText(text: String?, maxLength: Int): String =
-    if (text == null || text.length <= maxLength) text.orEmpty() else text.take(maxLength - 1) + "\u2026"
-
 /** Asks the user to turn location on; "Goto settings" opens the system location settings. */
 fun AppCompatActivity.showLocationSettingPopUp() {
     val dialog = Dialog(this)
