@@ -36,7 +36,7 @@ class BranchLocationFilterClickListener(val activity: BranchLocationFilterActivi
                 activity.isApplyRefresh = activity.postalCode.isNotEmpty()
                 activity.markets.forEach { itTenants -> itTenants.isSelected = false }
                 activity.isAnySelected = false
-                activity.marketAdapter.data = activity.markets
+                activity.marketAdapter.setData(activity.markets)
                 activity.marketAdapter.notifyDataSetChanged()
                 activity.updateApplyFilterEnabledAndDisabledStatus(true)
             }

@@ -16,7 +16,7 @@ class MarketAdapter(
     /**
      * Empty until setData is called, so the adapter shows no rows at first.
      */
-    var data: ArrayList<Tenant> = arrayListOf()
+    private var data: ArrayList<Tenant> = arrayListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutBinding: RowItemLayoutMarketBinding =
