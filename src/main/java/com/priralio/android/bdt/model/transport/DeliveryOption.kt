@@ -52,5 +52,6 @@ data class DeliveryOption(
     var createdDate: String? = null,
     var modifiedDate: String? = null,
     var isSelectedAddress: Boolean = false,
-    var isSelected: Boolean = false
+    var isSelected: Boolean = false,
+    var isBingSuggestedAddress: Boolean? = null
 ) : Parcelable

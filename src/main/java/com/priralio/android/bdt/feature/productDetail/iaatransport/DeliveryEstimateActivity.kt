@@ -49,7 +49,7 @@ import javax.inject.Inject
 
 class DeliveryEstimateActivity : BaseActivity() {
 
-    private val contentType = "application/json"
+    val contentType = "application/json"
     var deliveryOption: DeliveryOption? = null
     var isDataClear = false
     var editing = false
@@ -78,18 +78,18 @@ class DeliveryEstimateActivity : BaseActivity() {
     var confidenceLevel: String = ""
 
     lateinit var viewModel: IAATransportViewModel
-    private var salvageId: Int? = null
-    private var year: String = ""
-    private var runAndDrive: String = ""
-    private var make: String = ""
-    private var model: String = ""
+    var salvageId: Int? = null
+    var year: String = ""
+    var runAndDrive: String = ""
+    var make: String = ""
+    var model: String = ""
     private var stock: String = ""
     private var branchName: String = ""
     private var vinNumber: String = ""
     private var yearMakeModel: String = ""
     private var estimatedDate: String = "0"
     private var quotePrice: String = "0"
-    private var totalDeliveryCost: Double = 0.0
+    var totalDeliveryCost: Double = 0.0
 
     var domesticAddressList: ArrayList<DeliveryOption> = arrayListOf()
     var internationalAddressList: ArrayList<DeliveryOption> = arrayListOf()
@@ -97,7 +97,7 @@ class DeliveryEstimateActivity : BaseActivity() {
     var isShowCountryList: Boolean = true
     lateinit var progressDialog: ProgressDialog
     var countrySelected: String = ""
-    private var saleDocumentCountryList: ArrayList<SaleDocumentCountryStateListResponse> = arrayListOf()
+    var saleDocumentCountryList: ArrayList<SaleDocumentCountryStateListResponse> = arrayListOf()
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -553,7 +553,7 @@ class DeliveryEstimateActivity : BaseActivity() {
      * Registered as a property initializer so the launcher exists before the activity is started.
      * The Activity Result API requires registration before that point.
      */
-    private val editLauncher =
+    val editLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data

@@ -56,10 +56,10 @@ class DeliveryEstimateClickListener2(
                 // selects which list is cleared and redisplayed.
                 if (activity.isNewAddress) {
                     activity.internationalAddressList.forEach { it.isSelectedAddress = false }
-                    activity.addressAdapter?.setData(activity.internationalAddressList, activity.domestic)
+                    activity.adapterAddress?.setData(activity.internationalAddressList, activity.domestic)
                 } else {
                     activity.domesticAddressList.forEach { it.isSelectedAddress = false }
-                    activity.addressAdapter?.setData(activity.domesticAddressList, activity.domestic)
+                    activity.adapterAddress?.setData(activity.domesticAddressList, activity.domestic)
                 }
                 activity.disableGetEstimate()
             }
@@ -93,7 +93,7 @@ class DeliveryEstimateClickListener2(
                     activity.disableGetEstimate()
                 } else {
                     activity.enableGetEstimate()
-                    activity.addressAdapter?.setData(activity.domesticAddressList, activity.domestic)
+                    activity.adapterAddress?.setData(activity.domesticAddressList, activity.domestic)
                 }
                 // The limit banner replaces the add link only above 10 entries. Exactly 10 still
                 // shows the add link, and 11 shows the banner.
@@ -119,12 +119,10 @@ class DeliveryEstimateClickListener2(
                 activity.binding.llCountry.visibility = View.VISIBLE
                 activity.binding.llAddDeliveryForInternational.visibility = View.VISIBLE
 
-                activity.addressAdapter?.setData(
+                activity.adapterAddress?.setData(
                     activity.internationalAddressList, activity.domestic
                 )
-                // The limit check here reads BDTUtils.internationalAddressList, while the adapter
-                // and the Get Estimate check use the activity's list.
-                if (BDTUtils.internationalAddressList.size > 10) {
+                if (activity.internationalAddressList.size > 10) {
                     activity.binding.llAddressLimitExceed.visibility = View.VISIBLE
                     activity.binding.tvAddAddress.visibility = View.GONE
                 } else {
@@ -159,29 +157,29 @@ class DeliveryEstimateClickListener2(
                 // on finish never carries a stale total.
                 activity.stockList.clear()
                 activity.totalDeliveryCost = 0.0
-                activity.fromConfirmButton = false
+                activity.isfromConfirmButton = false
                 val domestic = activity.domestic
                 val cT = activity.contentType
                 //domestic
                 if (domestic) {
                     val zipCode = activity.binding.etZip.text.toString()
-                    val primaryAddress: Boolean
+                    val isPrimaryAddress: Boolean
                     // Five or more characters count as a typed ZIP and take priority over any
                     // selected saved address. For example, "12345" quotes to a bare US address
                     // built from the ZIP alone, while "1234" falls through to the selected list
                     // entry.
                     if (zipCode.length >= 5) {
-                        activity.fromZipCode = true
+                        activity.isFromZipCode = true
                         activity.suggestedAddress = AddressDeliveryEstimate(
                             "", "", "", "", "US", "", zipCode
                         )
                         // A typed ZIP is not a saved destination, so no shipping destination id is
                         // sent with it.
                         activity.buyerShipmentId = null
-                        primaryAddress = false
+                        isPrimaryAddress = false
                     } else {
-                        activity.primaryAddress = false
-                        activity.fromZipCode = false
+                        activity.isPrimaryAddress = false
+                        activity.isFromZipCode = false
                         // If several entries are flagged as selected, the last one wins. If none
                         // is, suggestedAddress and the other quote fields keep whatever values
                         // they held before.
@@ -191,20 +189,20 @@ class DeliveryEstimateClickListener2(
                                     suggestedAddress = it.address
                                     deliveryOption = it
                                     confidenceLevel = it.confidenceLevel ?: ""
-                                    validatedAddress = it.isValidated
-                                    bingSuggested = it.isBingSuggestedAddress ?: false
+                                    isValidatedAddress = it.isValidated
+                                    isBingSuggested = it.isBingSuggestedAddress ?: false
                                     validatedDateAddress = it.validatedDate ?: ""
                                     buyerShipmentId = it.buyerShippingDestinationID ?: null
                                     if (index == 0) {
-                                        this.primaryAddress = true
+                                        this.isPrimaryAddress = true
                                     }
                                 }
                             }
                         }
                         // The request's ddProcessed is true whenever a saved address is used. This
-                        // holds even when no address is selected, whereas activity.primaryAddress
+                        // holds even when no address is selected, whereas activity.isPrimaryAddress
                         // becomes true only when the selected entry is at index 0.
-                        primaryAddress = true
+                        isPrimaryAddress = true
                     }
 
                     // runAndDrive is true unless the stored string equals "False" in any case, so
@@ -221,35 +219,35 @@ class DeliveryEstimateClickListener2(
                     val shippingAddressTypeID =
                         activity.deliveryOption?.shippingAddressTypeID
                     val deliveryQuoteRequest = DeliveryQuoteRequest(
-                        token = "",
-                        returningLocationAddress = null,
+                        subjectId = "",
+                        requestId = null,
                         salvageId = activity.salvageId.toString(),
-                        runAndDrive = runAndDrive,
-                        vehicleYear = activity.year.toInt(),
-                        vehicleMake = activity.make,
-                        vehicleModel = activity.model,
+                        isDrivable = runAndDrive,
+                        year = activity.year.toInt(),
+                        make = activity.make,
+                        model = activity.model,
                         destinationAddress = activity.suggestedAddress,
-                        requestOrigin = "android",
-                        allAddressSet = false,
-                        sessionId = "",
-                        userId = "",
-                        domestic = activity.domestic,
-                        buyersShippingDestinationId = activity.buyerShipmentId ?: null,
-                        currentCountryCode = "US",
-                        isAddressFromAutoSuggest = activity.validatedAddress,
-                        lastAddressValidatedDate = activity.validatedDateAddress,
-                        ddProcessed = primaryAddress,
-                        destinationSuggested = activity.bingSuggested,
+                        pageSource = "android",
+                        isRequestFromDesktop = false,
+                        transporterComments = "",
+                        shipperComments = "",
+                        isDomestic = activity.domestic,
+                        buyerShippingDestinationID = activity.buyerShipmentId ?: null,
+                        tenant = "US",
+                        isValidated = activity.isValidatedAddress,
+                        validatedDate = activity.validatedDateAddress,
+                        isAddressValidationEnabled = isPrimaryAddress,
+                        isBingSuggestedAddress = activity.isBingSuggested,
                         confidenceLevel = activity.confidenceLevel,
                         shippingAddressTypeID = shippingAddressTypeID,
-                        buyerConfirmedPhoneNumber = buyerConfirmedPhoneNumber
+                        phoneNumber = buyerConfirmedPhoneNumber
                     )
                     activity.setProgressVisible(true)
                     activity.viewModel.getDomesticQuote(cT, deliveryQuoteRequest)
                 }
                 //international
                 else {
-                    // No index check here; any selected international address sets primaryAddress
+                    // No index check here; any selected international address sets isPrimaryAddress
                     // to true.
                     activity.internationalAddressList.forEach {
                         if (it.isSelectedAddress) {
@@ -257,11 +255,11 @@ class DeliveryEstimateClickListener2(
                                 suggestedAddress = it.address
                                 deliveryOption = it
                                 confidenceLevel = it.confidenceLevel ?: ""
-                                validatedAddress = it.isValidated
-                                bingSuggested = it.isBingSuggestedAddress ?: false
+                                isValidatedAddress = it.isValidated
+                                isBingSuggested = it.isBingSuggestedAddress ?: false
                                 validatedDateAddress = it.validatedDate ?: ""
                                 buyerShipmentId = it.buyerShippingDestinationID ?: null
-                                primaryAddress = true
+                                isPrimaryAddress = true
                             }
                         }
                     }
@@ -273,29 +271,29 @@ class DeliveryEstimateClickListener2(
                     // ddProcessed is false only for destinations in MX or NG. A null
                     // suggestedAddress compares unequal to both codes and so yields true.
                     val deliveryQuoteRequest = DeliveryQuoteRequest(
-                        token = "",
-                        returningLocationAddress = null,
+                        subjectId = "",
+                        requestId = null,
                         salvageId = activity.salvageId.toString(),
-                        runAndDrive = runAndDrive,
-                        vehicleYear = activity.year.toInt(),
-                        vehicleMake = activity.make,
-                        vehicleModel = activity.model,
+                        isDrivable = runAndDrive,
+                        year = activity.year.toInt(),
+                        make = activity.make,
+                        model = activity.model,
                         destinationAddress = activity.suggestedAddress,
-                        requestOrigin = "android",
-                        allAddressSet = false,
-                        sessionId = "",
-                        userId = "",
-                        domestic = activity.domestic,
-                        buyersShippingDestinationId = activity.buyerShipmentId,
-                        currentCountryCode = "US",
-                        isAddressFromAutoSuggest = activity.validatedAddress,
-                        lastAddressValidatedDate = activity.validatedDateAddress,
-                        ddProcessed = activity.suggestedAddress?.country != "MX" &&
+                        pageSource = "android",
+                        isRequestFromDesktop = false,
+                        transporterComments = "",
+                        shipperComments = "",
+                        isDomestic = activity.domestic,
+                        buyerShippingDestinationID = activity.buyerShipmentId,
+                        tenant = "US",
+                        isValidated = activity.isValidatedAddress,
+                        validatedDate = activity.validatedDateAddress,
+                        isAddressValidationEnabled = activity.suggestedAddress?.country != "MX" &&
                                 activity.suggestedAddress?.country != "NG",
-                        destinationSuggested = activity.bingSuggested,
+                        isBingSuggestedAddress = activity.isBingSuggested,
                         confidenceLevel = activity.confidenceLevel,
                         shippingAddressTypeID = activity.deliveryOption?.shippingAddressTypeID,
-                        buyerConfirmedPhoneNumber = buyerConfirmedPhoneNumber
+                        phoneNumber = buyerConfirmedPhoneNumber
                     )
                     activity.setProgressVisible(true)
                     activity.viewModel.getInternationalQuote(cT, deliveryQuoteRequest)
@@ -328,7 +326,7 @@ class DeliveryEstimateClickListener2(
                 // Display as a dropdown below the attached view
                 popupWindow.showAsDropDown(activity.binding.tvCountry)
 
-                val countryAdapter = DeliveryEstimateActivity.CountryAdapter(activity.cityOptions, activity)
+                val countryAdapter = DeliveryEstimateActivity.CountryAdapter(activity.saleDocumentCountryList, activity)
 
                 val footerView =
                     LayoutInflater.from(activity).inflate(
@@ -336,7 +334,7 @@ class DeliveryEstimateClickListener2(
                         popupView.findViewById<ViewGroup>(R.id.listView),
                         false
                     ) as ViewGroup
-                val listView = popupView.findViewById<ListView>(R.id.listView)
+                val listView = popupView.findViewById<ListView>(R.id.listView)!!
                 listView.adapter = countryAdapter
                 // The item listener receives the popup and its view so that a country choice can
                 // act on both.
@@ -367,7 +365,7 @@ class DeliveryEstimateClickListener2(
                     putExtra("countrySelected", activity.countrySelected)
                     putParcelableArrayListExtra("cityList", activity.cityList)
                 }
-                activity.resultLauncher.launch(i)
+                activity.editLauncher.launch(i)
             }
             else -> {
                 // Returns the chosen address and the total cost to the caller, then closes this

@@ -28,7 +28,7 @@ class DeliveryEstimateItemClickListener(
                 deliveryEstimateActivity.binding.etState.clear()
                 // A click at or past the end of cityOptions only clears city and state. The popup
                 // stays open and nothing else changes.
-                if (position < deliveryEstimateActivity.cityOptions.size) {
+                if (position < deliveryEstimateActivity.saleDocumentCountryList.size) {
                     // These hide the estimate and destination views and show the international
                     // add-delivery row. The MX/NG branch below may override some of them.
                     deliveryEstimateActivity.binding.llGetEstimateDetails.visibility = View.GONE
@@ -42,21 +42,21 @@ class DeliveryEstimateItemClickListener(
                     Log.e(
                         "TAG",
                         "Country: " + (
-                                deliveryEstimateActivity.cityOptions[position] as SaleDocumentCountryStateListResponse
+                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
                                 ).text
                     )
-                    rootView.findViewById<ListView>(R.id.listView).visibility = View.GONE
-                    deliveryEstimateActivity.showCountryList = true
+                    rootView.findViewById<ListView>(R.id.listView)!!.visibility = View.GONE
+                    deliveryEstimateActivity.isShowCountryList = true
                     deliveryEstimateActivity.binding.tvCountry.setText(
                         (
-                                deliveryEstimateActivity.cityOptions[position] as SaleDocumentCountryStateListResponse
+                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
                                 ).text
                     )
                     // A null value becomes an empty string, which skips the city-list request
                     // below.
                     deliveryEstimateActivity.countrySelected =
                         (
-                                deliveryEstimateActivity.cityOptions[position] as SaleDocumentCountryStateListResponse
+                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
                                 ).value
                             ?: ""
                     // The popup is dismissed before the address fetch and the city-list request
@@ -78,10 +78,10 @@ class DeliveryEstimateItemClickListener(
                     // as a pickup location, and hide the add-delivery row shown above. Every other
                     // code hides llCityCountry.
                     if ((
-                                deliveryEstimateActivity.cityOptions[position] as SaleDocumentCountryStateListResponse
+                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
                                 ).value == "MX" ||
                         (
-                                deliveryEstimateActivity.cityOptions[position] as SaleDocumentCountryStateListResponse
+                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
                                 ).value == "NG"
                     ) {
                         deliveryEstimateActivity.binding.llCityCountry.visibility = View.VISIBLE
@@ -120,7 +120,7 @@ class DeliveryEstimateItemClickListener(
                     // The pending-request and save flags are reset, so a new country starts with
                     // saving disabled.
                     gbpDeliveryEstimateFragment.hasPendingRequest = false
-                    gbpDeliveryEstimateFragment.saveEnabled = false
+                    gbpDeliveryEstimateFragment.isSaveEnabled = false
                     Log.e(
                         "TAG",
                         "Country: " + (
@@ -128,8 +128,8 @@ class DeliveryEstimateItemClickListener(
                                         SaleDocumentCountryStateListResponse
                                 ).text
                     )
-                    rootView.findViewById<ListView>(R.id.listView).visibility = View.GONE
-                    gbpDeliveryEstimateFragment.showCountryList = true
+                    rootView.findViewById<ListView>(R.id.listView)!!.visibility = View.GONE
+                    gbpDeliveryEstimateFragment.isShowCountryList = true
                     gbpDeliveryEstimateFragment.mBinding.tvCountry.setText(
                         (
                                 gbpDeliveryEstimateFragment.addressList[position] as SaleDocumentCountryStateListResponse

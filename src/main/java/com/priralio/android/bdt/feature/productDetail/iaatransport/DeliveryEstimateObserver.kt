@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.priralio.android.R
 import com.priralio.android.bdt.extensions.showAlert
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.IAACountryListResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.model.transport.DeliveryQuoteResponse
@@ -50,10 +51,10 @@ class DeliveryEstimateObserver(
                 val list = response as ArrayList<SaleDocumentCountryStateListResponse>
                 val activity3: DeliveryEstimateActivity =
                     activity
-                activity3.cityOptions = list
+                activity3.saleDocumentCountryList = list
                 val filteredUSStates = ArrayList<SaleDocumentCountryStateListResponse?>()
 
-                for (cityResponse in activity3.cityOptions) {
+                for (cityResponse in activity3.saleDocumentCountryList) {
                     if (cityResponse.value == "US") {
                     }
                 }
@@ -69,7 +70,7 @@ class DeliveryEstimateObserver(
                 val temp = ArrayList<DeliveryOption>()
                 shippingDetails.deliveryOptions?.forEach { option ->
                     if (activity4.editCancelled) {
-                        option.selectedAddress = true
+                        option.isSelectedAddress = true
                         // When isNewAddress is set, every option stays selected because the
                         // previous list is not consulted.
                         if (!activity4.isNewAddress) {
@@ -78,14 +79,14 @@ class DeliveryEstimateObserver(
                                 // run before that list is replaced below; after a cancelled edit
                                 // only addresses not already listed stay selected.
                                 if (it.buyerShippingDestinationID == option.buyerShippingDestinationID) {
-                                    option.selectedAddress = false
+                                    option.isSelectedAddress = false
                                 }
                             }
                         }
                     } else if (activity4.editing) {
                         // While editing, only the option whose ID matches the one being edited is
                         // marked selected; with no mDeliveryOption, no option is marked.
-                        option.selectedAddress =
+                        option.isSelectedAddress =
                             option.buyerShippingDestinationID == activity4.mDeliveryOption?.buyerShippingDestinationID
                     }
                     // Keeps at most 11 options; a twelfth and later entries are dropped. With
@@ -101,7 +102,7 @@ class DeliveryEstimateObserver(
                 // previous rows stay on screen.
                 if (!activity4.isNewAddress) {
                     activity4.binding.llZipCode.visibility = View.VISIBLE
-                    activity4.addressAdapter?.setData(
+                    activity4.adapterAddress?.setData(
                         activity4.domesticAddressList,
                         activity4.domestic
                     )
@@ -137,14 +138,14 @@ class DeliveryEstimateObserver(
                 // The error text is ignored. Both paths clear the adapter and disable Get
                 // Estimate, and only an existing address shows the zip code row.
                 if (activity5.isNewAddress) {
-                    activity5.addressAdapter?.setData(
+                    activity5.adapterAddress?.setData(
                         deliveryOptionList,
                         activity5.domestic
                     )
                     activity5.disableGetEstimate()
                 } else {
                     activity5.binding.llZipCode.visibility = View.VISIBLE
-                    activity5.addressAdapter?.setData(
+                    activity5.adapterAddress?.setData(
                         deliveryOptionList,
                         activity5.domestic
                     )
@@ -195,14 +196,14 @@ class DeliveryEstimateObserver(
                 activity20.suggestedAddressList.clear()
                 // The flag is consumed so the next quote takes the validation path; a confirmed
                 // quote only refreshes the domestic list.
-                if (activity20.fromConfirmButton) {
-                    activity20.fromConfirmButton = false
+                if (activity20.isfromConfirmButton) {
+                    activity20.isfromConfirmButton = false
                     activity20.fetchDomesticAddresses()
                 } else {
                     if (response2.hasError) {
                         // Quotes requested from the zip code entry skip address suggestion and go
                         // straight to the result.
-                        if (activity20.fromZipCode) {
+                        if (activity20.isFromZipCode) {
                             activity20.handleQuoteResponse(response2)
                         } else if (response2.validationResponse != null) {
                             activity20.confidenceLevel =
@@ -317,8 +318,8 @@ class DeliveryEstimateObserver(
                 activity20.setProgressVisible(false)
                 activity20.setLoadingVisible(false)
                 activity20.suggestedAddressList.clear()
-                if (activity20.fromConfirmButton) {
-                    activity20.fromConfirmButton = false
+                if (activity20.isfromConfirmButton) {
+                    activity20.isfromConfirmButton = false
                     // This branch also reloads the domestic list, not the international one.
                     activity20.fetchDomesticAddresses()
                 } else {
@@ -423,7 +424,7 @@ class DeliveryEstimateObserver(
 
             }
             12 -> {
-                val cities = response as ArrayList<SaleDocumentCountryStateListResponse>?
+                val cities = response as ArrayList<IAACountryListResponse>?
                 val activity12: DeliveryEstimateActivity =
                     activity
                 // This empties the list held before, which may be the same object an earlier
@@ -449,16 +450,16 @@ class DeliveryEstimateObserver(
                 val addresses = ArrayList<DeliveryOption>()
                 shippingDetails1.deliveryOptions?.forEach { option ->
                     if (activity6.editCancelled) {
-                        option.selectedAddress = true
+                        option.isSelectedAddress = true
                         // Unlike the domestic list, the cancel case here does not depend on
                         // isNewAddress.
                         activity6.internationalAddressList.forEach {
                             if (it.buyerShippingDestinationID == option.buyerShippingDestinationID) {
-                                option.selectedAddress = false
+                                option.isSelectedAddress = false
                             }
                         }
                     } else if (activity6.editing) {
-                        option.selectedAddress =
+                        option.isSelectedAddress =
                             option.buyerShippingDestinationID == activity6.mDeliveryOption?.buyerShippingDestinationID
                     }
                     // Same cap as the domestic list: at most 11 entries are kept, while the banner
@@ -502,7 +503,7 @@ class DeliveryEstimateObserver(
 
                 // The adapter is given the same list object that was stored as
                 // internationalAddressList.
-                activity6.addressAdapter?.setData(addresses, activity6.domestic)
+                activity6.adapterAddress?.setData(addresses, activity6.domestic)
                 activity6.setLoadingVisible(false)
             }
         }
