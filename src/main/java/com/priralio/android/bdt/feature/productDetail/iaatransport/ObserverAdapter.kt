@@ -9,8 +9,8 @@ internal class ObserverAdapter<T>(private val function: (T)  -> Unit) : Observer
      * Equality and hash use only the wrapped lambda, so two adapters around the same function
      * count as one observer.
      */
-    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
-    override val functionDelegate: Function<*> get() = function
-    override fun hashCode(): Int =functionDelegate.hashCode()
+    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+    override fun getFunctionDelegate(): Function<*> = function
+    override fun hashCode(): Int =getFunctionDelegate().hashCode()
     override fun onChanged(t: T) { function.invoke(t) }
 }
