@@ -154,7 +154,7 @@ class GBPToBePaidViewModel @Inject constructor(
         private set
     private lateinit var gbpToBePaidDataFactory: GBPToBePaidDataFactory
     private val compositeDisposable = CompositeDisposable()
-    private var isFirstLoad: Boolean = false
+    var isInitialEmptyListSkipped: Boolean = false
     // Five threads shared by every paged list built here. They are used as the paging fetch
     // executor, so page loads never run on the main thread.
     private val executorService: ExecutorService = Executors.newFixedThreadPool(5)
@@ -459,7 +459,7 @@ class GBPToBePaidViewModel @Inject constructor(
         // A new factory is created per call, and all factories share compositeDisposable. Earlier
         // factories are simply dropped, not disposed here.
         gbpToBePaidDataFactory = GBPToBePaidDataFactory(repository, compositeDisposable, requestBody)
-        isFirstLoad = false
+        isInitialEmptyListSkipped = false
         // Placeholders are off, so the list size grows only as pages arrive. The first load asks
         // for 25 items and later loads come in steps of 25. For example, after two scrolls past
         // the end the list holds 75 items, whatever pageSize was passed in.
