@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.utils
 
+import com.priralio.android.bdt.model.sort.SortOptionData
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -17,12 +18,17 @@ import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.launchCustomTabForInteract
 import com.google.gson.Gson
+import com.priralio.android.bdt.model.saveSearch.GBPInsertSaveSearch
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
+import com.google.gson.JsonSyntaxException
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
-import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
@@ -33,6 +39,22 @@ import java.util.Locale
 
 /** Shared helpers of the screens, and the state and helpers of the search-filter mapping. */
 object BDTUtils {
+
+    /**
+     * A row of the sales-document sort list, in the order of R.array.sort_item_sale_document_list:
+     * pairs of ascending and descending per column; the direction is "true" for ascending, as the
+     * list reads it back.
+     */
+    @JvmStatic
+    fun createSalesDocSortOptionData(title: String, position: Int, selected: Boolean): SortOptionData {
+        val column = when (position / 2) {
+            0 -> "AuctionDate"
+            1 -> "BranchName"
+            2 -> "Make"
+            else -> "Year"
+        }
+        return SortOptionData(title, column, (position % 2 == 0).toString(), selected)
+    }
 
     /** Called when the buyer taps the link that downloads the wire-transfer form. */
     interface DownloadWireTransferFormCallBack {
@@ -110,6 +132,25 @@ object BDTUtils {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 
+    /** The full-filter mapping: its vehicle, sale and quick-link sections. */
+    @JvmField
+    var searchMappingArray = ArrayList<SearchMappingArray>()
+
+    /** The values shown under each refiner group of the full filter. */
+    @JvmField
+    var expandableListDetail = HashMap<SearchMappingGroup, ArrayList<FacetXX>>()
+
+    /** The mapping a range screen was opened from, and the index of its group there. */
+    var currentMappingArray: ArrayList<SearchMappingArray>? = null
+    var triggerParentPosition = -1
+
+    /** The facets applied to the result list. */
+    @JvmField
+    val globalItemList = ArrayList<FacetXX?>()
+
+    fun getSearchMappingArray(): ArrayList<SearchMappingArray> = searchMappingArray
+
+    fun getExpandableListDetail(): HashMap<SearchMappingGroup, ArrayList<FacetXX>> = expandableListDetail
     /** A signed-in user without a buyer account (buyer id "0"), or no signed-in user. */
     fun isGuestUser(): Boolean = SessionManager.current()?.currentSessionBuyerId?.let { it == "0" } ?: true
 
@@ -153,6 +194,30 @@ object BDTUtils {
     fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
         IAASharedPreference.setFacetJson(context, Gson().toJson(response))
         IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
+
+    /**
+     * The facets of a saved search (the JSON that the search screen saves), each selected, with
+     * its zip code and distance as a Distance facet; null when the text is no saved search.
+     */
+    fun addSelectedFacetForOLDSavedSearch(context: Context, savedSearchParam: String): FacetXXInfo? {
+        val savedSearch = try {
+            Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        } ?: return null
+        val itemList = ArrayList<FacetXX>()
+        savedSearch.listOfSaveSearch?.forEach { search ->
+            search.Facets?.forEach { facet ->
+                itemList.add(FacetXX(0, facet.Value, facet.Group, true, getSearchesFacetArray(facet.Group, facet.Value)))
+            }
+        }
+        if (!savedSearch.zipCode.isNullOrEmpty() && savedSearch.distance != null) {
+            val miles = "${savedSearch.distance} miles"
+            itemList.add(FacetXX(0, "${savedSearch.zipCode} < ${savedSearch.distance} mi",
+                "Distance~${savedSearch.zipCode}~$miles", true, null))
+        }
+        return FacetXXInfo(itemList)
     }
 
     /**
