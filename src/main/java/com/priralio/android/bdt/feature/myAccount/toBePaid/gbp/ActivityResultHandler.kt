@@ -34,10 +34,10 @@ class ActivityResultHandler(
                     // NullPointerException here.
                     self.sortItem = result.data?.extras?.getParcelable<SortOptionData>("search_selected_sort")!!
                     self.sortSelectionIndex = result.data?.getIntExtra("search_selected_sort_position", 0)!!
-                    self.mBinding.rlDocuSign.visibility = View.GONE
+                    self.binding.rlDocuSign.visibility = View.GONE
                     // The sign-required list and the signing banner are reset before the reload
                     // under the new sort.
-                    self.signRequireVehicles.clear()
+                    self.signRequireVehicleList.clear()
                     self.loadDataIfOnline()
                 }
             }

@@ -29,7 +29,7 @@ class SubmitPaymentResponseCollector(
                                 if (pb.id == validPay.payment!!.id) {
                                     // Success needs both flags; for example, successful true but
                                     // processed false still marks the payment failed.
-                                    pb.paymentSuccess =
+                                    pb.isPaymentSuccess =
                                         validPay.paymentSuccessful && validPay.paymentProcessed
                                     pb.paymentResultMsg =
                                         if (validPay.paymentSuccessful) validPay.paymentResult else validPay.errorMessage
@@ -41,7 +41,7 @@ class SubmitPaymentResponseCollector(
                         for (invalidpay in submitPaymentResponse.invalidPayments!!) {
                             if (invalidpay.payment != null) {
                                 if (pb.id == invalidpay.payment!!.id) {
-                                    pb.paymentSuccess = false
+                                    pb.isPaymentSuccess = false
                                     pb.paymentResultMsg =
                                         if (invalidpay.paymentSuccessful) invalidpay.paymentResult else invalidpay.errorMessage
                                 }
@@ -58,7 +58,7 @@ class SubmitPaymentResponseCollector(
                 // On error every payment is marked failed, and paymentResultMsg keeps its previous
                 // value.
                 for (pb in paymentBaseList) {
-                    pb.paymentSuccess = false
+                    pb.isPaymentSuccess = false
                 }
                 (model.idsList as MutableLiveData<List<PaymentBase>>).postValue(paymentBaseList)
             }
