@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -17,13 +18,20 @@ import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.launchCustomTabForInteract
 import com.google.gson.Gson
+import com.priralio.android.bdt.model.saveSearch.GBPInsertSaveSearch
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
+import com.google.gson.JsonSyntaxException
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
+import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
-import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
+import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Date
@@ -124,6 +132,25 @@ object BDTUtils {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 
+    /** The full-filter mapping: its vehicle, sale and quick-link sections. */
+    @JvmField
+    var searchMappingArray = ArrayList<SearchMappingArray>()
+
+    /** The values shown under each refiner group of the full filter. */
+    @JvmField
+    var expandableListDetail = HashMap<SearchMappingGroup, ArrayList<FacetXX>>()
+
+    /** The mapping a range screen was opened from, and the index of its group there. */
+    var currentMappingArray: ArrayList<SearchMappingArray>? = null
+    var triggerParentPosition = -1
+
+    /** The facets applied to the result list. */
+    @JvmField
+    val globalItemList = ArrayList<FacetXX?>()
+
+    fun getSearchMappingArray(): ArrayList<SearchMappingArray> = searchMappingArray
+
+    fun getExpandableListDetail(): HashMap<SearchMappingGroup, ArrayList<FacetXX>> = expandableListDetail
     /** A signed-in user without a buyer account (buyer id "0"), or no signed-in user. */
     fun isGuestUser(): Boolean = SessionManager.current()?.currentSessionBuyerId?.let { it == "0" } ?: true
 
@@ -167,5 +194,56 @@ object BDTUtils {
     fun updateGBPFacetJson(context: Context, response: GBPSearchResponse) {
         IAASharedPreference.setFacetJson(context, Gson().toJson(response))
         IAASharedPreference.setNewFacetTimeStamp(context, System.currentTimeMillis())
+    }
+
+    /**
+     * The facets of a saved search (the JSON that the search screen saves), each selected, with
+     * its zip code and distance as a Distance facet; null when the text is no saved search.
+     */
+    fun addSelectedFacetForOLDSavedSearch(context: Context, savedSearchParam: String): FacetXXInfo? {
+        val savedSearch = try {
+            Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        } ?: return null
+        val itemList = ArrayList<FacetXX>()
+        savedSearch.listOfSaveSearch?.forEach { search ->
+            search.Facets?.forEach { facet ->
+                itemList.add(FacetXX(0, facet.Value, facet.Group, true, getSearchesFacetArray(facet.Group, facet.Value)))
+            }
+        }
+        if (!savedSearch.zipCode.isNullOrEmpty() && savedSearch.distance != null) {
+            val miles = "${savedSearch.distance} miles"
+            itemList.add(FacetXX(0, "${savedSearch.zipCode} < ${savedSearch.distance} mi",
+                "Distance~${savedSearch.zipCode}~$miles", true, null))
+        }
+        return FacetXXInfo(itemList)
+    }
+
+    /**
+     * One row of the to-be-paid sort list: the entries of gbp_to_paid_sort_item_list come in
+     * ascending/descending pairs per field, so an even index sorts ascending ("true").
+     */
+    fun createGBPToBePaidSortOptions(displayText: String, index: Int, isSelected: Boolean): SortOptionData {
+        val sortKeys = arrayOf("PaymentDueDate", "TotalDue", "Branch", "Year")
+        return SortOptionData(displayText, sortKeys[(index / 2) % sortKeys.size], (index % 2 == 0).toString(), isSelected)
+    }
+
+    /**
+     * A radio button of the delivery-method lists. [id] becomes its view id, which the screen
+     * reads back as the option's index; address texts ([isAddress]) may wrap.
+     */
+    fun getRadioButton(context: Context, text: String, isAddress: Boolean, id: Int): RadioButton =
+        RadioButton(context).apply {
+            this.id = id
+            this.text = text
+            isSingleLine = !isAddress
+        }
+
+    /** The FedEx mailing address as shown in the delivery-method list: name, street, city line. */
+    fun getGBPAddress(address: Address?, businessName: String?): String {
+        val street = listOf(address?.address1, address?.address2).filter { !it.isNullOrEmpty() }.joinToString(" ")
+        val cityLine = "${address?.city.orEmpty()}, ${address?.state.orEmpty()} ${address?.zipCode.orEmpty()}".trim()
+        return listOf(businessName.orEmpty(), street, cityLine).filter { it.isNotEmpty() }.joinToString("\n")
     }
 }
