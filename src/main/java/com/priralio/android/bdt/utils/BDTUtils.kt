@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.utils
 
+import com.priralio.android.bdt.model.sort.SortOptionData
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
