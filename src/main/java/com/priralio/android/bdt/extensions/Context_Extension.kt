@@ -172,6 +172,9 @@ fun Context.saveTermsOfUseTimeStamp() {
 fun Context.showToast(text: CharSequence) =
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 
+@JvmName("showToastOn")
+fun showToast(context: Context, text: CharSequence) = context.showToast(text)
+
 
 fun Context.showToastLong(text: CharSequence) =
     Toast.makeText(this, text, Toast.LENGTH_LONG).show()

@@ -114,6 +114,10 @@ fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: Rec
         ?: recyclerView.scrollToPosition(position)
 }
 
+@JvmName("scrollToPositionAndMakeItFirstOn")
+fun scrollToPositionAndMakeItFirst(view: RecyclerView, position: Int, recyclerView: RecyclerView) =
+    view.scrollToPositionAndMakeItFirst(position, recyclerView)
+
 /** A tooltip: the message and a button that closes it. Callers show() it. */
 fun Context.showToolTip(message: CharSequence?): AlertDialog? =
     AlertDialog.Builder(this)

@@ -28,6 +28,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
+import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import java.text.NumberFormat
@@ -149,6 +150,27 @@ object BDTUtils {
     fun getSearchMappingArray(): ArrayList<SearchMappingArray> = searchMappingArray
 
     fun getExpandableListDetail(): HashMap<SearchMappingGroup, ArrayList<FacetXX>> = expandableListDetail
+
+    /** Maps a facet response into the full filter (searchMappingArray). */
+    fun doFullFilterMapping(
+        activity: Activity, response: GBPSearchResponse, selectedFacets: ArrayList<FacetXX?>?,
+        auctionSaleHideFacetList: ArrayList<String>?, lastUsedFacetGroup: String?, sessionManager: SessionManager
+    ) {
+        searchMappingArray = DoFullFilterMappingUseCase()(
+            activity, response, selectedFacets, auctionSaleHideFacetList, lastUsedFacetGroup,
+            sessionManager = sessionManager, searchMappingArray = searchMappingArray
+        )
+    }
+
+    /** Puts the values of each group of the section at index into expandableListDetail. */
+    fun getFilterData(index: Int) {
+        searchMappingArray.getOrNull(index)?.groups?.forEach { expandableListDetail[it] = it.listFacet }
+    }
+
+    /** Puts the values of each quick search group into expandableListDetail. */
+    fun getFilterDataForBasicFilter() {
+        QuickSearchUtils.quickSearchMappingArray.forEach { expandableListDetail[it] = it.listFacet }
+    }
     /** A signed-in user without a buyer account (buyer id "0"), or no signed-in user. */
     fun isGuestUser(): Boolean = SessionManager.current()?.currentSessionBuyerId?.let { it == "0" } ?: true
 
@@ -177,8 +199,8 @@ object BDTUtils {
     fun showDisplayNameForPopularRefiner(label: String, resources: Resources): String = getDisplayName(label, resources)
 
     /** Zip code and miles of a distance facet, whose refinerValue is "Distance~<zip>~<miles>". */
-    fun getDistance(facet: FacetXX): Pair<String, Int>? {
-        val parts = facet.refinerValue?.split("~") ?: return null
+    fun getDistance(facet: FacetXX?): Pair<String, Int>? {
+        val parts = facet?.refinerValue?.split("~") ?: return null
         if (parts.size < 3) return null
         val miles = parts[2].trim().filter { it.isDigit() }.toIntOrNull() ?: return null
         return parts[1].trim() to miles

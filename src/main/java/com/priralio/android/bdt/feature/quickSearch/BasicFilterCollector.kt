@@ -20,9 +20,9 @@ class BasicFilterCollector(private val activity: QuickSearchActivity) : FlowColl
 
             // An off state only unchecks the box when a clear was requested, and that request is
             // then reset.
-            if (!value && activity.isClearForIaaRecommendation()) {
+            if (!value && activity.clearForIaaRecommendation) {
                 activity.binding.subFilters.ivRecommends.isChecked = false
-                activity.setClearForIaaRecommendation(false)
+                activity.clearForIaaRecommendation = false
             }
             // True only when there are no header items and the switch is off; the clear-filter row
             // is then hidden.

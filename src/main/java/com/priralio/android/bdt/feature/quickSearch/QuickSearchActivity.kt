@@ -72,31 +72,31 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
     // --- View bindings & adapters ---
     lateinit var binding: ActivityQuickSearchBinding
-    private lateinit var quickSearchAdapter: QuickSearchAdapter
-    private lateinit var facetAdapter: QuickSearchFacetAdapter
+    lateinit var quickSearchAdapter: QuickSearchAdapter
+    lateinit var facetAdapter: QuickSearchFacetAdapter
     /**
      * Nullable, so the notify call in the click handler does nothing until the adapter exists.
      */
-    private var popularCategoryAdapter: QSPopularCategoryAdapter? = null
+    var popularCategoryAdapter: QSPopularCategoryAdapter? = null
 
     // --- Launchers ---
-    private val filterLauncher = registerForActivityResult(
+    val filterLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), QuickSearchResultCallback(this, 0)
     )
-    private val secondLauncher = registerForActivityResult(
+    val secondLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), QuickSearchResultCallback(this, 1)
     )
-    private val thirdLauncher = registerForActivityResult(
+    val thirdLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), QuickSearchResultCallback(this, 2)
     )
 
-    private val fourthLauncher = registerForActivityResult(
+    val fourthLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), QuickSearchResultCallback(this, 3)
     )
 
     // --- ViewModel & refiner state ---
-    private lateinit var viewModel: FastSearchFilterViewModel
-    private lateinit var refinerHeaderAdapter: RefinerHeaderAdapter
+    lateinit var viewModel: FastSearchFilterViewModel
+    lateinit var refinerHeaderAdapter: RefinerHeaderAdapter
 
     // --- UI state flags ---
     private var isLoading = false
@@ -104,13 +104,13 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
     // --- Saved search state ---
     private var hasSavedFilters: Boolean = false
-    private var sortValues: SearchResultSortValues? = null
+    var sortValues: SearchResultSortValues? = null
 
     // --- Facet data & selection ---
-    private var currentFacets = ArrayList<FacetXX>()
-    private var selectedFacets = ArrayList<FacetXX?>()
-    private var defaultGroup: SearchMappingGroup? = null
-    private var auctionDateLocations = ArrayList<FacetXX>()
+    var currentFacets = ArrayList<FacetXX>()
+    var selectedFacets = ArrayList<FacetXX?>()
+    var defaultGroup: SearchMappingGroup? = null
+    var auctionDateLocations = ArrayList<FacetXX>()
     private var allFacets = ArrayList<FacetXX>()
     private var cachedFacets = ArrayList<FacetXX>()
 
@@ -118,7 +118,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     private var facetListLocked: Boolean = false
 
     // --- Buyer info ---
-    private var buyerId = ""
+    var buyerId = ""
 
     //POPULAR CATEGORY HANDLER
     private val popularCategoriesItemClickListener = object :
@@ -246,7 +246,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                     cachedFacets = item.listFacet
                 }
                 if(item.group == clickedItem?.refinerValue && item.favorite) {
-                    QuickSearchAdapter.FavoriteFilterState.expanded = true
+                    QuickSearchAdapter.FavoriteFilterState.isExpanded = true
                 }
             }
 
@@ -306,21 +306,21 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     }
 
     // --- Filter & search state ---
-    private var filterList = ArrayList<FacetXX>()
-    private var currentGroup: SearchMappingGroup? = null
+    var filterList = ArrayList<SearchMappingGroup>()
+    var currentGroup: SearchMappingGroup? = null
     private var pendingGroup: SearchMappingGroup? = null
-    private var lastFilterGroup: SearchMappingGroup? = null
-    private var currentQuery = ""
+    var lastFilterGroup: SearchMappingGroup? = null
+    var currentQuery = ""
     private var currentStep = 0
 
     // --- UI helpers ---
     private var closeImageView: ImageView? = null
-    private var alertDialog: AlertDialog? = null
-    private var exitOnNextBack = true
+    var alertDialog: AlertDialog? = null
+    var exitOnNextBack = true
 
     // --- Filter recommendation state ---
-    private var basicFiltersSwitchOn = false
-    private var clearForIaaRecommendation = false
+    var basicFiltersSwitchOn = false
+    var clearForIaaRecommendation = false
 
     // --- Group selection helpers ---
     private var selectedPosition: Int = -1
@@ -329,9 +329,9 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
     // --- Facet group tracking and UI state ---
     private var lastSelectedFacetGroup: String? = null
-    private var isFirstLoad = false
-    private var hasPendingChanges = false
-    private var pendingFacets: java.util.ArrayList<FacetXX>? = null
+    var isFirstLoad = false
+    var hasPendingChanges = false
+    var pendingFacets: java.util.ArrayList<FacetXX>? = null
     private var hasActiveFacet = false
 
     // --- Popular category selection state ---
@@ -340,20 +340,20 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     private var isHurricaneSearch = false
     private var isListLocked = false
 
-    private var searchResponse: GBPSearchResponse? = null
+    var searchResponse: GBPSearchResponse? = null
 
     // --- Filter mapping ---
-    private var filterMappingList: ArrayList<SearchMappingGroup>? = null
+    var filterMappingList: ArrayList<String>? = null
     // --- UI header/position helpers ---
     private var facetHeaderIndex: Int = 0
     private lateinit var emptyViewBinding: EmptyRecyclerViewBinding
     // --- UI helpers ---
-    private var active: Boolean = false
+    var active: Boolean = false
     //PopularCategory Handler
-    private var hidePopularCategories: Boolean = false
+    var hidePopularCategories: Boolean = false
     var popularCategoryItemSelected: Boolean = false
     private var selectedIndex: Int = 0
-    private var suppressScroll = false
+    var suppressScroll = false
     private var rangeFilterIndex = 0
     private var isUpdating = false
     private var lastGroup: SearchMappingGroup? = null
@@ -542,7 +542,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
             /** Refresh arrays **/
             if (facetXX?.value.equals("Recommended")) {
-                viewModel.iaaRecommendationBasicFilterSwitchState = false
+                viewModel.setIaaRecommendationBasicFilterSwitchState(false)
             } else
             {
                 this@QuickSearchActivity.refreshFacetValues(selectedFacets, true)
@@ -574,7 +574,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
         override fun onIaaRecommendSwitchClick() {
             clearForIaaRecommendation = true
-            viewModel.iaaRecommendationBasicFilterSwitchState = false
+            viewModel.setIaaRecommendationBasicFilterSwitchState(false)
             IaaiApplication.isSavedSearch = false
             updateClearFilterVisibility()
             // With no favorite filters saved, turning the recommendation switch off selects the
@@ -603,9 +603,9 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
      * Registered as a property initializer, so it is in place before the activity is started, as
      * the Activity Result API requires.
      */
-    private val quickSearchResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val findVehicleLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        QuickSearchResultCallback(this)
+        QuickSearchResultCallback(this, 4)
     )
 
     // Removes the header chip of the given range refiner and clears all range selections
@@ -791,7 +791,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
     }
 
-    private fun removeBidStatusFilter() {
+    fun removeBidStatusFilter() {
         selectedFacets.removeAll(
             selectedFacets.filter { it?.refinerValue == "BidStatus" }.toSet()
         )
@@ -804,7 +804,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                 it.count = 0
         }
 
-        filterList[mFilterPosition].enabled =
+        filterList[mFilterPosition].isEnabled =
             false
         quickSearchAdapter.setFilterData(filterList, exitOnNextBack, showAllFilters)
         quickSearchAdapter.notifyItemChanged(mFilterPosition)
@@ -825,14 +825,14 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                 it.count = 0
         }
 
-        filterList[mFilterPosition].enabled =
+        filterList[mFilterPosition].isEnabled =
             false
         quickSearchAdapter.setFilterData(filterList, exitOnNextBack, showAllFilters)
         quickSearchAdapter.notifyItemChanged(mFilterPosition)
         removeSaleStatusRefiner()
     }
 
-    private fun updateClearFilterVisibility() {
+    fun updateClearFilterVisibility() {
         // The clear row is hidden only when nothing is selected and recommends is unchecked;
         // otherwise it stays visible.
         if (selectedFacets.size == 0) {
@@ -887,14 +887,14 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         val dialogView = View.inflate(this, R.layout.layout_save_search_popup, null)
         alertDialogBuilder.setView(dialogView)
         alertDialog = alertDialogBuilder.create()
-        dialogView.findViewById<View>(R.id.tvSave).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tvSave)!!.setOnClickListener {
             // Filters are saved before the dialog closes, and quick links are fetched again only
             // after the save, so the refetch can include the new entry.
             saveQuickSearchFilters()
             alertDialog?.dismiss()
             fetchQuickLinksFilters(true)
         }
-        dialogView.findViewById<View>(R.id.tvCancel).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tvCancel)!!.setOnClickListener {
             alertDialog?.dismiss()
         }
         alertDialog?.show()
@@ -950,7 +950,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                             // -1 is passed on to the scroll.
                             var position = -1
 
-                            for ((index, listItem) in item.withIndex()) {
+                            for ((index, listItem) in getItem().withIndex()) {
                                 val found = when (listItem) {
                                     is QuickSearchAdapter.ListItem.Item -> listItem.data.group == selectedGroup
                                     is QuickSearchAdapter.ListItem.Header -> listItem.data.group == selectedGroup
@@ -1000,7 +1000,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                         selectedGroup
                     } else selectedGroup
                     var position = -1
-                    for ((index, listItem) in item.withIndex()) {
+                    for ((index, listItem) in getItem().withIndex()) {
                         val found = when (listItem) {
                             is QuickSearchAdapter.ListItem.Item -> listItem.data.group == group
                             is QuickSearchAdapter.ListItem.Header -> listItem.data.group == group
@@ -1343,7 +1343,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                 // Fallback order: the matched group, then the adapter's own QuickLinkCategories
                 // selection, then index 1 when favourites exist, then "CreatedDateTime".
                 if (pos != -1 && selectedGroupName.isNotEmpty()) {
-                    setSelectedGroup(selectedGroupName)
+                    selectedGroup = selectedGroupName
                     selectedPosition = pos
                 } else if (selectedGroupName == "QuickLinkCategories") {
 
@@ -1362,11 +1362,11 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
                 } else if (QuickSearchUtils.userHasFavoriteFiltersAdded()) {
                     // default select the group at index 1 when the user has favorite filters
-                    setSelectedGroup(tempFilterList[1].group)
+                    selectedGroup = tempFilterList[1].group
                     selectedPosition = 1
                 } else {
                     // default select the 'CreatedDateTime' group
-                    setSelectedGroup("CreatedDateTime")
+                    selectedGroup = "CreatedDateTime"
                     // Position 1 is used for scrolling and clicking whether or not
                     // "CreatedDateTime" sits there.
                     selectedPosition = 1
@@ -1397,7 +1397,6 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         // IndexOutOfBoundsException.
         filterClick(tempFilterList[clickPosition], clickPosition)
     }
-        private set
 
     var isClearForIaaRecommendation = false
 
@@ -1406,6 +1405,24 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         get() = selectedPosition
 
     fun getIsSearchTimedAuction(): Boolean = isSearchTimedAuction
+
+    fun setIsSearchTimedAuction(searchTimedAuction: Boolean) {
+        isSearchTimedAuction = searchTimedAuction
+    }
+
+    fun setIndexOfFilterForQuickLinks(index: Int) {
+        selectedPosition = index
+    }
+
+    override fun onRadioClear(position: Int) {
+        clearGroupFilter()
+    }
+
+    private fun onError(error: String) {
+        QuickSearchCallback(this, 1).invoke(error)
+    }
+
+    private fun getFilterPillName(group: String): String = BDTUtils.getDisplayName(group, resources)
 
     fun isActive(): Boolean = active
 
@@ -1460,7 +1477,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         }
         refreshFacetValues(selectedFacets, true)
         // postValue delivers the value later on the main thread, not before this method returns.
-        viewModel.isFirstPageLoad().postValue(false)
+        viewModel.isFirstPageLoad.postValue(false)
     }
 
     override fun getNavDrawerView(): DrawerLayout = binding.navDrawer
@@ -1478,7 +1495,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         // Ends up holding the last facet of the group, or null when the group has no facets. In
         // that case the header update below falls back to currentGroup's group name.
         var xx: FacetXX? = null
-        val facetsToRemove = arrayListOf<FacetXX>()
+        val facetsToRemove = arrayListOf<FacetXX?>()
 
         // Requires parentPosition to be a valid index into quickSearchMappingArray. It is set to
         // -1 at the end of this method, so it must be set again before the next call.
@@ -1494,7 +1511,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         }
         for (facet in mutableList) {
             xx = facet
-            facet.selected = false
+            facet.isSelected = false
             handleAuctionTypeSelection(facet)
 
         }
@@ -1502,7 +1519,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         if (selectedFacets.isNotEmpty()) {
             // Selected facets belong to this group when their refinerValue equals the group token.
             for (facet in selectedFacets) {
-                if (facet.refinerValue == token) {
+                if (facet?.refinerValue == token) {
                     facetsToRemove.add(facet)
                 }
             }
@@ -1517,7 +1534,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         updateBidStatusFilter()
         updateSaleStatusFilter()
         if (token == "AuctionDate") {
-            facetAdapter?.setDatePickerCleared(true)
+            facetAdapter?.isDatePickerCleared = true
         }
         // CreatedDateTime is removed from the header as a single refiner. Every other group is
         // removed as a whole.
@@ -1646,7 +1663,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
             viewModel.setSelectedFacets(ArrayList())
 
             // postValue delivers on the main thread later, not before the next line runs.
-            viewModel.isFirstPageLoad().postValue(true)
+            viewModel.isFirstPageLoad.postValue(true)
             BDTUtils.showOverlayMessage(this, getString(R.string.format_msg_filter_saved))
         })
 
@@ -1769,7 +1786,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
         binding.tvSeeResult.setOnClickListener(QuickSearchClickListener(this, 6))
 
-        viewModel.isFirstPageLoad().postValue(true)
+        viewModel.isFirstPageLoad.postValue(true)
 
         // Opening from the auction main list limits mapping to these four facet groups; otherwise
         // there is no list.
@@ -1827,7 +1844,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         super.onDestroy()
         // The expanded favorite-filter state lives on a shared object, so it is reset here;
         // otherwise the next instance would open with the old group expanded.
-        QuickSearchAdapter.FavoriteFilterState.expanded = null
+        QuickSearchAdapter.FavoriteFilterState.isExpanded = null
     }
 
     override fun onQuickSearchGroupExpanded(position: Int) {
@@ -2099,14 +2116,14 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
      * group matches the name, the previous group and facets stay in place and the hint reads
      * "Search ".
      */
-    private fun selectFilterGroup(filterGroup: String) {
+    fun selectFilterGroup(filterGroup: String) {
         var groupFacetListSize = 0
         var groupName: String? = ""
 
         // Computed before any defaults are applied below. A selected "Timed Auctions" facet alone
         // is enough to refresh the bid and sale status filters further down.
         val anyAuctionTypeFacet: Boolean = selectedFacets.any { facet ->
-            facet.refinerValue == "AuctionType" && facet.value == "Timed Auctions" && facet.isSelected
+            facet?.refinerValue == "AuctionType" && facet.value == "Timed Auctions" && facet.isSelected
         }
 
         QuickSearchUtils.quickSearchMappingArray.forEachIndexed { index, groupItem ->
@@ -2234,7 +2251,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                 }
                 // The Clear control and its divider show only when some selected facet belongs to
                 // this group.
-                hasActiveFacet = selectedFacets.any { facet -> facet.refinerValue == filterGroup }
+                hasActiveFacet = selectedFacets.any { facet -> facet?.refinerValue == filterGroup }
                 binding.subFilters.tvMultiSelectClear.visibility =
                     if (hasActiveFacet) View.VISIBLE else View.GONE
                 binding.subFilters.clearDivider.visibility =
@@ -2305,7 +2322,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
         // On the first page load, a user with saved favorites sees the favorite list for the
         // "Favorite Filter" group. This return leaves groupSelectionPending unchanged.
-        if (!BDTUtils.isGuestOrNonLoggedInUser() && QuickSearchUtils.userHasFavoriteFiltersAdded() && viewModel.isFirstPageLoad().value == true) {
+        if (!BDTUtils.isGuestOrNonLoggedInUser() && QuickSearchUtils.userHasFavoriteFiltersAdded() && viewModel.isFirstPageLoad.value == true) {
             if(currentGroup?.group == "Favorite Filter"){
                 facetAdapter?.setGroupAndFacets(null, null, EnumViewType.TYPE_FAVORITE_FILTER.value, 0)
                 binding.subFilters.rvFilterDataList.adapter = facetAdapter
@@ -2362,7 +2379,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         facetAdapter?.notifyDataSetChanged()
     }
 
-    private fun enableClearButton() {
+    fun enableClearButton() {
         binding.tvClearQuickSearch.let {
             it.isClickable = true
             it.isEnabled = true
@@ -2622,7 +2639,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
      * Sends a facet request only when a new header item was added; otherwise the call does
      * nothing.
      */
-    fun refreshFacetValues(body: ArrayList<Any>, isNewHeaderItemAdded: Boolean) {
+    fun refreshFacetValues(body: ArrayList<FacetXX?>, isNewHeaderItemAdded: Boolean) {
         if (isNewHeaderItemAdded) {
             showProgress(true)
 

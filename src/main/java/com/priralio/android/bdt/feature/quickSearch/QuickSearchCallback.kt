@@ -11,6 +11,7 @@ import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.extensions.getFormattedString
 import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.model.fastSearchFilter2.Searche
+import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPLatLong
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSort
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
@@ -30,7 +31,7 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
         when(caseId)
         {
             0 ->{
-                val response = p1 as GBPSearchResponse?
+                val response = p1 as GBPSearchResponse
                 activity.showProgress(false)
                 activity.bindSearchResponse(response)
             }
@@ -121,13 +122,13 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                     val gbpRequestObject = QuickSearchUtils.getGBPRequestObject(
                         activity.selectedFacets, 100,
                         GBPSort(
-                            dateAscending = false,
-                            distanceAscending = false,
-                            groupKey = "AuctionDateTime"
+                            isDescending = false,
+                            isGeoSort = false,
+                            sortField = "AuctionDateTime"
                         ), GBPLatLong(0.0, 0.0), 0, null, null, activity,
                         activity.buyerId,
                         activity.isSearchTimedAuction,
-                        activity.viewModel.getIaaRecommendationBasicFilterSwitchState_2(),
+                        activity.viewModel.getIaaRecommendationBasicFilterSwitchState(),
                         true,
                         activity.auctionDateLocations
                     )
@@ -145,10 +146,10 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                         currentPage = gbpRequestObject.currentPage
                     )
                     val gbpSaveSearchRequest = GBPSaveSearchRequest(
-                        jsonSerializedSearches = Gson().toJson(gbpSaveSearchRequestObject),
-                        queryStringChain = activity.currentQuery,
-                        jsonFiltersDescription = url,
-                        sequence = 0
+                        Request = Gson().toJson(gbpSaveSearchRequestObject),
+                        SavedSearchName = activity.currentQuery,
+                        SearchUrl = url,
+                        SavedSearchLogId = 0
                     )
                     val userId = activity.sessionManager.currentSessionUserId ?: ""
                     activity.viewModel.saveGBPSearch(userId, gbpSaveSearchRequest)
@@ -170,7 +171,7 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                 activity.showToast(message!!)
             }
             8 ->{
-                val listoffacets = p1 as ArrayList<*>?
+                val listoffacets = p1 as ArrayList<FacetXX>?
                 activity.showProgress(false)
                 Log.d("SavedSearchResponse--->", "Success")
                 activity.pendingFacets = listoffacets
@@ -192,11 +193,11 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                 val viewDialog = View.inflate(activity, R.layout.layout_save_search_alert_popup, null)
                 builder.setView(viewDialog)
                 activity.alertDialog = builder.create()
-                val registerTextView = viewDialog.findViewById<TextView>(R.id.tvRegister)
+                val registerTextView = viewDialog.findViewById<TextView>(R.id.tvRegister)!!
                 registerTextView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
                 // Listener cases 10 and 11 handle the register and OK buttons of this popup.
-                viewDialog.findViewById<View>(R.id.tvRegister).setOnClickListener(QuickSearchClickListener(activity, 10))
-                viewDialog.findViewById<View>(R.id.tvOK)
+                viewDialog.findViewById<View>(R.id.tvRegister)!!.setOnClickListener(QuickSearchClickListener(activity, 10))
+                viewDialog.findViewById<View>(R.id.tvOK)!!
                     .setOnClickListener(QuickSearchClickListener(activity, 11))
                 activity.alertDialog?.show()
             }

@@ -90,8 +90,8 @@ class QuickSearchClickListener(
                 }
             }
             3 -> {
-                activity.viewModel.iaaRecommendationBasicFilterSwitchState =
-                    activity.binding.subFilters.ivRecommends.isChecked()
+                activity.viewModel.setIaaRecommendationBasicFilterSwitchState(
+                    activity.binding.subFilters.ivRecommends.isChecked())
                 // The save button follows the same rule as action 0: it is enabled only when the
                 // switch is on or a facet is selected.
                 if (!activity.binding.subFilters.ivRecommends.isChecked() && activity.selectedFacets.size <= 0) {
@@ -109,8 +109,8 @@ class QuickSearchClickListener(
                 val gbpRequest: GBPSearchRequestBody = QuickSearchUtils.getGBPRequestObject(
                     activity.selectedFacets, 1, sort, gbpll, 0, null, null,
                     activity, activity.buyerId, activity.isSearchTimedAuction,
-                    activity.viewModel.iaaRecommendationBasicFilterSwitchStateValue,
-                    false, activity.searchRequestExtras
+                    activity.viewModel.getIaaRecommendationBasicFilterSwitchState(),
+                    false, activity.auctionDateLocations
                 )
 
                 activity.viewModel.getUpdatedFacetValues(gbpRequest)
@@ -131,13 +131,13 @@ class QuickSearchClickListener(
                 // the list is redrawn.
                 for (i in QuickSearchUtils.quickSearchMappingArray.indices) {
                     for (child in QuickSearchUtils.quickSearchMappingArray[i].listFacet) {
-                        child.selected = false
+                        child.isSelected = false
                     }
                 }
 
                 for (i in QuickSearchUtils.quickLinkGroup.indices) {
                     for (child in QuickSearchUtils.quickLinkGroup[i].listFacet) {
-                        child.selected = false
+                        child.isSelected = false
                     }
                 }
 
@@ -176,17 +176,17 @@ class QuickSearchClickListener(
                     )
                     activity.quickSearchAdapter.selectedGroup =
                         (activity.filterList.get(1) as SearchMappingGroup).group
-                    QuickSearchAdapter.FavoriteFilterState.expanded = true
+                    QuickSearchAdapter.FavoriteFilterState.isExpanded = true
                 }
 
                 activity.binding.subFilters.ivRecommends.setChecked(false)
 
                 // This must run before the switch state is reset below. clearForIaaRecommendation
                 // is only raised when the switch was on at the moment Clear All was pressed.
-                if (activity.viewModel.iaaRecommendationBasicFilterSwitchStateValue) {
+                if (activity.viewModel.getIaaRecommendationBasicFilterSwitchState()) {
                     activity.clearForIaaRecommendation = true
                 }
-                activity.viewModel.iaaRecommendationBasicFilterSwitchState = false
+                activity.viewModel.setIaaRecommendationBasicFilterSwitchState(false)
                 activity.basicFiltersSwitchOn = false
                 activity.isSearchTimedAuction = false
                 activity.removeBidStatusFilter()
@@ -194,7 +194,7 @@ class QuickSearchClickListener(
 
                 activity.quickSearchAdapter.resetFilterCount()
                 activity.disableSaveSearchButton()
-                activity.quickSearchAdapter.selectedGroupClicked = false
+                activity.quickSearchAdapter.isSelectedGroupClicked = false
                 activity.suppressScroll = false
             }
 
@@ -210,7 +210,7 @@ class QuickSearchClickListener(
                     activity.intent.putExtra(
                         "extra_selected_sort_values", activity.sortValues)
                     activity.intent.putExtra(
-                        "bre_switch_basic_filters", activity.viewModel.iaaRecommendationBasicFilterSwitchStateValue)
+                        "bre_switch_basic_filters", activity.viewModel.getIaaRecommendationBasicFilterSwitchState())
                     activity.intent.putExtra(
                         "quick_search_last_selection_of_facet", quickSearchLastSelection)
                     activity.setResult(Activity.RESULT_OK, activity.intent)
@@ -229,12 +229,12 @@ class QuickSearchClickListener(
                             "extra_selected_facets",
                             activity.refinerHeaderAdapter?.headerItem)
                         putExtra(
-                            "bre_switch_basic_filters", activity.viewModel.iaaRecommendationBasicFilterSwitchStateValue)
+                            "bre_switch_basic_filters", activity.viewModel.getIaaRecommendationBasicFilterSwitchState())
                         putExtra(
                             "quick_search_last_selection_of_facet", quickSearchLastSelection)
                     }
 
-                    Log.d("Basic Filters 1", activity.viewModel.iaaRecommendationBasicFilterSwitchStateValue.toString())
+                    Log.d("Basic Filters 1", activity.viewModel.getIaaRecommendationBasicFilterSwitchState().toString())
                     activity.setResult(Activity.RESULT_OK, intent)
                     activity.finish()
                 }
@@ -247,7 +247,7 @@ class QuickSearchClickListener(
                 // unchanged. displayGroups stays empty when there is no current group.
                 activity.showAllFilters = !activity.active
                 activity.suppressScroll = false
-                QuickSearchAdapter.FavoriteFilterState.expanded = true
+                QuickSearchAdapter.FavoriteFilterState.isExpanded = true
                 val request = FavoriteFilterRequest(
                     displayGroups, activity.active, IAASharedPreference.getSubjectId(activity)
                 )

@@ -58,7 +58,7 @@ class QuickSearchFacetAdapter(
     var groupPosition = -1
     var minValYr: Int = 0
     var maxValYr: Int = 0
-    private var selectedDistanceIndex = 0
+    var selectedDistanceIndex = 0
     var lastSelectedDistanceIndex = -1
     var isDatePickerCleared: Boolean = false
 
@@ -987,6 +987,12 @@ class QuickSearchFacetAdapter(
      * Null arguments keep the previous group or facets, but viewType and groupPosition are always
      * replaced. This must run before binding or any select handler.
      */
+    /** Shows only the given facets of the group, as the sub-filter search matched them. */
+    fun filterFacets(matching: ArrayList<FacetXX>) {
+        facets = matching
+        notifyDataSetChanged()
+    }
+
     fun setGroupAndFacets(
         group: SearchMappingGroup?,
         facetXX: List<FacetXX>?,

@@ -52,11 +52,11 @@ class QuickSearchResultCallback(
                         activity.currentFacets.addAll(facetInfo.itemList)
                         QuickSearchUtils.doQuickSearchBasicFilterMapping(
                             activity,
-                            activity.gbpSearchResponse,
+                            activity.searchResponse!!,
                             null,
                             null,
                             activity.sessionManager,
-                            activity.basicFilterMapping
+                            activity.filterMappingList
                         )
 
                         val intent = Intent(activity, RefinerResultActivity::class.java)
@@ -70,7 +70,7 @@ class QuickSearchResultCallback(
                         )
                         Log.d(
                             "Basic Filter",
-                            activity.viewModel.iaaRecommendationBasicFilterSwitchState_2.toString()
+                            activity.viewModel.iaaRecommendationBasicFilterSwitchState.value.toString()
                         )
                         // The "quick_search" flag is always the inverse of exitOnNextBack.
                         intent.putExtra(
@@ -123,7 +123,7 @@ class QuickSearchResultCallback(
                 // nothing.
                 if (result.resultCode == Activity.RESULT_OK) {
                     val intent = Intent(activity, SavedSearchActivity::class.java)
-                    activity.savedSearchLauncher.launch(intent)
+                    activity.filterLauncher.launch(intent)
                 }
             }
             2 -> {
@@ -200,7 +200,7 @@ class QuickSearchResultCallback(
                             )
                             Log.d(
                                 "Basic Filter",
-                                activity.viewModel.iaaRecommendationBasicFilterSwitchState_2.toString()
+                                activity.viewModel.iaaRecommendationBasicFilterSwitchState.value.toString()
                             )
                             intent.putExtra(
                                 "quick_search",

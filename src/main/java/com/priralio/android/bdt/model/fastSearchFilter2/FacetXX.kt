@@ -14,5 +14,5 @@ data class FacetXX(
     var value: String,
     var refinerValue: String?,
     var isSelected: Boolean,
-    var gbpSearchesArray: ArrayList<GBPSearche>?
+    var gbpSearchesArray: ArrayList<GBPSearche>? = null
 ) : Parcelable

@@ -30,6 +30,12 @@ class SearchMappingGroup(
     var maxvalue: Int? = speedDisplayRes
     var isExpanded: Boolean = false
 
+    /** The number of chosen values, as the filter list shows it; greyed out when not enabled. */
+    var count: Int
+        get() = selectedCount
+        set(value) { selectedCount = value }
+    var isEnabled: Boolean = true
+
     /** A chosen odometer range as "start end", and its ends as shown ("12K", "80K"). */
     var parsedValue: String? = null
     var value1: String? = null
