@@ -48,6 +48,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.SearchResultSortValu
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPLatLong
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSort
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
+import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchResponse
 import com.priralio.android.bdt.utils.BDTUtils
 import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.bdt.utils.QuickSearchUtils
@@ -331,7 +332,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     private var lastSelectedFacetGroup: String? = null
     var isFirstLoad = false
     var hasPendingChanges = false
-    var pendingFacets: java.util.ArrayList<FacetXX>? = null
+    var pendingFacets: java.util.ArrayList<GBPSaveSearchResponse>? = null
     private var hasActiveFacet = false
 
     // --- Popular category selection state ---
@@ -1422,7 +1423,12 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         QuickSearchCallback(this, 1).invoke(error)
     }
 
-    private fun getFilterPillName(group: String): String = BDTUtils.getDisplayName(group, resources)
+    /** The saved searches arrived: they are kept for the name check and the save dialog opens. */
+    private fun setSearchResponse(savedSearches: ArrayList<GBPSaveSearchResponse?>) {
+        QuickSearchCallback(this, 8).invoke(savedSearches)
+    }
+
+    private fun getFilterPillName(group: String): String = QuickSearchCallback(this, 3).invoke(group) as String
 
     fun isActive(): Boolean = active
 
@@ -2720,6 +2726,12 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     }
 
     // Drops the bid status refiner from the header when the mapping has a bid status group.
+    fun addBidStatusRefiner() {
+        // The chosen bid status value goes to the header, as removeBidStatusRefiner takes it out.
+        QuickSearchUtils.quickSearchMappingArray.firstOrNull { it.group == "BidStatus" }
+            ?.listFacet?.firstOrNull { it.isSelected }?.let { refinerHeaderAdapter?.addToHeaderListData(it) }
+    }
+
     fun removeBidStatusRefiner() {
         val bidStatusGroupIndex = QuickSearchUtils.quickSearchMappingArray.indexOfFirst {
             (it as SearchMappingGroup).group == "BidStatus"

@@ -11,12 +11,12 @@ import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.extensions.getFormattedString
 import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.model.fastSearchFilter2.Searche
-import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPLatLong
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSort
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import com.priralio.android.bdt.model.saveSearch.GBPInsertSaveSearch
 import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchRequest
+import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchResponse
 import com.priralio.android.bdt.utils.BDTUtils
 import com.priralio.android.bdt.utils.QuickSearchUtils
 
@@ -171,7 +171,7 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                 activity.showToast(message!!)
             }
             8 ->{
-                val listoffacets = p1 as ArrayList<FacetXX>?
+                val listoffacets = p1 as ArrayList<GBPSaveSearchResponse>?
                 activity.showProgress(false)
                 Log.d("SavedSearchResponse--->", "Success")
                 activity.pendingFacets = listoffacets
