@@ -27,7 +27,9 @@ import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
 import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearchRequestBody
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
+import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import java.text.NumberFormat
@@ -214,6 +216,25 @@ object BDTUtils {
             val miles = "${savedSearch.distance} miles"
             itemList.add(FacetXX(0, "${savedSearch.zipCode} < ${savedSearch.distance} mi",
                 "Distance~${savedSearch.zipCode}~$miles", true, null))
+        }
+        return FacetXXInfo(itemList)
+    }
+
+    /**
+     * The facets of the search a response was made for, each selected: its keyword, its facet
+     * values, and its zip code and miles as a Distance facet.
+     */
+    fun addSelectedFacetForSavedSearch(context: Context, request: GBPSearchRequestBody?): FacetXXInfo? {
+        request ?: return null
+        val itemList = ArrayList<FacetXX>()
+        request.searches.forEach { search ->
+            if (!search.fullSearch.isNullOrBlank()) itemList.add(FacetXX(0, search.fullSearch, "keyword", true, arrayListOf(search)))
+            search.facets?.forEach { facet ->
+                itemList.add(FacetXX(0, facet.value, facet.group, true, getSearchesFacetArray(facet.group, facet.value)))
+            }
+        }
+        if (!request.zipCode.isNullOrEmpty() && request.miles != null) {
+            itemList.add(FacetXX(0, "${request.zipCode} < ${request.miles} mi", "Distance~${request.zipCode}~${request.miles} miles", true, null))
         }
         return FacetXXInfo(itemList)
     }

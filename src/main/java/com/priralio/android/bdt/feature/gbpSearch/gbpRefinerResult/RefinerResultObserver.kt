@@ -54,7 +54,7 @@ class RefinerResultObserver(private val fragment: RefinerResultFragment, private
                     value as NetworkState
                     Log.d("NetworkState", value.status.toString())
                     // Both terminal statuses clear loading, so a failed request does not leave the
-                    // indicator showing. A null status is ignored.
+                    // indicator showing. Any other status is ignored.
                     when (value.status) {
                         Status.RUNNING -> {
                             setLoading(true)
@@ -68,7 +68,7 @@ class RefinerResultObserver(private val fragment: RefinerResultFragment, private
                             setLoading(false)
                         }
 
-                        null -> {}
+                        else -> {}
                     }
                 }
                 4 -> {
@@ -171,7 +171,7 @@ class RefinerResultObserver(private val fragment: RefinerResultFragment, private
                         currentList?.forEach{ vehicles ->
                             watchStatusResponse!!.forEach {
                                 if(vehicles.stockNumber == it.stockNumber || vehicles.id == it.inventoryId){
-                                    vehicles.setIsWatching(it.isWatching)
+                                    vehicles.IsWatching = it.isWatching
                                     vehicles.isWatchable = it.isWatchable
                                     refinerResultListAdapter.setWatchingData(it.isWatching, BDTUtils.convertItemIDToInt(vehicles.salvageId))
                                 }
@@ -218,7 +218,7 @@ class RefinerResultObserver(private val fragment: RefinerResultFragment, private
                             }
                             viewModel.getGBPWatchStatus(
                                 GetGBPSearchWatchStatusRequest(
-                                    watchListRequest = ArrayList(request)
+                                    vehicles = ArrayList(request)
                                 )
                             )
                         }

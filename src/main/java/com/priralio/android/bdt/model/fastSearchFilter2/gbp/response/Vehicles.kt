@@ -87,7 +87,7 @@ data class Vehicles(
     val preBidClosedIndicator: Boolean,
     val tboInd: Boolean,
     val runAndDrive: Boolean,
-    var reserveMet: Boolean,
+    var reserveMet: Boolean?,
     val salesListUrl: String,
     val auctionNotAssigned: Boolean,
     val aisle: String,
