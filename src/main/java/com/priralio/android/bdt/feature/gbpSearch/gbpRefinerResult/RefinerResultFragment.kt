@@ -23,6 +23,7 @@ import com.priralio.android.bdt.base.LaunchMode
 import com.priralio.android.bdt.extensions.launchCustomTab
 import com.priralio.android.bdt.extensions.launchCustomTabForLearnMore
 import com.priralio.android.bdt.extensions.showToolTip
+import com.priralio.android.bdt.feature.auctionSalesList.SortListActivity
 import com.priralio.android.bdt.feature.bidlive.BidLiveViewModel
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.FastSearchFilterViewModel
 import com.priralio.android.bdt.feature.location.CurrentLocationManager
@@ -356,8 +357,15 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
     }
 
     override fun onSortItemClick(position: Int) {
+        val sortList = ArrayList<SortOptionData>()
+        if (::gbpSearchResponse.isInitialized) gbpSearchResponse.sortOptions?.forEachIndexed { index, option ->
+            sortList.add(SortOptionData(option.displayLabel, option.request?.sortField.orEmpty(),
+                if (option.request?.isDescending == true) "1" else "0", index == sortPosition))
+        }
         sortLauncher.launch(
-            Intent().setClassName(refinerResultActivity, SORT_LIST).putExtra("search_selected_sort_position", sortPosition)
+            Intent(refinerResultActivity, SortListActivity::class.java)
+                .putParcelableArrayListExtra(Constants_MVVM.EXTRA_SORT_LIST, sortList)
+                .putExtra(Constants_MVVM.EXTRA_SORT_FROM, Constants_MVVM.SORT_FROM_SEARCH_LIST)
         )
     }
 
@@ -402,7 +410,6 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
 
     private companion object {
         const val QUICK_SEARCH = "com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity"
-        const val SORT_LIST = "com.priralio.android.bdt.feature.auctionSalesList.SortListActivity"
         const val SEARCH_PANEL = "com.priralio.android.bdt.feature.searchSuggestion.SearchPanelFindVehicleActivity"
     }
 }
