@@ -30,6 +30,7 @@ import com.priralio.android.bdt.feature.location.CurrentLocationManager
 import com.priralio.android.bdt.feature.login.BDTLoginActivity
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
+import com.priralio.android.bdt.feature.searchSuggestion.SearchPanelFindVehicleActivity
 import com.priralio.android.bdt.model.bidlive.AuctionLaneList
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
@@ -156,7 +157,7 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
         mBinding.rvResultList.layoutManager = LinearLayoutManager(context)
         mBinding.rvResultList.adapter = refinerResultListAdapter
         mBinding.edSearchResult.setOnClickListener {
-            searchLauncher.launch(Intent().setClassName(refinerResultActivity, SEARCH_PANEL).putExtra("searchinput", ""))
+            searchLauncher.launch(Intent(refinerResultActivity, SearchPanelFindVehicleActivity::class.java).putExtra("searchinput", mBinding.edSearchResult.text.toString()))
         }
         mBinding.ibScan.setOnClickListener(RefinerResultClickListener(this, 0))
         mBinding.fab.setOnClickListener(RefinerResultClickListener(this, 1))
@@ -410,6 +411,5 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
 
     private companion object {
         const val QUICK_SEARCH = "com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity"
-        const val SEARCH_PANEL = "com.priralio.android.bdt.feature.searchSuggestion.SearchPanelFindVehicleActivity"
     }
 }
