@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.utils
 
 import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.model.productDetail.gbp.GBPProductDetailResponse
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -151,6 +152,10 @@ object BDTUtils {
 
     fun getExpandableListDetail(): HashMap<SearchMappingGroup, ArrayList<FacetXX>> = expandableListDetail
     /** A signed-in user without a buyer account (buyer id "0"), or no signed-in user. */
+    /** A delivery estimate can be asked for a vehicle that may be shipped, by a signed-in buyer. */
+    fun isGetEstimateEnable(response: GBPProductDetailResponse, sessionManager: SessionManager): Boolean =
+        response.inventoryResult?.attributes?.ShippingEligibility == true && sessionManager.isLoggedIn && !isGuestUser()
+
     fun isGuestUser(): Boolean = SessionManager.current()?.currentSessionBuyerId?.let { it == "0" } ?: true
 
     /** The default text of a list's error. */

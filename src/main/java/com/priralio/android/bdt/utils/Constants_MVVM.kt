@@ -655,6 +655,7 @@ open class Constants_MVVM {
         PREBID_BUY_NOW("PrebidBuyNow"),
         AUCTION_COMPLETED("AuctionCompleted"),
         AUCTION_NOT_ASSIGNED("AuctionNotAssigned"),
+        BUY_NOW_SOLD("BuyNowSold"),
     }
 
     /** The screen that a logged action or a sign-in came from (screen_name, the log's request). */

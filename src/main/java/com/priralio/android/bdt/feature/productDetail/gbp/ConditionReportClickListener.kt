@@ -31,7 +31,7 @@ class ConditionReportClickListener(fragment: GBPProductDetailFragment, attribute
                 // The URL is opened only when it is flagged for display and is non-empty.
                 // Otherwise the report is opened by its id.
                 if (attributes?.showConditionReportURL == true && !attributes.conditionReportURL.isNullOrEmpty()){
-                    fragment.baseActivity?.launchCustomTabConditionReport(attributes.conditionReportURL)
+                    fragment.baseActivity?.launchCustomTabConditionReport(attributes.conditionReportURL!!)
                 }else{
                     // Null attributes or a null id are passed on as an empty string, never as
                     // null.

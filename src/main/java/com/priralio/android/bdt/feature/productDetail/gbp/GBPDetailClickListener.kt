@@ -88,7 +88,7 @@ class GBPDetailClickListener(
             }
             11 -> {
                 if (fragment.isLoggedIn) {
-                    fragment.showAcceptBuyNowOffer()
+                    fragment.showAcceptBuyNowOfferDialog()
                 } else {
                     val intent = Intent(
                         fragment.activity, BDTLoginActivity::class.java
@@ -103,7 +103,7 @@ class GBPDetailClickListener(
             else -> {
                 // Any index other than 0–11 falls through to declining the offer.
                 if (fragment.isLoggedIn) {
-                    fragment.showDeclineBuyNowOffer()
+                    fragment.showDeclineBuyNowOfferDialog()
                 } else {
                     val intent = Intent(
                         fragment.activity, BDTLoginActivity::class.java

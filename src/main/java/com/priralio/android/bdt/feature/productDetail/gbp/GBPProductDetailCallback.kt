@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -46,7 +47,11 @@ import kotlinx.coroutines.launch
  * returns Unit; mode 0 returns early with the result of handleProductDetailResponse, which is also
  * Unit.
  */
-class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode: Int) : Function1<Any?, Any?> {
+class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode: Int) : Function1<Any?, Any?>, Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
     override fun invoke(p1: Any?): Any? {
         with(fragment) {
             when (mode) {
@@ -145,7 +150,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 }
                 5 -> {
                     if (isAdded) {
-                        showWatchStatus(true)
+                        updateWatchLayout(true)
                         // A reload happens only when the watch change was requested through
                         // isUpdateWatch. The flag is cleared on both paths so one request reloads
                         // once.
@@ -159,7 +164,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 }
                 6 -> {
                     if (isAdded) {
-                        showWatchStatus(false)
+                        updateWatchLayout(false)
                         if (isUpdateWatch) {
                             isUpdateWatch = false
                             loadProductDetail()
@@ -263,7 +268,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                                 isUpstreamBranchStock = biddingInfo.isUpstreamBranchStock
 
                                 // Indicate if the Item/Vehicle is being watched.
-                                showWatchStatus(biddingInfo.isWatching)
+                                updateWatchLayout(biddingInfo.isWatching)
                             } else Log.e(logTag, "AUCTION INFO FETCH SUCCESS: biddingInformation: Null response")
 
 
@@ -678,7 +683,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                                     warningSpanned = TextUtils.concat(warningText, "", warningJumla1, " ", warningJumla2, " ", warningJumla3) as Spanned
                                 }
                                 mBinding.tvWarning.setText(warningSpanned, TextView.BufferType.SPANNABLE)
-                                mBinding.tvWarning.setOnClickListener(GBPDetailViewClickListener(this, 20))
+                                mBinding.tvWarning.setOnClickListener(GbpDetailClickListener(this, 20))
                             } else if (warningText != null && warningText.length != 0) {
                                 mBinding.tvWarning.visibility = View.VISIBLE
                                 setHtmlText(mBinding.tvWarning, warningText)
@@ -870,7 +875,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 branchName = response?.inventoryResult?.attributes?.branchName ?: ""
 
                 inventoryId = response?.inventoryResult?.attributes?.id ?: ""
-                updateStockAndVin(stockNumber, vinMasked)
+                showStockAndVin(stockNumber, vinMasked)
 
                 // Append the branch state to the branch name for non-virtual branches
                 branchDisplayName = if ("False".equals(
@@ -891,7 +896,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 val offsiteSaleInd = response?.inventoryResult?.attributes?.offsiteSaleInd ?: ""
                 // Branch info is shown when any one of the three values is non-empty.
                 if (branchNumber.length > 0 || offsiteSaleInd.length > 0 || branchDisplayName.length > 0) {
-                    showBranchInfo(tenant, branchDisplayName, offsiteSaleInd)
+                    hideAdditionalOptions(tenant, branchDisplayName, offsiteSaleInd)
                 }
                 refreshBranchViews()
                 isChromeData = response?.inventoryResult?.attributes?.chromeDataInd?.toBoolean() ?: false
@@ -942,9 +947,9 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 }
 
                 // VehicleInformation List
-                response.inventoryResult?.vehicleInformation?.let { showVehicleInformation(it) }
+                response.inventoryResult?.vehicleInformation?.let { bindVehicleInfo(it) }
                 //specs list
-                response.inventoryResult?.vehicleDescription?.let { showVehicleDescription(it) }
+                response.inventoryResult?.vehicleDescription?.let { bindVehicleDescriptions(it) }
                 // Sale Information
                 response.inventoryResult?.saleInformation?.let {
                     saleInfoAdapter.selSaleInfo(it)
@@ -960,7 +965,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     View.VISIBLE
                 }
                 if (tenant != "CA" && tenant != "RB") {
-                    showAttributeDetails(response.inventoryResult?.attributes)
+                    bindReportInfo(response.inventoryResult?.attributes)
                 }
                 // The vehicle grade is shown only for tenants outside CA, UK and RB. Any exception
                 // from it is caught and only printed.
@@ -969,11 +974,11 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                         val isVCGSubscribed: Boolean =
                             "True".equals(response.inventoryResult?.attributes?.IsVCGSubscribed, ignoreCase = true)
                         val isVCGScoreInd: Boolean = "True".equals(response.inventoryResult?.attributes?.VCGScoreInd, ignoreCase = true)
-                        showVehicleGrade(response.inventoryResult?.attributes?.vehicleGrade,
+                        bindInteractInfo(response.inventoryResult?.attributes?.vehicleGrade,
                             isVCGSubscribed,
                             isVCGScoreInd
                         )
-                        isVCGEnabled?.let { updateVCGVisibility(it) }
+                        isVCGEnabled?.let { updateVehicleScoreVisibility(it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -42,6 +42,7 @@ import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import com.priralio.android.bdt.extensions.showAlertWithButton
+import com.priralio.android.bdt.extensions.OnAlertButtonClick
 import com.priralio.android.bdt.feature.productDetail.DownloadVehicleImageService
 import com.priralio.android.bdt.model.productDetail.gbp.StandardImage
 import com.priralio.android.bdt.model.productDetail.gbp.DeepZoomImage
@@ -109,6 +110,13 @@ import com.priralio.android.bdt.utils.NonHDImagesMode
 import java.io.Serializable
 import androidx.core.view.isVisible
 import com.priralio.android.bdt.model.productDetail.gbp.Attributes
+import com.priralio.android.bdt.model.productDetail.gbp.ImageDimensions
+import com.priralio.android.bdt.model.productDetail.gbp.ImageInformation
+import com.priralio.android.bdt.model.productDetail.gbp.VehicleInformation
+import com.priralio.android.bdt.model.productDetail.gbp.VehicleDescription
+import com.priralio.android.bdt.extensions.setTextHTML
+import com.priralio.android.bdt.extensions.showToolTip
+import kotlinx.coroutines.CoroutineScope
 
 class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteConfigCallback {
 
@@ -156,10 +164,10 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     internal var isPriceHidden: Boolean = false
     internal var isActive: Boolean = false
-    private var versionId: String? = null
-    private var vehicleInfoAdapter: VehicleInfoAdapter? = null
-    private var vehicleDescAdapter: VehicleDescAdapter? = null
-    private var saleInfoAdapter: SaleInfoAdapter? = null
+    internal var versionId: String? = null
+    private lateinit var vehicleInfoAdapter: VehicleInfoAdapter
+    private lateinit var vehicleDescAdapter: VehicleDescAdapter
+    internal lateinit var saleInfoAdapter: SaleInfoAdapter
     var isAttached = false
     internal var buyNowAmount: Double = 0.0
     private var isFromInteractLearnMoreLink = false
@@ -180,7 +188,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     @Inject
     lateinit var authenticator: IAAIAuthenticator
 
-    var bidLiveViewModel: BidLiveViewModel? = null
+    lateinit var bidLiveViewModel: BidLiveViewModel
 
     var bidCountdownJob: Job? = null
     private var auctionTimerJob: Job? = null
@@ -220,7 +228,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     var isCompareEnabled: Boolean = false
     internal var isLoggedIn: Boolean = false
-    var permissionHelper: PermissionHelper? = null
+    lateinit var permissionHelper: PermissionHelper
     var bidCount: Int? = null
     var hasKeyImage: Boolean = false
 
@@ -292,6 +300,64 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     var offsiteIndicator: String = "False"
     private var keysStatus: String = ""
 
+    // Set from the product detail and auction responses (GBPProductDetailCallback) and read by
+    // the listeners of this screen
+    internal val isViewSafe get() = view != null
+    internal val parentActivity get() = activity!!
+    internal val hostActivity get() = activity
+    internal var isUpdateWatch = false
+    internal var isBuyNowSoldError = false
+    internal var isAuctionNotAssignError = false
+    internal var isAuctionAssigned = false
+    internal var isAuctionCompleted = false
+    internal var isShrinkWrapped = false
+    internal var isChromeData = false
+    internal var isCurrentBidVisible = false
+    internal var isUpstreamBranchStock = false
+    internal var isVCGEnabled: Boolean? = null
+    internal var tenant = ""
+    internal var country = ""
+    internal var auctionScheduleId = ""
+    internal var branchNumber = ""
+    internal var branchDisplayName = ""
+    internal var branchLinkUrl = ""
+    internal var storageLocationBranchLink = ""
+    internal var sellingBranchLocationId = ""
+    internal var storageLocationId = ""
+    internal var model = ""
+    internal var series = ""
+    internal var vehicleTitle = ""
+    internal var currency = ""
+    internal var inventoryType = ""
+    internal var inventoryCategory = ""
+    internal var inventoryId = ""
+    internal var providerName = ""
+    internal var vinMasked = ""
+    internal var vinForDisplay = ""
+    internal var salvageId: Int? = null
+    internal var address = ""
+    internal var city = ""
+    internal var state = ""
+    internal var zip = ""
+    internal var phone = ""
+    internal var locationName = ""
+    internal var odoValue = ""
+    internal var operableInd = ""
+    internal var trackingSource = ""
+    internal var vendorType = ""
+    internal var bidAmount = ""
+    internal var itemPrice = ""
+    internal var bidStatusIcon = ""
+    internal var timeZone = ""
+    internal var lblIAAStockMessage = ""
+    internal var myPrebidAmount: Int? = null
+    internal var _preBidPopupErrorMessage: String? = null
+    internal var currentLiveDatePreBid = ""
+    internal var currentLiveDatePreBidWithoutTime = ""
+    internal var estimateCostValue = ""
+    internal var estimateFinalCostValue = ""
+    internal var ghsCurrencyCode: String? = null
+
     /**
      * registerForActivityResult must run before the fragment reaches CREATED, so these launchers
      * stay as property initializers rather than being set up in a lifecycle callback.
@@ -309,7 +375,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
      * Passed to the carousel as its image loader; each position is loaded on demand.
      */
     val activityResultHandler = ImageListener { position, imageView ->
-        loadVehicleImage(position, imageView)
+        GbpProductDetailCallback(this, 0).setImageForPosition(position, imageView)
     }
 
     private val downloadCompleteReceiver = object : BroadcastReceiver() {
@@ -432,7 +498,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         viewModel.gbpDeclineBuyNowOffer(itemId, auctionId, buyNowPrice)
     }
 
-    private fun navigateToLicencedBrokerPage(source: String) {
+    internal fun navigateToLicencedBrokerPage(source: String) {
         // en_US is the default. Only "es" and "fr" switch the path, and every other language falls
         // back to en_US.
         var brokerPath = getString(R.string.url_broker_community_licensed, "en_US")
@@ -452,7 +518,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         startActivity(intent)
     }
 
-    private fun openWebView(url: String) {
+    internal fun openWebView(url: String) {
         val intent = Intent(activity, WebViewActivity::class.java)
         intent.putExtra("broker_help_link_url", url)
         startActivity(intent)
@@ -466,7 +532,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    fun uiNeedToUpdateAsUserLoggedIn(context: Context) {
+    fun uiNeedToUpdateAsUserLoggedIn(context: Context?) {
         // The login flag is re-read on every call, even when userId is already set.
         isLoggedIn = IAASharedPreference.getIsLoggedInPreferencesMVVM(requireContext())
         // userId is filled in only once, the first time the stored ID is non-empty. Only that
@@ -475,7 +541,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         if (userId == ""
             && IAASharedPreference.getUserIdPreferencesMVVM(requireContext()) != "") {
             userId = IAASharedPreference.getUserIdPreferencesMVVM(requireContext())
-            refreshProductDetail()
+            loadProductDetail()
         }
     }
 
@@ -514,7 +580,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
      * A loaded pre-bid buy now takes priority over the stored channel. A null saleChannel yields
      * an empty label.
      */
-    fun getSaleChannelLabel(): String =
+    val saleChannelLabel: String get() =
         if (isLoaded && buyNowAvailable) Constants_MVVM.SaleChannel.PREBID_BUY_NOW.label
         else saleChannel?.label.orEmpty()
 
@@ -523,12 +589,12 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     private var branchName2: String? = null
 
-    private var auctionDate4: String? = null
+    private var auctionDate4: String = ""
 
     var vehicleMake: String? = null
 
     //region UI Helpers
-    private fun showBranchLink(nintyThreeLink: String) {
+    internal fun showBranchLink(nintyThreeLink: String) {
         // Hides the additional-options and inspection sections and shows the branch link instead.
         // Any exception is only printed, so the view can stay partly updated.
         try {
@@ -542,7 +608,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             mBinding.tvYouCanAlso.text = getString(com.priralio.android.R.string.text_want_to_learn_more_marhaba_branch)
             mBinding.tvYouCanAlsoTwo.text = getString(com.priralio.android.R.string.you_can_also_text_two_marhaba_a)
             mBinding.tvBranchLink.setOnClickListener {
-                onNinetyThreeBranchLinkClicked(nintyThreeLink)
+                openWebView(nintyThreeLink)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -585,7 +651,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    private fun showAcceptBuyNowOfferDialog() {
+    internal fun showAcceptBuyNowOfferDialog() {
 
         val onAlertButtonClick = AcceptBuyNowAlertButtonClickListener()
         val formattedAmount = UiUtils.formatCurrencyFromString(offerAmount, true)
@@ -601,7 +667,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    private fun showDeclineBuyNowOfferDialog() {
+    internal fun showDeclineBuyNowOfferDialog() {
         val onAlertButtonClick = DeclineBuyNowAlertButtonClickListener()
         val formattedAmount = UiUtils.formatCurrencyFromString(offerAmount, true)
 
@@ -612,6 +678,16 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 getString(R.string.bno_decline_message, formattedAmount),
                 onAlertButtonClick)?.show()
         }
+    }
+
+    inner class AcceptBuyNowAlertButtonClickListener : OnAlertButtonClick {
+        override fun onCancelClick() {}
+        override fun onOKClick() = acceptBuyNowOfferServiceCall()
+    }
+
+    inner class DeclineBuyNowAlertButtonClickListener : OnAlertButtonClick {
+        override fun onCancelClick() {}
+        override fun onOKClick() = declineBuyNowOfferServiceCall()
     }
 
     //endregion
@@ -756,7 +832,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             }
             else {
                 mBinding.tvLiveSaleValue.text = timeDiff?.preBidTimeString
-                preBidTimeString = timeDiff?.preBidTimeString
+                preBidTimeString = timeDiff?.preBidTimeString.orEmpty()
             }
 
             // The status refresh from myMax only runs while the auction is open.
@@ -1280,7 +1356,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     lateinit var subMarketCode: String
 
-    private var marketCode: String? = null
+    private val marketCode get() = tenant
 
     private var vehicleMakeModel: String? = null
 
@@ -1312,10 +1388,10 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     fun setupToolTips() {
         mBinding.tvVinDescHeader.text =
             resources.getString(R.string.gbp_vehicle_description)
-        mBinding.ivVinToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.vinContainer, resources.getString(R.string.dialog_message_gbp_vin)) }
-        mBinding.ivSaleInfoToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.tvSalesInfoLabel, resources.getString(R.string.dialog_message_gbp_sale_info)) }
+        mBinding.ivVinToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.cardViewVinDetail, resources.getString(R.string.dialog_message_gbp_vin)) }
+        mBinding.ivSaleInfoToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.tvSaleInfoLabel, resources.getString(R.string.dialog_message_gbp_sale_info)) }
         mBinding.ivAddOptionsToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.ivAddOptionsToolTip, resources.getString(R.string.dialog_message_add_options)) }
-        mBinding.ivVehicleInspectionToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.vehicleInspectionLabel, resources.getString(R.string.dialog_message_vehicle_inspection)) }
+        mBinding.ivVehicleInspectionToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.tvVehicleInspection, resources.getString(R.string.dialog_message_vehicle_inspection)) }
         mBinding.ivRBToolTip.setOnClickListener { view -> showToolTipDialog(mBinding.ivRBToolTip, resources.getString(R.string.dialog_message_rb)) }
     }
 
@@ -1345,7 +1421,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    fun loadVehicleImage(isLogoClick: Boolean, imageURL: String?, ivTarget: ImageView?) {
+    fun loadVehicleImage(isLogoClick: Boolean, imageURL: String, ivTarget: ImageView) {
         viewModel.loadVehicaleImages(
             requireContext(),
             isLogoClick,
@@ -1395,6 +1471,74 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                mBinding.btnPreBid.isClickable = false
                mBinding.btnPreBid.alpha = 0.5f
            }
+
+    private fun showToolTipDialog(anchor: View, message: String) {
+        baseActivity?.showToolTip(message)?.show()
+    }
+
+    internal fun setFormattedText(textView: TextView, text: String) {
+        textView.text = setTextHTML(text)
+    }
+
+    internal fun setHtmlText(textView: TextView, html: String) = makeLinkClickable(textView, html)
+
+    // Handed the view models' loading flags (GBPProductDetailCallback modes 1 and 13)
+    internal fun showHideLayoutLBNOffer(show: Boolean) = showLoading(show)
+
+    internal fun loadPostBidInfoTimed(information: PrebidInformation?) = updatePrebidInfo(information)
+
+    /** Loads the images of the response in this scope; the job is kept in pollingJob. */
+    internal fun CoroutineScope.loadGBPImages(dimensions: ImageDimensions?, information: ImageInformation?) =
+        with(GbpImagesLauncher(this@GBPProductDetailFragment, dimensions, information)) { launchLoad() }
+
+    // Shown once the timed auction reports a bidding status for this buyer
+    private fun onTimedBidStatusChanged() {
+        mBinding.llTimedBidStatus.visibility = View.VISIBLE
+    }
+
+    // The buy-now offer states end the auction, so the bid buttons are disabled after their
+    // listeners are set
+    private fun refreshAuctionViews() = disableBidButtons()
+
+    private fun isPrebidApplicable() = isPreBidAvailable == true && !isPreBidSuspended
+
+    private fun showPrebidSection() {
+        mBinding.btnPreBid.visibility = View.VISIBLE
+    }
+
+    private fun shouldShowPrebidPopup() = prebidPopupErrorMessage.isNotEmpty()
+
+    private fun showPrebidPopup() {
+        baseActivity?.showToolTip(prebidPopupErrorMessage)?.show()
+    }
+
+    // First load of the screen once its activity exists
+    private fun performOnActivityCreatedProcessing(fragment: GBPProductDetailFragment) {
+        fragment.setupToolTips()
+        fragment.loadProductDetail()
+    }
+
+    internal fun updateBuyNowSoldLayout() = disableWatchButtons()
+
+    internal fun refreshBranchViews() {
+        mBinding.tvState.isVisible = branchDisplayName.isNotEmpty()
+    }
+
+    // Back from a screen opened for a result: the logged-in parts and estimates are shown again
+    internal fun handleResultRefresh() =
+        GBPProductDetailFragmentResumeUi(viewLifecycleOwner.lifecycleScope, this).start()
+
+    // Storage permission denied: the download button is given back so the user can retry
+    internal fun restoreCurrentBuildVersion() {
+        mBinding.vehicleImageDownload.setImageDrawable(
+            ContextCompat.getDrawable(requireContext(), R.drawable.ic_vehicle_download))
+        mBinding.vehicleImageDownload.isClickable = true
+    }
+
+    private fun setWatchLayoutDisabled(disabled: Boolean) {
+        mBinding.llWatchLayout.alpha = if (disabled) 0.25f else 1f
+        mBinding.llWatchLayout.isClickable = !disabled
+    }
 
     fun disableWatchButtons() {
                // Both watch layouts are dimmed and blocked together, whichever one is
@@ -2001,28 +2145,28 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         // Assigning the flag replaces all existing paint flags on the text rather than adding
         // underline to them.
         mBinding.tvRequestInspection.paintFlags = (Paint.UNDERLINE_TEXT_FLAG)
-        mBinding.vehicleImageListView.setOnClickListener { onVehicleImageListClicked() }
-        mBinding.vehicleImageDownload.setOnClickListener { onVehicleImageDownloadClicked() }
-        mBinding.btnPreBid.setOnClickListener { onPreBidClicked() }
-        mBinding.llWatchLayout.setOnClickListener { onWatchClicked() }
-        mBinding.requestInspectionInfo.setOnClickListener { onRequestInspectionInfoClicked() }
-        mBinding.llCostCalculator.setOnClickListener { onCostCalculatorClicked() }
-        mBinding.btnEdit.setOnClickListener { onEditClicked() }
-        mBinding.llUnWatchLayout.setOnClickListener { onUnWatchClicked() }
+        mBinding.vehicleImageListView.setOnClickListener(GbpDetailClickListener(this, 0))
+        mBinding.vehicleImageDownload.setOnClickListener(GbpDetailClickListener(this, 11))
+        mBinding.btnPreBid.setOnClickListener(GbpDetailClickListener(this, 13))
+        mBinding.llWatchLayout.setOnClickListener(GbpDetailClickListener(this, 14))
+        mBinding.requestInspectionInfo.setOnClickListener(GbpDetailClickListener(this, 15))
+        mBinding.llCostCalculator.setOnClickListener(GbpDetailClickListener(this, 16))
+        mBinding.btnEdit.setOnClickListener(GbpDetailClickListener(this, 17))
+        mBinding.llUnWatchLayout.setOnClickListener(GbpDetailClickListener(this, 18))
         mBinding.cvVehicleImages.setImageListener(activityResultHandler)
-        mBinding.cvVehicleImages.setImageClickListener { position -> onVehicleImageClicked(position) }
-        mBinding.iv360Image.setOnClickListener { on360ImageClicked() }
-        mBinding.ivHdImage.setOnClickListener { onHdImageClicked() }
-        mBinding.ivKey.setOnClickListener { onKeyImageClicked() }
-        mBinding.ivTireTread.setOnClickListener { onTireTreadClicked() }
-        mBinding.ivEngineVideo.setOnClickListener { onEngineVideoClicked() }
-        mBinding.ivWalkThrough.setOnClickListener { onWalkThroughClicked() }
-        mBinding.layoutBidLive.btnBidLive.setOnClickListener { onBidLiveClicked() }
-        mBinding.btnChromeData.setOnClickListener { onChromeDataClicked() }
-        mBinding.btnGetEstimate.setOnClickListener { onGetEstimateClicked() }
-        mBinding.tvLearnMore.setOnClickListener { onLearnMoreClicked() }
-        mBinding.iaaInteractLearnMore.setOnClickListener { onInteractLearnMoreClicked() }
-        mBinding.biddingViewMore.setOnClickListener { onBiddingViewMoreClicked() }
+        mBinding.cvVehicleImages.setImageClickListener(GbpProductDetailCallback(this, 0))
+        mBinding.iv360Image.setOnClickListener(GbpDetailClickListener(this, 19))
+        mBinding.ivHdImage.setOnClickListener(GbpDetailClickListener(this, 1))
+        mBinding.ivKey.setOnClickListener(GbpDetailClickListener(this, 2))
+        mBinding.ivTireTread.setOnClickListener(GbpDetailClickListener(this, 3))
+        mBinding.ivEngineVideo.setOnClickListener(GbpDetailClickListener(this, 4))
+        mBinding.ivWalkThrough.setOnClickListener(GbpDetailClickListener(this, 5))
+        mBinding.layoutBidLive.btnBidLive.setOnClickListener(GbpDetailClickListener(this, 6))
+        mBinding.btnChromeData.setOnClickListener(GbpDetailClickListener(this, 7))
+        mBinding.btnGetEstimate.setOnClickListener(GbpDetailClickListener(this, 8))
+        mBinding.tvLearnMore.setOnClickListener(GbpDetailClickListener(this, 9))
+        mBinding.iaaInteractLearnMore.setOnClickListener(GbpDetailClickListener(this, 10))
+        mBinding.biddingViewMore.setOnClickListener(GbpDetailClickListener(this, 12))
         
         // With no activity, toString() makes userId the string "null" rather than an empty string.
         userId = activity?.application?.let {
@@ -2115,11 +2259,11 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         )
 
         vehicleInfoAdapter =
-            VehicleInfoAdapter(activity!!.application.applicationContext, VehicleInfoAdapterListener(this))
+            VehicleInfoAdapter(activity!!.application.applicationContext, FragmentProductDetailInfoListener(this))
         vehicleDescAdapter =
-            VehicleDescAdapter(activity!!.application.applicationContext, VehicleDescAdapterListener(this))
+            VehicleDescAdapter(activity!!.application.applicationContext, EngineVideoOnlyInfoListener(this))
         saleInfoAdapter =
-            SaleInfoAdapter(activity!!.application.applicationContext, SaleInfoAdapterListener(this))
+            SaleInfoAdapter(activity!!.application.applicationContext, SalesInfoClickListener(this))
 
         // Observers owned by the activity stay active until the activity is destroyed, even after
         // this fragment is gone. Observers owned by `this` stop at the fragment's onDestroy.
@@ -2239,7 +2383,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     var pollingJob: Job? = null
 
-    private val logTag: String = GBPProductDetailFragment::class.java.simpleName
+    internal val logTag: String = GBPProductDetailFragment::class.java.simpleName
 
     var hasEngineVideo = false
 
@@ -2313,7 +2457,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     var auctionId2: String = ""
 
-    var tenantId: String? = null
+    val tenantId get() = tenant
 
     var productDetailFragment: GBPProductDetailFragment? = null
 
@@ -2379,7 +2523,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
      * Set hasChromeData, hasEngineVideo and tenantId before calling, because their values are read
      * here, at bind time.
      */
-    fun bindVehicleDescriptions(vehicleDescription: List<VehicleInformation>) {
+    fun bindVehicleDescriptions(vehicleDescription: List<VehicleDescription>) {
         // The button and its layout are always shown or hidden together.
         if(hasChromeData){
             mBinding.btnChromeData.visibility = View.VISIBLE
@@ -2429,7 +2573,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
      */
     fun bindReportInfo(attributes: Attributes?) {
         mBinding.cvReportInfo.ivReportToolTip.setOnClickListener(
-            GBPActionClickListener(
+            GBPDetailClickListener(
                 this@GBPProductDetailFragment,
                 5
             )
@@ -2452,7 +2596,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             if (attributes?.showDamageLinkMsgForTitleMax != null) {
                 if (attributes.showDamageLinkMsgForTitleMax == "True") {
                     val msg = resources.getString(R.string.vdp_note_title_max_fee)
-                    setClickableHtml(mBinding.tvTitleMaxMessage, msg)
+                    makeLinkClickable(mBinding.tvTitleMaxMessage, msg)
                     mBinding.noteTitleMaxLinearContainer.isVisible = true
                 } else {
                     mBinding.noteTitleMaxLinearContainer.isVisible = false
@@ -2463,7 +2607,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             if (attributes?.heavyVehicleFeeMsgInd != null) {
                 if (attributes.heavyVehicleFeeMsgInd == "True") {
                     val msg = resources.getString(R.string.vdp_note_heavy_vehicle_fee)
-                    setClickableHtml(mBinding.tvHeavyVehicleMessage, msg)
+                    makeLinkClickable(mBinding.tvHeavyVehicleMessage, msg)
                     mBinding.noteHeavyVehicleLinearContainer.isVisible = true
                 } else {
                     mBinding.noteHeavyVehicleLinearContainer.isVisible = false

@@ -113,7 +113,7 @@ internal class GBPProductDetailFragmentResumeUi(
 
                             // Status "W" keeps the subtitle unclamped even when collapsed. Any
                             // other status clips it to one line with an ending ellipsis.
-                            if (fragment.biddingStatus == "W") {
+                            if (fragment.bidStatus == "W") {
                                 fragment.mBinding.tvBidStatusSubTitle.isSingleLine = false
                                 fragment.mBinding.tvBidStatusSubTitle.ellipsize = null
                             } else {

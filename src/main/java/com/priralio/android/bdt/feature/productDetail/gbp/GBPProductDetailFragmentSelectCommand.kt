@@ -13,7 +13,7 @@ internal class GBPProductDetailFragmentSelectCommand(
      */
     override fun onListItemClick(data: String) {
         val lstLanes = joinAuctionResponse.lstLanes
-        fragment.joinAuctionURLSubscribeViewModel(lstLanes, data)
+        fragment.joinAuctionForLane(data, lstLanes)
     }
 
 }

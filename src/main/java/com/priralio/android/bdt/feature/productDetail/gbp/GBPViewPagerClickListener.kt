@@ -22,7 +22,7 @@ class GBPViewPagerClickListener(private val actionIndex:Int,private val fragment
                 // GBPProductDetailFragment, or the cast throws.
                 val fragmentInPosition =
                     adapter.instantiateItem(fragment.viewPager, fragment.viewPager.currentItem) as GBPProductDetailFragment
-                val vehicleInfoForShare = fragmentInPosition.vehicleInfoForShare
+                val vehicleInfoForShare = fragmentInPosition.getVehicleInfoForShare()
                 fragment.baseActivity.createDynamicLinkForProduct(
                     vehicleInfoForShare.itemId,
                     vehicleInfoForShare.verbiage,

@@ -38,8 +38,8 @@ import javax.inject.Inject
  */
 class GBPViewPagerFragment : BaseFragment(), GBPOnNextPageLoad, DynamicLinkCallback {
 
-    private lateinit var baseActivity: BaseAbstractListActivity
-    private lateinit var viewPager: ViewPager
+    internal lateinit var baseActivity: BaseAbstractListActivity
+    internal lateinit var viewPager: ViewPager
     private lateinit var adapter: GBPViewPagerAdapter
     /*
      *  number of items not loaded yet
@@ -137,7 +137,7 @@ class GBPViewPagerFragment : BaseFragment(), GBPOnNextPageLoad, DynamicLinkCallb
         remainingItemCount = totalCount - itemCount
 
         // The pager is looked up in the host activity's layout, not in this fragment's binding.
-        viewPager = baseActivity.findViewById<ViewPager>(R.id.viewPager2)
+        viewPager = baseActivity.findViewById<ViewPager>(R.id.viewPager2)!!
 
         adapter = GBPViewPagerAdapter(childFragmentManager, itemIdList, idsPDList)
 
@@ -209,7 +209,7 @@ class GBPViewPagerFragment : BaseFragment(), GBPOnNextPageLoad, DynamicLinkCallb
                         // Pages hold 100 results, so the page after the last loaded item is its
                         // 1-based index divided by 100, plus one; for example, position 99 gives
                         // (100 / 100) + 1 = 2, and position 199 gives 3.
-                        gbpSearchRequestBody.setCurrentPage((position + 1) / 100 + 1)
+                        gbpSearchRequestBody.currentPage = (position + 1) / 100 + 1
                         (baseActivity as BaseAbstractRefinerListActivity).loadSwipedProductList(gbpSearchRequestBody)
                     } else {
                         // Requests the next 30 items by 1-based index, from the one after the

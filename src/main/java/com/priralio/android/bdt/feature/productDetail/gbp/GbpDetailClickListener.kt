@@ -171,12 +171,8 @@ class GbpDetailClickListener(
                     }
                     // The per-permission callback is a no-op; only the combined result below
                     // decides whether to download.
-                    fragment.permissionHelper.requestIndividual { _, _ -> }
-                    fragment.permissionHelper.requestAll { allAccepted ->
-                        if (allAccepted) {
-                            fragment.downloadVehicleImages()
-                        }
-                    }
+                    fragment.permissionHelper.requestIndividual { }
+                    fragment.permissionHelper.requestAll(GbpPermissionCheckAction(fragment))
                 } else {
                     // Above Android 10 download without asking for storage permission
                     if (InternetUtil.isInternetOn()) {
@@ -243,7 +239,7 @@ class GbpDetailClickListener(
                 // Login is read from sessionManager here, while action 6 reads
                 // fragment.isLoggedIn.
                 if (fragment.sessionManager.isLoggedIn) {
-                    fragment.addVehicleToWatch(fragment.saleChannelLabel)
+                    fragment.addToWatchList(fragment.saleChannelLabel)
                 } else {
                     val intent = Intent(
                         fragment.activity,
@@ -297,7 +293,7 @@ class GbpDetailClickListener(
                 watchList.add(
                     GBPWatchRequest(
                         fragment.productDetailId,
-                        fragment.watchStockNumber,
+                        fragment.tenant,
                         "",
                         "",
                         GBPProductDetailFragment.buildWatchListAttributes(fragment.saleChannelLabel)

@@ -49,7 +49,7 @@ class GbpJoinAuctionHandler(
                 } else if (count > 1) {
                     // Only reached with two or more lanes; three lanes give the choices A, B and
                     // C.
-                    val callback = JoinAuctionLaneSelector(fragment, response)
+                    val callback = GBPProductDetailFragmentSelectCommand(fragment, response)
                     // lane labels "A", "B", ... one per lane
                     val lanes = ArrayList<String>()
                     for (i in 65 until (65 + count)) {

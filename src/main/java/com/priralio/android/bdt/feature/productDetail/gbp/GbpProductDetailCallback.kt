@@ -39,7 +39,7 @@ class GbpProductDetailCallback(
             2 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.refreshProductDetail()
+                f.loadProductDetail()
             }
             // On success this opens the login screen, tagged as coming from product details, and
             // routes its result through offerResultLauncher.
@@ -53,7 +53,7 @@ class GbpProductDetailCallback(
             4 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.refreshProductDetail()
+                f.loadProductDetail()
             }
             // userId is reloaded from preferences and isAttached set before loadProductDetail
             // runs; hostActivity must be non-null here or the !! throws.
@@ -63,34 +63,34 @@ class GbpProductDetailCallback(
                 f.userId =
                     IAASharedPreference.getUserIdPreferencesMVVM(f.hostActivity!!.application.applicationContext)
                 f.isAttached = true
-                f.loadProductDetail(f.saleChannelLabel)
+                f.loadProductDetail()
             }
             7 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.refreshProductDetail()
+                f.loadProductDetail()
                 f.handleResultRefresh()
             }
             8 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.showAcceptBuyNowOffer()
+                f.showAcceptBuyNowOfferDialog()
             }
             9 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.showDeclineBuyNowOffer()
+                f.showDeclineBuyNowOfferDialog()
             }
             10 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.refreshProductDetail()
+                f.loadProductDetail()
                 f.ibfPending = true
             }
             11 -> {
                 val f = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.refreshProductDetail()
+                f.loadProductDetail()
                 f.isActive = true
             }
             else -> {
@@ -128,23 +128,23 @@ class GbpProductDetailCallback(
         if (vendorType == "RB") {
             val url = f.carouselImageUrl
             if (!url.isNullOrEmpty()) {
-                f.loadCarouselImage(true, url, view!!)
+                f.loadVehicleImage(true, url, view!!)
             } else {
-                f.loadCarouselImage(false, "ic_image_na", view!!)
+                f.loadVehicleImage(false, "ic_image_na", view!!)
             }
             f.mBinding.vehicleImageListView.visibility = View.GONE
             f.mBinding.llImageDownload.visibility = View.GONE
         } else if (position <= f.mediaItems.size) {
             if (position == f.mediaItems.size) {
                 if (f.hasEngineVideo) {
-                    f.loadCarouselImage(false, "img_engine_video_thumbnail", view!!)
+                    f.loadVehicleImage(false, "img_engine_video_thumbnail", view!!)
                 }
                 else {
-                    f.loadCarouselImage(false, "ic_image_na", view!!)
+                    f.loadVehicleImage(false, "ic_image_na", view!!)
                 }
             } else {
                 // Items below mediaItems.size must be StandardImage, or the cast throws.
-                f.loadCarouselImage(
+                f.loadVehicleImage(
                     true,
                     (f.mediaItems[position] as StandardImage).value,
                     view!!
@@ -163,7 +163,7 @@ class GbpProductDetailCallback(
             }
         }
         else {
-            f.loadCarouselImage(false, "ic_image_na", view!!)
+            f.loadVehicleImage(false, "ic_image_na", view!!)
             f.mBinding.vehicleImageListView.visibility = View.GONE
             f.mBinding.llImageDownload.visibility = View.GONE
         }

@@ -22,7 +22,7 @@ import com.priralio.android.databinding.RowItemSaleInfoBinding
  */
 class SaleInfoAdapter(
     context: Context,
-    private val salesInfoListener: SalesInfoListener,
+    val salesInfoListener: SalesInfoListener,
 ) : RecyclerView.Adapter<SaleInfoAdapter.ViewHolder>() {
 
     var mContext: Context = context

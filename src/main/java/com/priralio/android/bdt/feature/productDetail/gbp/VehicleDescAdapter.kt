@@ -21,7 +21,7 @@ import com.priralio.android.databinding.RowItemConditionInfoBinding
  * each row's key.
  */
 class VehicleDescAdapter(
-    context: Context, private val productDetailInfoListener: ProductDetailInfoListener
+    context: Context, val productDetailInfoListener: ProductDetailInfoListener
 ) : RecyclerView.Adapter<VehicleDescAdapter.ViewHolder>() {
 
     var mContext: Context = context
@@ -124,7 +124,7 @@ class VehicleDescAdapter(
 }
 
 // Opens the vehicle score info page, using the Spanish page when the app language is Spanish
-private fun navigateToRubricWebViewActivity(context: Context) {
+internal fun navigateToRubricWebViewActivity(context: Context) {
     val defaultUrl = context.getString(R.string.url_vehicle_score_more_info, "")
     // The format argument fills the locale segment of the path: "es-MX/" for Spanish, and "" for
     // every other language.

@@ -7,8 +7,8 @@ class VehicleDescClickListener(val adapter: VehicleDescAdapter, val actionIndex:
         when (actionIndex) {
             // Indices 0 and 1 act the same and require a non-null view. Any other index opens the
             // rubric page with the adapter's context.
-            0 -> adapter.productDetailListener.onEngineVideoClick(p0!!)
-            1 -> adapter.productDetailListener.onEngineVideoClick(p0!!)
+            0 -> adapter.productDetailInfoListener.onEngineVideoClick(p0!!)
+            1 -> adapter.productDetailInfoListener.onEngineVideoClick(p0!!)
             else -> navigateToRubricWebViewActivity(adapter.mContext)
         }
     }

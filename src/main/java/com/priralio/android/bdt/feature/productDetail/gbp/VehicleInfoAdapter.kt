@@ -19,7 +19,7 @@ import com.priralio.android.databinding.RowItemConditionInfoBinding
  */
 class VehicleInfoAdapter(
     context: Context,
-    private val productDetailInfoListener: ProductDetailInfoListener
+    val listener: ProductDetailInfoListener
 ) : RecyclerView.Adapter<VehicleInfoAdapter.ViewHolder>() {
 
     private val DEFAULT_FLAG = 0

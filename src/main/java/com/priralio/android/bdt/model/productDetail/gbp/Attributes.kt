@@ -155,4 +155,43 @@ data class Attributes(
 
     val ShowDamageLinkMsgForTitleMax : String ?,
     val Country : String?,
-)
+) {
+    // The screens read the attributes under camel-case names; JvmName keeps their getters apart
+    // from the JSON-named ones
+    @get:JvmName("camel_branchName") val branchName get() = BranchName
+    @get:JvmName("camel_costOfRepairDocId") val costOfRepairDocId get() = CostOfRepairDocId
+    @get:JvmName("camel_year") val year get() = Year
+    @get:JvmName("camel_versionId") val versionId get() = VersionId
+    @get:JvmName("camel_stockNumber") val stockNumber get() = StockNumber
+    @get:JvmName("camel_showConditionReportURL") val showConditionReportURL get() = ShowConditionReportURL
+    @get:JvmName("camel_providerName") val providerName get() = ProviderName
+    @get:JvmName("camel_make") val make get() = Make
+    @get:JvmName("camel_inventoryType") val inventoryType get() = InventoryType
+    @get:JvmName("camel_inventoryCategory") val inventoryCategory get() = InventoryCategory
+    @get:JvmName("camel_conditionReportId") val conditionReportId get() = ConditionReportId
+    @get:JvmName("camel_branchState") val branchState get() = BranchState
+    @get:JvmName("camel_branchNumber") val branchNumber get() = BranchNumber
+    @get:JvmName("camel_conditionReportURL") val conditionReportURL get() = ConditionReportURL
+    @get:JvmName("camel_zip") val zip get() = Zip
+    @get:JvmName("camel_vehicleGrade") val vehicleGrade get() = VehicleGrade
+    @get:JvmName("camel_tenant") val tenant get() = Tenant
+    @get:JvmName("camel_storageLocationBranchLink") val storageLocationBranchLink get() = StorageLocationBranchLink
+    @get:JvmName("camel_state") val state get() = State
+    @get:JvmName("camel_showDamageLinkMsgForTitleMax") val showDamageLinkMsgForTitleMax get() = ShowDamageLinkMsgForTitleMax
+    @get:JvmName("camel_series") val series get() = Series
+    @get:JvmName("camel_salvageId") val salvageId get() = SalvageId
+    @get:JvmName("camel_phone") val phone get() = Phone
+    @get:JvmName("camel_operableInd") val operableInd get() = OperableInd
+    @get:JvmName("camel_offsiteSaleInd") val offsiteSaleInd get() = OffsiteSaleInd
+    @get:JvmName("camel_oBDIIDocumentImageID") val oBDIIDocumentImageID get() = OBDIIDocumentImageID
+    @get:JvmName("camel_name") val name get() = Name
+    @get:JvmName("camel_model") val model get() = Model
+    @get:JvmName("camel_id") val id get() = Id
+    @get:JvmName("camel_heavyVehicleFeeMsgInd") val heavyVehicleFeeMsgInd get() = HeavyVehicleFeeMsgInd
+    @get:JvmName("camel_currency") val currency get() = Currency
+    @get:JvmName("camel_country") val country get() = Country
+    @get:JvmName("camel_city") val city get() = City
+    @get:JvmName("camel_chromeDataInd") val chromeDataInd get() = ChromeDataInd
+    @get:JvmName("camel_branchLink") val branchLink get() = BranchLink
+    @get:JvmName("camel_address") val address get() = Address
+}

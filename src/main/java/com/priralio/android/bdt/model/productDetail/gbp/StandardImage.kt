@@ -1,5 +1,5 @@
 package com.priralio.android.bdt.model.productDetail.gbp
 
 data class StandardImage(
-    val value: String?
+    val value: String
 )

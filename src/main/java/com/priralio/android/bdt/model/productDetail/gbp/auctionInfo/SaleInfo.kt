@@ -25,4 +25,8 @@ data class SaleInfo(
     val TitleDocument: String,
     val TitleState: String,
     val WhoCanBuy: Any
-)
+) {
+    // Read by the product detail screen under camel-case names
+    @get:JvmName("camel_ohioForeignBuyer") val ohioForeignBuyer get() = OhioForeignBuyer
+    @get:JvmName("camel_texasForeignBuyer") val texasForeignBuyer get() = TexasForeignBuyer
+}
