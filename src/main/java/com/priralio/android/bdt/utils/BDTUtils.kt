@@ -31,7 +31,6 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearchRequestBody
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
-import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import java.text.NumberFormat
