@@ -53,7 +53,10 @@ public abstract class AcivityAccountSettingListBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvCountryLanguage;
 
-  protected AcivityAccountSettingListBinding(DataBindingComponent _bindingComponent, View _root, android.view.View licenseAndDocumentView, android.view.View profileView, android.widget.RelativeLayout rlContactUs, android.widget.RelativeLayout rlCountryLanguage, android.widget.RelativeLayout rlEditLogin, android.widget.RelativeLayout rlFeedback, android.widget.RelativeLayout rlHelp, android.widget.RelativeLayout rlLicenseDocument, android.widget.RelativeLayout rlMySubscriptions, android.widget.RelativeLayout rlOutsideUS, android.widget.RelativeLayout rlProfile, android.widget.RelativeLayout rlSetting, android.widget.TextView tvChangeLoginPassword, android.widget.TextView tvCountryLanguage) {
+  @NonNull
+  public final android.widget.TextView tvOutsideUS;
+
+  protected AcivityAccountSettingListBinding(DataBindingComponent _bindingComponent, View _root, android.view.View licenseAndDocumentView, android.view.View profileView, android.widget.RelativeLayout rlContactUs, android.widget.RelativeLayout rlCountryLanguage, android.widget.RelativeLayout rlEditLogin, android.widget.RelativeLayout rlFeedback, android.widget.RelativeLayout rlHelp, android.widget.RelativeLayout rlLicenseDocument, android.widget.RelativeLayout rlMySubscriptions, android.widget.RelativeLayout rlOutsideUS, android.widget.RelativeLayout rlProfile, android.widget.RelativeLayout rlSetting, android.widget.TextView tvChangeLoginPassword, android.widget.TextView tvCountryLanguage, android.widget.TextView tvOutsideUS) {
     super((Object) _bindingComponent, _root, 0);
     this.licenseAndDocumentView = licenseAndDocumentView;
     this.profileView = profileView;
@@ -69,6 +72,7 @@ public abstract class AcivityAccountSettingListBinding extends ViewDataBinding {
     this.rlSetting = rlSetting;
     this.tvChangeLoginPassword = tvChangeLoginPassword;
     this.tvCountryLanguage = tvCountryLanguage;
+    this.tvOutsideUS = tvOutsideUS;
   }
 
   @NonNull

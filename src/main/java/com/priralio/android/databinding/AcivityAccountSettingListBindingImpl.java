@@ -25,10 +25,11 @@ public class AcivityAccountSettingListBindingImpl extends AcivityAccountSettingL
         sViewsWithIds.put(R.id.rl_setting, 12);
         sViewsWithIds.put(R.id.tvChangeLoginPassword, 13);
         sViewsWithIds.put(R.id.tvCountryLanguage, 14);
+        sViewsWithIds.put(R.id.tvOutsideUS, 15);
     }
 
     public AcivityAccountSettingListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private AcivityAccountSettingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -46,7 +47,8 @@ public class AcivityAccountSettingListBindingImpl extends AcivityAccountSettingL
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]);
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

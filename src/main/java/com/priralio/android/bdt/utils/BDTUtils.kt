@@ -1,5 +1,7 @@
 package com.priralio.android.bdt.utils
 
+import com.priralio.android.bdt.model.transport.ConsolidationCenterAddress
+import com.priralio.android.bdt.model.transport.TrackingAddressInfo
 import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.model.productDetail.gbp.GBPProductDetailResponse
 import android.app.Activity
@@ -291,4 +293,18 @@ object BDTUtils {
         val cityLine = "${address?.city.orEmpty()}, ${address?.state.orEmpty()} ${address?.zipCode.orEmpty()}".trim()
         return listOf(businessName.orEmpty(), street, cityLine).filter { it.isNotEmpty() }.joinToString("\n")
     }
+    /** A tracking address as lines: name, street, "city, state zip" and country; empty parts are left out. */
+    fun getShippingAddress(info: TrackingAddressInfo?): String {
+        val street = listOf(info?.address1, info?.address2).filter { !it.isNullOrEmpty() }.joinToString(" ")
+        val cityLine = "${info?.city.orEmpty()}, ${info?.state.orEmpty()} ${info?.zipCode.orEmpty()}".trim(' ', ',')
+        return listOf(info?.name ?: info?.branchName, street, cityLine, info?.country).filter { !it.isNullOrEmpty() }.joinToString("\n")
+    }
+
+    /** A local tow address: the destination under its destination name, the origin under the given label. */
+    fun getLocalTowShippingAddress(info: TrackingAddressInfo?, isDestination: Boolean, label: String?): String =
+        listOf(if (isDestination) info?.destinationName else label, getShippingAddress(info)).filter { !it.isNullOrEmpty() }.joinToString("\n")
+
+    fun getConsolidationShippingAddress(address: ConsolidationCenterAddress): String =
+        getShippingAddress(TrackingAddressInfo(address.branchName, address.branchCode, address.name, null, address.phone,
+            address.address1, address.address2, address.city, address.state, address.country, address.zipCode, address.countryAbbreviation))
 }

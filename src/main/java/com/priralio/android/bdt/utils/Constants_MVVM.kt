@@ -49,6 +49,7 @@ open class Constants_MVVM {
         IFA("IFA"),
         BFA("BFA"),
         TPU("TPU"),
+        GTT("GTT"),
     }
 
     /**

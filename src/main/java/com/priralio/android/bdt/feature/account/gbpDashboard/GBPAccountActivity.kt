@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -21,8 +22,8 @@ import com.priralio.android.IaaiApplication
 import com.priralio.android.R
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.base.MVVMNavDrawerActivity
+import com.priralio.android.bdt.extensions.logoutFromIdentityServer
 import com.priralio.android.bdt.feature.login.LoginViewModel
-import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountRequest
 import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountResponse
 import com.priralio.android.bdt.model.profileNav.GBPProfileNavResponse
 import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsRequest
@@ -49,6 +50,10 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     lateinit var binding: ActivityBdtMyAccountLayoutBinding
 
     lateinit var loginViewModel: LoginViewModel
+
+    /** Set while a pull-to-refresh runs, so the spinner is cleared once the reload answers. */
+    var unusedFlag = false
+    private var logOutClicked = false
 
     override fun getNavDrawerView(): DrawerLayout {
         return binding.navDrawer
@@ -118,7 +123,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
                 R.color.refresh_progress_3)
         // Pull-to-refresh restarts the profile detail → dashboard count chain; the spinner is
         // cleared by the profile nav response or error observer.
-        binding.bdtmyaccountlayoutContainer.swipeContainer.setOnRefreshListener { requestProfileDetail() }
+        binding.bdtmyaccountlayoutContainer.swipeContainer.setOnRefreshListener { unusedFlag = true; requestProfileDetail() }
 
 
         // Initial value only; onResume rereads it and the broadcast overrides it before each
@@ -174,8 +179,8 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
      * Starts the load chain: the profile detail response triggers the dashboard count request.
      */
     fun requestProfileDetail() {
-        val dashboardrequestObject = GBPProfileDetailsRequest(subjectId = IAASharedPreference.getSubjectId(this),
-                buyerLocationId = IAASharedPreference.getUserPrimaryMarket(this))
+        val dashboardrequestObject = GBPProfileDetailsRequest(userId = IAASharedPreference.getSubjectId(this),
+                country = IAASharedPreference.getUserPrimaryMarket(this))
         viewModel.getProfileDetail(contentType = CONTENT_TYPE,
                 requestBody = dashboardrequestObject)
         Log.e("BroadCastTest1", "BroadCastTest1")
@@ -186,54 +191,38 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
         // Only stores the counts; the pager is built later by the nav response observer, which
         // reads this value.
         viewModel.gbpDashboardResponse.observe(this) { response ->
-            gbpDashboardCountResponse = response
+            GBPAccountActivityHandler(this, 0).invoke(response)
         }
     }
 
     private fun observeDashboardCountError() {
         viewModel.gbpDashboardError.observe(this) { response ->
             if (response != null) {
-                // The pager is still built on a count error, so the tabs appear alongside the
-                // error toast.
-                setupViewPager(binding.container)
-                showToastErrorMessage("Error")
+                // The tabs are still built on a count error, with all counts zero.
+                GBPAccountActivityHandler(this, 1).invoke(response)
             }
         }
     }
 
     private fun observeGBPProfileNavResponse() {
         viewModel.gbpProfileNavResponse.observe(this) { response ->
-            gbpProfileNavResponse = response
             // A fresh adapter is built on every nav response, so each refresh replaces both pages.
-            setupViewPager(binding.container)
-            binding.bdtmyaccountlayoutContainer.swipeContainer.isRefreshing = false
-            showProgress(false)
+            GBPAccountActivityHandler(this, 2).invoke(response)
         }
     }
 
     private fun observeGBPProfileNavError() {
         viewModel.gbpProfileNavError.observe(this) { response ->
             if (response != null) {
-                setupViewPager(binding.container)
-                binding.bdtmyaccountlayoutContainer.swipeContainer.isRefreshing = false
-                showProgress(false)
-                showToastErrorMessage(response)
-                // A nav failure ends the session rather than leaving a partly filled screen.
-                logoutService()
+                GBPAccountActivityHandler(this, 3).invoke(response)
             }
         }
     }
 
     private fun observeProfileDetailsResponse() {
-        // Null buyerDetails sends nulls in the count request. showMyVehicle is read when the
-        // response arrives, not when the request was sent.
+        // showMyVehicle is read when the response arrives, not when the request was sent.
         viewModel.profileDetailsResponse.observe(this) { response ->
-            viewModel.getGBPDashboardCountData(CONTENT_TYPE,
-                    GBPDashboardCountRequest(response.profileDetailResponse.buyerDetails?.subjectId,
-                            response.profileDetailResponse.buyerDetails?.buyerId,
-                            response.profileDetailResponse.buyerDetails?.locationId,
-                            showMyVehicle))
-
+            GBPAccountActivityHandler(this, 4).invoke(response)
         }
     }
 
@@ -241,8 +230,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
         viewModel.profileDetailsError.observe(this) { response ->
             if (response != null) {
                 showProgress(false)
-                showToastErrorMessage(response)
-                logoutService()
+                GBPAccountActivityHandler(this, 5).invoke(response)
             }
         }
     }
@@ -295,6 +283,25 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
             // ≤ XLARGE (4).
             return (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
         }
+    }
+
+    fun isLogOutClick() = logOutClicked
+
+    /** Asks before signing out; on yes the session ends and the login screen opens. */
+    fun logoutDialog() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.msg_logout)
+            .setPositiveButton(R.string.lbl_yes) { _, _ ->
+                logOutClicked = true
+                sessionManager.clearLoginResponseObject()
+                val idToken = authenticator.mAuthStateManager.current.idToken
+                sessionManager.logout(this)
+                logoutFromIdentityServer(idToken)
+                loginIntent()
+                finish()
+            }
+            .setNegativeButton(R.string.lbl_bdt_cancel, null)
+            .show()
     }
 
     fun showProgress(shouldShow: Boolean) {

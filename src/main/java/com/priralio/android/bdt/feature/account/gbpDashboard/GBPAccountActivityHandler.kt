@@ -24,7 +24,7 @@ public class GBPAccountActivityHandler(private val activity: GBPAccountActivity,
                     // it when that request completes.
                     activity.gbpDashboardCountResponse = it
                     activity.viewModel.getGBPProfileNav(
-                        activity.contentType,
+                        activity.CONTENT_TYPE,
                         GBPProfileNavRequest(
                             IAASharedPreference.getSubjectId(activity),
                             IAASharedPreference.getUserPrimaryMarket(activity)
@@ -49,7 +49,7 @@ public class GBPAccountActivityHandler(private val activity: GBPAccountActivity,
                     // error.
                     activity.gbpDashboardCountResponse = GBPDashboardCountResponse(0, 0, 0, 0, 0, 0, 0, 0, 0,activity.showMyVehicle,0)
                     activity.viewModel.getGBPProfileNav(
-                        activity.contentType,
+                        activity.CONTENT_TYPE,
                         GBPProfileNavRequest(
                             IAASharedPreference.getSubjectId(activity),
                             IAASharedPreference.getUserPrimaryMarket(activity)
@@ -142,7 +142,7 @@ public class GBPAccountActivityHandler(private val activity: GBPAccountActivity,
                     }
 
                     // Null attributes count as 2FA disabled.
-                    activity.sessionManager.set2FAEnabled(it.attributes?.is2FAEnabled == true)
+                    activity.sessionManager.set2FAEnabled(it.attributes?.Is2FAEnabled == true)
                     // The dashboard count is requested after details succeed and also after they
                     // fail (else branch).
                     activity.viewModel.loadGBPDashboardCount("US", activity.showMyVehicle)

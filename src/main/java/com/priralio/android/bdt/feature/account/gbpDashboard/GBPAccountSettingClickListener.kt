@@ -44,7 +44,7 @@ public class GBPAccountSettingClickListener(
                     )
                     MedalliaAnalytics.setLoginInfoOnMedallia(settingsFragment.sessionManager)
 
-                    MedalliaDigital.showForm(feedBackId, MedalliaResultCallback())
+                    MedalliaDigital.showForm(feedBackId, ShowFormCallback())
 
                 }
             }

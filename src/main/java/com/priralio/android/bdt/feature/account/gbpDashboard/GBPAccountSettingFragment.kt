@@ -66,7 +66,7 @@ class GBPAccountSettingFragment : BaseFragment(), FetchRemoteConfigCallback {
     private val loginLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        (baseActivity as? GBPDashboardActivity)?.refreshFragment(null)
+        (baseActivity as? GBPAccountActivity)?.requestProfileDetail()
     }
 
     fun accountSettingIntent() {
@@ -74,8 +74,7 @@ class GBPAccountSettingFragment : BaseFragment(), FetchRemoteConfigCallback {
         startActivity(intent)
     }
 
-    override val emptyRecyclerViewBinding: EmptyRecyclerViewBinding?
-        get() = null
+    override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? = null
     var scope: String = "Desktop"
 
     /**
@@ -128,90 +127,19 @@ class GBPAccountSettingFragment : BaseFragment(), FetchRemoteConfigCallback {
         // Bound to viewLifecycleOwner so the observer is dropped with the view and never touches a
         // destroyed mBinding.
         viewModel.registrationExpirationResponse.observe(viewLifecycleOwner, Observer { result ->
-            ResultResponseHandler.handleResult(result, object : ProgressCallback {
-                override fun showProgress() {}
-                override fun onError(e: Throwable?) {
-                    // On error the whole root is hidden. hideProgress shows it again once a later
-                    // result finishes loading.
-                    ViewUtil.hide(mBinding.root)
-                }
-
-                override fun hideProgress() {
-                    ViewUtil.show(mBinding.root)
-                }
-            }, object : RequestCallback<RegistrationExpirationResponse> {
-                override fun onSuccess(registrationResponse: RegistrationExpirationResponse) {
-                    // The dialog appears only when the server asks for it and supplies a non-empty
-                    // link.
-                    if (registrationResponse.displayMessage && !TextUtils.isEmpty(
-                            registrationResponse.registrationLink
-                        )
-                    ) {
-                        // Kept in the field because the sign-up lambda reads it later, when the
-                        // button is tapped.
-                        registrationLink = registrationResponse.registrationLink
-                        DialogUtil.showAlertDialog(
-                            baseActivity,
-                            R.string.lbl_registration,
-                            R.string.lbl_according_iaai_policy,
-                            R.string.lbl_sign_up,
-                            R.string.lbl_discard,
-                            { dialog: DialogInterface?, which: Int ->
-                                Log.d("registration", "Signup clicked")
-                                val intent = Intent(baseActivity, AppWebviewActivity::class.java)
-                                intent.putExtra(Constants.URL, registrationLink)
-                                startActivity(intent)
-                            },
-                            { dialog: DialogInterface?, which: Int ->
-                                Log.d("registration", "Deny clicked")
-                                // Declining sends false for this subject under the current scope,
-                                // "Desktop" by default.
-                                viewModel.setRegistrationExpirationMessageToTrue(
-                                    scope,
-                                    RegistrationRequest(subjectId, false)
-                                )
-                            }, null, null, true
-                        )
-                    }
-                }
-
-                override fun showError(data: String) {
-                    SnackBarUtil.showSnackBar(mBinding.root, data)
-                }
-            })
+            GBPAccountSettingResultHandler(this, 0).invoke(result)
         })
 
-        viewModel.translationMessagesResponse.observe(
-            viewLifecycleOwner,
-            Observer { result: Result<BDTCommonTranslationResponse> ->
-                ResultResponseHandler.handleResult(
-                    result,
-                    object : ProgressCallback {
-                        override fun showProgress() {}
-                        override fun onError(e: Throwable?) {
-                            ViewUtil.hide(mBinding.root)
-                        }
-
-                        override fun hideProgress() {
-                            ViewUtil.show(mBinding.root)
-                        }
-                    },
-                    object : RequestCallback<BDTCommonTranslationResponse> {
-                        override fun onSuccess(translationResponse: BDTCommonTranslationResponse) {
-                        }
-
-                        override fun showError(data: String) {
-                            SnackBarUtil.showSnackBar(mBinding.root, data)
-                        }
-                    })
-            })
+        viewModel.translationMessagesResponse.observe(viewLifecycleOwner, Observer { result ->
+            GBPAccountSettingResultHandler(this, 1).invoke(result)
+        })
         // This replaces the row listener set above, so feedback taps only open the survey form,
         // and only when the build flag is on.
         mBinding.rlFeedback.setOnClickListener { v: View? ->
             if (!BuildConfig.IS_FEEDBACK_ACTIVATED) return@setOnClickListener
-            ShowSurveyForm.showSurveyForm(requireActivity())
+            GBPAccountSettingClickListener(this, 0).onClick(v)
         }
-        mBinding.rlOutsideUS.setOnClickListener { v: View? -> }
+        mBinding.rlOutsideUS.setOnClickListener(GBPAccountSettingClickListener(this, 1))
         mBinding.tvCountryLanguage.setText(resources.getString(R.string.lbl_language))
     }
 

@@ -106,7 +106,7 @@ class GBPDashboardClickListener(
                     )
                     MedalliaDigital.showForm(
                         tellUsSurveyID,
-                        MedalliaResultCallback()
+                        ShowFormCallback()
                     )
                 }
             }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View.GONE
 import android.view.View.VISIBLE
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
@@ -64,7 +65,7 @@ class TrackShipmentActivity : BaseActivity() {
     private var iaaTransportStatusId: Int = 0
     private var pageSource: String = ""
     var stockList: List<EstimateDeliveryStocks>? = null
-    private var shipmentDetailAdapter: LocalTowShipmentDetailAdapter? = null
+    lateinit var localTowShipmentDetailAdapter: LocalTowShipmentDetailAdapter
     var buyerId: Int = 0
     var isLocalTowStock : Boolean = false
     /**
@@ -93,6 +94,10 @@ class TrackShipmentActivity : BaseActivity() {
     /**
      * Uses GONE rather than INVISIBLE, so the hidden spinner takes no layout space.
      */
+    fun setActivityDrawable(drawableId: Int, imageView: ImageView) {
+        imageView.setImageDrawable(ContextCompat.getDrawable(this, drawableId))
+    }
+
     fun setLoadingVisible(isVisible: Boolean) {
         if (isVisible) {
             binding.pbShipmentLoading.visibility = VISIBLE
@@ -415,7 +420,7 @@ class TrackShipmentActivity : BaseActivity() {
      * Fills the origin and destination text, renames step titles for MX and NG, and shows the
      * inspection site when one applies.
      */
-    fun showAddresses(originInfo: TrackingAddressInfo?,destinationInfo: TrackingAddressInfo?, consolidationCenterAddress: ConsolidationCenterAddress?, vinNumber:String) {
+    fun showAddresses(originInfo: TrackingAddressInfo?,destinationInfo: TrackingAddressInfo?, consolidationCenterAddress: ConsolidationCenterAddress?, vinNumber:String?) {
 
         // Local tow formatting needs the VIN. The boolean is false for the origin and true for the
         // destination.
@@ -555,122 +560,16 @@ class TrackShipmentActivity : BaseActivity() {
         viewModel.showLoading.observe(this, Observer {
             setLoadingVisible(true)
         })
-        // The response arrives as a raw JSON string. A null or empty string shows the no-tracking
-        // panel instead of the timeline.
-        viewModel.getTransportTrackingResponse.observe(this, Observer<String> {
-            setLoadingVisible(false)
-            if (it.isNullOrEmpty().not()) {
-                val gson = Gson()
-                // Malformed JSON makes Gson throw JsonSyntaxException, and nothing here catches
-                // it.
-                val data = gson.fromJson(it, DeliveryTrackingInfoVM::class.java)
-                updateTrackingSteps(data)
-                showAddresses(data.originAddress, data.destinationAddress, data.consolidationCenterAddress, data.vin.orEmpty())
-                // Missing parts become empty but their spaces remain. For example, a null year
-                // with make "Honda" and model "Civic" gives " Honda Civic".
-                val vehicleDetails =
-                    "${data.vehicle?.vehicleYear ?: ""} ${data.vehicle?.makeName ?: ""} ${data.vehicle?.modelName ?: ""}"
-                binding.vehicleTitle.text = vehicleDetails
-                binding.tvStock.text = "${getString(R.string.lbl_stock)} ${data.stockNumber}"
-                // These are the same formatters showAddresses uses, so this writes the same text
-                // over what it just set.
-                val pickupAddress = if(isLocalTowStock) BDTUtils.getLocalTowShippingAddress(data.originAddress, false, data.vin.orEmpty())
-                else BDTUtils.getShippingAddress(data.originAddress)
-                val deliveryAddress = if(isLocalTowStock) BDTUtils.getLocalTowShippingAddress(data.destinationAddress, true, data.vin.orEmpty())
-                else BDTUtils.getShippingAddress(data.destinationAddress)
-                binding.tvOriginAddress.text = pickupAddress
-                binding.tvDestinationAddress.text = deliveryAddress
-
-                if (it.isEmpty()) {
-                    binding.llNoTrackingFound.visibility = VISIBLE
-                    binding.llOriginUI.visibility = GONE
-                } else {
-                    binding.llNoTrackingFound.visibility = GONE
-                    binding.llOriginUI.visibility = VISIBLE
-                }
-            } else {
-                binding.llNoTrackingFound.visibility = VISIBLE
-                binding.llOriginUI.visibility = GONE
-            }
-        })
-
-        // Any transport failure hides the spinner and swaps the timeline for the no-tracking
-        // panel.
-        viewModel.getTransportTrackingError.observe(this, Observer {
-            setLoadingVisible(false)
-            binding.llNoTrackingFound.visibility = VISIBLE
-            binding.llOriginUI.visibility = GONE
-        })
-
-        // Rendered like the transport response, except for the delivery address on the final
-        // statuses.
-        viewModel.getLocalTowTrackingResponse.observe(this, Observer<String> {
-            setLoadingVisible(false)
-            if (it.isNullOrEmpty().not()) {
-                val gson = Gson()
-                val data = gson.fromJson(it, DeliveryTrackingInfoVM::class.java)
-                updateTrackingSteps(data)
-                showAddresses(data.originAddress, data.destinationAddress, data.consolidationCenterAddress, data.vin.orEmpty())
-                val vehicleDetails =
-                    "${data.vehicle?.vehicleYear ?: ""} ${data.vehicle?.makeName ?: ""} ${data.vehicle?.modelName ?: ""}"
-                binding.vehicleTitle.text = vehicleDetails
-                binding.tvStock.text = "${getString(R.string.lbl_stock)} ${data.stockNumber}"
-                var deliveryAddress: String?
-                var pickupAddress: String?
-                if (data.status.equals(
-                        "PT_READY_FOR_PICKUP",
-                        ignoreCase = true
-                    ) || data.status.equals(
-                        "PT_PICKED_UP_BY_BUYERS",
-                        ignoreCase = true
-                    )) {
-                    // For ready and picked-up statuses the destination always goes through
-                    // getShippingAddress with false, even for local tow stock. A null destination
-                    // address leaves the text null, which shows as empty.
-                    deliveryAddress = data.destinationAddress?.let { address ->
-                        BDTUtils.getShippingAddress(
-                            address,
-                            false
-                        )
-                    }
-                    pickupAddress = if(isLocalTowStock) BDTUtils.getLocalTowShippingAddress(data.originAddress, false, data.vin.orEmpty())
-                    else BDTUtils.getShippingAddress(data.originAddress)
-                }else {
-                    // Any other status formats both addresses exactly as the transport path does.
-                    pickupAddress = if(isLocalTowStock) BDTUtils.getLocalTowShippingAddress(data.originAddress, false, data.vin.orEmpty())
-                    else BDTUtils.getShippingAddress(data.originAddress)
-                    deliveryAddress = if(isLocalTowStock) BDTUtils.getLocalTowShippingAddress(data.destinationAddress, true, data.vin.orEmpty())
-                    else BDTUtils.getShippingAddress(data.destinationAddress)
-                }
-
-                binding.tvOriginAddress.text = pickupAddress
-                binding.tvDestinationAddress.text = deliveryAddress
-
-                if (it.isEmpty()) {
-                    binding.llNoTrackingFound.visibility = VISIBLE
-                    binding.llOriginUI.visibility = GONE
-                } else {
-                    binding.llNoTrackingFound.visibility = GONE
-                    binding.llOriginUI.visibility = VISIBLE
-                }
-            } else {
-                binding.llNoTrackingFound.visibility = VISIBLE
-                binding.llOriginUI.visibility = GONE
-            }
-        })
-
-        // Local tow failures end in the same state as transport failures.
-        viewModel.getLocalTowTrackingError.observe(this, Observer {
-            setLoadingVisible(false)
-            binding.llNoTrackingFound.visibility = VISIBLE
-            binding.llOriginUI.visibility = GONE
-        })
+        viewModel.getTransportTrackingResponse.observe(this, TrackShipmentObserver(this, 0))
+        viewModel.getTransportTrackingError.observe(this, TrackShipmentObserver(this, 1))
+        viewModel.getLocalTowTrackingResponse.observe(this, TrackShipmentObserver(this, 2))
+        viewModel.getLocalTowTrackingError.observe(this, TrackShipmentObserver(this, 3))
 
         val imageLoadingUseCase = GlideImageLoadingUseCase()
         // The images load on the IO dispatcher, so the main thread is not blocked while the
         // request and observers are set up.
         CoroutineScope(Dispatchers.IO).launch {
-            loadShipmentImages(imageLoadingUseCase, this@TrackShipmentActivity)
+            loadVehicleImage(imageLoadingUseCase, this@TrackShipmentActivity)
         }
 
         // The close button goes through onBackPressed, so the shared flag is cleared exactly as

@@ -75,7 +75,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
 
     val CONTENT_TYPE = "application/json"
 
-    lateinit var saleDocumentListModelList: List<GBPSaleDocListResponse?>
+    lateinit var saleDocumentListModelList: List<GBPSaleDocListResponse>
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -143,7 +143,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
                 "dashboard.svc/myvehicles/userid/" + sessionManager.getCurrentSessionUserId() + "/",
                 false,
                 "",
-                errorType.getValue()
+                errorType.value
             )
             // Tied to viewLifecycleOwner, so the observer stops when the view is destroyed.
             InternetUtil.observe(viewLifecycleOwner, Observer<Boolean> { aBoolean ->
@@ -353,8 +353,8 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
     override fun onSalesDocumentClick(salesDocument: GBPSaleDocListResponse?, position: Int) {
         PDPPageNavigator.navigateFromGBPSalesDocumentToPdp(
             salesDocumentActivity,
-            salesDocument?.getSnapShotId(),
-            salesDocument?.getVehicleDescription()
+            salesDocument?.snapShotId,
+            salesDocument?.vehicleDescription
         )
     }
 

@@ -46,6 +46,9 @@ class GBPSalesDocumentListAdapter(
         notifyDataSetChanged()
     }
 
+    /** Public, so the row click listeners can read the item they act on. */
+    public override fun getItem(position: Int): GBPSaleDocListResponse? = super.getItem(position)
+
     override fun getItemCount(): Int {
         // The header row takes position 0. With 5 loaded documents this returns 6, but an empty
         // list returns 0, so no header is shown. When the header reports an error, only the header
@@ -315,7 +318,7 @@ class GBPSalesDocumentListAdapter(
             // bind vehicle image
             val vehicleImageURL = mContext.resources.getString(R.string.base_https_url_vehicle_thumbnail)
             // The thumbnail key is the salvage ID with a "~SID" suffix.
-            val uri = "$vehicleImageURL/singlethumbnail?imageKeys=${salesDocumentListModel.salvageID}~SID"
+            val uri = "$vehicleImageURL/singlethumbnail?imageKeys=${salesDocumentListModel.salvageId}~SID"
 
             // The flow is collected only to drive the image load, and its emitted values are
             // ignored. A new scope is created for every bind.
