@@ -1900,7 +1900,8 @@ def sale_doc_row(user, p):
               vehicleDescription="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]),
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
               titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
-              fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)))
+              fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
+              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open")
 
 def sale_docs(req):
     b = req.body if isinstance(req.body, dict) else {}
