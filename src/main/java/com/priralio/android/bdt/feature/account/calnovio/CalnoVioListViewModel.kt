@@ -40,7 +40,7 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
 
     private lateinit var calnoVioListDataFactoryV2: CalnoVioListDataFactoryV2
 
-    private var initialLoadDone = false
+    var isInitialEmptyListSkipped = false
     var showLoading: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Shared with every data factory. Once disposed, it stays disposed, and RxJava disposes
@@ -103,7 +103,7 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
      */
     fun getCalnoVioList(calnoVioRequest: CalnoVioRequest) {
         calnoVioListDataFactoryV2 = CalnoVioListDataFactoryV2(gbpAccountRepository, disposables, calnoVioRequest)
-        initialLoadDone = false
+        isInitialEmptyListSkipped = false
         // With placeholders off, the list size equals the rows loaded so far: 25 after the first
         // load, then 50, 75 and so on.
         val pagedListConfig = PagedList.Config.Builder()

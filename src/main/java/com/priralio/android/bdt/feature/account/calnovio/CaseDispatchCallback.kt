@@ -21,6 +21,7 @@ import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.Tr
 import com.priralio.android.bdt.feature.account.purchasehistory.usecases.GetPurchaseHistoryListUseCase
 import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSaleDocumentViewModel
 import com.priralio.android.bdt.feature.auctionMainPage.AuctionMainListFragment
+import com.priralio.android.bdt.feature.auctionMainPage.AuctionMainListFragment.Companion.formatDate
 import com.priralio.android.bdt.feature.auctionSalesList.SortListActivity
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultFragment
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.FastSearchFilterViewModel
@@ -143,16 +144,16 @@ class CaseDispatchCallback(
                     // The reload fetches from offset 0 for selectedDate. This response is not
                     // stored and its list is not shown.
                     viewModel.getGBPAuctionMainList(
-                        "",
+                        searchQuery,
                         selectedDisplayDate,
-                        sortBy,
+                        selectedFacets,
                         "",
                         0,
-                        selectedFacets,
-                        appliedFilters,
+                        sortBy,
+                        isSortDescending,
                         sessionManager.isDemo,
-                        vehicleType,
-                        searchQuery,
+                        "0",
+                        sessionManager.currentSessionUserId,
                     )
                     // Clearing the flag lets the response to the refetch go through the branch
                     // below.
@@ -355,7 +356,7 @@ class CaseDispatchCallback(
                     }
                 }
             }
-            (target as TorveRixOfferListActivity).gbpOnNextPageLoad.OnNextSlotOfItemID(
+            (target as TorveRixOfferListActivity).gbpOnNextPageLoad?.OnNextSlotOfItemID(
                 lotIds, itemIds
             )
             Unit
@@ -386,7 +387,7 @@ class CaseDispatchCallback(
         }
         13 -> {
             when (val result = p as FileDownloadResult) {
-                is FileDownloadResult.Loading -> Unit
+                is FileDownloadResult.Loading, FileDownloadResult.Initial -> Unit
                 is FileDownloadResult.Success -> with(target as GBPWTInstructionDocumentActivity) {
                     // The stored path is the file's name under the app's external Downloads
                     // directory, not the path inside result.file.

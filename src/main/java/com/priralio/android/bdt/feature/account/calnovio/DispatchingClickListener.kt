@@ -199,14 +199,14 @@ class DispatchingClickListener(
                             // type stays open.
                             for (response in adapter.paymentOptionsList) {
                                 if (response.discriminator == adapter.paymentOptionsList[adapterPosition].discriminator) {
-                                    response.selected = true
-                                    response.checkBoxVisible = true
-                                    response.expand = true
+                                    response.isSelected = true
+                                    response.isCheckBoxVisible = true
+                                    response.isExpand = true
                                     continue
                                 }
-                                response.selected = false
-                                response.checkBoxVisible = false
-                                response.expand = false
+                                response.isSelected = false
+                                response.isCheckBoxVisible = false
+                                response.isExpand = false
                             }
                             adapter.setData(adapter.paymentOptionsList)
                             adapter.notifyDataSetChanged()
@@ -218,13 +218,13 @@ class DispatchingClickListener(
                             holder.binding.rbAccountInfo.isChecked = false
                             val adapterPosition =
                                 holder.adapterPosition
-                            adapter.paymentOptionsList[adapterPosition].setAsDefault =
+                            adapter.paymentOptionsList[adapterPosition].isSetAsDefault =
                                 false
-                            adapter.paymentOptionsList[adapterPosition].selected =
+                            adapter.paymentOptionsList[adapterPosition].isSelected =
                                 false
-                            adapter.paymentOptionsList[adapterPosition].expand =
+                            adapter.paymentOptionsList[adapterPosition].isExpand =
                                 false
-                            adapter.paymentOptionsList[adapterPosition].checkBoxVisible =
+                            adapter.paymentOptionsList[adapterPosition].isCheckBoxVisible =
                                 false
                             // Here the discriminator comparison ignores case, and nested entries
                             // are deselected only for the three option types that have them.
@@ -233,20 +233,20 @@ class DispatchingClickListener(
                                     EnumPaymentOption.FinancingPayment.value,
                                     true
                                 ) -> {
-                                    adapter.paymentOptionsList[adapterPosition].types?.forEach { it.selected = false }
+                                    adapter.paymentOptionsList[adapterPosition].types?.forEach { it.isSelected = false }
                                 }
                                 adapter.paymentOptionsList[adapterPosition].discriminator.equals(
                                     EnumPaymentOption.CreditCard.value,
                                     true
                                 ) -> {
-                                    adapter.paymentOptionsList[adapterPosition].ccActiveAccountDetails?.forEach { it.selected = false }
+                                    adapter.paymentOptionsList[adapterPosition].ccActiveAccountDetails?.forEach { it.isSelected = false }
                                 }
                                 adapter.paymentOptionsList[adapterPosition].discriminator.equals(
                                     EnumPaymentOption.AuctionAccess.value,
                                     true
                                 ) -> {
                                     if (!adapter.paymentOptionsList[adapterPosition].auctionAccessFinanceDetails.isNullOrEmpty()) {
-                                        adapter.paymentOptionsList[adapterPosition].auctionAccessFinanceDetails?.forEach { it.selected = false }
+                                        adapter.paymentOptionsList[adapterPosition].auctionAccessFinanceDetails?.forEach { it.isSelected = false }
                                     }
                                 }
                             }
@@ -281,7 +281,7 @@ class DispatchingClickListener(
                     fm.mBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.ic_view_down, 0
                     )
-                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockHalfList), fm.itemsListExtra)
+                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockHalfList), fm.deliveryOption)
                 } else {
                     fm.viewAllExpanded = true
                     fm.mBinding.tvViewAll.text =
@@ -289,7 +289,7 @@ class DispatchingClickListener(
                     fm.mBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.ic_view_up, 0
                     )
-                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockFullList), fm.itemsListExtra)
+                    fm.adapterDeliveryEstimate.setItemsList(castArg(stockFullList), fm.deliveryOption)
                 }
                 fm.adapterDeliveryEstimate.notifyItemChanged(0)
                 fm.adapterDeliveryEstimate.notifyDataSetChanged()
@@ -302,7 +302,7 @@ class DispatchingClickListener(
                 // payment is submitted.
                 if (imgThumb.isSelected) {
                     dialog.dismiss()
-                    activityInstance.submitNegotiatePayment()
+                    activityInstance.submitPayment2()
                 }
             }
             else -> {
@@ -355,7 +355,7 @@ class DispatchingClickListener(
                     val newList = msAdapter.buildDisplayList(msAdapter.filterGroups, true)
                     // The display list is rebuilt from the updated groups before the collapse
                     // callback, so the listener sees the collapsed layout.
-                    msAdapter.setDisplayList(newList)
+                    msAdapter.displayList = newList
 
                     if (!itemValue.data.isExpanded) {
                         msAdapter.listener.onGroupCollapsed(itemValue.data)

@@ -43,7 +43,7 @@ class LostPreBidsViewModel @Inject constructor(private val repository: GBPAccoun
     lateinit var raltaDexResponse: LiveData<RaltaDexResponse>
     var gbpRaltaDexResponse: MutableLiveData<RaltaDexResponse> = MutableLiveData()
     var gbpRaltaDexError: MutableLiveData<String?> = MutableLiveData()
-    var loading: Boolean = false
+    var isInitialEmptyListSkipped: Boolean = false
     private val executor = Executors.newFixedThreadPool(5)
     lateinit var raltaDexDataFactory: RaltaDexDataFactory
 
@@ -57,7 +57,7 @@ class LostPreBidsViewModel @Inject constructor(private val repository: GBPAccoun
         // A new factory is built on every call but shares this ViewModel's disposables, so
         // onCleared also ends its subscriptions.
         raltaDexDataFactory = RaltaDexDataFactory(repository, disposables, params)
-        loading = false
+        isInitialEmptyListSkipped = false
         // Pages of 25 with no placeholders, so the list holds only items already loaded.
         val config = PagedList.Config.Builder()
                 .setEnablePlaceholders(false)

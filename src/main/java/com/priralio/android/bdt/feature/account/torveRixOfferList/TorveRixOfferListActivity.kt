@@ -65,7 +65,7 @@ class TorveRixOfferListActivity : BaseAbstractListActivity() {
         // Removing this owner's observers first leaves one callback per activity instance.
         viewModel.swipedProductListResult.removeObservers(this)
         val callback = CaseDispatchCallback(this, 1)
-        viewModel.swipedProductListResult.observe(this, Observer(callback))
+        viewModel.swipedProductListResult.observe(this, Observer { callback(it) })
 
         val navController =
             Navigation.findNavController(

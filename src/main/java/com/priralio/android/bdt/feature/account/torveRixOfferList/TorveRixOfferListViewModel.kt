@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 class TorveRixOfferListViewModel @Inject constructor(private val repository: TorveRixOfferListRepository) : ViewModel() {
     private lateinit var torveRixOfferListDataFactory: TorveRixOfferListDataFactory
-    private var isLoading = false
+    var isInitialEmptyListSkipped = false
 
     fun disposeElements() {
         // The isInitialized checks keep this from throwing when a lateinit observer was never
@@ -48,7 +48,7 @@ class TorveRixOfferListViewModel @Inject constructor(private val repository: Tor
     fun fetchTorveRixOfferList(request: TorveRixOfferRequest) {
         // Every call builds a new factory and replaces all derived LiveData, so observers must
         // re-subscribe after each fetch.
-        this.isLoading = false
+        this.isInitialEmptyListSkipped = false
 
         torveRixOfferListDataFactory = TorveRixOfferListDataFactory(repository, compositeDisposable, request)
 
