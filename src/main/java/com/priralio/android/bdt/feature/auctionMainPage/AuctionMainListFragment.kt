@@ -72,6 +72,27 @@ class AuctionMainListFragment : BaseFragment() {
     var selectedSortOption: SortOptionData? = null
     private val auctions = ArrayList<LiveAuction>()
 
+    // State kept by the list response's handler, CaseDispatchCallback(this, 8)
+    var auctionMainListResponse: GBPAuctionMainListResponse? by this::response
+    var displayedAuctionDates: List<LiveAuctionDate>? by this::liveAuctionDates
+    var facetList: ArrayList<FacetX> by this::facets
+    var selectedDate: String? by this::selectedDateLabel
+    var sortBy: String by this::sortKey
+    var allLiveAuctionDates: List<LiveAuctionDate>? = null
+    var liveAuctions: List<LiveAuction> = emptyList()
+    val auctionList get() = liveAuctions
+    val auctionMainListAdapter by lazy { AuctionAdapter() }
+    var lastSelectedDate = ""
+    var selectedDisplayDate = ""
+    var pendingDateLabel: String? = null
+    var reloadRequested = false
+    var isSearchActive = false
+    var isFromRefiner = false
+    var isFromFilter = false
+    var isDateReset = false
+    var isSortChanged = false
+    var hasMatchingDate = false
+
     val dateListLauncher: ActivityResultLauncher<Intent> = launcher(0)
     val searchLauncher: ActivityResultLauncher<Intent> = launcher(1)
     val filterLauncher: ActivityResultLauncher<Intent> = launcher(3)
@@ -171,6 +192,10 @@ class AuctionMainListFragment : BaseFragment() {
             if (selectedDateLabel.isNullOrEmpty()) "" else ymdSdf(selectedDateLabel!!, "EEE., MMM. dd")
     }
 
+    fun refreshFilters() = updateFilterSummary()
+
+    fun loadAuctions() = setEmptyVisible(auctions.isEmpty())
+
     fun setEmptyVisible(isEmpty: Boolean) {
         mBinding.auctionMainListHeaderContainer.noAuctionsBranchView.visibility = if (isEmpty) View.VISIBLE else View.GONE
     }
@@ -198,6 +223,12 @@ class AuctionMainListFragment : BaseFragment() {
 
     inner class AuctionAdapter : RecyclerView.Adapter<AuctionAdapter.ViewHolder>() {
         inner class ViewHolder(val binding: RowItemAuctionMainListBinding) : RecyclerView.ViewHolder(binding.root)
+
+        fun setData(list: List<LiveAuction>, isLoggedIn: Boolean) {
+            auctions.clear()
+            auctions.addAll(list)
+            notifyDataSetChanged()
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             ViewHolder(RowItemAuctionMainListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
