@@ -46,7 +46,7 @@ class GBPAccountCreditSettingFragment : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper
-    private lateinit var activityContext: AppCompatActivity
+    lateinit var activityContext: AppCompatActivity
     var isACBAllowed = false
 
     override fun onAttach(context: Context) {
@@ -191,7 +191,7 @@ class GBPAccountCreditSettingFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun showProgress(show: Boolean) {
+    fun showProgress(show: Boolean) {
         if (show) {
             binding.pbSaveAC.visibility = View.VISIBLE
         } else {

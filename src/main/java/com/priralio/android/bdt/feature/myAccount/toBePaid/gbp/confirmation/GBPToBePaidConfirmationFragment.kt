@@ -75,6 +75,10 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
     var showAllFailures: Boolean = false
     private var isRightToLeft: Boolean = false
     private lateinit var deliveryEstimateAdapter: GBPTransportDeliveryEstimateAdapter
+    // Read by DispatchingClickListener(this, halfList, 6, fullList), the transport view-all toggle
+    var unusedFlag = false
+    val mBinding get() = binding
+    val adapterDeliveryEstimate get() = deliveryEstimateAdapter
 
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper

@@ -84,7 +84,8 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     var financeSubOption: Type? = null
     var ccSubOption: CcSubOption? = null
     lateinit var reviewPaymentAdapter: GBPReviewPaymentAdapter
-    private lateinit var adapterDeliveryEstimate: GBPTransportDeliveryEstimateAdapter
+    lateinit var adapterDeliveryEstimate: GBPTransportDeliveryEstimateAdapter
+    var viewAllExpanded = false
     var hasTransport: Boolean = false
     var hasPendingFlag = false
     private var submitRequestBody: SubmitRequestBody? = null
