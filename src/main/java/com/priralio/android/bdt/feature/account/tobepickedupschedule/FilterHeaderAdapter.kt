@@ -16,7 +16,7 @@ import com.priralio.android.databinding.RowItemClearfilterLayoutBinding
 class FilterHeaderAdapter(context: Context, val onItemClickListener: OnItemClickListener) :
     RecyclerView.Adapter<FilterHeaderAdapter.ViewHolder>() {
     var mContext: Context = context
-    private var filterList = ArrayList<ClearFilter>()
+    var filterList = ArrayList<ClearFilter>()
 
     companion object {
 
