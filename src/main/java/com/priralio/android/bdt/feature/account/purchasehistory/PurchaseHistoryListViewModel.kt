@@ -106,6 +106,7 @@ class PurchaseHistoryListViewModel @Inject constructor(
 
 
     private var hasLoaded = false
+    var isInitialEmptyListSkipped = false
 
     lateinit var purchaseHistoryDisposableObserver
             : DisposableObserver<PurchaseHistoryResponse>

@@ -18,6 +18,7 @@ class GetPurchaseHistoryListUseCase @Inject constructor(
     private val executor: Executor
 ) : GetPurchaseHistoryUseCase {
     private var pageLoaded: Boolean = false
+    var isInitialEmptyListSkipped = false
     override fun execute(purchaseHistoryRequest: PurchaseHistoryRequest): LiveData<PagedList<PurchaseHistoryListItem>> {
 
         // Every execute call builds a new factory, so each call gets its own independent paged

@@ -64,6 +64,7 @@ class GBPSaleDocumentViewModel @Inject constructor(private val saleDocumentRepos
     lateinit var scrollSearchListToTop: LiveData<Int>
         private set
     private var filterApplied: Boolean = false
+    var isInitialEmptyListSkipped = false
     /**
      * Each observer is lateinit, so the isInitialized check avoids an
      * UninitializedPropertyAccessException when its request was never made.
