@@ -9,7 +9,7 @@ import com.priralio.android.R
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.PermissionHelper
-import com.priralio.android.bdt.extensions.showToast
+import com.priralio.android.bdt.feature.account.calnovio.CaseDispatchCallback
 import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.databinding.ActivitySortSalesListBinding
@@ -52,9 +52,7 @@ class SortListActivity : BaseActivity(), SortAdapter.OnItemClickListener {
         if (sortOptionData.displayText == Constants_MVVM.SORT_MY_LOCATION_KEY) {
             // The current-location sort is only returned once the location permission is held.
             permissionHelper = PermissionHelper(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_REQUEST_CODE)
-            permissionHelper.denied { deniedBySystem ->
-                if (deniedBySystem) showToast("Please grant permissions from Settings screen")
-            }
+            permissionHelper.denied { CaseDispatchCallback(this, 19).invoke(it) }
             permissionHelper.requestAll(PermissionGrantedCallback(this, sortOptionData, position))
             return
         }

@@ -14,6 +14,7 @@ import androidx.paging.PagedList
 
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.LiveDataSelector
+import com.priralio.android.bdt.feature.account.calnovio.CaseDispatchCallback
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.dataSource.RefinerSearchDataFactoryV2
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.dataSource.RefinerSearchDataSourceV2
 import com.priralio.android.bdt.feature.gbpSearch.usecases.AddGBPVehicleToWatchUseCase
@@ -176,13 +177,7 @@ class FastSearchFilterViewModel @Inject constructor(
         // default background executor.
         vehicleLiveData = LivePagedListBuilder(refinerSearchDataFactoryV2, config)
                 .setFetchExecutor(executorService)
-                .build().map { pagedList ->
-                    // The first empty list is swallowed; later empty lists pass through.
-                    if (!isInitialEmptyListSkipped && pagedList.isEmpty()) {
-                        isInitialEmptyListSkipped = true
-                        null
-                    } else pagedList
-                } as LiveData<PagedList<Vehicles>>
+                .build().map(CaseDispatchCallback(this, 10)) as LiveData<PagedList<Vehicles>>
         // Each switchMap follows whatever source the factory currently publishes in
         // mutableLiveData, so these values track the newest source after a refresh.
         networkState = refinerSearchDataFactoryV2.mutableLiveData.switchMap(
