@@ -12,6 +12,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
+import androidx.browser.customtabs.CustomTabsIntent
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -46,8 +47,8 @@ import org.json.JSONObject
  * IAAIAuthenticator class handles the app authentication flow
  */
 class IAAIAuthenticator(context: Context) {
-    private val appContext: Context = context
-    private var authenticatorCallback: IAuthenticator? = null
+    internal val appContext: Context = context
+    internal var authenticatorCallback: IAuthenticator? = null
     private val mClientId = AtomicReference<String>()
     private val mAuthRequest = AtomicReference<AuthorizationRequest>()
     private val mAuthResponse = AtomicReference<AuthorizationResponse?>()
@@ -71,6 +72,17 @@ class IAAIAuthenticator(context: Context) {
     lateinit var sharedPrefsHelper: SharedPrefsHelper
     val TAG: String = IAAIAuthenticator::class.java.simpleName
     private val readBufferSize: Int = 1024
+
+    // The names that the auth steps in app.auth (AuthTask, AuthCallback) use.
+    val logTag get() = TAG
+    val authLatch get() = mAuthLatch
+    val authStateManager get() = mAuthStateManager
+    val configuration get() = mConfiguration
+    val executor get() = mExecutor
+    val clientId get() = mClientId
+    val authRequest get() = mAuthRequest
+    /** The warmed-up browser intent for the authorization request (AuthTask). */
+    val authResponse = AtomicReference<CustomTabsIntent>()
 
     companion object {
         /**
@@ -249,7 +261,7 @@ class IAAIAuthenticator(context: Context) {
      * Creates an AuthorizationRequest for performing access code exchange with the
      * authorization server.
      */
-    private fun buildAuthRequest() {
+    internal fun buildAuthRequest() {
         val additionalParameters = mutableMapOf<String, String>(
             Pair(
                 "lang",
@@ -292,7 +304,7 @@ class IAAIAuthenticator(context: Context) {
     /**
      * Creates an AuthorizationRequest, then releases the pending authorization on [mExecutor].
      */
-    private fun resetAndAuthorize() {
+    internal fun resetAndAuthorize() {
         buildAuthRequest()
         // Each build gets a fresh latch. The count-down is queued on mExecutor rather than called
         // here, so it runs only after every task already submitted to that executor.
