@@ -1,5 +1,4 @@
-// The snackbar-action click of the a_2 dispatcher; it reaches into library internals and nothing in
-// the app calls it, so this file stays out of the build (see build/excluded-sources.txt).
+// The snackbar-action click of the a_2 dispatcher: runs the action, then dismisses the bar.
 package com.google.android.material.snackbar
 
 import android.view.View
@@ -11,6 +10,7 @@ class a_2Internals(
     override fun onClick(view: View?) {
             val `this` = receiver as Snackbar
             val listener = argument as View.OnClickListener?
-            Snackbar.a(`this`, listener, view)
+            listener?.onClick(view)
+            `this`.dismiss()
     }
 }
