@@ -89,6 +89,7 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
     var isLogOutClick = false
     var job: Job? = null
     var connectNowTitle: String? = null
+    var connectNowUrl: String? = null
     var noThanksTitle: String? = null
     var brokerPopupsList: List<BrokerPopupDataModel> = ArrayList()
     val buyerType = "application/json"
@@ -361,6 +362,7 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
     fun fetchBrokerDataForAllCountries(list: List<BrokerPopupDataModel>) {
         val popup = list.firstOrNull { it.countryName.equals(countryName, true) } ?: return
         connectNowTitle = popup.connectNowButtonTitle
+        connectNowUrl = popup.connectNowURL
         noThanksTitle = popup.noThanksButtonTitle
     }
 
@@ -374,6 +376,7 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
     }
 
     companion object {
+        const val DEFAULT_FLAG = 0
         /** A batch has an amount due when any of its vehicles owes more than zero. */
         @JvmStatic
         fun hasAmountDue(batche: ScheduleBatche): Boolean =
