@@ -18,7 +18,7 @@ class a_2(
 ) : Runnable {
     override fun run() {
         when (a) {
-            14 -> (b as GBPSelectVehicleAdapter).listener.onSelectPaymentClick()
+            14 -> (b as GBPSelectVehicleAdapter).clickListener.onSelectPaymentClick()
             15 -> {
                 val fragment = b as GBPToBePaidReviewFragment
                 // Scrolls until the bottom of the first child is in view.

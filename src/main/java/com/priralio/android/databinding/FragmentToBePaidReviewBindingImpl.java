@@ -46,11 +46,12 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
         sViewsWithIds.put(R.id.viewPagerToolBar, 33);
         sViewsWithIds.put(R.id.viewSeparator2, 34);
         sViewsWithIds.put(R.id.viewStocksSeparator, 35);
+        sViewsWithIds.put(R.id.nsvReview, 37);
         sViewsWithIds.put(R.id.yellowBoxNote, 36);
     }
 
     public FragmentToBePaidReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, null, sViewsWithIds));
     }
     private FragmentToBePaidReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -90,7 +91,8 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
             , bindings[33] != null ? LayoutCustomRefinerActionbarBinding.bind((android.view.View) bindings[33]) : null
             , (android.view.View) bindings[34]
             , (android.view.View) bindings[35]
-            , (android.view.View) bindings[36]);
+            , (android.view.View) bindings[36]
+            , (androidx.core.widget.NestedScrollView) bindings[37]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
