@@ -119,12 +119,20 @@ public abstract class MVVMNavDrawerActivity extends BaseAbstractRefinerListActiv
 
   /** Opens the drawer destination; returns true when the item was one of the drawer's. */
   public static boolean handleNavigationItem(MVVMNavDrawerActivity activity, MenuItem item) {
+    return handleNavigation(activity, activity.sessionManager, item.getItemId());
+  }
+
+  /** A click on a drawer row view (the snackbar a_2 dispatcher, case 1): the same destinations by view id. */
+  public static void onNavDrawerViewClick(MVVMNavDrawerActivity activity, SessionManager sessionManager, View view) {
+    handleNavigation(activity, sessionManager, view.getId());
+  }
+
+  private static boolean handleNavigation(MVVMNavDrawerActivity activity, SessionManager sessionManager, int id) {
     DrawerLayout drawer = activity.getNavDrawerView();
     if (drawer != null) {
       drawer.closeDrawer(GravityCompat.START);
     }
-    int id = item.getItemId();
-    boolean loggedIn = activity.sessionManager != null && activity.sessionManager.isLoggedIn();
+    boolean loggedIn = sessionManager != null && sessionManager.isLoggedIn();
     if (id == R.id.drawer_menu_home) {
       activity.loginIntent();
     } else if (id == R.id.drawer_menu_auction) {
