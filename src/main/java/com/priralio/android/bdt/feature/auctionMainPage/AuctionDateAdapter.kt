@@ -14,8 +14,15 @@ class AuctionDateAdapter(private val context: Context) :
     RecyclerView.Adapter<AuctionDateAdapter.ViewHolder>() {
     private lateinit var clickListener: OnItemClickListener
     private var auctionDates: Array<String> = arrayOf()
+    val auctionDateItemList get() = auctionDates
+    val onItemClickListener get() = clickListener
+    var selectedPosition = RecyclerView.NO_POSITION
 
-    inner class ViewHolder(val binding: ItemAuctionDateLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemAuctionDateLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun updateUIForSelection() {
+            binding.root.isSelected = true
+        }
+    }
 
     interface OnItemClickListener {
         fun onItemClick(auctionDate: String, position: Int)
@@ -35,6 +42,7 @@ class AuctionDateAdapter(private val context: Context) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.tvAuctionDate.text = auctionDates[position]
+        holder.binding.root.isSelected = position == selectedPosition
         holder.binding.root.setOnClickListener {
             clickListener.onItemClick(auctionDates[position], holder.adapterPosition)
         }

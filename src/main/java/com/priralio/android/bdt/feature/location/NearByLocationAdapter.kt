@@ -16,6 +16,7 @@ import com.priralio.android.databinding.RowItemNearbyLocationBinding
 class NearByLocationAdapter(private val nearByBranchListener:NearByBranchListener): RecyclerView.Adapter<NearByLocationAdapter.ViewHolder>() {
 
     private var branches: List<NearByBranche>? = null
+    val listener get() = nearByBranchListener
 
     inner class ViewHolder(var binding: RowItemNearbyLocationBinding) :RecyclerView.ViewHolder(binding.root) {
 

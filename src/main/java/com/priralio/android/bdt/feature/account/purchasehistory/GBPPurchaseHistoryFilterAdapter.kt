@@ -19,13 +19,14 @@ class GBPPurchaseHistoryFilterAdapter(
     var filterType: String
 ) : RecyclerView.Adapter<GBPPurchaseHistoryFilterAdapter.ViewHolder>() {
 
-    private var filters: ArrayList<CustomFilter> = arrayListOf()
+    var filters: ArrayList<CustomFilter> = arrayListOf()
     /**
      * Stays at NO_POSITION until setData, so no row is highlighted before then.
      */
     var selectedPos: Int = RecyclerView.NO_POSITION
 
     private var clickListener: OnItemClickListener? = null
+    val onItemClickListener get() = clickListener!!
 
     interface OnItemClickListener {
         fun onItemClick(filterSelected: CustomFilter)

@@ -12,13 +12,14 @@ import com.priralio.android.databinding.RowItemManageOfferFilterBinding
 class GBPGalleNoFilterAdapter(context: Context) :
     RecyclerView.Adapter<GBPGalleNoFilterAdapter.ViewHolder>() {
     var mContext: Context = context
-    private var filterList = ArrayList<CustomFilter>()
+    var filterList = ArrayList<CustomFilter>()
     /**
      * -1 highlights no row until setData supplies a position.
      */
     var selectedPos: Int = -1
 
     private var clickListener: OnItemClickListener? = null
+    val onItemClickListener get() = clickListener!!
 
     interface OnItemClickListener {
         fun onItemClick(filterSelected: CustomFilter)

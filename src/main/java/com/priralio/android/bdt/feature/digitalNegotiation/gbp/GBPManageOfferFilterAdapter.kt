@@ -21,6 +21,11 @@ class GBPManageOfferFilterAdapter(context: Context) :
     private var selectedFilter = GBPFilterSelected.ALL
     private var negotiationList: List<GBPMobileNegotiationsList> = ArrayList()
     private var clickListener: OnItemClickListener? = null
+    val onItemClickListener get() = clickListener!!
+    val filterOptions get() = filters
+    var selectedPosition: Int
+        get() = filters.indexOf(selectedFilter)
+        set(value) { selectedFilter = filters[value] }
 
     interface OnItemClickListener {
         fun onItemClick(filterSelected: GBPFilterSelected, position: Int)

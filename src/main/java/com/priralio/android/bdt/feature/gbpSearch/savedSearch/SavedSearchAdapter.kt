@@ -18,6 +18,8 @@ class SavedSearchAdapter(private val listener: OnSavedSearchClickListener) :
     }
 
     private var items: ArrayList<GBPSaveSearchResponse> = arrayListOf()
+    val onClickListener get() = listener
+    val savedSearches get() = items
 
     fun setItemsList(list: ArrayList<GBPSaveSearchResponse>) {
         items = list

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class GBPRecommendedVehiclesAdapter(
     context: Context,
-    private val vehicleClickListener: GBPVehicleClickListener
+    val vehicleClickListener: GBPVehicleClickListener
 ) :
     RecyclerView.Adapter<GBPRecommendedVehiclesAdapter.ViewHolder>() {
 
@@ -30,7 +30,7 @@ class GBPRecommendedVehiclesAdapter(
      * This must be set through setData before the RecyclerView asks for getItemCount. Otherwise
      * UninitializedPropertyAccessException is thrown.
      */
-    private lateinit var vehicleList: ArrayList<GBPRecommendedVehiclesResponse>
+    lateinit var vehicleList: ArrayList<GBPRecommendedVehiclesResponse>
 
 
     inner class ViewHolder(var binding: RowItemRecommendedVehiclesBinding) :

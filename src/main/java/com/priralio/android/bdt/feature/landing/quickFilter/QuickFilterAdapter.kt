@@ -13,6 +13,8 @@ class QuickFilterAdapter(val mContext: Context) : RecyclerView.Adapter<QuickFilt
     private var filters: List<FeaturedSalesList> = ArrayList()
     private var clickListener: OnQuickFilterClickListener? = null
     private var type = QuickFilterType.VEHICLE_QUICK_FILTER
+    val onQuickFilterClickListener get() = clickListener!!
+    val salesList get() = filters
 
     interface OnQuickFilterClickListener {
         fun onItemClick(selectedFilter: FeaturedSalesList)

@@ -17,6 +17,7 @@ class VehicleImagesNonHDAdapter(
 ) : RecyclerView.Adapter<VehicleImagesNonHDAdapter.ViewHolder>() {
 
     private var images: List<StandardImage> = emptyList()
+    val imageClickListener get() = listener
 
     fun setData(images: List<StandardImage>) {
         this.images = images

@@ -111,7 +111,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
      * Set when the info dialog's OK is pressed and cleared in onPause. While set, showInfoDialog
      * shows nothing.
      */
-    private var isInfoDialogShown = false
+    var isInfoDialogShown = false
 
     private var auctionAccessFlag: Boolean = false
 

@@ -299,7 +299,7 @@ class GBPDeliveryInstructionAdapter(
     }
 
     inner class HeaderViewHolder(
-        private val binding: RowHeaderDeliveryInstructionBinding
+        val binding: RowHeaderDeliveryInstructionBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
