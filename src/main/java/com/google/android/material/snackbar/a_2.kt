@@ -94,7 +94,7 @@ class a_2(
         }
         7-> {
             val `this` = receiver as AuctionMainListFilterAdapter
-            val viewHolder = argument as AuctionMainListFilterAdapter.BaseViewHolder?
+            val viewHolder = argument as AuctionMainListFilterAdapter.BaseViewHolder<*>?
             `this`.facets[viewHolder!!.adapterPosition].isSelected = `this`.facets[viewHolder.adapterPosition].isSelected.not()
             `this`.notifyItemChanged(viewHolder.adapterPosition)
             `this`.onItemClickListener.onItemClick()
@@ -115,7 +115,6 @@ class a_2(
             `this`.onItemClickListener.onItemClick(`this`.facets[holder.adapterPosition], false)
         }
         10-> {
-            val DEFAULT_VALUE = FastSearchMoreFilterAdapter.ViewHolderRadioButton.DEFAULT_VALUE
             val `this` = receiver as FastSearchMoreFilterAdapter
             val holder = argument as FastSearchMoreFilterAdapter.ViewHolderRadioButton?
             if (!`this`.facets[holder!!.adapterPosition].isSelected) {
@@ -132,14 +131,12 @@ class a_2(
         11-> {
             val `this` = receiver as SavedSearchAdapter
             val holder = argument as RecyclerView.ViewHolder?
-            `this`.onClickListener.onSavedItemClicked(
-                `this`.savedSearches?.get(holder!!.adapterPosition) as GBPSaveSearchResponse?, holder!!.adapterPosition)
+            `this`.onClickListener.onSavedSearchClick(`this`.savedSearches[holder!!.adapterPosition])
         }
         12-> {
-            val DEFAULT_VALUE = SavedSearchAdapter.SavedSearchItemViewHolder.DEFAULT_VALUE
             val `this` = receiver as SavedSearchAdapter
             val saveSearch = argument as GBPSaveSearchResponse
-            `this`.onClickListener.onRemoveClicked(saveSearch)
+            `this`.onClickListener.onSavedSearchDelete(saveSearch)
         }
         13-> {
             val DEFAULT_FLAG = BDTLandingPageActivity.DEFAULT_FLAG
@@ -163,7 +160,6 @@ class a_2(
             }
         }
         14-> {
-            val DEFAULT_VALUE = CheckInColorAdapter.ScheduledPickedUpViewHolder.DEFAULT_VALUE
             val `this` = receiver as CheckInColorAdapter
             val model = argument as ColorModel
             for (model2 in `this`.colorList) {
@@ -179,7 +175,6 @@ class a_2(
             `this`.notifyDataSetChanged()
         }
         15-> {
-            val DEFAULT_VALUE = CheckInLoadAdapter.ScheduledPickedUpViewHolder.DEFAULT_VALUE
             val `this` = receiver as CheckInLoadAdapter
             val data = argument as StockBatch
             `this`.listener.onArrivedClickListener(data)
@@ -187,36 +182,33 @@ class a_2(
         16-> {
             val `this` = receiver as GBPRecommendedVehiclesAdapter
             val viewHolder = argument as GBPRecommendedVehiclesAdapter.ViewHolder?
-            `this`.vehicleClickListener.onRecommendedVehicleClick(viewHolder!!.adapterPosition)
+            `this`.vehicleClickListener.onVehicleClick(`this`.vehicleList[viewHolder!!.adapterPosition])
         }
         17-> {
             val Companion = QuickFilterAdapter.Companion
             val `this` = receiver as QuickFilterAdapter
             val holder = argument as Ref.ObjectRef<*>
             // The holder is read from the ref at click time, not when the listener was built.
-            `this`.onQuickFilterClickListener.onItemClick(`this`.salesList[(holder.element as QuickFilterAdapter.QuickFilterHolder).adapterPosition]
+            `this`.onQuickFilterClickListener.onItemClick(`this`.salesList[(holder.element as QuickFilterAdapter.ViewHolder).adapterPosition]
                     as FeaturedSalesList)
         }
         18-> {
-            val ViewHolder = NearByLocationAdapter.ViewHolder.DEFAULT_VIEW_TYPE
             val `this` = receiver as NearByLocationAdapter
             val data = argument as NearByBranche
             `this`.listener.nearByBranchClicked(data)
         }
         19-> {
-            val UpcomingAuctionViewHolder = UpcomingAuctionAdapter.UpcomingAuctionViewHolder.DEFAULT_VIEW_TYPE
             val `this` = receiver as UpcomingAuctionAdapter
             val data = argument as Auction
             `this`.upcomingAuctionListener.onAuctionClicked(data)
         }
         20-> {
-            val big = GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder.headerType
             val `this` = receiver as GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder
             val adapter = argument as GBPSelectVehicleAdapter
             // The select-all view's own selected state is the source of truth. The adapter flag is
             // copied from it before the listener is told.
             `this`.binding.tvSelectAll.isSelected = `this`.binding.tvSelectAll.isSelected.not()
-            adapter.allVehicleSelected = `this`.binding.tvSelectAll.isSelected
+            adapter.isAllVehicleSelected = `this`.binding.tvSelectAll.isSelected
             adapter.clickListener.onVehicleSelectAll(`this`.binding.tvSelectAll.isSelected)
         }
         21-> {
@@ -234,7 +226,6 @@ class a_2(
             `this`.listener.onPaymentLinkSelection(model, 2)
         }
         23-> {
-            val DEFAULT_TYPE = GBPTransportDeliveryEstimateAdapter.ToBePaidItemViewHolder.DEFAULT_TYPE
             val `this` = receiver as GBPTransportDeliveryEstimateAdapter
             val data = argument as EstimateDeliveryStocks
             // indexOf matches by equals and returns the first match, or -1 when data is no longer
@@ -242,7 +233,6 @@ class a_2(
             `this`.onClickListener.onRemoveClicked(`this`.estimateStockList.indexOf(data))
         }
         25-> {
-            val DEFAULT_ID = GBPDeliveryInstructionAdapter.HeaderViewHolder.DEFAULT_ID
             val `this` = receiver as GBPDeliveryInstructionAdapter.HeaderViewHolder
             val adapter = argument as GBPDeliveryInstructionAdapter
             // The same toggle-then-copy order as the vehicle select-all header, so
@@ -257,7 +247,7 @@ class a_2(
             // Any failure while building or starting the intent is printed and swallowed, so the
             // click then does nothing.
             try {
-                val intent = Intent(`this`.mContext, BranchLocationDetailActivity::class.java)
+                val intent = Intent(`this`.requireContext(), BranchLocationDetailActivity::class.java)
                 intent.putExtra("locationId", locationId)
                 intent.putExtra("Tenant", `this`.tenant)
                 `this`.startActivity(intent)
@@ -266,13 +256,11 @@ class a_2(
             }
         }
         27-> {
-            val DEFAULT_VIEW_TYPE = SaleInfoAdapter.ViewHolder.DEFAULT_VIEW_TYPE
             val `this` = receiver as SaleInfoAdapter
             val model = argument as String
             `this`.salesInfoListener.onStorageLocationClick(model)
         }
         28-> {
-            val DEFAULT_VALUE = ReportActivity.DEFAULT_VALUE
             val filePath = receiver as String
             val cont = argument as ReportActivity
             val shareIntent = Intent()
