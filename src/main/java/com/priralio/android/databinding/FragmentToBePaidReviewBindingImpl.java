@@ -47,10 +47,14 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
         sViewsWithIds.put(R.id.viewSeparator2, 34);
         sViewsWithIds.put(R.id.viewStocksSeparator, 35);
         sViewsWithIds.put(R.id.yellowBoxNote, 36);
+        sViewsWithIds.put(R.id.rlCVVError, 37);
+        sViewsWithIds.put(R.id.nsvReview, 38);
+        sViewsWithIds.put(R.id.tvFinanceFeeMessage, 39);
+        sViewsWithIds.put(R.id.tvFinanceFeeTotal, 40);
     }
 
     public FragmentToBePaidReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, null, sViewsWithIds));
     }
     private FragmentToBePaidReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -90,7 +94,11 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
             , bindings[33] != null ? LayoutCustomRefinerActionbarBinding.bind((android.view.View) bindings[33]) : null
             , (android.view.View) bindings[34]
             , (android.view.View) bindings[35]
-            , (android.view.View) bindings[36]);
+            , (android.view.View) bindings[36]
+            , (android.widget.RelativeLayout) bindings[37]
+            , (androidx.core.widget.NestedScrollView) bindings[38]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[40]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

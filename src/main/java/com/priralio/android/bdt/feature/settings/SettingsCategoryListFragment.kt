@@ -744,13 +744,13 @@ class SettingsCategoryListFragment : BaseFragment() {
 
     companion object {
         /*Save Response*/
-        private fun ignoreAlertSettingsResult(@Suppress("UNUSED_PARAMETER") categoryList: ArrayList<Alerts>?) {
+        fun ignoreAlertSettingsResult(@Suppress("UNUSED_PARAMETER") categoryList: ArrayList<Alerts>?) {
             // method kept blank intentionally
         }
 
         /*Error related to Save Failure*/
         @Suppress("UNUSED_PARAMETER")
-        private fun ignoreSaveError(throwable: String?) {
+        fun ignoreSaveError(throwable: String?) {
             // method kept blank intentionally
         }
 

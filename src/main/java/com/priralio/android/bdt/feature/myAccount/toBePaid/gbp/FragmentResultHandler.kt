@@ -85,7 +85,7 @@ class FragmentResultHandler(
                 // The title and instruction step shows for domestic results. Otherwise it shows
                 // only for AuctionAccess, and the error row shows in its place.
                 if (!self.isEligibilityChecked) {
-                    if (self.getPaymentOptions()?.discriminator == EnumPaymentOption.AuctionAccess.value) {
+                    if (self.paymentOptions?.discriminator == EnumPaymentOption.AuctionAccess.value) {
                         self.mBinding.step3.visibility = View.VISIBLE
                         self.mBinding.llTitleInstructionError.visibility = View.GONE
                     } else {
@@ -100,7 +100,7 @@ class FragmentResultHandler(
                 self.mBinding.tvDeliveryCost.text =
                     UiUtils.formatCurrencyFromString(self.additionalAmount.toString(), true)
 
-                val subTotalText: String? = self.totalAmountLazy.value
+                val subTotalText: String? = self.totalAmount?.value?.toString()
                 // A missing subtotal counts as 0.00. For example, "100.00" plus an additional
                 // amount of 25.5 gives 125.5. Non-numeric text throws NumberFormatException.
                 val subTotal = (subTotalText ?: "0.00").toDouble()
@@ -120,19 +120,19 @@ class FragmentResultHandler(
 
                 // The allowance check applies only to MoneyGram and WesternUnion, and other
                 // options leave the button state unchanged.
-                if (self.getPaymentOptions()?.discriminator == EnumPaymentOption.MoneyGram.value ||
-                    self.getPaymentOptions()?.discriminator == EnumPaymentOption.WesternUnion.value
+                if (self.paymentOptions?.discriminator == EnumPaymentOption.MoneyGram.value ||
+                    self.paymentOptions?.discriminator == EnumPaymentOption.WesternUnion.value
                 ) {
                     // A missing allowance counts as 0.0, so any positive total exceeds it.
                     val transactionAllowanceAmount =
-                        self.getPaymentOptions()?.transactionAllowance?.value ?: 0.0
+                        self.paymentOptions?.TransactionAllowance?.value ?: 0.0
 
                     // The comparison is strict, so a total equal to the allowance is accepted.
                     if (grandTotal > transactionAllowanceAmount) {
-                        if (self.getPaymentOptions()?.discriminator == EnumPaymentOption.MoneyGram.value) {
+                        if (self.paymentOptions?.discriminator == EnumPaymentOption.MoneyGram.value) {
                             self.mBinding.rlMoneyGramErrMsg.visibility = View.VISIBLE
                             self.mBinding.tvMoneyGramErrMsg.setText(R.string.lbl_exceeded_error_for_money_gram)
-                        } else if (self.getPaymentOptions()?.discriminator == EnumPaymentOption.WesternUnion.value) {
+                        } else if (self.paymentOptions?.discriminator == EnumPaymentOption.WesternUnion.value) {
                             self.mBinding.rlMoneyGramErrMsg.visibility = View.VISIBLE
                             self.mBinding.tvMoneyGramErrMsg.setText(R.string.lbl_exceeded_error_for_western_union)
                         }

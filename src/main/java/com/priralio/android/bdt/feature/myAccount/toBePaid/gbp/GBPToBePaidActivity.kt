@@ -17,6 +17,7 @@ import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.databinding.ActivityGbpToBePaidBinding
 import dagger.android.AndroidInjection
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.accountCredit.GBPAccountBottomSheetCallback
 import javax.inject.Inject
 
 class GBPToBePaidActivity : BaseAbstractListActivity() {
@@ -116,6 +117,12 @@ class GBPToBePaidActivity : BaseAbstractListActivity() {
 
     override fun setGBPOnNextPageLoad(gbpOnNextPageLoad: GBPOnNextPageLoad) {
 
+    }
+
+    /** Hands the account-credit sheet's answer to the shown screens that wait for it. */
+    fun onAccountCreditChangeSuccess(isSetUpDone: Boolean) {
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<GBPAccountBottomSheetCallback>()?.forEach { it.accountCreditSuccess(isSetUpDone) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

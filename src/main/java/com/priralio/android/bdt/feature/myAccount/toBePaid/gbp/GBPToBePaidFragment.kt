@@ -71,14 +71,15 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
     }
     /**
      * A RESULT_OK with extras always replaces sortItem, but the list is reloaded and the index
-     * saved only when "is_sort_changed" is true. A missing index extra falls back to 0.
+     * saved only when the chosen position differs from the current one. A missing index extra
+     * falls back to 0.
      */
     private val sortLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data ?: return@registerForActivityResult
-            sortItem = data.getSerializableExtra("sort_item") as SortOptionData
-            if (data.getBooleanExtra("is_sort_changed", false)) {
-                sortSelectionIndex = data.getIntExtra("sort_selection_index", 0)
+            sortItem = data.getParcelableExtra<SortOptionData>("search_selected_sort") as SortOptionData
+            if (data.getIntExtra("search_selected_sort_position", 0) != sortSelectionIndex) {
+                sortSelectionIndex = data.getIntExtra("search_selected_sort_position", 0)
                 // The index is persisted so onActivityCreated restores the same sort the next time
                 // the screen is built.
                 IAASharedPreference.setGBPToBePaidSortSelection(gBPToBePaidActivity, sortSelectionIndex)

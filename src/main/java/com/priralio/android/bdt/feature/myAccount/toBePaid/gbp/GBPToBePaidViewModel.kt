@@ -90,22 +90,22 @@ class GBPToBePaidViewModel @Inject constructor(
     val downloadTBPUInvoiceUseCase: DownloadTBPUInvoiceUseCase,
     private val getTBPPaymentOptionsUseCase: GetTBPPaymentOptionsUseCase,
     private val getTBPUPaymentOptionsUseCase: GetTBPUPaymentOptionsUseCase,
-    private val getPaymentTypeFeeUseCase: GetPaymentTypeFeeUseCase,
+    internal val getPaymentTypeFeeUseCase: GetPaymentTypeFeeUseCase,
     private val getFinancingAvailableCreditUseCase: GetFinancingAvailableCreditUseCase,
-    private val getFinanceFeeUseCase: GetFinanceFeeUseCase,
-    private val getFinanceStatusUseCase: GetFinancingStatusUseCase,
+    internal val getFinanceFeeUseCase: GetFinanceFeeUseCase,
+    internal val getFinanceStatusUseCase: GetFinancingStatusUseCase,
     val saveTOUForOfflinePaymentUseCase: SaveTOUForOfflinePaymentUseCase,
-    private val getWireTransferShippingUseCase: GetWireTransferShippingUseCase,
-    private val getSubmitMoneyGramPayment: GetSubmitMoneyGramPaymentUseCase,
-    private val getModifyAccountCreditSetUpResponse: GetModifyAccountCreditSetUpUseCase,
+    internal val getWireTransferShippingUseCase: GetWireTransferShippingUseCase,
+    internal val getSubmitMoneyGramPayment: GetSubmitMoneyGramPaymentUseCase,
+    internal val getModifyAccountCreditSetUpResponse: GetModifyAccountCreditSetUpUseCase,
     private val getAccountCreditSetUpResponse: GetAccountCreditSetUpUseCase,
-    private val getGenerateLogResponse: GetGenerateLogUseCase,
+    internal val getGenerateLogResponse: GetGenerateLogUseCase,
     val submitPaymentUseCase: SubmitPaymentUseCase,
-    private val getAAFinanceEligibilityUseCase: GetAAFinanceEligibilityUseCase,
+    internal val getAAFinanceEligibilityUseCase: GetAAFinanceEligibilityUseCase,
     private val checkSignatureStatusUseCase: CheckSignatureStatusUseCase,
-    private val getDocuSignWebURLUseCase: GetDocuSignWebURLUseCase,
+    internal val getDocuSignWebURLUseCase: GetDocuSignWebURLUseCase,
     val createPaypalCustomerUseCase: CreatePaypalCustomerUseCase,
-    private val getSubmitWesternUnionPaymentUseCase: GetSubmitWesternUnionPaymentUseCase
+    internal val getSubmitWesternUnionPaymentUseCase: GetSubmitWesternUnionPaymentUseCase
 ) :
     ViewModel() {
 
@@ -378,14 +378,9 @@ class GBPToBePaidViewModel @Inject constructor(
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
             try {
-                // The returned value is discarded. Success is signalled only by setting the flag
-                // below.
-                getWireTransferShippingUseCase.invoke(tenant, request)
-                withContext(Main) {
-                    // This flag is only ever set to true. A failure is reported through
-                    // getWireTransferShippingChargesError instead.
-                    getWireTransferShippingChargesResponse.value = true
-                }
+                // The collector posts the answer's flag, or the failure through
+                // getWireTransferShippingChargesError.
+                getWireTransferShippingUseCase.invoke(tenant, request).collect(GBPToBePaidViewModelWireTransferShippingChargesCollector(this@GBPToBePaidViewModel))
 
             } catch (ex: Exception) {
                 withContext(Main) {

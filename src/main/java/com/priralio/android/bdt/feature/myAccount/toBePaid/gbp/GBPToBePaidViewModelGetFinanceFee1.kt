@@ -14,21 +14,21 @@ internal suspend fun GBPToBePaidViewModel.getFinanceFee(
     financeFeeRequest: FinanceFeeRequest
 ) =
 
-    financeFeeUseCase.invoke(
+    getFinanceFeeUseCase.invoke(
         authToken,
         lngKey,
         financeFeeRequest
-    ) .collect(object : FlowCollector<com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.FinancingFeeResponse>> {
-            override suspend fun emit(value: com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.FinancingFeeResponse>) {
+    ) .collect(object : FlowCollector<com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.FinanceFeeResponse>> {
+            override suspend fun emit(value: com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.FinanceFeeResponse>) {
                 when (value) {
                     is com.priralio.android.bdt.base.ApiResponse.Success -> {
                         // postValue hands off to the main thread, so observers may see only the
                         // latest value if several arrive quickly.
-                        financingFeeResponse.postValue(value.data)
+                        getFinanceFee.postValue(value.data)
                         updateLoadingIndicator(false)
                     }
                     is com.priralio.android.bdt.base.ApiResponse.Error -> {
-                        financingFeeResponseError.postValue(value.exception.message)
+                        getFinanceFeeError.postValue(value.exception.message)
                         updateLoadingIndicator(false)
                     }
                     com.priralio.android.bdt.base.ApiResponse.Loading -> {

@@ -12,7 +12,7 @@ internal suspend fun GBPToBePaidViewModel.getGenerateLog(
     lngKey: String,
     logIAAErrorRequest: LogIAAErrorRequest
 ) =
-    generateLogUseCase.invoke(lngKey, logIAAErrorRequest).collect {
+    getGenerateLogResponse.invoke(lngKey, logIAAErrorRequest).collect {
         // Success casts getGenerateLogResponseResultMLD to MutableLiveData, so any other runtime
         // type throws ClassCastException.
         when (it) {

@@ -16,7 +16,7 @@ internal suspend fun GBPToBePaidViewModel.getModifyAccountCreditSetUpProcess(
     suffixID: String,
     accountCreditRequestBody: AccountCreditRequestBody
 ) =
-    modifyAccountCreditSetUpUseCase.invoke(
+    getModifyAccountCreditSetUpResponse.invoke(
         lngKey,
         saleNumber,
         vehicleId,

@@ -1,16 +1,15 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
 import com.google.android.datatransport.runtime.a_2
-import com.priralio.android.bdt.model.toBePaid.gbp.paymentTypeFee.TypeFeeRequest
 
 /**
  * Suspends until the fee flow completes. Results arrive only through LiveData.
  */
 internal suspend fun GBPToBePaidViewModel.getPaymentTypeFee(
     authToken: String,
-    requestBody: ArrayList<TypeFeeRequest>
+    requestBody: ArrayList<Any>
 ) =
-    paymentTypeFeeUseCase.invoke(authToken, requestBody).collect {
+    getPaymentTypeFeeUseCase.invoke(authToken, requestBody).collect {
         when (it) {
             is com.priralio.android.bdt.base.ApiResponse.Success -> {
                 // A Success with null data throws here, before the indicator is cleared.

@@ -11,8 +11,8 @@ fun GBPToBePaidViewModel.getStockFinancingStatus(
 ) {
     // Collection runs in the ViewModel's scope, so it stops when the ViewModel is cleared.
     viewModelScope.launch {
-        with(financingStatusUseCase(saleHeaderID, stocknumber, itemsNavRequest)){
-            collect(StockFinancingStatusCollector(this@getStockFinancingStatus))
+        with(getFinanceStatusUseCase(saleHeaderID, stocknumber, itemsNavRequest!!)){
+            collect(GBPToBePaidViewModelGetStockFinancingStatus11(this@getStockFinancingStatus))
         }
     }
 

@@ -13,7 +13,7 @@ fun GBPToBePaidViewModel.getSubmitMoneyGramPaymentDownloadProcess(
     // Each call launches a separate collection that ends when the ViewModel is cleared; earlier
     // calls are not cancelled.
     viewModelScope.launch {
-        with(submitMoneyGramPaymentUseCase(stockNumber, buyerId, transactionId, itemsNavRequest)) {
+        with(getSubmitMoneyGramPayment(stockNumber, buyerId, transactionId, itemsNavRequest)) {
             collect(GBPToBePaidViewModelSubmitMoneyGramPaymentDownloadCollector(this@getSubmitMoneyGramPaymentDownloadProcess))
         }
     }

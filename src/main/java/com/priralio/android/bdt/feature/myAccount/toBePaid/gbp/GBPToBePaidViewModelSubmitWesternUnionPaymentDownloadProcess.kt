@@ -13,7 +13,7 @@ fun GBPToBePaidViewModel.getSubmitWesternUnionPaymentDownloadProcess(
     // Each call launches a separate collection that ends when the ViewModel is cleared; earlier
     // calls are not cancelled.
     viewModelScope.launch {
-        with(submitWesternUnionPaymentUseCase(stockNumber, buyerId, transactionId, itemsNavRequest)) {
+        with(getSubmitWesternUnionPaymentUseCase(stockNumber, buyerId, transactionId, itemsNavRequest)) {
             collect(GBPToBePaidViewModelSubmitWesternUnionPaymentDownloadCollector(this@getSubmitWesternUnionPaymentDownloadProcess))
         }
     }

@@ -1,17 +1,18 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
 import androidx.lifecycle.viewModelScope
+import com.priralio.android.bdt.model.toBePaid.gbp.shippingCharges.ShippingChargesRequest
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 
 fun GBPToBePaidViewModel.getWireTransferShippingCharges(
     saleHeaderID: String,
-    itemsNavResponse: ArrayList<WTSShippingChargesRequestItem>
+    itemsNavResponse: ArrayList<ShippingChargesRequest>
 ) {
     // Collection ends when the ViewModel is cleared; repeated calls run side by side and post into
     // the same LiveData.
     viewModelScope.launch {
-        with(wireTransferShippingUseCase(saleHeaderID, itemsNavResponse)){
+        with(getWireTransferShippingUseCase(saleHeaderID, itemsNavResponse)){
             collect(GBPToBePaidViewModelWireTransferShippingChargesCollector(this@getWireTransferShippingCharges))
         }
     }

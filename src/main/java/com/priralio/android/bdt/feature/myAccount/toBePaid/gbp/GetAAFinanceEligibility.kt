@@ -14,7 +14,7 @@ internal suspend fun getAAFinanceEligibility(
     destId: String,
     request: AAFinanceEligibilityRequest
 ) {
-    model.aaFinanceEligibilityUseCase.invoke(
+    model.getAAFinanceEligibilityUseCase.invoke(
         acctId,
         destId,
         request

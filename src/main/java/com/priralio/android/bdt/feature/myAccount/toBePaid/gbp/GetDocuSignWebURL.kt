@@ -2,6 +2,7 @@ package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
 import android.util.Log
 import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 
 /**
  * Passes isPending and the list unchanged to the use case and suspends until its flow completes.
@@ -9,9 +10,9 @@ import com.priralio.android.bdt.base.ApiResponse
 internal suspend fun getDocuSignWebURL(
     model: GBPToBePaidViewModel,
     isPending: Boolean,
-    arrayList: ArrayList<String>
+    arrayList: ArrayList<PaymentBase>
 ) {
-    model.docuSignWebURLUseCase.invoke(isPending, arrayList).collect { response ->
+    model.getDocuSignWebURLUseCase.invoke(isPending, arrayList).collect { response ->
         when (response) {
             is ApiResponse.Success -> {
                 // postValue works from any thread. Only the latest value posted before the main

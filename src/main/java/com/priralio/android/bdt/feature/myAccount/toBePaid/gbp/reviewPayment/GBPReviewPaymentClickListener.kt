@@ -55,7 +55,7 @@ class GBPReviewPaymentClickListener(
                     // When delivery estimates exist, offline options show the dialog first.
                     // Otherwise wire and branch payments confirm with no argument, while MoneyGram
                     // and Western Union start the download instead.
-                    if (!fragment.estimateDeliveryStocks.isNullOrEmpty()) {
+                    if (!fragment.estimateDeliveryList.isNullOrEmpty()) {
                         fragment.showOfflinePaymentDialog(
                             fragment.paymentOptionsResponse?.discriminator
                         )
@@ -65,12 +65,12 @@ class GBPReviewPaymentClickListener(
                 } else if (paymentOption == EnumPaymentOption.MoneyGram.value ||
                     paymentOption == EnumPaymentOption.WesternUnion.value
                 ) {
-                    if (!fragment.estimateDeliveryStocks.isNullOrEmpty()) {
+                    if (!fragment.estimateDeliveryList.isNullOrEmpty()) {
                         fragment.showOfflinePaymentDialog(
                             fragment.paymentOptionsResponse?.discriminator
                         )
                     } else {
-                        fragment.submitDownloadProcess()
+                        fragment.submitOfflinePaymentDownload()
                     }
                 } else if (paymentOption == EnumPaymentOption.CreditCard.value) {
                     if (fragment.paymentOptionsResponse?.IsRequiredCvv == true) {
@@ -117,9 +117,9 @@ class GBPReviewPaymentClickListener(
                     // buttons close it.
                     dialog.setCancelable(false)
 
-                    val cancel = dialog.findViewById<Button>(R.id.btnCancel)
-                    val continueView = dialog.findViewById<Button>(R.id.btnContinue)
-                    val checkBox = dialog.findViewById<ImageView>(R.id.rbCheck)
+                    val cancel = dialog.findViewById<Button>(R.id.btnCancel)!!
+                    val continueView = dialog.findViewById<Button>(R.id.btnContinue)!!
+                    val checkBox = dialog.findViewById<ImageView>(R.id.rbCheck)!!
 
                     cancel.setOnClickListener(
                         DialogDismissClickListener(dialog, 2)
@@ -169,20 +169,20 @@ class GBPReviewPaymentClickListener(
                 try {
                     // Navigation happens only if at least one payment has a salvageSaleID other
                     // than 0.
-                    if (!fragment.payments.isNullOrEmpty()
-                        && fragment.payments?.any { it.salvageSaleID != 0 } == true
+                    if (!fragment.paymentList.isNullOrEmpty()
+                        && fragment.paymentList?.any { it.salvageSaleID != 0 } == true
                     ) {
                         val directions =
                             GBPToBePaidReviewFragmentDirections.actionToBePaidFragmentToDeliveryInstructionFragment(
-                                fragment.payments?.toTypedArray(),
+                                fragment.paymentList?.toTypedArray(),
                                 fragment.paymentOptions,
                                 null,
-                                fragment.isDomesticTransport,
-                                fragment.estimateDeliveryStocks?.toTypedArray(),
+                                fragment.isDomesticDelivery,
+                                fragment.estimateDeliveryList?.toTypedArray(),
                                 fragment.isPickedUp,
                                 fragment.deliveryOption,
                                 fragment.totalEstimateAmountLazy.value,
-                                fragment.totalAmountLazy.value.toString(),
+                                fragment.paymentTotal.toString(),
                                 true
                             )
                         // The picked-up flow runs in its own navigation host
@@ -207,13 +207,13 @@ class GBPReviewPaymentClickListener(
             6 -> fragment.gBPToBePaidActivity.navigateToStepByStepPageForMoneyGram(fragment.gBPToBePaidActivity)
             7 -> fragment.gBPToBePaidActivity.navigateToStepByStepPageForWesternUnion(fragment.gBPToBePaidActivity)
             else -> {
-                val payments = fragment.payments?.toTypedArray()
-                val isDomesticTransport = fragment.isDomesticTransport
+                val payments = fragment.paymentList?.toTypedArray()
+                val isDomesticTransport = fragment.isDomesticDelivery
 
                 // Only stocks whose quote response exists and reports hasError == false are passed
                 // on. A null response compares unequal to false and is dropped.
                 val eDeliveryStocks =
-                    fragment.estimateDeliveryStocks?.filter { it.deliveryQuoteResponse?.hasError == false }
+                    fragment.estimateDeliveryList?.filter { it.deliveryQuoteResponse?.hasError == false }
                         ?.toTypedArray()
 
                 val directions =

@@ -117,16 +117,18 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         arguments?.getParcelableArrayList("estimateDeliveryList")
     }
 
-    private val totalEstimateAmount: String? by lazy { // Lazy delegation
+    val totalEstimateAmount: String? by lazy { totalEstimateAmountLazy.value }
+    val totalEstimateAmountLazy = lazy { // Lazy delegation
         arguments?.getString("totalEstimateAmount")
     }
 
-    private val isDomesticDelivery: Boolean by lazy { // Lazy delegation
+    val isDomesticDelivery: Boolean by lazy { // Lazy delegation
         // False when the screen has no arguments.
         arguments?.getBoolean("isDomesticDelivery") ?: false
     }
 
-    private val auctionAccessVendor: String? by lazy { // Lazy delegation
+    private val auctionAccessVendor: String? by lazy { auctionAccessVendorLazy.value }
+    val auctionAccessVendorLazy = lazy { // Lazy delegation
         arguments?.getString("auctionAccessVendor")
     }
 
@@ -1348,7 +1350,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
     /**
      * Requests the MoneyGram or Western Union invoice download for the selected items.
      */
-    private fun submitOfflinePaymentDownload() {
+    fun submitOfflinePaymentDownload() {
 
         paymentList?.let {
             showProgress(true)
@@ -1363,6 +1365,9 @@ class GBPToBePaidReviewFragment : BaseFragment() {
             }
         }
     }
+
+    /** The financing confirmation's Continue submits the payment like the other options. */
+    fun submitNegotiatePayment() = submitPayment2()
 
     /**
      * Submits the payment for the selected items.

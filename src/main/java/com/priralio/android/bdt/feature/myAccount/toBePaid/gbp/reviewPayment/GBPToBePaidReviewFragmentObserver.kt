@@ -68,13 +68,13 @@ class GBPToBePaidReviewFragmentObserver(
                 fragment.showProgress(false)
                 // isPaidFlag is true when no payment succeeded or the payment list is null.
                 // Navigation to confirmation happens only when at least one payment went through.
-                fragment.isPaidFlag = fragment.getPayments()?.none { it.isPaymentSuccess } ?: true
+                fragment.isPaidFlag = fragment.paymentList?.none { it.isPaymentSuccess } ?: true
                 if (!fragment.isPaidFlag) {
                     val action =
                         GBPToBePaidReviewFragmentDirections.actionToBePaidReviewFragmentToConfirmationFragment(
-                            fragment.getPayments()?.toTypedArray(), fragment.paymentOptionsResponse
+                            fragment.paymentList?.toTypedArray(), fragment.paymentOptionsResponse
                         )
-                    if (fragment.isPickedUp()) {
+                    if (fragment.isPickedUp) {
                         Navigation.findNavController(
                             fragment.gBPToBePaidActivity,
                             R.id.tobe_pickedup_ui_main_nav_host_fragment
@@ -102,9 +102,9 @@ class GBPToBePaidReviewFragmentObserver(
                     if (item != null) {
                         // Results are matched to the fragment's payments by id; null results are
                         // skipped. Only isPaymentSuccess is copied across.
-                        val paymentBase = fragment.getPayments()?.indexOfFirst { it.id == item.id }
+                        val paymentBase = fragment.paymentList?.indexOfFirst { it.id == item.id }
                             ?.let { index ->
-                                fragment.getPayments()?.get(
+                                fragment.paymentList?.get(
                                     index
                                 )
                             }
@@ -170,8 +170,8 @@ class GBPToBePaidReviewFragmentObserver(
                     // MoneyGram and Western Union fetch a sales invoice first; cases 0 and 9 then
                     // navigate with its bytes. Other options go straight to confirmation with no
                     // invoice.
-                    if (fragment.getPaymentOptions()?.discriminator == EnumPaymentOption.MoneyGram.value || fragment.getPaymentOptions()?.discriminator == EnumPaymentOption.WesternUnion.value) {
-                        fragment.submitDownloadProcess()
+                    if (fragment.paymentOptions?.discriminator == EnumPaymentOption.MoneyGram.value || fragment.paymentOptions?.discriminator == EnumPaymentOption.WesternUnion.value) {
+                        fragment.submitOfflinePaymentDownload()
                     } else {
                         fragment.navigateToConfirmation(null)
                     }
@@ -263,8 +263,8 @@ class GBPToBePaidReviewFragmentObserver(
                 val error = (p1 as String)
                 fragment.showProgress(false)
                 fragment.reviewPaymentAdapter.setItemsList(
-                    fragment.getPayments() ?: emptyList<PaymentBase>(),
-                    fragment.getPaymentOptions(), fragment.hasTransport
+                    fragment.paymentList ?: emptyList<PaymentBase>(),
+                    fragment.paymentOptions, fragment.hasTransport
                 )
                 fragment.reviewPaymentAdapter.notifyDataSetChanged()
                 // Fallback total without any payment fee: paymentTotal + deliveryEstimateTotal,
@@ -282,7 +282,7 @@ class GBPToBePaidReviewFragmentObserver(
 
                 // Auction Access total = paymentTotal + financing fee + delivery estimate, e.g.
                 // 1000 + 50 + 200 = 1250 before formatting. A null totalFee counts as 0.
-                if (fragment.getPaymentOptions()?.discriminator == EnumPaymentOption.AuctionAccess.value) {
+                if (fragment.paymentOptions?.discriminator == EnumPaymentOption.AuctionAccess.value) {
                     val strFinanceFee =
                         fragment.paymentTotal + (data.totalFee?.toDouble() ?: 0.0)
                     fragment.mBinding.tvAmountValue.text =
@@ -303,23 +303,17 @@ class GBPToBePaidReviewFragmentObserver(
                                 R.string.lbl_auction_access_financing_fee_amount,
                                 data.strTotalFee
                             ).toString()
-                        fragment.getPayments()?.forEach { item ->
+                        fragment.paymentList?.forEach { item ->
                             data.feeList?.forEach { fee ->
                                 if (item.salvageId == fee.salvageID) {
                                     val aaFinancingFee =
                                         AAFinancingFee("AAFinanceFee", Amount("USD", fee.amount))
                                     val aaFinancingTax =
                                         AAFinancingFee("AAFinanceTax", Amount("USD", fee.tax))
-                                    item.additionalInformation.data?.setAAFinanceFee(
-                                        Gson().toJson(
-                                            aaFinancingFee
-                                        )
-                                    )
-                                    item.additionalInformation.data?.setAAFinanceTax(
-                                        Gson().toJson(
-                                            aaFinancingTax
-                                        )
-                                    )
+                                    item.additionalInformation.data?.AAFinanceFee =
+                                        Gson().toJson(aaFinancingFee)
+                                    item.additionalInformation.data?.AAFinanceTax =
+                                        Gson().toJson(aaFinancingTax)
 
                                 }
                             }
@@ -329,12 +323,12 @@ class GBPToBePaidReviewFragmentObserver(
                     // sees the current fees.
                     fragment.reviewPaymentAdapter.setFinanceFeeData(data.feeList)
                     fragment.reviewPaymentAdapter.setItemsList(
-                        fragment.getPayments() ?: emptyList<PaymentBase>(),
-                        fragment.getPaymentOptions(), fragment.hasTransport
+                        fragment.paymentList ?: emptyList<PaymentBase>(),
+                        fragment.paymentOptions, fragment.hasTransport
                     )
                     fragment.reviewPaymentAdapter.notifyDataSetChanged()
 
-                } else if (fragment.getPaymentOptions()?.discriminator == EnumPaymentOption.FinancingPayment.value) {
+                } else if (fragment.paymentOptions?.discriminator == EnumPaymentOption.FinancingPayment.value) {
                     // Financing shows the fee on its own and adds it to the total, e.g.
                     // paymentTotal 1000, fee 75, delivery 200 gives 1275.
                     val strFinanceFee = GBPUtils.getInstance(fragment.gBPToBePaidActivity)
@@ -360,8 +354,8 @@ class GBPToBePaidReviewFragmentObserver(
                         strFinanceFee
                     )
                     fragment.reviewPaymentAdapter.setItemsList(
-                        fragment.getPayments() ?: emptyList<PaymentBase>(),
-                        fragment.getPaymentOptions(), fragment.hasTransport
+                        fragment.paymentList ?: emptyList<PaymentBase>(),
+                        fragment.paymentOptions, fragment.hasTransport
                     )
                     fragment.reviewPaymentAdapter.notifyDataSetChanged()
 
@@ -379,7 +373,7 @@ class GBPToBePaidReviewFragmentObserver(
                 // The comparison with false matters: an empty list gives true, but a null list
                 // makes the left side null, so the result is false. True only when the list exists
                 // and no stock shares the salvageId.
-                return if (fragment.getEstimateDeliveryStocks()
+                return if (fragment.estimateDeliveryList
                         ?.any { it.salvageId == base.salvageId } == false
                 ) true else false
             }
@@ -388,8 +382,8 @@ class GBPToBePaidReviewFragmentObserver(
             20 -> {
                 val responseGBPSaleDocList = p1 as GBPSaleDocListResponse
                 // Same null rule as case 19: a null estimate list yields false, an empty one true.
-                return if (fragment.getEstimateDeliveryStocks()
-                        ?.any { it.salvageId == responseGBPSaleDocList.salvageID } == false
+                return if (fragment.estimateDeliveryList
+                        ?.any { it.salvageId == responseGBPSaleDocList.salvageId } == false
                 ) true else false
             }
 
@@ -403,10 +397,10 @@ class GBPToBePaidReviewFragmentObserver(
                 // before any dialog, navigation or getString that needs an attached fragment.
                 if (!fragment.isAdded) return Unit
                 if (!paymentResponse.paymentProcessed) {
-                    val object1 = OnAlertButtonClick(fragment)
+                    val object1 = SubscribeOkClickListener(fragment)
                     // The discriminator, or an empty string when there are no options, is passed
                     // with the server message to build the decline text.
-                    val msg = fragment.getPaymentOptions()?.discriminator ?: ""
+                    val msg = fragment.paymentOptions?.discriminator ?: ""
                     val errorMsg = paymentResponse.message ?: ""
                     val dialog = fragment.gBPToBePaidActivity.showAlertWithTitle(
                         "Error",
@@ -425,7 +419,7 @@ class GBPToBePaidReviewFragmentObserver(
                     // Stays empty when no successful payment has a result message, and is logged
                     // that way.
                     var refNumber = ""
-                    val list = fragment.getPayments()?.filter { it.isPaymentSuccess }?.toList()
+                    val list = fragment.paymentList?.filter { it.isPaymentSuccess }?.toList()
                     // Analytics fire only if at least one payment succeeded; navigation to
                     // confirmation below runs either way.
                     if (!list.isNullOrEmpty()) {
@@ -526,20 +520,20 @@ class GBPToBePaidReviewFragmentObserver(
                     // isPaidFlag is passed as it stands; this branch does not update it.
                     val action =
                         GBPToBePaidReviewFragmentDirections.actionToBePaidReviewFragmentToConfirmationFragment(
-                            fragment.getPayments()?.toTypedArray(), fragment.paymentOptionsResponse,
+                            fragment.paymentList?.toTypedArray(), fragment.paymentOptionsResponse,
                             fragment.isPaidFlag,
                             fragment.paymentFee,
-                            fragment.isDomesticTransport(),
-                            fragment.getSaleDocuments()?.toTypedArray(),
-                            fragment.getEstimateDeliveryStocks()?.toTypedArray(),
+                            fragment.isDomesticDelivery,
+                            fragment.saleDocuments?.toTypedArray(),
+                            fragment.estimateDeliveryList?.toTypedArray(),
                             fragment.totalEstimateAmountLazy.value,
-                            fragment.isPickedUp(),
+                            fragment.isPickedUp,
                             fragment.auctionAccessVendorLazy.value.toString(),
-                            fragment.getPayments()?.let { fragment.buildSubmitRequestBody(it.toList()) }
+                            fragment.paymentList?.let { fragment.buildSubmitRequestBody(it.toList()) }
                         )
                     // The nav host depends on isPickedUp, matching case 2; navigating with the
                     // other host's id would not find this destination.
-                    if (fragment.isPickedUp()) {
+                    if (fragment.isPickedUp) {
                         Navigation.findNavController(
                             fragment.gBPToBePaidActivity,
                             R.id.tobe_pickedup_ui_main_nav_host_fragment

@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment
 import android.util.Log
 import com.priralio.android.bdt.feature.quickSearch.EnumViewHeader
 import com.priralio.android.bdt.feature.settings.SettingsCategoryListFragment
+import com.priralio.android.bdt.feature.settings.Alerts
 import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 
@@ -41,11 +42,11 @@ class ReviewPaymentFunction(private val index: Int) : (Any?) -> Any? {
                 group.displayname == EnumViewHeader.FavoriteFilters.value
             }
             // Indexes 9 and 10 hand the argument to the settings fragment's handlers.
-            9 -> SettingsCategoryListFragment.ignoreAlertSettingsResult(p1 as ArrayList<*>)
+            9 -> SettingsCategoryListFragment.ignoreAlertSettingsResult(p1 as ArrayList<Alerts>?)
             10 -> SettingsCategoryListFragment.ignoreSaveError(p1 as String)
-            11 -> (p1 as SearchMappingGroup).sortorder
-            12 -> (p1 as SearchMappingGroup).sortorder
-            13 -> (p1 as SearchMappingGroup).sortorder
+            11 -> (p1 as SearchMappingGroup).order
+            12 -> (p1 as SearchMappingGroup).order
+            13 -> (p1 as SearchMappingGroup).order
             14 -> {
                 p1 as Int
                 Unit

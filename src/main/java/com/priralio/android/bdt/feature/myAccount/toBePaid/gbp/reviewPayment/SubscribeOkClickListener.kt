@@ -17,15 +17,15 @@ class SubscribeOkClickListener(private val fragment: GBPToBePaidReviewFragment) 
                 // or flag drops the entry. The total goes as a string.
                 val action =
                     GBPToBePaidReviewFragmentDirections.actionFromBePaidReviewFragmentToGBPPaymentSelectionFragment(
-                        fragment.payments?.toTypedArray(),
+                        fragment.paymentList?.toTypedArray(),
                         null,
                         null,
-                        fragment.isDomesticTransport,
-                        fragment.estimateDeliveryStocks?.filter { it.deliveryQuoteResponse?.hasError == false }
+                        fragment.isDomesticDelivery,
+                        fragment.estimateDeliveryList?.filter { it.deliveryQuoteResponse?.hasError == false }
                             ?.toTypedArray(),
-                        fragment.getTotalEstimateAmount().toString(),
+                        fragment.totalEstimateAmount.toString(),
                         fragment.saleDocuments?.toTypedArray(),
-                        fragment.getDeliveryOption(),
+                        fragment.deliveryOption,
                         fragment.isPickedUp
                     )
 
@@ -38,15 +38,15 @@ class SubscribeOkClickListener(private val fragment: GBPToBePaidReviewFragment) 
             else -> {
                 val action =
                     GBPToBePaidReviewFragmentDirections.actionFromBePaidReviewFragmentToGBPPaymentSelectionFragment(
-                        fragment.payments?.toTypedArray(),
+                        fragment.paymentList?.toTypedArray(),
                         null,
                         null,
-                        fragment.isDomesticTransport,
-                        fragment.estimateDeliveryStocks?.filter { it.deliveryQuoteResponse?.hasError == false }
+                        fragment.isDomesticDelivery,
+                        fragment.estimateDeliveryList?.filter { it.deliveryQuoteResponse?.hasError == false }
                             ?.toTypedArray(),
-                        fragment.getTotalEstimateAmount().toString(),
+                        fragment.totalEstimateAmount.toString(),
                         fragment.saleDocuments?.toTypedArray(),
-                        fragment.getDeliveryOption(),
+                        fragment.deliveryOption,
                         fragment.isPickedUp
                     )
 

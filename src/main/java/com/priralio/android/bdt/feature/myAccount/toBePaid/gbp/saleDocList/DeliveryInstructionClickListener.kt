@@ -30,7 +30,7 @@ class DeliveryInstructionClickListener(val fragment:GBPDeliveryInstructionFragme
                             fragment.selectedPaymentMethod.value,
                             null,
                             fragment.domestic.value,
-                            fragment.estimateStockList.value?.toTypedArray(),fragment.isFromGbpGalleNo.value,fragment.selectedItems.toTypedArray(),Constants_MVVM.SetDeliveryAction.IS_FROM_PAYPAl_LIST.value,fragment.pickingOption.value,fragment.totalAmount.value,fragment.totalEstimateAmount.value,fromReviewpage=fragment.fromReviewpage.value
+                            fragment.estimateStockList.value?.toTypedArray(),fragment.isFromGbpGalleNo.value,fragment.selectedItems.toTypedArray(),Constants_MVVM.SetDeliveryAction.IS_FROM_PAYPAl_LIST.value,fragment.pickingOption.value,fragment.totalAmount.value,fragment.totalEstimateAmount.value,isFromReviewPage=fragment.fromReviewpage.value
                     )
 
                     // The nav host must be the one whose graph holds this action. The

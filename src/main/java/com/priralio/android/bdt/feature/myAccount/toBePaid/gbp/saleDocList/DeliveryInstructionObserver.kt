@@ -56,7 +56,7 @@ class DeliveryInstructionObserver(val fragment:GBPDeliveryInstructionFragment, v
 
                 fragment.mBinding.rvStockList.adapter = fragment.deliveryInstructionAdapter
                 // Every reload resets the select-all state.
-                fragment.deliveryInstructionAdapter.setAllSelected(false)
+                fragment.deliveryInstructionAdapter.isAllSelected = false
                 fragment.deliveryInstructionAdapter.notifyItemChanged(0)
                 fragment.deliveryInstructionAdapter.notifyDataSetChanged()
             }

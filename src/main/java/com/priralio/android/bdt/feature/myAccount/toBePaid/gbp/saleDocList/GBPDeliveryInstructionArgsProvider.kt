@@ -1,7 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
 
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPToBePaidReviewFragmentArgs
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies one navigation argument per index. It parses the fragment's argument bundle again on

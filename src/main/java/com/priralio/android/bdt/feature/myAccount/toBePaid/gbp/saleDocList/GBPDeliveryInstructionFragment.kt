@@ -1,11 +1,13 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +25,7 @@ import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
+import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 import com.priralio.android.bdt.utils.Constants
 import com.priralio.android.bdt.utils.ConstantsUtils
@@ -39,9 +42,21 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     @Inject
     lateinit var sessionManager: SessionManager
 
-    private val saleDocList by lazy { arguments?.getSerializable(Constants.SignatureConstants.SELECTEDPICKUPSTOCK) as List<PaymentBase>? }
-    val estimateStockList by lazy { arguments?.getSerializable(Constants.SignatureConstants.ESTIMATEDSTOCKLIST) as List<EstimateDeliveryStocks>? }
-    val selectedPaymentMethod by lazy { arguments?.getSerializable(Constants.PaymentMethodsFragmentFactor.SELECTEDPAYMENTMETHOD) as PaymentOptionsResponse? }
+    private val saleDocList by lazy { arguments?.getSerializable(Constants.SignatureConstants.SELECTEDPICKUPSTOCK) as List<PaymentBase>? ?: ancillaryList.value }
+    // The navigation arguments (GBPDeliveryInstructionFragmentArgs), read once each.
+    val ancillaryList = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 0)) as Lazy<List<PaymentBase>?>
+    val estimateStockList = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 1)) as Lazy<List<EstimateDeliveryStocks>?>
+    val selectedPaymentMethod = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 2)) as Lazy<PaymentOptionsResponse?>
+    val domestic = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 3)) as Lazy<Boolean>
+    val fromReviewpage = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 4)) as Lazy<Boolean>
+    val isFromGbpGalleNo = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 5)) as Lazy<Boolean>
+    val totalAmount = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 6)) as Lazy<String?>
+    val pickingOption = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 7)) as Lazy<DeliveryOption?>
+    val totalEstimateAmount = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 8)) as Lazy<String>
+    // The delivery-method screen started from here reloads the documents when it sets a method.
+    val startActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) fetchSaleDocList()
+    }
     /**
      * isDomestic depends on deliveryOptions, which is declared below it. Because both are lazy,
      * this is read only on first access, and it is true only when domesticDetails is present.
@@ -124,7 +139,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
 
                         // Keep the "select all" header row in sync with the individual selections
                         if (isAllUnSelected) {
-                            deliveryInstructionAdapter.setAllSelected(false)
+                            deliveryInstructionAdapter.isAllSelected = false
                             // Position 0 is the "select all" header row, so only that row is
                             // redrawn.
                             deliveryInstructionAdapter.notifyItemChanged(0)
@@ -135,7 +150,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
                             mBinding.btnSetDelivery.background = resources.getDrawable(R.drawable.rectangle_red_border)
                             // The header is marked selected only when every row is selected.
                             if (!isAllUnSelected) {
-                                deliveryInstructionAdapter.setAllSelected(true)
+                                deliveryInstructionAdapter.isAllSelected = true
                                 deliveryInstructionAdapter.notifyItemChanged(0)
                             }
                         } else {
@@ -165,7 +180,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
                     // The cast needs the ESTIMATEDSTOCKLIST argument. If it is null, the cast
                     // throws.
                     deliveryInstructionAdapter.setDataList(selectedItems, isDomestic,
-                            estimateStockList as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod)
+                            estimateStockList.value as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod.value)
                     deliveryInstructionAdapter.notifyDataSetChanged()
                     mBinding.rvStockList.adapter = deliveryInstructionAdapter
                 }
@@ -173,9 +188,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
             mBinding.rvStockList.adapter = deliveryInstructionAdapter
             mBinding.rvStockList.layoutManager = LinearLayoutManager(requireContext())
             mBinding.rvStockList.setHasFixedSize(true)
-            mBinding.btnSetDelivery.setOnClickListener {
-                onBtnSetDeliverInstructionClicked()
-            }
+            mBinding.btnSetDelivery.setOnClickListener(DeliveryInstructionClickListener(this, 1))
             // Disabling must come after setOnClickListener, because setting a listener makes the
             // view clickable again. The button stays disabled until at least one row is selected.
             mBinding.btnSetDelivery.isClickable = false
@@ -193,8 +206,8 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
             var anyItemIsTransportEstimate = false
             selectedItems.forEach { selectedDocList ->
                 if (selectedDocList.isSelected) {
-                    selectedDocList.stockList.forEach {
-                        val stockList = estimateStockList as ArrayList<EstimateDeliveryStocks>
+                    listOf(selectedDocList).forEach {
+                        val stockList = estimateStockList.value as ArrayList<EstimateDeliveryStocks>
                         stockList.forEach { estimateDeliveryStock ->
                             if (estimateDeliveryStock.stockNumber.equals(it.stockNumber)) {
                                 anyItemIsTransportEstimate = true
@@ -207,11 +220,11 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
                 // This path needs SELECTEDPAYMENTMETHOD and BASEMODELOBJ arguments with
                 // domesticDetails present. The non-null casts throw if they are missing.
                 gbpToBePaidActivity.startActivity(Intent(requireContext(), SetTimeActivity::class.java).putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems).
-                    putExtra(Constants.SignatureConstants.IS_GBP_FLOW, true).putExtra(Constants.SignatureConstants.SELECTEDPAYMENTMETHOD, selectedPaymentMethod as PaymentOptionsResponse).
+                    putExtra(Constants.SignatureConstants.IS_GBP_FLOW, true).putExtra(Constants.SignatureConstants.SELECTEDPAYMENTMETHOD, selectedPaymentMethod.value as PaymentOptionsResponse).
                     putExtra(Constants.SignatureConstants.TRANSPORTOPTIONMODEL, (deliveryOptions as GetDeliveryOptions).domesticDetails.feeList.firstOrNull { type -> type.deliveryFeeCode == "TRANSTAT" }))
             } else gbpToBePaidActivity.startActivity(Intent(requireContext(), UnoFlowTransPortEstimatePickUpActivity::class.java)
                 .putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems)
-                .putExtra(ConstantsUtils.PaymentConstants.SELECTED_PAYMENTOPTION, selectedPaymentMethod as PaymentOptionsResponse)
+                .putExtra(ConstantsUtils.PaymentConstants.SELECTED_PAYMENTOPTION, selectedPaymentMethod.value as PaymentOptionsResponse)
                 .putExtra(DeliveryMethodConstants.TRANSPORT_DELIVER_OPTION, deliveryOptions as GetDeliveryOptions)
                 .putExtra(DeliveryMethodConstants.DELIVERY_INSTRUCTION, true).putExtra(ConstantsUtils.IS_GBP_TRANSPORT, true))
 
@@ -256,22 +269,9 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(GBPDeliveryInstructionViewModel::class.java)
         viewModel.run {
             // The observers use the fragment as owner and are registered in onCreate, so each is
-            // added once and survives view recreation. Only unhandled content is applied.
-            getSaleDocListResponse.observe(this@GBPDeliveryInstructionFragment) {
-                it.getResponseIfContentNotHandled()?.let { response ->
-                    updateUI(response as ArrayList<GBPSaleDocListResponse>)
-                }
-            }
-            getSaleDocListGroupError.observe(this@GBPDeliveryInstructionFragment) {
-                it.getErrorIfContentNotHandled()?.let { error ->
-                    setProgressVisible(false)
-                    setEmptyViewVisible(true)
-                    // The retry action runs the same fetch again.
-                    handleLoadFailure(error.errorType, error.errorMessage) {
-                        fetchSaleDocList()
-                    }
-                }
-            }
+            // added once and survives view recreation.
+            getSaleDocListResponse.observe(this@GBPDeliveryInstructionFragment, DeliveryInstructionObserver(this@GBPDeliveryInstructionFragment, 0))
+            getSaleDocListGroupError.observe(this@GBPDeliveryInstructionFragment, DeliveryInstructionObserver(this@GBPDeliveryInstructionFragment, 1))
         }
     }
 
@@ -300,7 +300,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
         // to each other.
         responses.sortWith(compareBy { it.branchName })
         deliveryInstructionAdapter.setDataList(responses as List<GBPSaleDocListResponse>, isDomestic,
-            estimateStockList as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod)
+            estimateStockList.value as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod.value)
         deliveryInstructionAdapter.notifyDataSetChanged()
         setEmptyViewVisible(false)
     }
