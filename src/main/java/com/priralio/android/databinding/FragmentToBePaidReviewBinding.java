@@ -120,10 +120,10 @@ public abstract class FragmentToBePaidReviewBinding extends ViewDataBinding {
   public final android.view.View yellowBoxNote;
 
   @NonNull
-  public final android.widget.RelativeLayout rlCVVError;
+  public final androidx.core.widget.NestedScrollView nsvReview;
 
   @NonNull
-  public final androidx.core.widget.NestedScrollView nsvReview;
+  public final android.widget.RelativeLayout rlCVVError;
 
   @NonNull
   public final android.widget.TextView tvFinanceFeeMessage;
@@ -131,12 +131,12 @@ public abstract class FragmentToBePaidReviewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvFinanceFeeTotal;
 
-  protected FragmentToBePaidReviewBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnSubmit, androidx.constraintlayout.widget.ConstraintLayout clCardPayment, android.widget.EditText etCardCVV, android.widget.ImageView icCardPayment, android.widget.LinearLayout llFinanceFee, android.widget.LinearLayout llOfflinePaymentData, android.widget.LinearLayout llSaleDoc, android.widget.LinearLayout llTermsCondition, android.widget.LinearLayout llTitleInstruction, android.widget.LinearLayout llTransport, android.widget.ImageView paypalLogo, android.widget.ProgressBar pbToBePaidReview, androidx.recyclerview.widget.RecyclerView rvSelectedVehicle, androidx.recyclerview.widget.RecyclerView rvSelectedVehicleDeliveryEstimate, android.widget.TextView tvAmountValue, android.widget.TextView tvCDFAmount, android.widget.TextView tvCardExpiryDate, android.widget.TextView tvCardNumber, android.widget.TextView tvChangePayment, android.widget.TextView tvChangeSDI, android.widget.TextView tvCount, android.widget.TextView tvDescFullText, android.widget.TextView tvDescHalfText, android.widget.TextView tvNote, android.widget.TextView tvPaymentName, android.widget.TextView tvReadLess, android.widget.TextView tvReadMore, android.widget.TextView tvTransportDelivery, android.widget.TextView tvTransportDeliveryAmount, android.widget.TextView tvViewAll, android.view.View viewForCCPayment, android.view.View viewForOnlinePayment, com.priralio.android.databinding.LayoutCustomRefinerActionbarBinding viewPagerToolBar, android.view.View viewSeparator2, android.view.View viewStocksSeparator, android.view.View yellowBoxNote, android.widget.RelativeLayout rlCVVError, androidx.core.widget.NestedScrollView nsvReview, android.widget.TextView tvFinanceFeeMessage, android.widget.TextView tvFinanceFeeTotal) {
+  protected FragmentToBePaidReviewBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnSubmit, androidx.constraintlayout.widget.ConstraintLayout clCardPayment, android.widget.EditText etCardCVV, android.widget.ImageView icCardPayment, android.widget.LinearLayout llFinanceFee, android.widget.LinearLayout llOfflinePaymentData, android.widget.LinearLayout llSaleDoc, android.widget.LinearLayout llTermsCondition, android.widget.LinearLayout llTitleInstruction, android.widget.LinearLayout llTransport, android.widget.ImageView paypalLogo, android.widget.ProgressBar pbToBePaidReview, androidx.recyclerview.widget.RecyclerView rvSelectedVehicle, androidx.recyclerview.widget.RecyclerView rvSelectedVehicleDeliveryEstimate, android.widget.TextView tvAmountValue, android.widget.TextView tvCDFAmount, android.widget.TextView tvCardExpiryDate, android.widget.TextView tvCardNumber, android.widget.TextView tvChangePayment, android.widget.TextView tvChangeSDI, android.widget.TextView tvCount, android.widget.TextView tvDescFullText, android.widget.TextView tvDescHalfText, android.widget.TextView tvNote, android.widget.TextView tvPaymentName, android.widget.TextView tvReadLess, android.widget.TextView tvReadMore, android.widget.TextView tvTransportDelivery, android.widget.TextView tvTransportDeliveryAmount, android.widget.TextView tvViewAll, android.view.View viewForCCPayment, android.view.View viewForOnlinePayment, com.priralio.android.databinding.LayoutCustomRefinerActionbarBinding viewPagerToolBar, android.view.View viewSeparator2, android.view.View viewStocksSeparator, android.view.View yellowBoxNote, androidx.core.widget.NestedScrollView nsvReview, android.widget.RelativeLayout rlCVVError, android.widget.TextView tvFinanceFeeMessage, android.widget.TextView tvFinanceFeeTotal) {
     super((Object) _bindingComponent, _root, 0);
     this.tvFinanceFeeTotal = tvFinanceFeeTotal;
     this.tvFinanceFeeMessage = tvFinanceFeeMessage;
-    this.nsvReview = nsvReview;
     this.rlCVVError = rlCVVError;
+    this.nsvReview = nsvReview;
     this.btnSubmit = btnSubmit;
     this.clCardPayment = clCardPayment;
     this.etCardCVV = etCardCVV;

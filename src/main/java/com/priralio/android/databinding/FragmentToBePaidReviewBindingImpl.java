@@ -46,9 +46,9 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
         sViewsWithIds.put(R.id.viewPagerToolBar, 33);
         sViewsWithIds.put(R.id.viewSeparator2, 34);
         sViewsWithIds.put(R.id.viewStocksSeparator, 35);
+        sViewsWithIds.put(R.id.nsvReview, 37);
         sViewsWithIds.put(R.id.yellowBoxNote, 36);
-        sViewsWithIds.put(R.id.rlCVVError, 37);
-        sViewsWithIds.put(R.id.nsvReview, 38);
+        sViewsWithIds.put(R.id.rlCVVError, 38);
         sViewsWithIds.put(R.id.tvFinanceFeeMessage, 39);
         sViewsWithIds.put(R.id.tvFinanceFeeTotal, 40);
     }
@@ -95,8 +95,8 @@ public class FragmentToBePaidReviewBindingImpl extends FragmentToBePaidReviewBin
             , (android.view.View) bindings[34]
             , (android.view.View) bindings[35]
             , (android.view.View) bindings[36]
-            , (android.widget.RelativeLayout) bindings[37]
-            , (androidx.core.widget.NestedScrollView) bindings[38]
+            , (androidx.core.widget.NestedScrollView) bindings[37]
+            , (android.widget.RelativeLayout) bindings[38]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[40]);
         ((android.view.View) bindings[0]).setTag(null);
