@@ -108,6 +108,10 @@ fun EditText.limitLength(maxLength: Int) {
 
 fun EditText.clear() = setText("")
 
+/** The text cut to at most maxLength characters (ending in "..." when cut) for this view. */
+fun TextView.truncateText(text: String, maxLength: Int): String =
+    if (text.length > maxLength) text.take(maxLength - 3) + "..." else text
+
 /** Scrolls so that the item at position is the first one shown. */
 fun RecyclerView.scrollToPositionAndMakeItFirst(position: Int, recyclerView: RecyclerView = this) {
     (recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)

@@ -659,6 +659,11 @@ class DeliveryEstimateActivity : BaseActivity() {
         binding.btnGetEstimate.alpha = 1.0f
     }
 
+    /** DeliveryEstimateFieldValidator reports each change of a validated field here. */
+    fun onFieldInvalid() = disableGetEstimate()
+
+    fun onFieldValid() = enableGetEstimate()
+
     fun showAddressSuggestionPopUp(type: String) {
         isfromConfirmButton = false
         val dialog = CustomSuggestedAddressDialog(this, deliveryOption?.shippingAddressTypeID, object : CustomSuggestedAddressCallback {

@@ -11,14 +11,14 @@ import com.priralio.android.bdt.model.transport.DeliveryQuoteResponse
  */
 suspend fun IAATransportViewModel.getDomesticAddressValidation(
     stockNumber: String,
-    deliveryQuoteRequest: DeliveryQuoteRequest?
+    deliveryQuoteRequest: DeliveryQuoteRequest
 ) {
     getDomesticQuoteUseCase(stockNumber, deliveryQuoteRequest)
         .collect {
             when (it) {
                 is ApiResponse.Error -> {
                     // The exception message may be null, and observers then receive null.
-                    getDomesticAddressValidationError.postValue(it.exception.message)
+                    getAddressValidationError.postValue(it.exception.message)
                     updateLoadingIndicator(false)
                 }
 

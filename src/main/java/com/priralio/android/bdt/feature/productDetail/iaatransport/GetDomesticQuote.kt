@@ -10,7 +10,7 @@ import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
  */
 suspend fun IAATransportViewModel.getDomesticQuote(
     stockNumber: String,
-    deliveryQuoteRequest: DeliveryQuoteRequest?,
+    deliveryQuoteRequest: DeliveryQuoteRequest,
 ) {
     getDomesticQuoteUseCase(stockNumber, deliveryQuoteRequest)
         .collect {

@@ -2,6 +2,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 
 import android.util.Log
 import com.priralio.android.bdt.base.ApiResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 
@@ -10,7 +11,7 @@ import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
  * cannot tell which call produced a value.
  */
 suspend fun IAATransportViewModel.getDomesticQuoteForMultipleStockSynchronously(
-    stockNumber: String, stockNumbers: List<String>, deliveryOption: DeliveryOption,
+    stockNumber: String, stockNumbers: List<PaymentBase>, deliveryOption: DeliveryOption,
     deliveryQuoteRequest: DeliveryQuoteRequest
 ) {
     // collect suspends until the flow completes, so the caller resumes only after the last

@@ -13,7 +13,7 @@ fun IAATransportViewModel.getIAATransportShippingAddress(
     // another.
     viewModelScope.launch {
         shippingDetailsUseCase.invoke(stockNumber, sellerId, requestBody).collect(
-            ShippingAddressCollector(this@getIAATransportShippingAddress)
+            IAATransportShippingAddressCollector(this@getIAATransportShippingAddress)
         )
     }
 }

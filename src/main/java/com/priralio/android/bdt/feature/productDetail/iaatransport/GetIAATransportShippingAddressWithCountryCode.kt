@@ -28,7 +28,7 @@ fun IAATransportViewModel.getIAATransportShippingAddressWithCountryCode(
                 }
 
                 is ApiResponse.Error -> {
-                    iAATransportShippingAddressWithCountryCodeError.postValue(it.exception.message)
+                    iaaTransportShippingAddressWithCountryCodeError.postValue(it.exception.message)
                     updateLoadingIndicator(false)
                 }
             }

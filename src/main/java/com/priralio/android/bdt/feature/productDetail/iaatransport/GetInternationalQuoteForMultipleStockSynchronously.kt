@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 
@@ -8,11 +9,11 @@ import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
  * view model.
  */
 suspend fun IAATransportViewModel.getInternationalQuoteForMultipleStockSynchronously(
-    sellerLocationCode: String, StockNumbers : List<String>, deliverOption: DeliveryOption, deliveryQuoteRequest: DeliveryQuoteRequest) {
+    sellerLocationCode: String, StockNumbers : List<PaymentBase>, deliverOption: DeliveryOption, deliveryQuoteRequest: DeliveryQuoteRequest) {
     getInternationalQuoteForMultipleStocksAsynchronouslyUseCase.invoke(
         sellerLocationCode,
         StockNumbers,
         deliverOption,
         deliveryQuoteRequest
-    ).collect(InternationalQuoteForMultipleStockCollector(this))
+    ).collect(GetInternationalQuoteForMultipleStockSynchronouslyCollector(this))
 }

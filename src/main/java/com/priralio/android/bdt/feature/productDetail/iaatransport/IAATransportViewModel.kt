@@ -62,8 +62,8 @@ class IAATransportViewModel @Inject constructor(
     private val getSalesDocCountryStatesListUseCase: GetSalesDocCountryStatesListUseCase,
     val  saveShippingAddressDetailsWithValidationUseCase : SaveShippingAddressDetailsWithValidationUseCase,
     val shippingdetailsWithCountryCodeUseCase: ShippingdetailsWithCountryCodeUseCase,
-    private val getDomesticQuoteForMultipleStocksSynchronouslyUseCase: GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase,
-    private val getInternationalQuoteForMultipleStocksSynchronouslyUseCase: GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase
+    val getDomesticQuoteForMultipleStocksAsynchronouslyUseCase: GetDomesticQuoteForMultipleStocksAsynchronouslyUseCase,
+    val getInternationalQuoteForMultipleStocksAsynchronouslyUseCase: GetInternationalQuoteForMultipleStocksAsynchronouslyUseCase
 ) : ViewModel() {
 
     /**
@@ -239,7 +239,7 @@ class IAATransportViewModel @Inject constructor(
         // even before the IO work is scheduled. It is cleared only when the use case emits.
         showLoadingIndicatorGetEstimate.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            getDomesticQuoteForMultipleStocksSynchronouslyUseCase(
+            getDomesticQuoteForMultipleStocksAsynchronouslyUseCase(
                 contentType,
                 selectedItemsList,
                 deliveryOption,
@@ -260,7 +260,7 @@ class IAATransportViewModel @Inject constructor(
         requestBody: DeliveryQuoteRequest
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            getInternationalQuoteForMultipleStocksSynchronouslyUseCase(
+            getInternationalQuoteForMultipleStocksAsynchronouslyUseCase(
                 contentType,
                 selectedItemsList,
                 deliveryOption,

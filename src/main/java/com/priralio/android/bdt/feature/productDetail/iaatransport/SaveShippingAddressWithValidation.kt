@@ -4,8 +4,8 @@ import com.priralio.android.bdt.model.transport.SaveShippingAddressDetailsWithVa
 import com.priralio.android.bdt.model.transport.SaveShippingAddressDetailsWithValidationResponse
 
 /**
- * Success results go to saveShippingAddressDetailsWithValidationResult and address-validation
- * failures go to the error LiveData, so observers can tell them apart. postValue can be called off
+ * Success results and address-validation failures both go to saveAddressValidationResponse, whose
+ * observers read hasError to tell them apart. postValue can be called off
  * the main thread. If two values are posted before the main thread runs, observers see only the
  * last one.
  */
@@ -14,15 +14,15 @@ suspend fun IAATransportViewModel.saveShippingAddressWithValidation(
     data: SaveShippingAddressDetailsWithValidationRequest
 ) {
     saveShippingAddressDetailsWithValidationUseCase(
-        country = countryCodeForStocks,
-        saveShippingAddressDetailsWithValidationRequest = data
+        tenant = countryCodeForStocks,
+        request = data
     ).collect(object : ValidationFlowCollector<SaveShippingAddressDetailsWithValidationResponse>() {
         override suspend fun success(data: SaveShippingAddressDetailsWithValidationResponse?) {
-            saveShippingAddressDetailsWithValidationResult.postValue(data)
+            saveAddressValidationResponse.postValue(data)
         }
 
         override suspend fun shippingAddressError(data: SaveShippingAddressDetailsWithValidationResponse?) {
-            saveShippingAddressDetailsWithValidationErrorResult.postValue(data)
+            saveAddressValidationResponse.postValue(data)
         }
     })
 }

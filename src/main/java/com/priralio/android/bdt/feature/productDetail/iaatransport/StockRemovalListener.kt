@@ -4,7 +4,7 @@ class StockRemovalListener(private val fragment: GBPToBePaidDeliveryEstimateFrag
     EstimateDeliveryStocksAdapter.OnClickListener {
     override fun onRemoveClicked(position: Int, salvageID: Int) {
         fragment.apply {
-            stockList.removeIf { it.itemSalvageID == salvageID }
+            stockList.removeIf { it.salvageId == salvageID }
             // Totals are rebuilt from zero only while stocks remain. Removing the last stock
             // leaves the earlier totals and fee UI unchanged, though the adapter still refreshes.
             if (stockList.isNotEmpty()) {
