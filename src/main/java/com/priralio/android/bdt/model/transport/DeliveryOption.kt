@@ -53,5 +53,7 @@ data class DeliveryOption(
     var modifiedDate: String? = null,
     var isSelectedAddress: Boolean = false,
     var isSelected: Boolean = false,
-    var isBingSuggestedAddress: Boolean? = null
+    var isBingSuggestedAddress: Boolean? = null,
+    var intendedDestinationCity: String? = null,
+    var intendedDestinationState_Province: String? = null
 ) : Parcelable

@@ -57,9 +57,8 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                 // mixed into the new one.
                 fragment.stockList.clear()
                 fragment.adapterAddress?.setData(fragment.internationalAddressList, fragment.isDomestic)
-                // The limit is read from BDTUtils.internationalAddressList, while the adapter
-                // above is fed fragment.internationalAddressList.
-                if (BDTUtils.internationalAddressList.size > 10) {
+                // More than 10 international addresses hide the add button.
+                if (fragment.internationalAddressList.size > 10) {
                     fragment.mBinding.llAddressLimitExceed.visibility = View.VISIBLE
                     fragment.mBinding.tvAddAddress.visibility = View.GONE
                 } else {
@@ -93,7 +92,7 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                 fragment.mBinding.llTransportation.visibility = View.GONE
                 fragment.mBinding.llDeliveryTotal.visibility = View.GONE
                 fragment.mBinding.tvBack.visibility = View.GONE
-                fragment.isFromConfirmButton = false
+                fragment.isfromConfirmButton = false
                 fragment.mBinding.etAddNotes.setText("")
                 if (fragment.isDomestic) {
                     val zipCode: String = fragment.mBinding.etZip.text.toString()
@@ -106,18 +105,18 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                     } else {
                         // primaryAddress is reset first so that it ends true only when the
                         // selected entry is the first one in domesticAddressList.
-                        fragment.primaryAddress = false
+                        fragment.isPrimaryAddress = false
                         fragment.domesticAddressList.forEachIndexed { index, address ->
                             if (address.isSelectedAddress) {
                                 fragment.selectedAddress = address.address
                                 fragment.selectedOption = address
                                 fragment.confidenceLevel = address.confidenceLevel ?: ""
-                                fragment.validatedAddress = address.isValidated
-                                fragment.bingSuggested = address.isBingSuggestedAddress ?: false
+                                fragment.isValidatedAddress = address.isValidated
+                                fragment.isBingSuggested = address.isBingSuggestedAddress ?: false
                                 fragment.validatedDateAddress = address.validatedDate ?: ""
                                 fragment.buyerShipmentId = address.buyerShippingDestinationID
                                 if (index == 0) {
-                                    fragment.primaryAddress = true
+                                    fragment.isPrimaryAddress = true
                                 }
                             }
                         }
@@ -151,7 +150,7 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                         } else {
                             null
                         }
-                        // Domestic requests always send isBingSuggestedAddress = true. The
+                        // Domestic requests always send isAddressValidationEnabled = true. The
                         // international branch derives it from the country.
                         val deliveryQuoteRequest = DeliveryQuoteRequest(
                             "",
@@ -169,13 +168,13 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                             isDomestic = fragment.isDomestic,
                             buyerShippingDestinationID = fragment.buyerShipmentId,
                             "US",
-                            isValidated = fragment.validatedAddress,
+                            isValidated = fragment.isValidatedAddress,
                             validatedDate = fragment.validatedDateAddress,
-                            isBingSuggestedAddress = true,
-                            bingSuggested = fragment.bingSuggested,
+                            isAddressValidationEnabled = true,
+                            isBingSuggestedAddress = fragment.isBingSuggested,
                             confidenceLevel = fragment.confidenceLevel,
                             shippingAddressTypeID = shippingAddressTypeID,
-                            shippingDestinationPhone = shippingDestinationPhone
+                            phoneNumber = shippingDestinationPhone
                         )
                         fragment.showProgressDialog(true)
                         // A request is built for every selected item and the progress dialog is
@@ -197,12 +196,12 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                             fragment.selectedOption = address
                             fragment.buyerShipmentId = address.buyerShippingDestinationID
                             fragment.confidenceLevel = address.confidenceLevel ?: ""
-                            fragment.validatedAddress = address.isValidated
-                            fragment.bingSuggested = address.isBingSuggestedAddress ?: false
+                            fragment.isValidatedAddress = address.isValidated
+                            fragment.isBingSuggested = address.isBingSuggestedAddress ?: false
                             fragment.validatedDateAddress = address.validatedDate ?: ""
                             // Unlike the domestic branch, any selected international address
                             // counts as primary, whatever its position.
-                            fragment.primaryAddress = true
+                            fragment.isPrimaryAddress = true
                         }
                     }
                     // true unless the selected address is in Mexico or Nigeria
@@ -234,13 +233,13 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                             isDomestic = fragment.isDomestic,
                             buyerShippingDestinationID = fragment.buyerShipmentId,
                             "US",
-                            isValidated = fragment.validatedAddress,
+                            isValidated = fragment.isValidatedAddress,
                             validatedDate = fragment.validatedDateAddress,
-                            isBingSuggestedAddress = bingSuggestedAddress,
-                            bingSuggested = fragment.bingSuggested,
+                            isAddressValidationEnabled = bingSuggestedAddress,
+                            isBingSuggestedAddress = fragment.isBingSuggested,
                             confidenceLevel = fragment.confidenceLevel,
                             shippingAddressTypeID = fragment.selectedOption?.shippingAddressTypeID,
-                            shippingDestinationPhone = shippingDestinationPhone
+                            phoneNumber = shippingDestinationPhone
                         )
                         fragment.showProgressDialog(true)
                         // Only the first item's request is sent for international validation, as
@@ -302,9 +301,9 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                     ) as ViewGroup
 
                 // ListView Item Click Listener
-                popupView.findViewById<ListView>(R.id.listView)
+                popupView.findViewById<ListView>(R.id.listView)!!
                         .adapter = adapter
-                popupView.findViewById<ListView>(R.id.listView)
+                popupView.findViewById<ListView>(R.id.listView)!!
                         .onItemClickListener  = DeliveryEstimateItemClickListener(
                     fragment,
                     popupView,

@@ -128,19 +128,19 @@ class DeliveryEstimateObserver2 (
                         if ("${item.salvageId}" == response.salvageID) {
                             fragment.stockList.add(
                                 EstimateDeliveryStocks(
-                                    description = item.paymentInformation.description,
-                                    stockNumber = item.paymentInformation.data?.stockNumber ?: "",
-                                    vin = item.paymentInformation.data?.VIN ?: "",
-                                    makeModel = item.saleInformation.description,
-                                    estimatedDate = fragment.estimatedDate,
-                                    estimatedDateValue = if (response.price?.value != null) "${response.price?.value}" else "0.0",
-                                    salvageID = item.salvageId,
+                                    yearMakeModel = item.paymentInformation.description,
+                                    stockNumber = item.paymentInformation.data?.StockNumber ?: "",
+                                    vinNumber = item.paymentInformation.data?.VIN ?: "",
+                                    branch = item.saleInformation.description,
+                                    estimateDeliveryDate = fragment.estimatedDate,
+                                    estimateAmount = if (response.price?.value != null) "${response.price?.value}" else "0.0",
+                                    salvageId = item.salvageId,
                                     forASAP = response.forASAP,
                                     fees = item.fees,
-                                    outStandingfees = item.outstandingfees,
+                                    outstandingfees = item.outstandingfees,
                                     false,
                                     false,
-                                    quoteResponse = response
+                                    deliveryQuoteResponse = response
                                 )
                             )
                         }
@@ -169,19 +169,19 @@ class DeliveryEstimateObserver2 (
                         if ("${item.salvageId}" == response.salvageID) {
                             fragment.stockList.add(
                                 EstimateDeliveryStocks(
-                                    description = item.paymentInformation.description,
-                                    stockNumber = item.paymentInformation.data?.stockNumber ?: "",
-                                    vin = item.paymentInformation.data?.VIN ?: "",
-                                    makeModel = item.saleInformation.description,
-                                    estimatedDate = fragment.estimatedDate,
-                                    estimatedDateValue = if (response.price?.value != null) "${response.price?.value}" else "0.0",
-                                    salvageID = item.salvageId,
+                                    yearMakeModel = item.paymentInformation.description,
+                                    stockNumber = item.paymentInformation.data?.StockNumber ?: "",
+                                    vinNumber = item.paymentInformation.data?.VIN ?: "",
+                                    branch = item.saleInformation.description,
+                                    estimateDeliveryDate = fragment.estimatedDate,
+                                    estimateAmount = if (response.price?.value != null) "${response.price?.value}" else "0.0",
+                                    salvageId = item.salvageId,
                                     forASAP = response.forASAP,
                                     fees = item.fees,
-                                    outStandingfees = item.outstandingfees,
+                                    outstandingfees = item.outstandingfees,
                                     false,
                                     false,
-                                    quoteResponse = response
+                                    deliveryQuoteResponse = response
                                 )
                             )
                             if (response.errorMessage?.contains("Quote Response found",true) == true && response.price != null) {
@@ -229,9 +229,9 @@ class DeliveryEstimateObserver2 (
                 fragment.mBinding.viewTransportation.visibility = View.VISIBLE
                 fragment.mBinding.llTransportation.visibility = View.VISIBLE
                 fragment.mBinding.tvDeliveryTotal.text = UiUtils.formatCurrencyFromString("${fragment.transportationTotal + fragment.sumFees(fragment.stockList) + if(fragment.isFromGbpGalleNo) fragment.outstandingTotal else 0.0}",true)
-                fragment.enableSaveDeliveryButton()
+                fragment.enableSaveButton()
             } else {
-                fragment.disableSaveDeliveryButton()
+                fragment.disableSaveButton()
             }
         }
     }
@@ -247,8 +247,8 @@ class DeliveryEstimateObserver2 (
         fragment.lastQuoteResponse = response
         // The confirm flag is consumed once: the first response after confirming only refreshes
         // the addresses and skips the validation handling below.
-        if (fragment.isFromConfirmButton) {
-            fragment.isFromConfirmButton = false
+        if (fragment.isfromConfirmButton) {
+            fragment.isfromConfirmButton = false
             fragment.fetchShippingAddress()
         } else if (response.hasError) {
             if (response.validationResponse != null) {
@@ -284,7 +284,7 @@ class DeliveryEstimateObserver2 (
                             country = it.country,
                             state = it.state,
                             zipCode = it.zipCode,
-                            isSuggested = false
+                            isSelectedAddress = false
                         )
                     )
                 }
@@ -306,7 +306,7 @@ class DeliveryEstimateObserver2 (
                             country = it.country,
                             state = it.state,
                             zipCode = it.zipCode,
-                            isSuggested = false
+                            isSelectedAddress = false
                         )
                     )
                 }
@@ -332,8 +332,8 @@ class DeliveryEstimateObserver2 (
         fragment.showLoading(false)
         fragment.suggestedAddresses.clear()
         fragment.lastQuoteResponse = response
-        if (fragment.isFromConfirmButton) {
-            fragment.isFromConfirmButton = false
+        if (fragment.isfromConfirmButton) {
+            fragment.isfromConfirmButton = false
             fragment.fetchShippingAddress()
         } else if (response.hasError) {
             // For MX and NG an error response is passed straight to onQuoteResponse, and a success
@@ -369,7 +369,7 @@ class DeliveryEstimateObserver2 (
                             country = it.country,
                             state = it.state,
                             zipCode = it.zipCode,
-                            isSuggested = false
+                            isSelectedAddress = false
                         )
                     )
                 }
@@ -391,7 +391,7 @@ class DeliveryEstimateObserver2 (
                             country = it.country,
                             state = it.state,
                             zipCode = it.zipCode,
-                            isSuggested = false
+                            isSelectedAddress = false
                         )
                     )
                 }
@@ -438,7 +438,7 @@ class DeliveryEstimateObserver2 (
     private fun handleFetchShippingAddressWithCountryCode(response: ShippingDetails) {
         val addresses = ArrayList<DeliveryOption>()
         if (response.deliveryOptions != null) {
-            response.deliveryOptions.forEachIndexed { _, deliveryOption ->
+            response.deliveryOptions?.forEachIndexed { _, deliveryOption ->
                 if (fragment.isSaveEnabled) {
                     // While saving, every option starts selected and options already in the
                     // previous list are unselected, so only the newly added address ends up
@@ -450,9 +450,9 @@ class DeliveryEstimateObserver2 (
                         }
                     }
                 } else if (fragment.hasPendingRequest) {
-                    // With a pending request, only the option matching fragment.deliveryOption is
+                    // With a pending request, only the option matching fragment.mDeliveryOption is
                     // selected.
-                    deliveryOption.isSelectedAddress = (deliveryOption.buyerShippingDestinationID == fragment.deliveryOption?.buyerShippingDestinationID)
+                    deliveryOption.isSelectedAddress = (deliveryOption.buyerShippingDestinationID == fragment.mDeliveryOption?.buyerShippingDestinationID)
                 }
                 // Keeps at most 11 options. The limit banner shows from 10 onward, so for example
                 // 10 or 11 stored addresses hide the add link.
@@ -498,7 +498,7 @@ class DeliveryEstimateObserver2 (
     private fun handleFetchShippingAddressWithStateCity(response: ShippingDetails) {
         val addresses = ArrayList<DeliveryOption>()
         if (response.deliveryOptions != null) {
-            response.deliveryOptions.forEachIndexed { _, deliveryOption ->
+            response.deliveryOptions?.forEachIndexed { _, deliveryOption ->
                 if (fragment.isSaveEnabled) {
                     deliveryOption.isSelectedAddress = true
                     // Marking compares against the previous domesticAddressList, before it is
@@ -511,7 +511,7 @@ class DeliveryEstimateObserver2 (
                         }
                     }
                 } else if (fragment.hasPendingRequest) {
-                    deliveryOption.isSelectedAddress = (deliveryOption.buyerShippingDestinationID == fragment.deliveryOption?.buyerShippingDestinationID)
+                    deliveryOption.isSelectedAddress = (deliveryOption.buyerShippingDestinationID == fragment.mDeliveryOption?.buyerShippingDestinationID)
                 }
                 if (!fragment.isNewAddress) {
                     if(addresses.size < 11){

@@ -36,8 +36,10 @@ import com.priralio.android.bdt.extensions.onChange
 import com.priralio.android.bdt.extensions.rightDrawable
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.Fee
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 import com.priralio.android.bdt.model.transport.AddressDeliveryEstimate
 import com.priralio.android.bdt.model.transport.DeliveryOption
@@ -46,6 +48,7 @@ import com.priralio.android.bdt.model.transport.DeliveryQuoteResponse
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 import com.priralio.android.bdt.model.transport.IAATransportCountryCodeRequest
 import com.priralio.android.bdt.model.transport.IAATransportRequestBody
+import com.priralio.android.bdt.model.transport.SuggestedAddress
 import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.databinding.ActivityDeliveryEstimateBinding
 import com.priralio.android.databinding.EmptyRecyclerViewBinding
@@ -81,14 +84,14 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         )
     var isfromConfirmButton = false
     var countryCode = ""
-    var addressList: ArrayList<AddressDeliveryEstimate> = ArrayList()
+    var addressList: ArrayList<SaleDocumentCountryStateListResponse> = ArrayList()
     lateinit var mBinding: ActivityDeliveryEstimateBinding
     private var isSetupDone = false
     var viewSaleList: View? = null
     var adapter: EstimateDeliveryStocksAdapter? = null
     var adapterAddress: EstimateDeliveryAddressAdapter? = null
     var stockList: ArrayList<EstimateDeliveryStocks> = ArrayList()
-    val suggestedAddresses = ArrayList<AddressDeliveryEstimate>()
+    val suggestedAddresses = ArrayList<SuggestedAddress>()
     var isDomestic = true
     var isNewAddress = false
     var isValidatedAddress = false
@@ -106,7 +109,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     var domesticAddressList: ArrayList<DeliveryOption> = ArrayList()
     var internationalAddressList: ArrayList<DeliveryOption> = ArrayList()
     var selectedItemsList = ArrayList<PaymentBase>()
-    var pendingList: java.util.ArrayList<PaymentBase> = java.util.ArrayList()
+    var pendingList: java.util.ArrayList<GBPSaleDocListResponse> = java.util.ArrayList()
     var hasPendingRequest = false
 
     var isSaveEnabled = false
@@ -120,13 +123,18 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     lateinit var viewModelFactory : ViewModelProvider.Factory
     lateinit var viewModel: IAATransportViewModel
 
-    /** Reloads the addresses when a launched screen returns successfully. */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    /** Pending fees of the selected items, as the sale document observer hands them on. */
+    var pendingFees: ArrayList<Fee>? = null
+
+    /** Reloads the addresses when the add or edit address screen returns successfully. */
+    val editLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 fetchShippingAddresses()
             }
         }
+
+    val addDeliveryLauncher: ActivityResultLauncher<Intent> get() = editLauncher
 
     /** Update quote response */
     fun putQuoteResponse(quoteResponse: DeliveryQuoteResponse, salvageId: Int) {
@@ -177,7 +185,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
     }
 
-    private fun disableSaveButton() {
+    fun disableSaveButton() {
         mBinding.llCheckOutLayout.visibility = View.VISIBLE
 
         mBinding.btnSaveDelivery.isClickable = false
@@ -197,6 +205,14 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         mBinding.btnGetEstimate.alpha = 0.5f
     }
 
+    /** The pending fees are in: adding an address is offered again. */
+    fun showPendingFees() = enableAddAddressButton()
+
+    /** GBPDeliveryEstimateFieldValidator reports each change of a validated field here. */
+    fun onFieldInvalid() = disableGetEstimateButton()
+
+    fun onFieldValid() = enableGetEstimateButton()
+
     fun enableAddAddressButton() {
         mBinding.tvAddAddress.visibility = View.VISIBLE
         mBinding.tvAddAddress.isEnabled = true
@@ -209,7 +225,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         mBinding.tvAddAddress.setTextColor(android.graphics.Color.parseColor("#333333"))
     }
 
-    private fun enableSaveButton() {
+    fun enableSaveButton() {
         mBinding.llCheckOutLayout.visibility = View.VISIBLE
 
         mBinding.btnSaveDelivery.isClickable = true
@@ -249,13 +265,13 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
             val selected = mBinding.etZip.text.toString()
             if (selected.length >= 5) {
                 selectedAddress = AddressDeliveryEstimate(
-                    addressLine1 = null,
-                    addressLine2 = null,
+                    address1 = null,
+                    address2 = null,
                     city = null,
                     state = null,
                     country = "US",
-                    formattedFullAddress = null,
-                    postalCode = selected
+                    street = null,
+                    zipCode = selected
                 )
                 buyerShipmentId = null
             } else {
@@ -420,9 +436,9 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     /** get Domestic shipping Address list */
     fun fetchShippingAddress() {
         val iaaTransportRequestBody = IAATransportRequestBody(
-            salvageID = "",
-            populateNew = isNewAddress,
-            countryCode = "US"
+            subjectId = "",
+            IsInternational = false,
+            tenant = "US"
         )
         viewModel.getIAATransportShippingAddress(
             "US", contentType,
@@ -434,10 +450,10 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     /** get International shipping Address list */
     fun fetchShippingAddressWithCountryCode() {
         val iaaTransportRequestBody = IAATransportCountryCodeRequest(
-            salvageID = "",
-            populateNew = isNewAddress,
-            countryCode = "US",
-            addressCountryCode = countryCode
+            subjectId = "",
+            IsInternational = true,
+            tenant = "US",
+            countryCode = countryCode
         )
         viewModel.getIAATransportShippingAddressWithCountryCode(
             "US", contentType,
@@ -498,11 +514,11 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         isfromConfirmButton = false
         //When address validation fails then below dialog is shown with suggested address.
         val suggestedAddressDialog = CustomSuggestedAddressDialog(
-            context = galleNoScheduledActivity,
-            shippingTypeId = this.selectedOption?.shippingAddressTypeID,
-            callback = SuggestedAddressCallback(fragment = this, selectedScreen = selectedScreen),
-            suggestedAddressesPayload = this.suggestedAddresses,
-            shippingPhone = this.selectedOption?.shippingDestinationPhone,
+            activity = galleNoScheduledActivity,
+            addressTypeID = this.selectedOption?.shippingAddressTypeID,
+            listener = AddressSuggestionCallback(fragment = this, addressScope = selectedScreen),
+            addressList = this.suggestedAddresses,
+            phoneNumber = this.selectedOption?.shippingDestinationPhone,
             isDomestic = isDomestic
         )
         if (!suggestedAddressDialog.isShowing) suggestedAddressDialog.show()
@@ -541,14 +557,14 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         mBinding.tvBack.setOnClickListener {
             if (mBinding.llContainer.isVisible) {
                 // With a single item, back leaves the screen. Otherwise the item matching the
-                // selected option's salvage ID is dropped and the rest are re-quoted. If nothing
+                // last quote's salvage ID is dropped and the rest are re-quoted. If nothing
                 // matches, remove(null) leaves the list unchanged.
                 if (selectedItemsList.size == 1) {
                     galleNoScheduledActivity.onBackPressed()
                 } else {
                     var removePayments: PaymentBase? = null
                     for (removeItem in selectedItemsList) {
-                        if (removeItem.salvageId.toString() == selectedOption?.salvageID) {
+                        if (removeItem.salvageId.toString() == lastQuoteResponse?.salvageID) {
                             removePayments = removeItem
                         }
                     }
@@ -560,19 +576,19 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 // Outside the quote view, back returns to the address list. Internationally it
                 // also clears the selection on every entry that has an address.
                 mBinding.llGetEstimateDetails.visibility = View.GONE
-                mBinding.llAddressScrollView.visibility = View.VISIBLE
+                mBinding.llContainer.visibility = View.VISIBLE
                 mBinding.llAdditionalNotes.visibility = View.VISIBLE
                 adapterAddress?.let {
-                    it.setData(it.shortList, mDeliveryOption)
+                    it.setData(it.addressList, isDomestic)
                 }
                 mBinding.tvBack.visibility = View.GONE
-                mBinding.llAddNewAddressLayout.visibility = View.VISIBLE
+                mBinding.tvAddAddress.visibility = View.VISIBLE
                 // Show & Hide Save button according to isDomestic
                 if (isDomestic) {
                     mBinding.llSaveDelivery.visibility = View.GONE
                 } else {
                     mBinding.llSaveDelivery.visibility = View.VISIBLE
-                    for (item in adapterAddress?.list!!) {
+                    for (item in adapterAddress?.addressList!!) {
                         if (item.address != null)
                             item.isSelectedAddress = false
                     }
@@ -593,65 +609,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
 
         //Add new address text
-        mBinding.tvAddAddress.setOnClickListener {
-            isfromConfirmButton = false
-            if (adapterAddress?.shortList != null) {
-                // Reads the second entry of the adapter list, so that list must hold at least two
-                // entries here. The country code then comes from the first stored international
-                // address.
-                if (adapterAddress?.list!![1].address?.country == "US") {
-                    countryCode = addressList[0].country.toString()
-                }
-                if (countryCode == "US") {
-                    enableAddAddressButton()
-                } else if (!isDomestic) {
-                    // For MX and NG a country popup is shown. Adding an address or closing it both
-                    // reload the address lists.
-                    when (countryCode) {
-                        "MX" -> {
-                            mBinding.ivPopupClose.visibility = View.GONE
-                            val alert =
-                                CustomCountryPopUp(
-                                    addressList,
-                                    galleNoScheduledActivity,
-                                    object : AddAddressListenerForPopUp {
-                                        override fun onAddAddressClicked() {
-                                            fetchShippingAddresses()
-                                        }
-
-                                        override fun onCloseClicked() {
-                                            fetchShippingAddresses()
-                                        }
-                                    }
-                                )
-                            if (!alert.isShowing) alert.show()
-                            alert.window?.setGravity(Gravity.CENTER)
-                        }
-                        "NG" -> {
-                            mBinding.ivPopupClose.visibility = View.GONE
-                            val alert =
-                                CustomCountryPopUp(
-                                    addressList,
-                                    galleNoScheduledActivity,
-                                    object : AddAddressListenerForPopUp {
-                                        override fun onAddAddressClicked() {
-                                            fetchShippingAddresses()
-                                        }
-
-                                        override fun onCloseClicked() {
-                                            fetchShippingAddresses()
-                                        }
-                                    }
-                                )
-                            if (!alert.isShowing) alert.show()
-                            alert.window?.setGravity(Gravity.CENTER)
-                        }
-                    }
-                } else {
-                    enableAddAddressButton()
-                }
-            }
-        }
+        mBinding.tvAddAddress.setOnClickListener(DeliveryEstimateClickListener3(this, 5))
 
         val tlZipCode = mBinding.tlZipCode
         val etZip = mBinding.etZip
@@ -678,25 +636,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         //Progressbar
         progressDialog = ProgressDialog(requireContext())
 
-        mBinding.tvShippingMessage.setOnClickListener {
-            if (isDomestic) {
-                if (quoteResponses.isNotEmpty()) {
-                    // Assumes quoteResponses holds the last quote's salvage ID. An empty filter
-                    // result makes [0] throw.
-                    val responseDetails = quoteResponses.filter { it.salvageID == lastQuoteResponse?.salvageID }
-
-                    val alert =
-                        CustomShippingWarningDialog(responseDetails[0].shippingMessage ?: "", selectedOption?.shippingDestinationPhone ?: "")
-
-                    if (!alert.isShowing) alert.show()
-                } else {
-                    Toast.makeText(activity, resources.getString(R.string.msg_quotation_pending_message_no_show), Toast.LENGTH_LONG).show()
-                }
-            } else {
-                val alert = CustomInternationalShippingWarningDialog("")
-                if (!alert.isShowing) alert.show()
-            }
-        }
+        mBinding.tvShippingMessage.setOnClickListener(DeliveryEstimateClickListener3(this, 8))
 
         val config = resources.configuration
         if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
@@ -722,141 +662,21 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         mBinding.ivClose.setOnClickListener {
             mBinding.llContainer.visibility = View.GONE
         }
-        mBinding.tvAddressMessage.setOnClickListener {
-            val alert = CustomAddressMessageDialog()
-            if (!alert.isShowing) alert.show()
-        }
+        mBinding.tvAddressMessage.setOnClickListener(DeliveryEstimateClickListener3(this, 3))
 
-        mBinding.tvTermOfUse.setOnClickListener {
-            val alert = CustomTermOfUseDialog(activity = requireActivity())
-            if (!alert.isShowing) alert.show()
-        }
+        mBinding.tvTermOfUse.setOnClickListener(DeliveryEstimateClickListener3(this, 9))
 
-        mBinding.btnSaveDelivery.setOnClickListener {
+        mBinding.btnSaveDelivery.setOnClickListener(DeliveryEstimateClickListener3(this, 10))
 
-            galleNoScheduledActivity.hideSoftKeyboard()
+        mBinding.rbDomestic.setOnClickListener(DeliveryEstimateClickListener3(this, 11))
 
-            if (isFromGbpGalleNo) {
-                mBinding.llAddressScrollView.visibility = View.GONE
-                mBinding.llSaveDelivery.visibility = View.GONE
-                mBinding.llGetEstimate.visibility = View.GONE
-                mBinding.llAdditionalNotes.visibility = View.GONE
-            }
-        }
-
-        mBinding.rbDomestic.setOnClickListener {
-            // The two buttons are unchecked by hand here, and the same is done for the
-            // international one, so only one mode is checked at a time.
-            mBinding.rbInternational.isChecked = false
-            isDomestic = true
-            fetchShippingAddresses()
-            mBinding.llDeliveryEstimateMain.visibility = View.VISIBLE
-            mBinding.llDeliveryEstimateMsg.visibility = View.GONE
-            mBinding.llGetEstimateContact.visibility = View.GONE
-            mBinding.llAddressContainer.visibility = View.GONE
-        }
-
-        mBinding.rbInternational.setOnClickListener {
-            mBinding.rbDomestic.isChecked = false
-            isDomestic = false
-            adapterAddress?.let {
-                it.setData(it.shortList, mDeliveryOption)
-            }
-            // Switching to international hides the estimate until an address is picked. Addresses
-            // are not refetched until a country is chosen.
-            disableGetEstimateButton()
-            mBinding.llSaveDelivery.visibility = View.GONE
-            mBinding.llAdditionalNotes.visibility = View.GONE
-            mBinding.llNote.visibility = View.GONE
-            mBinding.llAddressScrollView.visibility = View.VISIBLE
-            mBinding.llGetEstimateDetails.visibility = View.GONE
-        }
-        mBinding.btnGetEstimate.setOnClickListener {
-            mBinding.llNote.visibility = View.VISIBLE
-
-            //Get Estimate
-            if (isDomestic) {
-                mBinding.llDeliveryEstimateMsg.text =
-                    getString(R.string.lbl_domestic_shipping_detail_msg)
-                mBinding.llDeliveryEstimateMsg.visibility = View.VISIBLE
-                mBinding.llDeliveryEstimateMsg.setOnClickListener {
-                    val arrError: ArrayList<String> = arrayListOf("")
-                    val dialog = CustomIAATransportErrorDialog(arrError)
-                    if (!dialog.isShowing) dialog.show()
-                    val window = dialog.window
-                    window?.setGravity(Gravity.CENTER)
-                    dialog.setCanceledOnTouchOutside(false)
-                }
-            } else {
-                mBinding.llDeliveryEstimateMsg.text =
-                    getString(R.string.lbl_international_shipping_detail_msg)
-                mBinding.llDeliveryEstimateMsg.visibility = View.VISIBLE
-            }
-            // The button stays disabled while the batch runs. A priced quote for the selected
-            // stock disables it again.
-            disableGetEstimateButton()
-            requestDeliveryQuotes()
-        }
+        mBinding.rbInternational.setOnClickListener(DeliveryEstimateClickListener3(this, 0))
+        mBinding.btnGetEstimate.setOnClickListener(DeliveryEstimateClickListener3(this, 1))
         val items = ArrayList(mutableListOf(*country))
 
-        mBinding.tvCountry.setOnClickListener {
-            isfromConfirmButton = true
-            val alert = CustomCountryPopUp(
-                addressList,
-                galleNoScheduledActivity,
-                object : AddressClickListenerForPopUp {
-                    override fun onAddressClickForPopUp(address: AddressDeliveryEstimate) {
-                        Log.e("Test ", "  ----> $address")
-                        // The chosen country becomes the filter for the international address
-                        // request. The address sections are hidden until addresses are loaded.
-                        countryCode = address.country.toString()
-                        mBinding.llAddressScrollView.visibility = View.GONE
-                        mBinding.llGetEstimate.visibility = View.GONE
-                        mBinding.llAdditionalNotes.visibility = View.GONE
-                        mBinding.llAddNewAddressActivity.visibility = View.GONE
-                    }
-                }
-            )
-            if (!alert.isShowing) alert.show()
-            alert.window?.setGravity(Gravity.CENTER)
-        }
+        mBinding.tvCountry.setOnClickListener(DeliveryEstimateClickListener3(this, 2))
 
-        mBinding.popupIcon.setOnClickListener {
-            // Collapsed state keeps every row in dummyStockList and only the first in
-            // shortStockList. An empty dummyStockList marks the expanded state. [0] needs at least
-            // one stock row.
-            if (adapter?.dummyStockList?.isEmpty()!!) {
-                if(adapter?.shortStockList?.isNullOrEmpty()!!){
-                    adapter?.isExpanded = false
-                    adapter?.shortStockList?.clear()
-                }
-                adapter?.dummyStockList?.addAll(adapter?.shortStockList!!)
-                mBinding.rvEstimatedStock.smoothScrollToPosition(0)
-                adapter?.shortStockList?.clear()
-                adapter?.shortStockList?.add(adapter?.dummyStockList!![0])
-                mBinding.popupIcon.setImageResource(R.drawable.ic_icon_chevron_up)
-
-                adapter?.isExpanded = false
-            } else {
-
-                // Expands only when the hidden list is longer than the visible one. The hidden
-                // rows move into shortStockList and dummyStockList is emptied.
-                if (adapter?.dummyStockList?.size!! > adapter?.shortStockList?.size!!) {
-                    if(adapter?.shortStockList?.isNullOrEmpty()!!){
-                        adapter?.isExpanded = false
-                        adapter?.shortStockList?.clear()
-                    }
-
-                    adapter?.shortStockList?.addAll(adapter?.dummyStockList!!)
-                    adapter?.dummyStockList?.clear()
-                    mBinding.rvEstimatedStock.smoothScrollToPosition(0)
-
-                    adapter?.isExpanded = true
-                    mBinding.popupIcon.setImageResource(R.drawable.ic_icon_chevron_down)
-                }
-            }
-            adapter?.notifyDataSetChanged()
-        }
+        mBinding.popupIcon.setOnClickListener(DeliveryEstimateClickListener3(this, 2))
 
         // isBackFromPayment is set on stop and cleared on create. Returning to a retained fragment
         // therefore skips setup and keeps the existing adapters and observers.
@@ -880,95 +700,15 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                     viewLifecycleOwner,
                     Observer { })
 
-                viewModel.iaaTransportShippingAddressWithCountryCodeResponse.observe(
-                    this,
-                    Observer { data ->
-                        showLoading(false)
-                        mBinding.tvAddAddress.visibility = View.VISIBLE
-                        mBinding.tvAddAddress.isEnabled = true
-                        // addressList is appended to and never cleared here. Each response adds
-                        // its non-domestic addresses, and each must carry a non-null address or
-                        // the !! throws.
-                        data?.deliveryOptions?.forEach {
-                            if (!it.isDomestic) {
-                                addressList.add(it.address!!)
-                            }
-                        }
-                        internationalAddressList.clear()
-                        // The option list is rebuilt from addressList with the first entry
-                        // preselected. That entry becomes the default address for an international
-                        // quote.
-                        addressList.forEachIndexed { index, address ->
-                            val addressDeliveryOption = DeliveryOption()
-                            addressDeliveryOption.address = address
-                            if (index == 0) {
-                                addressDeliveryOption.isSelectedAddress = true
-                                selectedAddress = addressDeliveryOption.address
-                                selectedOption = addressDeliveryOption
-                                buyerShipmentId = addressDeliveryOption.buyerShippingDestinationID
-                            }
-                            internationalAddressList.add(addressDeliveryOption)
-                        }
-
-                        //"Select Country is first then removal of select country"
-                        for (
-                            (i, deliveryOption) in internationalAddressList.withIndex()
-                        ) {
-                            // The "Select Country" placeholder entry is not offered as an address.
-                            if (deliveryOption.address?.country == "Select Country") {
-                                internationalAddressList.removeAt(i)
-                            }
-                        }
-
-                        // A separate list is handed to the adapter, so the next clear of
-                        // internationalAddressList does not empty it.
-                        temp = ArrayList()
-                        temp.addAll(internationalAddressList)
-                        adapterAddress?.setData(temp, mDeliveryOption)
-                    }
-                )
-                viewModel.IAATransportShippingAddressWithCountryCodeError.observe(
+                viewModel.iaaTransportShippingAddressWithCountryCodeResponse.observe(this, DeliveryEstimateObserver2(this, 11))
+                viewModel.iaaTransportShippingAddressWithCountryCodeError.observe(
                     this,
                     Observer { data ->
                         showLoading(false)
                     }
                 )
 
-                viewModel.countryResponse.observe(
-                    this,
-                    Observer { data ->
-                        val countryCodes = data?.get(0)?.countryCode
-                        val shippingCountry = AddressSharedPref.getShippingCountry()
-                        val postalCode = AddressSharedPref.getPostalCode()
-                        val list = ArrayList<SaleDocumentCountryStateListResponse>()
-                        // Order of the list: server country codes, then the saved shipping country
-                        // and postal code, then a trailing "More" entry.
-                        countryCodes?.filterNotNullTo(list)
-                        var item = SaleDocumentCountryStateListResponse(
-                            "",
-                            shippingCountry,
-                            postalCode,
-                            text = shippingCountry,
-                            textQueryLength = 0,
-                            isBold = false,
-                            isQueryLengthEqual = false,
-                            false
-                        )
-                        list.add(item)
-                        item = SaleDocumentCountryStateListResponse(
-                            "",
-                            "More",
-                            "",
-                            text = "More",
-                            textQueryLength = 0,
-                            isBold = false,
-                            isQueryLengthEqual = false,
-                            false
-                        )
-                        list.add(item)
-                        CountryAdapter(list, requireContext())
-                    }
-                )
+                viewModel.countryResponse.observe(this, DeliveryEstimateObserver2(this, 13))
                 viewModel.iaaTransportShippingAddressResponse.observe(
                     this,
                     Observer { data ->
@@ -977,7 +717,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                         // The domestic list is replaced wholesale. A null response leaves it
                         // empty.
                         data?.deliveryOptions?.let { domesticAddressList.addAll(it) }
-                        adapterAddress?.setData(domesticAddressList, mDeliveryOption)
+                        adapterAddress?.setData(domesticAddressList, isDomestic)
 
                         // Show & Hide Save button according to isDomestic
                         if (isDomestic) {
@@ -985,63 +725,13 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                         }
                     }
                 )
-                viewModel.IAATransportShippingAddressError.observe(
+                viewModel.iaaTransportShippingAddressError.observe(
                     this,
                     Observer { data ->
                         showLoading(false)
                     }
                 )
-                viewModel.addShippingAddressResponse.observe(
-                    this,
-                    Observer { data ->
-                        showLoading(false)
-                        if (isDomestic) {
-                            // A non-null buyerShipToPartyID marks a successful add. Otherwise the
-                            // server error text is shown, or "error" when there is none.
-                            if (data?.buyerShipToPartyID != null) {
-                                fetchShippingAddresses()
-
-                                // Show & Hide Save button according to isDomestic
-                                if (isDomestic) {
-                                    mBinding.llSaveDelivery.visibility = View.GONE
-                                }
-                            } else {
-                                var msg = ""
-                                if (data?.errors != null) {
-                                    msg = data.errors
-                                } else {
-                                    msg = "error"
-                                }
-                                val alert = CustomErrorMessageDialog(msg)
-                                if (!alert.isShowing) alert.show()
-                            }
-                        } else {
-                            // A successful international add re-enables adding and saving, and
-                            // reloads only the country-code address list.
-                            if (data?.buyerShipToPartyID != null) {
-                                enableAddAddressButton()
-                                enableSaveButton()
-                                fetchShippingAddressWithCountryCode()
-
-                                // Show & Hide Save button according to isDomestic
-                                if (isDomestic) {
-                                    mBinding.llSaveDelivery.visibility = View.GONE
-                                } else {
-                                    mBinding.llSaveDelivery.visibility = View.VISIBLE
-                                }
-                            } else {
-                                var msg = ""
-                                if (data?.errors != null) {
-                                    msg = data.errors
-                                } else {
-                                    msg = "error"
-                                }
-                                val alert = CustomErrorMessageDialog(msg)
-                                if (!alert.isShowing) alert.show()
-                            }
-                        }
-                    }
-                )
+                viewModel.addShippingAddressResponse.observe(this, DeliveryEstimateObserver2(this, 16))
                 viewModel.addShippingAddressError.observe(
                     this,
                     Observer { data ->
@@ -1117,37 +807,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                     }
                 )
                 //Save edited address.
-                viewModel.saveAddressValidationResponse.observe(
-                    this,
-                    Observer { data ->
-                        showLoading(false)
-
-                        if (data != null && data.errors != null) {
-                            // Double quotes are stripped from the server message before display.
-                            // The pending-request and save-enabled flags are updated only on this
-                            // error path.
-                            val errorMessage = data.errors?.replace("\"", "")
-                            val alert =
-                                CustomErrorMessageDialog(errorMessage)
-                            if (!alert.isShowing) alert.show()
-                            hasPendingRequest = data.hasPendingReq
-                            isSaveEnabled = data.isSaveEnabled
-                        } else {
-                            if (data?.errorsModel?.errorMessage != null) {
-                                val alert = CustomAddAddressMessageDialog(
-                                    CustomAddAddressCallback(
-                                        this
-                                    ),
-                                    data.errorsModel!!.errorMessage!!
-                                )
-                                if (!alert.isShowing) alert.show()
-                                val window = alert.window
-                                window?.setGravity(Gravity.CENTER)
-                                alert.setCanceledOnTouchOutside(false)
-                            }
-                        }
-                    }
-                )
+                viewModel.saveAddressValidationResponse.observe(this, DeliveryEstimateObserver2(this, 7))
                 viewModel.saveAddressValidationError.observe(
                     this,
                     Observer { data ->
@@ -1156,43 +816,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 )
 
                 //Get City by Zip
-                viewModel.cityResponse.observe(
-                    this,
-                    Observer { data ->
-                        if (data?.city != null && data.state != null) {
-                            mBinding.etCity.setText(data.city)
-                            mBinding.tlEditCity.setDefaultStyleText()
-                            mBinding.etState.setText(data.state)
-                            mBinding.tlState.setDefaultStyleText()
-
-                            if (data.state != null)
-                                // hasPendingReq must be non-null whenever a state is returned, or
-                                // the !! throws. Its value is passed straight through as the flag
-                                // of getCountryState.
-                                if (data.hasPendingReq!!) {
-                                    viewModel.getCountryState(
-                                        data.state.toString(),
-                                        true,
-                                        "US"
-                                    )
-                                } else {
-                                    viewModel.getCountryState(
-                                        data.state.toString(),
-                                        false,
-                                        "US"
-                                    )
-                                }
-                            showLoading(false)
-                        } else {
-                            //Clear for error message
-                            mBinding.tlZipCode.defaultStyle()
-                            mBinding.tlZipCode.errorIconDrawable = null
-                            mBinding.tlZipCode.helperText =
-                                "Please enter a valid US ZIP Code"
-                            showLoading(false)
-                        }
-                    }
-                )
+                viewModel.cityResponse.observe(this, DeliveryEstimateObserver2(this, 9))
 
                 //Get State by error
                 viewModel.countryStateError.observe(
@@ -1219,180 +843,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
             /** Estimate stock adapter callback. */
             adapter = EstimateDeliveryStocksAdapter(
                 requireContext(), true,
-                object : IEstimateDeliveryStocksAdapterCallback {
-
-                    override fun onStockItemClick(estimateStock: EstimateDeliveryStocks?) {
-
-                    }
-
-                    override fun processClick(stockId: Int?, quoteResponse: DeliveryQuoteResponse) {
-
-                        // Only a priced quote can be selected. The values stored here are sent
-                        // with the next quote request as the address-validation state. A missing
-                        // validatedAddress counts as validated.
-                        if (quoteResponse.errorMessage?.contains("Quote Response found",true) == true) {
-                            lastQuoteResponse = quoteResponse
-                            validatedDateAddress = quoteResponse.validatedDate.toString()
-                            isValidatedAddress = quoteResponse.validatedAddress ?: true
-                            isBingSuggested = quoteResponse.bingSuggested ?: false
-                            confidenceLevel = quoteResponse.confidenceLevel ?: ""
-
-                            for ((i, it) in stockList.withIndex()) {
-                                // Exactly one stock row, the one matching the quote's salvage ID,
-                                // ends up selected.
-                                it.isSelected = it.salvageId.toString() == quoteResponse.salvageID
-
-                                if (it.salvageId.toString() == quoteResponse.salvageID) {
-
-                                    putQuoteResponse(
-                                        quoteResponse = quoteResponse,
-                                        salvageId = it.salvageId!!
-                                    )
-
-                                    if (it.isSelected) {
-                                        if (isDomestic) {
-                                            mBinding.llAddressScrollView.visibility = View.GONE
-                                            mBinding.llSaveDelivery.visibility = View.VISIBLE
-                                            mBinding.llAdditionalNotes.visibility = View.VISIBLE
-
-                                            mBinding.tvBack.visibility = View.VISIBLE
-                                            // The index is shared between the stock list and
-                                            // shortAddressList, so it is bounds-checked before
-                                            // use.
-                                            if (adapter?.shortAddressList?.size!! > i) {
-                                                adapter?.shortAddressList?.get(i)?.isSelected = true
-                                                adapter?.notifyItemChanged(i)
-                                            }
-
-                                            mBinding.llEditRemove.visibility = View.GONE
-
-                                            // Replaces the save listener set in onActivityCreated
-                                            // with one that behaves the same.
-                                            mBinding.btnSaveDelivery.setOnClickListener {
-
-                                                galleNoScheduledActivity.hideSoftKeyboard()
-
-                                                if (isFromGbpGalleNo) {
-                                                    mBinding.llAddressScrollView.visibility = View.GONE
-                                                    mBinding.llSaveDelivery.visibility = View.GONE
-                                                    mBinding.llGetEstimate.visibility = View.GONE
-                                                    mBinding.llAdditionalNotes.visibility = View.GONE
-                                                }
-                                            }
-                                        }
-
-                                        // When the quote is not a no-show, the address list is
-                                        // hidden and the matching address row is deselected again.
-                                        if (!quoteResponse.noShow) {
-                                            mBinding.llAddressScrollView.visibility = View.GONE
-                                            adapter?.shortAddressList?.get(i)?.isSelected = false
-                                        }
-                                        enableSaveButton()
-                                        disableGetEstimateButton()
-                                        updateTotalFeesUI(transportationTotal, outstandingTotal, stockList)
-                                        adapter?.notifyItemChanged(i)
-                                    } else if (i == 0) {
-                                        //Select first item when closed for edit
-                                        if (adapter?.shortAddressList?.size!! > i) {
-                                            adapter?.shortAddressList?.get(i)?.isSelected = true
-                                            adapter?.notifyItemChanged(i)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-
-                    override fun onPurchaseNowClick(
-                        stockDetail: EstimateStockResponse.StockDetail,
-                        position: Int
-                    ) {
-
-                    }
-
-                    override fun onAddToCartClick(
-                        stockDetail: EstimateStockResponse.StockDetail,
-                        position: Int
-                    ) {
-
-                    }
-
-                    /** i-transport remove stock */
-                    override fun onRemoveClick(stockId: Int?) {
-                        DeleteDialog(
-                            message = resources.getString(R.string.remove_msg_on_estimate),
-                            context = requireContext(),
-                            title = resources.getString(R.string.remove_iaa_title_on_estimate),
-                            positiveButton = resources.getString(R.string.lbl_yes),
-                            positiveButtonListener = deleteListener(stockId.toString()),
-                            negativeButtonListener = OnNegativeClickCallbackListenerShowCancelButton(),
-                            onNegativeButtonVisibility = false
-                        ).show()
-                    }
-
-                    private fun deleteListener(salvageId: String): () -> Unit {
-                        return {
-                            // Removing the only item leaves the screen instead of re-quoting an
-                            // empty list.
-                            if (selectedItemsList.size == 1) {
-                                galleNoScheduledActivity.onBackPressed()
-                            } else {
-                                var removePayments: PaymentBase? = null
-                                for (removeItem in selectedItemsList) {
-                                    if (removeItem.salvageId.toString() == salvageId) {
-                                        removePayments = removeItem
-                                    }
-                                }
-                                selectedItemsList.remove(removePayments)
-                                // quoteResponses is read by stockList position. This needs a
-                                // stored response at every stock index, in the same order as the
-                                // stock rows.
-                                for ((i, stock) in stockList.withIndex()) {
-                                    if (!stockList[i].isSelected) {
-                                        putQuoteResponse(
-                                            quoteResponse = quoteResponses[i],
-                                            salvageId = stockList[i].salvageId!!
-                                        )
-                                    }
-                                }
-                                adapter?.setData(stockList, isDomestic)
-                                // Re-quoting clears stockList and the totals, so the rows are
-                                // rebuilt from the remaining items.
-                                requestDeliveryQuotes()
-                            }
-                        }
-                    }
-
-                    override fun onLoadMoreClick() {
-
-                    }
-
-                    override fun onHideBids() {
-
-                    }
-
-                    override fun onViewBids(salvageId: Int) {
-
-                    }
-
-                    override fun isExpandOrCollapse(flag: Boolean) {
-                        if (flag) {
-                            mBinding.popupIcon.setImageResource(R.drawable.ic_icon_chevron_down)
-                        } else {
-                            mBinding.popupIcon.setImageResource(R.drawable.ic_icon_chevron_up)
-                        }
-                    }
-
-                    override fun getBidResponse(bidHistoryData: ArrayList<BidHistoryData>?) {
-
-                    }
-
-                    override fun onMakeOffer(stockDetail: EstimateStockResponse.StockDetail, position: Int) {
-
-                    }
-                    override fun onCancellationClick(componentType: String,position: Int,nextPageIndex: Int) {
-                    }
-                }
+                StockRemovalListener(this@GBPToBePaidDeliveryEstimateFragment)
             )
             mBinding.rvEstimatedStock.adapter = adapter
 
@@ -1400,75 +851,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
             /** Estimate stock adapter address callback. */
             adapterAddress = EstimateDeliveryAddressAdapter(
                 requireContext(), isDomestic,
-                object : IEstimateDeliveryAddressAdapterCallback {
-                    override fun onAddressItemClick(estimateStock: EstimateDeliveryStocks?) {
-
-                    }
-
-                    override fun onAddClick() {
-                        validatedDateAddress = ""
-                        isValidatedAddress = true
-                        //Remove selection of all address before add new one.
-                        for (it in adapterAddress?.shortList!!) {
-                            it.isSelected = false
-                        }
-                    }
-
-                    override fun onEditClick(addressDeliveryEstimate: AddressDeliveryEstimate?) {
-                        validatedDateAddress = ""
-                        isValidatedAddress = true
-                    }
-
-                    override fun onRemoveClick() {
-
-                    }
-
-                    override fun onAddressClick(deliveryEstimate: DeliveryEstimateStockDelete?) {
-                        if (deliveryEstimate != null) {
-                            adapterAddress?.let {
-                                // An entry that arrives already flagged selected switches to
-                                // estimate mode: save is disabled and Get Estimate enabled. Any
-                                // other entry becomes the sole selection, with save enabled and
-                                // its address line shown.
-                                if (deliveryEstimate.isSelectedAddress) {
-                                    disableSaveButton()
-                                    enableGetEstimateButton()
-                                    // Selection is exclusive: every entry is cleared before the
-                                    // tapped one is flagged.
-                                    for (it in adapterAddress?.shortList!!) {
-                                        it.isSelectedAddress = false
-                                    }
-                                    deliveryEstimate.isSelectedAddress = true
-                                    mBinding.tvSelectedAddressLine.visibility = View.GONE
-                                    it.setData(it.shortList, deliveryEstimate)
-                                } else {
-                                    enableSaveButton()
-                                    disableGetEstimateButton()
-                                    for (it in adapterAddress?.shortList!!) {
-                                        it.isSelectedAddress = false
-                                    }
-                                    mBinding.llCheckOutLayout.visibility = View.VISIBLE
-                                    deliveryEstimate.isSelectedAddress = true
-                                    mBinding.tvSelectedAddressLine.text = deliveryEstimate.address
-                                    mBinding.tvSelectedAddressLine.visibility = View.VISIBLE
-                                    it.setData(it.shortList, deliveryEstimate)
-                                }
-                            }
-                        }
-                    }
-
-                    override fun onNewAddAddressClick(name: String) {
-                        validatedDateAddress = ""
-                        isValidatedAddress = true
-                    }
-
-                    override fun onMoreClick(i: Int, isMore: Boolean) {
-                        adapterAddress?.notifyItemChanged(i)
-                    }
-
-                    override fun onEditClick(deliveryOption: DeliveryOption) {
-                    }
-                }
+                DeliveryEstimateClickHandler(this@GBPToBePaidDeliveryEstimateFragment)
             )
             mBinding.rvAddressList.adapter = adapterAddress
             viewModel.getCountryList("US", true)
@@ -1649,17 +1032,18 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                         if (payment.salvageId.toString() == response.salvageID) {
                             stockList.add(
                                 EstimateDeliveryStocks(
-                                    description = payment.paymentInformation.description,
-                                    stockNumber = payment.paymentInformation.data?.stockNumber ?: "",
-                                    vin = payment.paymentInformation.data?.VIN ?: "",
-                                    saleDate = payment.saleInformation.description,
-                                    estimatedDate = estimatedDate,
-                                    price = estimatedPrice,
+                                    yearMakeModel = payment.paymentInformation.description,
+                                    stockNumber = payment.paymentInformation.data?.StockNumber ?: "",
+                                    vinNumber = payment.paymentInformation.data?.VIN ?: "",
+                                    branch = payment.saleInformation.description,
+                                    estimateDeliveryDate = estimatedDate,
+                                    estimateAmount = estimatedPrice,
                                     salvageId = payment.salvageId,
-                                    isAsap = response.forASAP,
+                                    forASAP = response.forASAP,
                                     fees = payment.fees,
                                     outstandingfees = payment.outstandingfees,
-                                    isAddedToCart = false,
+                                    isFeeVisible = false,
+                                    isCostDetailsVisible = false,
                                     isSelected = false,
                                     deliveryQuoteResponse = response
                                 )
@@ -1690,17 +1074,18 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                             // fragment's lifetime.
                             stockList.add(
                                 EstimateDeliveryStocks(
-                                    description = payment.paymentInformation.description,
-                                    stockNumber = payment.paymentInformation.data?.stockNumber ?: "",
-                                    vin = payment.paymentInformation.data?.VIN ?: "",
-                                    saleDate = payment.saleInformation.description,
-                                    estimatedDate = estimatedDate,
-                                    price = estimatedPrice,
+                                    yearMakeModel = payment.paymentInformation.description,
+                                    stockNumber = payment.paymentInformation.data?.StockNumber ?: "",
+                                    vinNumber = payment.paymentInformation.data?.VIN ?: "",
+                                    branch = payment.saleInformation.description,
+                                    estimateDeliveryDate = estimatedDate,
+                                    estimateAmount = estimatedPrice,
                                     salvageId = payment.salvageId,
-                                    isAsap = response.forASAP,
+                                    forASAP = response.forASAP,
                                     fees = payment.fees,
                                     outstandingfees = payment.outstandingfees,
-                                    isAddedToCart = false,
+                                    isFeeVisible = false,
+                                    isCostDetailsVisible = false,
                                     isSelected = false,
                                     deliveryQuoteResponse = response
                                 )
