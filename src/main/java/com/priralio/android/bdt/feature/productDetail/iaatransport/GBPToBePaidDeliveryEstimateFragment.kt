@@ -747,15 +747,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 )
 
                 //Get Address validation
-                viewModel.getDomesticAddressValidationResponse.observe(
-                    this,
-                    Observer { data ->
-                        showLoading(false)
-                        if (data != null) {
-                            showAddressSuggestionPopUp("domestic")
-                        }
-                    }
-                )
+                viewModel.getDomesticAddressValidationResponse.observe(this, DeliveryEstimateObserver2(this, 0))
 
                 //Get quote error
                 viewModel.getQuoteError.observe(
@@ -782,23 +774,10 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 )
 
                 //Get Address validation
-                viewModel.getInternationalAddressValidationResponse.observe(
-                    this,
-                    Observer { data ->
-                        showLoading(false)
-                        if (data != null) {
-                            showAddressSuggestionPopUp("international")
-                        }
-                    }
-                )
+                viewModel.getInternationalAddressValidationResponse.observe(this, DeliveryEstimateObserver2(this, 4))
 
                 /** Sale doc list observer */
-                viewModel.getSaleDocListResponse.observe(
-                    this,
-                    Observer { saleDocList ->
-                        showLoading(false)
-                    }
-                )
+                viewModel.getSaleDocListResponse.observe(this, DeliveryEstimateObserver2(this, 5))
                 /** Sale doc group list error */
                 viewModel.getSaleDocListGroupError.observe(
                     this,
