@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.IAASharedPreference
+import com.priralio.android.bdt.feature.account.calnovio.CalnoVioEditorActionListener
 import com.priralio.android.bdt.model.fastSearch.MakeModelFilterItem
 import com.priralio.android.bdt.model.fastSearch.MakeModelMaster
 import com.priralio.android.databinding.ActivityMakeModelFilterBinding
@@ -58,9 +59,9 @@ class MakeModelFilterActivity : BaseActivity(), MakeModelFilterAdapter.OnItemCli
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 binding.ivMakeModelCancel.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
-                filterMakeModels(SpannableStringBuilder(s ?: ""))
             }
         })
+        binding.etMakeModelFilterSearch.setOnEditorActionListener(CalnoVioEditorActionListener(this, 3))
     }
 
     /** The rows of the stored make-model master: per make its "All" row, then its models. */
