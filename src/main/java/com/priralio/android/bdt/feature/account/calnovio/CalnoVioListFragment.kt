@@ -103,6 +103,21 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
      */
     private var defaultSortIndex: Int = 3
 
+    // The names the sort-result case of the inputmethod a_2 callback uses.
+    var sortIntent: Intent? = null
+    val listStatus get() = status
+    var sortPosition: Int
+        get() = sortIndex
+        set(value) { sortIndex = value }
+    var purchaseHistorySortPosition: Int
+        get() = defaultSortIndex
+        set(value) { defaultSortIndex = value }
+
+    fun reloadList() {
+        fetchCalnoVioList()
+        setLoadingVisible(true)
+    }
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
