@@ -304,6 +304,11 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
             .show()
     }
 
+    // The swipe-refresh case of the inputmethod a_2 callback.
+    var pushNewEvent = false
+    fun showLoader(shouldShow: Boolean) = showProgress(shouldShow)
+    fun loadAccountData() = requestProfileDetail()
+
     fun showProgress(shouldShow: Boolean) {
         if (shouldShow) {
             // pbMyAccount is nullable in the binding, so it is absent from some layout variants;
