@@ -69,6 +69,9 @@ class DeliveryEstimateActivity : BaseActivity() {
     var adapterAddress: EstimateDeliveryAddressAdapter? = null
     var stockList: ArrayList<EstimateDeliveryStocks> = arrayListOf()
     var domestic: Boolean = true
+    val isDomestic get() = domestic
+    /** Whether a returned address screen's option replaces deliveryOption (inputmethod a_2). */
+    var shouldReadDeliveryOption = true
     var isNewAddress = false
     var isSelectedAddress: Boolean = false
     var mDeliveryOption: DeliveryOption? = null
@@ -576,6 +579,8 @@ class DeliveryEstimateActivity : BaseActivity() {
                 editCancelled = true
             }
         }
+
+    fun refreshAddressList() = loadAddresses()
 
     fun loadAddresses() {
         if (InternetUtil.isInternetOn()) {

@@ -100,6 +100,12 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     var confidenceLevel = ""
     val contentType = "application/json"
     var mDeliveryOption: DeliveryOption? = null
+    var deliveryOption: DeliveryOption?
+        get() = mDeliveryOption
+        set(value) { mDeliveryOption = value }
+    /** Whether a returned address screen's option replaces deliveryOption (inputmethod a_2). */
+    var shouldReadDeliveryOption = true
+    fun refreshAddressList() = fetchShippingAddresses()
 
     var estimatedDate: String = "0"
     var estimatedPrice: String = "0"
