@@ -68,6 +68,9 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     private var rootView: View? = null
     lateinit var deliveryInstructionAdapter: GBPDeliveryInstructionAdapter
     lateinit var mBinding: FragmentDeliveryInstructionBinding
+    val deliveryInstructionBinding get() = mBinding
+    /** After the delivery instruction is set (inputmethod a_2), the document list is loaded again. */
+    fun onDeliveryInstructionSet() = checkInternetAndLoad()
     lateinit var viewModel: GBPDeliveryInstructionViewModel
 
     @Inject
