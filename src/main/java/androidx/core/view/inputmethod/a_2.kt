@@ -30,7 +30,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.utils.BDTUtils
 import com.priralio.android.databinding.ActivityDeliveryEstimateBinding
-import com.priralio.android.databinding.ActivityIaaiConditionReportLayoutBinding
+import com.priralio.android.databinding.ActivityReportWebViewBinding
 import com.priralio.android.databinding.FragmentDeliveryInstructionBinding
 import java.io.File
 
@@ -58,8 +58,8 @@ public final class a_2 public constructor(
   override fun onPDFCreationDone() {
     val target: IAAConditionReportActivity = b as IAAConditionReportActivity
 
-    val binding: ActivityIaaiConditionReportLayoutBinding = target.binding
-    binding.icPbLoading.setVisibility(View.GONE)
+    val binding: ActivityReportWebViewBinding = target.binding
+    binding.pvrPbLoading.setVisibility(View.GONE)
     // This must be the same folder and file name the PDF writer used, or the lookup below reports
     // the file as missing.
     val file: File = File(target.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "IAABuyer")
@@ -79,7 +79,7 @@ public final class a_2 public constructor(
       val intent: Intent = Intent(Intent.ACTION_SEND)
       intent.setType("application/pdf")
       intent.putExtra(Intent.EXTRA_STREAM, contentUri)
-      intent.putExtra(Intent.EXTRA_SUBJECT, target.shareSubject)
+      intent.putExtra(Intent.EXTRA_SUBJECT, target.title)
       // Without this flag, the receiving app cannot open the content URI.
       intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
       target.startActivity(Intent.createChooser(intent, target.getString(R.string.lbl_send)))
@@ -95,8 +95,8 @@ public final class a_2 public constructor(
 
         // -1 is Activity.RESULT_OK. A cancelled picker, or one that returns no intent, leaves the
         // sort state untouched.
-        if (result.getResultCode() == -1 && result.getData() != null) {
-          target.sortIntent = result.getData()
+        if (result.resultCode == -1 && result.data != null) {
+          target.sortIntent = result.data
           // Purchase history keeps its own sort position, so switching lists does not share one
           // index.
           if (target.listStatus.toInt() == PreSaleListStatus.PURCHASE_HISTORY.value) {
@@ -119,7 +119,7 @@ public final class a_2 public constructor(
       }
       23 -> {
         val target: GBPAccountSettingFragment = b as GBPAccountSettingFragment
-        if (result.getResultCode() == -1) {
+        if (result.resultCode == -1) {
           target.accountSettingIntent()
         }
         return
@@ -127,8 +127,8 @@ public final class a_2 public constructor(
       24 -> {
         val target: SearchByVehicleFragment = b as SearchByVehicleFragment
 
-        if (result.getResultCode() == -1 && result.getData() != null) {
-          val extras: Bundle? = result.getData()!!.getExtras()
+        if (result.resultCode == -1 && result.data != null) {
+          val extras: Bundle? = result.data!!.getExtras()
           // Missing extras or a missing key both pass an empty string to the parser.
           val searchParam: String = extras?.getString("saved_Search_Param").orEmpty()
           val searchParam1: FacetXXInfo? = BDTUtils.addSelectedFacetForOLDSavedSearch(
@@ -147,7 +147,7 @@ public final class a_2 public constructor(
       }
       26 -> {
         val target: GBPDeliveryInstructionFragment = b as GBPDeliveryInstructionFragment
-        if (result.getResultCode() == -1) {
+        if (result.resultCode == -1) {
           val binding: FragmentDeliveryInstructionBinding = target.deliveryInstructionBinding
           // The button is disabled and greyed so the instruction cannot be set twice from this
           // screen.
@@ -166,11 +166,11 @@ public final class a_2 public constructor(
       27 -> {
         val target: DeliveryEstimateActivity = b as DeliveryEstimateActivity
 
-        if (result.getResultCode() == -1 && result.getData() != null) {
+        if (result.resultCode == -1 && result.data != null) {
           // The option is read only when the screen asks for it. If the extra is absent,
           // deliveryOption becomes null.
           if (target.shouldReadDeliveryOption) {
-            target.deliveryOption = result.getData()!!.getParcelableExtra<DeliveryOption>("deliveryOption")
+            target.deliveryOption = result.data!!.getParcelableExtra<DeliveryOption>("deliveryOption")
           }
 
           val binding1: ActivityDeliveryEstimateBinding = target.binding
@@ -181,7 +181,7 @@ public final class a_2 public constructor(
           val binding3: ActivityDeliveryEstimateBinding = target.binding
           binding3.llContainer.setVisibility(View.VISIBLE)
           target.refreshAddressList()
-          val adapter: RecyclerView.Adapter<*>? = target.addressAdapter
+          val adapter: RecyclerView.Adapter<*>? = target.adapterAddress
           // With no adapter, the list is not notified and the limit views keep their current
           // state.
           if (adapter != null) {
@@ -189,12 +189,12 @@ public final class a_2 public constructor(
             // More than 10 saved addresses shows the limit banner and hides "add". Eleven
             // addresses shows the banner, and exactly ten still allows adding. The domestic flag
             // picks which list is counted.
-            if (!target.isDomestic && BDTUtils.internationalAddressList.size > 10) {
+            if (!target.isDomestic && target.internationalAddressList.size > 10) {
               val binding: ActivityDeliveryEstimateBinding = target.binding
               binding.llAddressLimitExceed.setVisibility(View.VISIBLE)
               val binding4: ActivityDeliveryEstimateBinding = target.binding
               binding4.tvAddAddress.setVisibility(View.GONE)
-            } else if (target.isDomestic && BDTUtils.domesticAddressList.size > 10) {
+            } else if (target.isDomestic && target.domesticAddressList.size > 10) {
               val binding: ActivityDeliveryEstimateBinding = target.binding
               binding.llAddressLimitExceed.setVisibility(View.VISIBLE)
               val binding4: ActivityDeliveryEstimateBinding = target.binding
@@ -214,11 +214,11 @@ public final class a_2 public constructor(
         // fragment.
         val target: GBPToBePaidDeliveryEstimateFragment = b as GBPToBePaidDeliveryEstimateFragment
 
-        if (result.getResultCode() == -1 && result.getData() != null) {
+        if (result.resultCode == -1 && result.data != null) {
           if (target.shouldReadDeliveryOption) {
             // The same rule applies as in the activity branch: the option is read only when
             // requested.
-            target.deliveryOption = result.getData()!!.getParcelableExtra<DeliveryOption>("deliveryOption")
+            target.deliveryOption = result.data!!.getParcelableExtra<DeliveryOption>("deliveryOption")
           }
           val binding: ActivityDeliveryEstimateBinding = target.mBinding
           binding.llGetEstimateDetails.setVisibility(View.GONE)
@@ -230,15 +230,15 @@ public final class a_2 public constructor(
           // counted below.
           target.refreshAddressList()
 
-          val adapter: RecyclerView.Adapter<*>? = target.addressAdapter
+          val adapter: RecyclerView.Adapter<*>? = target.adapterAddress
           if (adapter != null) {
             adapter.notifyDataSetChanged()
-            if (!target.isDomestic && BDTUtils.internationalAddressList.size > 10) {
+            if (!target.isDomestic && target.internationalAddressList.size > 10) {
               val binding3: ActivityDeliveryEstimateBinding = target.mBinding
               binding3.llAddressLimitExceed.setVisibility(View.VISIBLE)
               val binding4: ActivityDeliveryEstimateBinding = target.mBinding
               binding4.tvAddAddress.setVisibility(View.GONE)
-            } else if (target.isDomestic && BDTUtils.domesticAddressList.size > 10) {
+            } else if (target.isDomestic && target.domesticAddressList.size > 10) {
               val binding3: ActivityDeliveryEstimateBinding = target.mBinding
               binding3.llAddressLimitExceed.setVisibility(View.VISIBLE)
               val binding4: ActivityDeliveryEstimateBinding = target.mBinding
