@@ -37,7 +37,7 @@ fun createDynamicLinkForLocationDetails(
 }
 
 /** When the link service cannot shorten the link, the full link is shared. */
-private fun shortenDynamicLink(context: Context, link: Uri, title: String?, imageUrl: String?, callback: DynamicLinkCallback) {
+fun shortenDynamicLink(context: Context, link: Uri, title: String?, imageUrl: String?, callback: DynamicLinkCallback) {
     FirebaseDynamicLinks.getInstance().createDynamicLink()
         .setLink(link)
         .setDomainUriPrefix(context.getString(R.string.app_link_host_url_prefix_url))

@@ -23,6 +23,7 @@ import com.priralio.android.R
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.base.MVVMNavDrawerActivity
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.ActivityResultHandler
+import com.priralio.android.bdt.feature.auctionMainPage.BDTAuctionMainListActivity
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListActivity
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
@@ -346,6 +347,14 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
     }
 
     fun startLandingPage() = loginIntent()
+
+    /** Opens the auction calendar for a branch on a sale date (MMddyyyy). */
+    fun navigateToSalesList(locationId: String, saleDate: String) {
+        startActivity(Intent(this, BDTAuctionMainListActivity::class.java)
+            .putExtra("searchinput", locationId)
+            .putExtra("quick_filter_selected_date", saleDate)
+            .putExtra("landing_page_search", true))
+    }
 
     fun startDefaultSearchPage() {
         startActivity(Intent(this, SearchPanelFindVehicleActivity::class.java).putExtra("search_by_vehicle", true))

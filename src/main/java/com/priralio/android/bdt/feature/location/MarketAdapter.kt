@@ -16,7 +16,7 @@ class MarketAdapter(
     /**
      * Empty until setData is called, so the adapter shows no rows at first.
      */
-    private var data: ArrayList<Tenant> = arrayListOf()
+    internal var data: ArrayList<Tenant> = arrayListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutBinding: RowItemLayoutMarketBinding =

@@ -23,6 +23,7 @@ class QSPopularCategoryAdapter(context: Context) : RecyclerView.Adapter<QSPopula
      * in the click handler.
      */
     private lateinit var clickListener: PopularCategoriesItemClickListener
+    val onItemClickListener get() = clickListener
     var mContext: Context
     var selectedPosition = 0
 

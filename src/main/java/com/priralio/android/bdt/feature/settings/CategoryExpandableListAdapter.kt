@@ -28,6 +28,15 @@ class CategoryExpandableListAdapter(
     private val onNotificationSettingClickListener: OnNotificationSettingClickListener
 ) : BaseExpandableListAdapter() {
 
+    companion object {
+        /** A push switch tap: the child's group and title with the switch's new state go to the listener. */
+        fun onPushNotificationSwitchClick(potrait: CategoryExpandableListAdapter, childModel: ExpandableListChildData, groupPosition: Int, view: View?) =
+            potrait.onNotificationSettingClickListener.onChildSwitchClick(
+                potrait.getGroup(groupPosition) as String, childModel.subCategoryTitle as String, "push",
+                !childModel.isPushNotificationSwitchOnOff
+            )
+    }
+
     override fun getChild(listPosition: Int, expandedListPosition: Int): Any {
         return this.expandableChildDataList[this.titleList[listPosition]]!![expandedListPosition]
     }

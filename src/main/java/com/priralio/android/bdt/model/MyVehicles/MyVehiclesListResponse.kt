@@ -25,5 +25,9 @@ data class MyVehiclesListResponse(
 
     @Expose
     @SerializedName("myVehiclesSortOptions")
-    var sortOptions : List<SortOptions> ? = null
+    var sortOptions : List<SortOptions> ? = null,
+
+    @Expose
+    @SerializedName("watchingMarketsFilter")
+    var watchingMarketsFilter : String? = null
 )

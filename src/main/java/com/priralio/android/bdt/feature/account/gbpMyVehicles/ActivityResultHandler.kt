@@ -55,14 +55,14 @@ class ActivityResultHandler : Observer<Any?> {
                             val offeringIdArray: ArrayList<String> = ArrayList()
                             offeringIdArray.add(offeringId)
 
-                            var joinAuctionRequest = GBPJoinAuctionRequest(offeringIdArray, true, "en-us", offsetInMinutes = NewDateHelper.getTimeZoneOffset(), timezoneName = NewDateHelper.getTimeZoneValue())
+                            var joinAuctionRequest = GBPJoinAuctionRequest(offeringIdArray, true, "en-us", timeZone = NewDateHelper.getTimeZoneOffset(), timeZoneString = NewDateHelper.getTimeZoneValue())
                             bidLiveViewModel.getJoinAuctionURL(joinAuctionRequest)
                         } else {
                             val alert = activity.showAlert(activity.getString(R.string.lbl_bdt_bid_live), activity.getString(R.string.dial_title_cannot_load_ibid_live))
                             alert?.show()
                         }
                     } else if (laneCount > 1) {
-                        val laneSelectCommand = DortaLorListLaneSelectCommand(this, response)
+                        val laneSelectCommand = DortaLorListFragmentSubscribeToBidLiveViewModel1OnSelectCommand1(this, response)
                         var laneNames = ArrayList<String>()
                         // Lane labels are consecutive letters from 'A'. Three lanes give "A", "B",
                         // "C", and the picker's position maps to the same index in lstLanes.
@@ -74,7 +74,7 @@ class ActivityResultHandler : Observer<Any?> {
                         val alertDialog = activity.showAlertForSelection(activity.getString(R.string.lbl_lane), laneNames, laneSelectCommand)
                         alertDialog?.show()
                     } else {
-                        fireIBidLive("A", response.lstLanes)
+                        joinAuctionURLSubscribeViewModel("A", response.lstLanes)
                     }
                 }
             }
@@ -89,7 +89,7 @@ class ActivityResultHandler : Observer<Any?> {
                             val offeringIdArray: ArrayList<String> = ArrayList()
                             offeringIdArray.add(offeringId)
 
-                            var joinAuctionRequest = GBPJoinAuctionRequest(offeringIdArray, true, "en-us", offsetInMinutes = NewDateHelper.getTimeZoneOffset(), timezoneName = NewDateHelper.getTimeZoneValue())
+                            var joinAuctionRequest = GBPJoinAuctionRequest(offeringIdArray, true, "en-us", timeZone = NewDateHelper.getTimeZoneOffset(), timeZoneString = NewDateHelper.getTimeZoneValue())
                             bidLiveViewModel.getJoinAuctionURL(joinAuctionRequest)
                         } else {
                             val alert = activity.showAlert(activity.getString(R.string.lbl_bdt_bid_live), activity.getString(R.string.dial_title_cannot_load_ibid_live))
@@ -121,7 +121,7 @@ class ActivityResultHandler : Observer<Any?> {
                             val offeringIdArray: ArrayList<String> = ArrayList()
                             offeringIdArray.add(offeringId)
 
-                            var joinAuctionRequest = GBPJoinAuctionRequest(offeringIdArray, true, "en-us", offsetInMinutes = NewDateHelper.getTimeZoneOffset(), timezoneName = NewDateHelper.getTimeZoneValue())
+                            var joinAuctionRequest = GBPJoinAuctionRequest(offeringIdArray, true, "en-us", timeZone = NewDateHelper.getTimeZoneOffset(), timeZoneString = NewDateHelper.getTimeZoneValue())
                             bidLiveViewModel.getJoinAuctionURL(joinAuctionRequest)
                         } else {
                             val alert = activity.showAlert(activity.getString(R.string.lbl_bdt_bid_live), activity.getString(R.string.dial_title_cannot_load_ibid_live))
@@ -157,7 +157,7 @@ class ActivityResultHandler : Observer<Any?> {
                         if (response?.auctions?.get(0)?.auctionDateTime != null) {
                             // Only the first auction's date is used, even when more auctions are
                             // listed.
-                            val saleDate = response.auctions.get(0).auctionDateTime.toDateDefaultTimeZone()
+                            val saleDate = response.auctions.get(0).auctionDateTime?.toDateDefaultTimeZone()
                             // A missing date is passed on as the text "null"
                             dateIntent.element = saleDate?.formatToCST("MMddyyyy").toString()
                             navigateToSalesList(
@@ -182,8 +182,8 @@ class ActivityResultHandler : Observer<Any?> {
                                 if (schedules.asapBatchId == stockList.asapBatchId) {
                                     // Overwritten for every matching batch, so after this loop the
                                     // flag holds the result of the last match, not of all matches.
-                                    checkPaymentDue.element = hasAmountDue(schedules)
-                                    stockBatchList.get(index).amountDue = checkPaymentDue.element
+                                    checkPaymentDue.element = BDTLandingPageActivity.hasAmountDue(schedules)
+                                    stockBatchList.get(index).isAmountDue = checkPaymentDue.element
                                 }
                             }
                         }

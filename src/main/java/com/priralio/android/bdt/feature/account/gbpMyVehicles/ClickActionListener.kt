@@ -9,7 +9,6 @@ import com.priralio.android.bdt.feature.account.salesdocument.pelleVelPref.GBPPe
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.dateselection.GalleNoBranchSelectDateAdapter
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.pickupsummary.GalleNoScheduledSummaryAdapter
 import com.priralio.android.bdt.feature.digitalNegotiation.DNToolTipActivity
-import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.PopularCategoriesAdapter
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.RefinerHeaderAdapter
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.SearchCategoriesLandingPageAdapter
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchAdapter
@@ -51,7 +50,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                // so the two always agree.
                binding.ivCheck.isSelected = !binding.ivCheck.isSelected
                (((payload as DortaLorListFilterAdapter).locations)[this@ClickActionListener.position] as Location).apply {
-                   selected = binding.ivCheck.isSelected
+                   isSelected = binding.ivCheck.isSelected
                }
                (payload as DortaLorListFilterAdapter).onLocationSelectedListener.onLocationSelect(((payload as DortaLorListFilterAdapter).locations.get(this@ClickActionListener.position) as Location), (payload as DortaLorListFilterAdapter).showCount)
            }
@@ -74,7 +73,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                }
            }
            3 -> {
-               (target as PopularCategoriesAdapter).apply {
+               (target as QSPopularCategoryAdapter).apply {
                    (payload as SearchMappingGroup)?.let { mappingGroup ->
                        mappingGroup.listFacet[0].let { item ->
                            onItemClickListener.onPopularCategoriesItemClick(item, item?.isSelected ?: true, position)
@@ -127,7 +126,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                (target as SearchCategoriesLandingPageAdapter).apply {
                    (payload as SearchMappingGroup)?.let { mappingGroup ->
                        mappingGroup.listFacet[0].let { item ->
-                           onItemClickListener.onSearchCategoriesItemClick(item, item?.isSelected ?: true, position)
+                           clickListener?.onSearchCategoriesItemClick(item, item?.isSelected ?: true, position)
                        }
                    }
                }
@@ -141,7 +140,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
               (target as MarketAdapter.ViewHolder).apply {
                   binding.ivCheck.isSelected = !binding.ivCheck.isSelected
                   ((payload as MarketAdapter).data.get(this@ClickActionListener.position) as Tenant).apply {
-                      selected = binding.ivCheck.isSelected
+                      isSelected = binding.ivCheck.isSelected
                   }
                   (payload as MarketAdapter).onMarketSelectedListener.onMarketSelect((payload as MarketAdapter).data.get(this@ClickActionListener.position) as Tenant)
               }
@@ -152,7 +151,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                             // Exactly one address ends selected: the one at position. All others
                             // are cleared.
                             addresses.forEachIndexed { currentIndex, _ ->
-                                (addresses[currentIndex] as SuggestedAddress).setSelectedAddress(currentIndex == position)
+                                (addresses[currentIndex] as SuggestedAddress).isSelectedAddress = currentIndex == position
                             }
                         // Throws if onClick is called with a null view.
                         listener.onSuggestedAddressItemClick(view!!,it,position)
@@ -186,7 +185,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                        // The facet passed to onSingleClearClick below is looked up by the holder's
                        // own position (this@apply), not by the year.
                        val gbpLongRangesData = GBPLongRangesData(
-                           2000, this@ClickActionListener.position, (payload as QuickSearchFacetAdapter).mappingGroup?.group ?: ""
+                           2000, this@ClickActionListener.position.toLong(), (payload as QuickSearchFacetAdapter).mappingGroup?.group ?: ""
                        )
                        (payload as QuickSearchFacetAdapter).updateListOnSelectItemForDateRange(
                            "Year:" + "2000" + "-" + this@ClickActionListener.position,

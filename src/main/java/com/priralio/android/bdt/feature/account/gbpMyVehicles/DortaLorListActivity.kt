@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.account.gbpMyVehicles
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
@@ -12,6 +13,9 @@ import androidx.navigation.NavArgument
 import androidx.navigation.Navigation
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseAbstractListActivity
+import com.priralio.android.bdt.base.DynamicLinkCallback
+import com.priralio.android.bdt.extensions.shortenDynamicLink
+import com.priralio.android.bdt.model.auctionSalesList.ClearFilter
 import com.priralio.android.bdt.base.GBPOnNextPageLoad
 import com.priralio.android.bdt.feature.account.watchlist.PreSaleListStatus
 import com.priralio.android.bdt.feature.auctionSalesList.OnNextPageLoad
@@ -202,6 +206,25 @@ class DortaLorListActivity : BaseAbstractListActivity() {
         // Cleared after super has written to it, so a recreated activity restores no saved state,
         // fragments included, and rebuilds from its intent.
         outState.clear()
+    }
+
+    /** Shortens the vehicle's share link; the short link comes back through callback.postShortLinkURL. */
+    fun getDynamicLink(shareUrl: String, stockNumber: String, callback: DynamicLinkCallback) {
+        shortenDynamicLink(this, Uri.parse(shareUrl), stockNumber, null, callback)
+    }
+
+    /** Opens the filter screen; its result goes to the list fragment's filterLauncher. */
+    fun launchFilterScreen(
+        selectedFilters: ArrayList<ClearFilter>, filterCount: Int, sortDirection: Int, sortBy: String, showMyVehicle: Boolean
+    ) {
+        val intent = Intent(this, DortaLorListFilterActivity::class.java)
+        intent.putParcelableArrayListExtra("selected_pre_sale_list_filter", selectedFilters)
+        intent.putExtra("filter_count", filterCount)
+        intent.putExtra("myVehicleSortDirection", sortDirection)
+        intent.putExtra("myVehicleSortBy", sortBy)
+        intent.putExtra("myVehicleShowAll", showMyVehicle)
+        intent.putExtra("status", listStatus)
+        preSaleListFragment.filterLauncher.launch(intent)
     }
 
     override fun setGBPOnNextPageLoad(gbpOnNextPageLoad: GBPOnNextPageLoad) {

@@ -54,6 +54,7 @@ import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.feature.productDetail.ProductDetailViewModel
 import com.priralio.android.bdt.feature.productDetail.buyNow.BuyNowActivity
 import com.priralio.android.bdt.feature.productDetail.prebid.PreBidActivity
+import com.priralio.android.bdt.model.MyVehicles.Location
 import com.priralio.android.bdt.model.MyVehicles.MyVehiclesList
 import com.priralio.android.bdt.model.MyVehicles.MyVehiclesListResponse
 import com.priralio.android.bdt.model.MyVehicles.MyVehiclesRequest
@@ -315,6 +316,62 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     private var sellerName  : String = ""
     var year  : String = ""
     var make   : String = ""
+    var inventoryType = ""
+    var inventoryCategory = ""
+    var providerName = ""
+    var branchNumber = ""
+    var vehicleTitle = ""
+    var resultData: Intent? = null
+    var sortIndex = 12
+    var sortPosition = 0
+    var totalCount = 0
+    var loadedItemCount = 0
+    var watchItemId: Long = 0
+    var clickedPosition = 0
+    var isLoggedIn = false
+    var isBuyNowClicked = false
+    var showSmartBid = false
+    var branchList: ArrayList<Location> = arrayListOf()
+    var licenseList: ArrayList<Location> = arrayListOf()
+    val whoCanBuyList: ArrayList<Location> = arrayListOf()
+    val sortLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PreSaleActivityResultCallback(this, 0))
+
+    // The names the list's helpers (observers, listeners, callbacks) use for this screen's state.
+    val mBinding get() = watchListBinding
+    val viewModel get() = preSaleListViewModel
+    val hostActivity get() = dortaLorListActivity
+    val TAG get() = logTag
+    val listStatus get() = status
+    val isViewVisible get() = viewCreated
+    val isBidFlow get() = selectedVehicle != null
+    var isErrorState by this::hasError
+    var listCount by this::watchingSize
+    var selectedItemId by this::watchItemId
+    var selectedItemPosition by this::clickedPosition
+    var currentCount by this::loadedItemCount
+    var showMyvehicleLabel by this::showMyVehicle
+    var showMyStocks by this::showMyVehicle
+    var isSmartBidSubscribed by this::smartBidSubscriptionFlag
+    var searchQuery by this::searchKeyword
+    var filterCount by this::selectedFilterCount
+    var startBid by this::preBidStartingBid
+    var prebidPopupErrorMessage by this::popupErrorMessage
+    var isUpstreamBranchStock by this::buyNowUpstreamBranch
+    var buyNowPrice by this::buyPrice
+    var hybridStatus by this::offsiteIndicator
+
+    fun loadPreSaleList() = loadMyVehicles()
+    fun fetchVehicleList() = loadMyVehicles()
+    fun refreshList() = loadMyVehicles()
+    fun resetList() { scrollPosition = 0 }
+    fun refreshItem(itemId: String) = dortaLorListAdapter.notifyItemChanged(clickedPosition)
+    fun showErrorView(message: String) = updateErrorHeader(message)
+    fun updateFilterView() = updateErrorHeader()
+    fun updateListCount(count: Int) = updateDashBoardCount(count)
+    fun showSmartBidError(error: Boolean) { if (error) displayError(ErrorType.NETWORK_ERROR, "") }
+    fun openBidFlow(vehicle: MyVehiclesList) = if (isBuyNowClicked) onBuyNowClicked(vehicle) else onPreBidClicked(vehicle)
+    fun openVehicleDetail(vehicle: MyVehiclesList) = DortaLorListFragmentInitializeRecycler2(this)
+        .onAuctionSaleItemClick(watchListBinding.root, vehicle, clickedPosition, null, idGBP, false, false, false)
 
 
 
@@ -465,22 +522,22 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
                     // replaces the whole list and refreshes the dashboard count from totalCount.
                     // Later pages are appended.
                     if (scrollPosition == 0) {
-                        updateDashBoardCount(it[0].result.totalCount)
+                        updateDashBoardCount(preSaleListViewModel.dortaLorListResponse.value?.totalCount ?: it.size)
                         setToolBarTitle()
                         dortaLorListAdapter.errorType = ErrorType.NO_AUCTION
-                        dortaLorListAdapter.notifyDataListChanged(it[0].result)
+                        dortaLorListAdapter.submitList(it)
                     } else {
                         val watchList = ArrayList<MyVehiclesList>()
                         dortaLorListAdapter.errorType = ErrorType.NO_AUCTION
-                        for (currentItem in it[0].result.data) {
+                        for (currentItem in it) {
                             watchList.add(currentItem)
                         }
-                        dortaLorListAdapter.notifyDataList(watchList)
+                        dortaLorListAdapter.submitList(it)
                     }
                     // An empty first page is still handed to the adapter so it can draw its empty
                     // state.
-                    if (it[0].result.data.size == 0 && scrollPosition == 0) {
-                        dortaLorListAdapter.notifyDataListChanged(it[0].result)
+                    if (it.size == 0 && scrollPosition == 0) {
+                        dortaLorListAdapter.submitList(it)
                     }
 
                 } else {
@@ -500,7 +557,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         })
         preSaleListViewModel.networkState.observe(viewLifecycleOwner, {
             when (it.status) {
-                NetworkState.Status.RUNNING -> showLoading(true)
+                NetworkState.Status.LOADING -> showLoading(true)
                 NetworkState.Status.SUCCESS -> showLoading(false)
                 NetworkState.Status.FAILED -> showLoading(false)
             }
@@ -511,7 +568,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
             val watchMarketList = ArrayList<String>()
             // The markets arrive as one comma-separated string. "US, CA" becomes ["US", "CA"], and
             // an empty string becomes a single empty entry.
-            for (i in it.result.watchingMarketsFilter.split(",")) {
+            for (i in it.watchingMarketsFilter.orEmpty().split(",")) {
                 watchMarketList.add(i.trim())
             }
             IAASharedPreference.setPreBidMarketList(
@@ -533,15 +590,15 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         // myVehicleListResponse is lateinit and throws if read earlier. Only the watching tab
         // redraws from the filtered list. Other tabs only lower the stored count.
         preSaleListViewModel.gbpDeleteFromWatchResponse.observe(viewLifecycleOwner, {
-            this.myVehicleListResponse.result =
-                myVehicleListResponse.result.filterListBySalesKey(it.saleKey)
+            this.myVehicleListResponse.listModel =
+                myVehicleListResponse.listModel?.filter { item -> item.data.itemId != watchItemId.toString() }
             if (Integer.parseInt(
                     status
                 ) != PreSaleListStatus.WATCHING_LIST.value
             ) {
                 updateDashBoardCount(watchingSize - 1)
             } else {
-                dortaLorListAdapter.notifyDataListChanged(myVehicleListResponse.result)
+                refreshList()
             }
         })
         preSaleListViewModel.gbpWatchError.observe(viewLifecycleOwner, {
@@ -820,7 +877,9 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
 
 
+        dortaLorListAdapter.listener = DortaLorListFragmentInitializeRecycler2(this)
         watchListBinding.rvWatchList.adapter = dortaLorListAdapter
+        watchListBinding.rvWatchList.addOnScrollListener(DortaLorListFragmentInitializeRecycler3(this))
         watchListBinding.rvWatchList.layoutManager =
             LinearLayoutManager(dortaLorListActivity)
 
@@ -840,10 +899,10 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
                     // visible.
                     if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
                         request?.let {
-                            it.currentPageNo = it.currentPageNo + 1
+                            it.currentPage = it.currentPage + 1
                             try {
                                 preSaleListViewModel.fetchMyVehiclesList(
-                                    it.currentPageNo,
+                                    it.currentPage,
                                     sortBy.orEmpty(),
                                     searchKeyword,
                                     it
@@ -853,7 +912,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
                             }
                             // A non-zero scrollPosition makes the result observer append instead
                             // of replace. Page 2 with pageSize 12 gives 24.
-                            scrollPosition = it.currentPageNo * pageSize
+                            scrollPosition = it.currentPage * pageSize
                             // loadingMore stays true until the result observer resets it, so
                             // further scroll events do not request the same page again.
                             loadingMore = true
@@ -883,7 +942,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     /**
      * Only events on the matching lane are sent. A null lane list sends an empty id list.
      */
-    private fun joinAuctionURLSubscribeViewModel(lane: String, auctionLaneList: List<AuctionLaneList>?) {
+    fun joinAuctionURLSubscribeViewModel(lane: String, auctionLaneList: List<AuctionLaneList>?) {
         val eventIds = ArrayList<String>()
         if (auctionLaneList != null) {
             for (auctionLane in auctionLaneList) {
@@ -940,7 +999,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         if (context is BaseAbstractListActivity) {
             listActivity = context
         }
-        dortaLorListActivity.setPreSaleListFragment(this)
+        dortaLorListActivity.preSaleListFragment = this
     }
 
     /**
@@ -971,27 +1030,20 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         // Now Live
         val preSaleListActivity = dortaLorListActivity
         with(bidLiveViewModel) {
-            authenticateGBPBidLiveResult.observe(preSaleListActivity, {
-                val url: String = it
-                // An empty URL is ignored, and the spinner stays as it was.
-                if (url.isNotEmpty()) {
-                    launchCustomTab(url)
-                    showLoading(false)
-                }
-            })
+            authenticateGBPBidLiveResult.observe(preSaleListActivity, ActivityResultHandler(0, this@DortaLorListFragment, preSaleListActivity))
             authenticateGBPBidLiveResultError.observe(preSaleListActivity, {
             })
             joinAuctionResult.observe(preSaleListActivity, Observer { url ->
                 showLoading(false)
-                if (url.isNotEmpty()) {
-                    launchCustomTab(url)
+                if (!url.url.isNullOrEmpty()) {
+                    launchCustomTab(url.url)
                 }
             })
 
             joinAuctionResultError.observe(preSaleListActivity, Observer {
             })
             showLoading.observe(preSaleListActivity, Observer { show ->
-                showLoading(show = show)
+                showLoading(isLoading = show)
             })
         }
     }
@@ -1126,40 +1178,9 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
         watchListBinding.llNotificationContainer.visibility = View.GONE
         try {
-            productDetailViewModel.productDetailGBP.observe(viewLifecycleOwner, Observer {
-                if (it != null) {
-                    with(it) {
-                        // Kotlin binds && tighter than ||, so this reads (action != null && action
-                        // == "reload") || reload. A reload flag set to true triggers it even when
-                        // action is null.
-                        if (action != null && action.equals("reload") || reload) {
-                            customDialog?.message?.let {
-                                when (it) {
-                                    getString(R.string.lable_subscription_popup_message) -> {
-                                        // The shared call flag lets the subscription lookup run
-                                        // once per dialog message. It is cleared before the
-                                        // request so a second emission of the same message does
-                                        // not repeat it.
-                                        if (IAASharedPreference.getSmartBidSubscriptionCallFlag(
-                                                requireContext()
-                                            )
-                                        ) {
-                                            IAASharedPreference.setSmartBidSubscriptionCallFlag(
-                                                requireContext(),
-                                                false
-                                            )
-                                            productDetailViewModel.smartBidSubscriptionDetails
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            })
-            productDetailViewModel.productDetailGBPError.observe(viewLifecycleOwner, {
-
-            })
+            // The product detail opens the buy-now or pre-bid screen for the vehicle tapped.
+            productDetailViewModel.productDetailGBP.observe(viewLifecycleOwner, FunctionObserver(DortaLorListLambda(this, 5)))
+            productDetailViewModel.productDetailGBPError.observe(viewLifecycleOwner, FunctionObserver(DortaLorListLambda(this, 6)))
 
 
         } catch (e: Exception) {
@@ -1187,18 +1208,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         if (view != null) {
             accountViewModel.profileDetailsResponse.observe(viewLifecycleOwner, {
                 IAASharedPreference.setIsUserSessionExpired(requireActivity(), false)
-                sessionManager.currentSessionBuyerId = it.buyerId
-                sessionManager.currentSessionUserId = it.userId
-                sessionManager.currentSessionVersionNumber = it.versionNumber
-                sessionManager.currentSessionUserIsOwner = it.userIsOwnerInd
-                sessionManager.currentSessionUserIsPublic = it.userIsPublicInd
-                sessionManager.currentSessionIsRegistrationCompleted =
-                    it.registrationCompletedInd
-                sessionManager.currentSessionUserlbsParentIndicator = it.lbsParentIndicator
-                sessionManager.currentlbsBrokerBidderIndicator = it.lbsBrokerBidderIndicator
-                // An account counts as licensed business whenever its account number is non-empty.
-                sessionManager.currentSessionUserIsLicensedBusinessAccount =
-                    !it.licensedBusinessAccountNumber.isNullOrEmpty()
+                sessionManager.setProfileDetailsOnSuccess(requireContext(), it)
                 showLoading(false)
                 loadMyVehicles()
             })
@@ -1350,8 +1360,8 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     fun openBottomSheetDialog() {
         val dialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialogTheme)
         val view = layoutInflater.inflate(R.layout.layout_bre_badges_popup, null)
-        val ivCancel = view.findViewById<ImageView>(R.id.ivCancel)
-        val rvBreBadges = view.findViewById<RecyclerView>(R.id.rvBreBadges)
+        val ivCancel = view.findViewById<ImageView>(R.id.ivCancel)!!
+        val rvBreBadges = view.findViewById<RecyclerView>(R.id.rvBreBadges)!!
         rvBreBadges.layoutManager = LinearLayoutManager(context)
         // Titles, descriptions and icons are parallel lists and must stay the same length and
         // order.
@@ -1444,8 +1454,8 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
 
     }
 
-    private fun showLoading(show: Boolean) {
-        if (show) {
+    fun showLoading(isLoading: Boolean) {
+        if (isLoading) {
             watchListBinding.pbLoadingAuctionSaleList?.visibility = View.VISIBLE
         } else {
             watchListBinding.pbLoadingAuctionSaleList?.visibility = View.GONE

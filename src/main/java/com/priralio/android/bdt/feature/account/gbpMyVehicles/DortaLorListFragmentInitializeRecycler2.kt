@@ -84,7 +84,7 @@ class DortaLorListFragmentInitializeRecycler2(
             it.prebidInformation?.run {
                 fragment.startBid = this.startBid?.toInt()
                 // A missing current bid counts as 0.
-                fragment.currentBid = this.myCurrent?.toFloat() ?: 0.0F
+                fragment.currentBid = (this.myCurrent?.toFloat() ?: 0.0F).toString()
                 fragment.prebidPopupErrorMessage = this.prebidPopupErrorMessage
                 vehicleLocation?.let { fragment.getVehicleLocation(it) }
                 // "False" when the vehicle is at the branch, "True" otherwise, including when that
@@ -134,9 +134,9 @@ class DortaLorListFragmentInitializeRecycler2(
                     data?.data?.auctionLaneId
                 }
                 val request = AuctionRequest(
-                    AuctionID = auctionLaneId!!,
-                    Tenant = data?.data?.tenant ?: "",
-                    BranchNumber = fragment.branchCode
+                    auctionScheduleId = auctionLaneId!!,
+                    tenant = data?.data?.tenant ?: "",
+                    branchNumber = fragment.branchCode
                 )
                 fragment.bidLiveViewModel.authenticateGBPBidLive(request)
             }
@@ -293,7 +293,7 @@ class DortaLorListFragmentInitializeRecycler2(
                     }
                     sortList.add(
                         SortOptionData(
-                            element?.displayLabel,
+                            element?.displayLabel.orEmpty(),
                             element?.request?.sortField.orEmpty(),
                             if (element.request?.isDescending == true) "1" else "0",
                             (index == fragment.sortIndex)

@@ -12,6 +12,6 @@ class DortaLorListFragmentSubscribeToBidLiveViewModel1OnSelectCommand1(
 ) : OnAlertListItemClick {
     override fun onListItemClick(data: String) {
         val listLanes = joinResponse.lstLanes
-        fragment.joinAuctionURLSubscribeViewModel(listLanes, data)
+        fragment.joinAuctionURLSubscribeViewModel(data, listLanes)
     }
 }

@@ -28,10 +28,10 @@ class DortaLorListLambda(
                 // Dashboard observers are attached only once the subscription flag has arrived, so
                 // isSmartBidSubscribed is set before any count update runs. Kind 7 falls through
                 // to the else branch.
-                fragment.viewModel.gbpDashboardResponse.observe(fragment.viewLifecycleOwner, DortaLorListLambda(fragment, 7))
-                fragment.viewModel.gbpDashboardError.observe(
+                fragment.viewModel.gBPDashboardResponse.observe(fragment.viewLifecycleOwner, DortaLorListLambda(fragment, 7))
+                fragment.viewModel.gBPDashboardError.observe(
                     fragment.viewLifecycleOwner,
-                    LiveDataSelector(6)
+                    { LiveDataSelector(6)(it) }
                 )
             }
             1 -> {

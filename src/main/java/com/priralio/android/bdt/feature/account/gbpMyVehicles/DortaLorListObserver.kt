@@ -174,7 +174,7 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
 
                     fragment.showErrorView("")
                 } else {
-                    fragment.setMyVehicleListResponse(response)
+                    fragment.myVehicleListResponse = response
                     // Branch facets are rebuilt on every response. The Who Can Buy list below is
                     // filled only while empty, so it keeps the first response's values.
                     fragment.branchList.clear()

@@ -51,7 +51,7 @@ class DortaLorListViewModel @Inject constructor(
     lateinit var resultLiveData: LiveData<PagedList<MyVehiclesList>>
         private set
     @get:JvmName("getDortaLorListResponse")
-    lateinit var getDortaLorListResponse: LiveData<MyVehiclesListResponse>
+    lateinit var dortaLorListResponse: LiveData<MyVehiclesListResponse>
         private set
     var listRefreshing = false
     lateinit var networkState: LiveData<NetworkState>
@@ -147,7 +147,7 @@ class DortaLorListViewModel @Inject constructor(
 
         // switchMap follows each value emitted by the factory's mutableLiveData. The response and
         // network state therefore always come from the most recently emitted one, not the first.
-        getDortaLorListResponse =
+        dortaLorListResponse =
             dortaLorListDataFactory.mutableLiveData.switchMap(
                 DortaLorListDataSourceV2::dortaLorListResponse
             )

@@ -26,7 +26,7 @@ class FilterCheckedChangeListener(
                 } else {
                     activity.removeFilter(activity.selectedAuctionDay, "AuctionDay")
                     activity.auctionDayTenants.forEachIndexed { index, tenant ->
-                        tenant.selected = index == checkedId
+                        tenant.isSelected = index == checkedId
                         if (index == checkedId) {
                             activity.selectedAuctionDay = tenant.name
                         }
@@ -56,7 +56,7 @@ class FilterCheckedChangeListener(
                 } else {
                     activity.removeFilter(activity.selectedBidActivity, "BidActivity")
                     activity.bidActivityTenants.forEachIndexed { index, tenant ->
-                        tenant.selected = index == checkedId
+                        tenant.isSelected = index == checkedId
                         if (index == checkedId) {
                             activity.selectedBidActivity = tenant.name
                         }
@@ -85,7 +85,7 @@ class FilterCheckedChangeListener(
                 } else {
                     activity.removeFilter(activity.selectedBidStatus, "BidStatus")
                     activity.bidStatusTenants.forEachIndexed { index, tenant ->
-                        tenant.selected = index == checkedId
+                        tenant.isSelected = index == checkedId
                         if (index == checkedId) {
                             activity.selectedBidStatus = tenant.name
                         }

@@ -63,6 +63,11 @@ class SavedSearchActivity : BaseActivity(), SavedSearchAdapter.OnSavedSearchClic
         finish()
     }
 
+    /** Shares the saved search's link through the system share sheet. */
+    override fun onShareItemClicked(item: GBPSaveSearchResponse, position: Int) {
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, item.searchUrl), null))
+    }
+
     override fun onSavedSearchDelete(item: GBPSaveSearchResponse) {
         showBlocker(true)
         viewModel.deleteGBPSavedSearchRequestBody(

@@ -15,7 +15,10 @@ class SavedSearchAdapter(private val listener: OnSavedSearchClickListener) :
     interface OnSavedSearchClickListener {
         fun onSavedSearchClick(item: GBPSaveSearchResponse)
         fun onSavedSearchDelete(item: GBPSaveSearchResponse)
+        fun onShareItemClicked(item: GBPSaveSearchResponse, position: Int)
     }
+
+    val onClickListener get() = listener
 
     private var items: ArrayList<GBPSaveSearchResponse> = arrayListOf()
 

@@ -19,7 +19,7 @@ import com.priralio.android.databinding.ItemSuggestedAddressBinding
 class SuggestedAddressAdapter : RecyclerView.Adapter<SuggestedAddressAdapter.ViewHolder> {
     val mContext: Context
     val listener: SuggestedAddressItemClick
-    private var addresses = ArrayList<SuggestedAddress>()
+    var addresses = ArrayList<SuggestedAddress>()
 
     constructor(mContext: Context, listener: SuggestedAddressItemClick) {
         this.mContext = mContext

@@ -26,10 +26,14 @@ class GBPPelleVelListAdapter(
         fun onBranchClear()
         fun onBranchSearch(text: String)
         fun onBranchSelectionChanged()
+        /** The branches selected after a row tap (ClickActionListener kind 13). */
+        fun onBranchSelect(selected: ArrayList<Branche>) = onBranchSelectionChanged()
     }
 
     private var branchList: List<Branche> = ArrayList()
     var selectAllChecked = false
+    var selectedPosition = 0
+    val branches get() = branchList
     // Search text the header shows when it is rebound.
     var branchSearchField: String? = null
 

@@ -24,6 +24,7 @@ class GalleNoBranchSelectDateAdapter(
 ) : RecyclerView.Adapter<GalleNoBranchSelectDateAdapter.BranchDateViewHolder>() {
 
     private var branchDateList: List<GalleNoBranchDateSelectModel> = ArrayList()
+    val onDatePickerClickListener get() = listener
 
     fun setAdapterData(list: List<GalleNoBranchDateSelectModel>) {
         branchDateList = list
