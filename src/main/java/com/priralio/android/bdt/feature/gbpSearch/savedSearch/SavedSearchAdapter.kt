@@ -21,6 +21,8 @@ class SavedSearchAdapter(private val listener: OnSavedSearchClickListener) :
     val onClickListener get() = listener
 
     private var items: ArrayList<GBPSaveSearchResponse> = arrayListOf()
+    val onClickListener get() = listener
+    val savedSearches get() = items
 
     fun setItemsList(list: ArrayList<GBPSaveSearchResponse>) {
         items = list
