@@ -1376,8 +1376,8 @@ def paypal_token(req):
 
 @route("POST", "api/MobileProfile/LinkPaypalToCustomer")
 def paypal_link(req):
-    return mk("PayPalCreateCustomerResponse", isSuccess=False, customerId="",
-              message="PayPal is not available on the stand-in server.")
+    return mk("PayPalCreateCustomerResponse", isCustomerCreated=False,
+              customerCreateResponseText="PayPal is not available on the stand-in server.")
 
 @route("GET", "api/MobilePayment/CheckSignatureStatus")
 def signature_status(req):

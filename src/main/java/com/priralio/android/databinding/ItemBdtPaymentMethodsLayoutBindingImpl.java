@@ -61,10 +61,13 @@ public class ItemBdtPaymentMethodsLayoutBindingImpl extends ItemBdtPaymentMethod
         sViewsWithIds.put(R.id.tvWestLakeAllowance, 48);
         sViewsWithIds.put(R.id.tvWestLakeFinancial, 49);
         sViewsWithIds.put(R.id.tvWestLakeFinancialApply, 50);
+        sViewsWithIds.put(R.id.clAFCFinanceRules, 51);
+        sViewsWithIds.put(R.id.tvRule1Value, 52);
+        sViewsWithIds.put(R.id.tvRule2Value, 53);
     }
 
     public ItemBdtPaymentMethodsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, null, sViewsWithIds));
     }
     private ItemBdtPaymentMethodsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -118,7 +121,10 @@ public class ItemBdtPaymentMethodsLayoutBindingImpl extends ItemBdtPaymentMethod
             , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[48]
             , (android.widget.TextView) bindings[49]
-            , (android.widget.TextView) bindings[50]);
+            , (android.widget.TextView) bindings[50]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[51]
+            , (android.widget.TextView) bindings[52]
+            , (android.widget.TextView) bindings[53]);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,6 @@
 package com.priralio.android.bdt.model.toBePaid
 
 data class PayPalCreateCustomerResponse(
-    val isSuccess: Boolean,
-    val customerId: String,
-    val message: String
+    val isCustomerCreated: Boolean,
+    val customerCreateResponseText: String
 )

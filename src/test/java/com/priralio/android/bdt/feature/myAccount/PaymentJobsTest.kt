@@ -67,7 +67,7 @@ class PaymentJobsTest {
 
         val payPal = CreatePaypalCustomerUseCase(myAccount)("device", "android", "key", "application/json", "1.0",
             PayPalPaymentRequest("", "", "nonce", selected.amount.value)).answer()
-        assertFalse(payPal.isSuccess)
+        assertFalse(payPal.isCustomerCreated)
 
         val document = DownloadWireTransferFormUseCase(accounts)(RuntimeEnvironment.getApplication()).last()
         assertTrue(String((document as FileDownloadResult.Success).file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))

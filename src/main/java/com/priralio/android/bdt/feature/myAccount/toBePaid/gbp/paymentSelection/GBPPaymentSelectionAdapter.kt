@@ -286,7 +286,7 @@ class GBPPaymentSelectionAdapter(
                     }
                 }
             }
-            item.setSetAsDefault(false)
+            item.isSetAsDefault = false
         }
         setData(paymentOptionsList)
         notifyDataSetChanged()
@@ -380,7 +380,7 @@ class GBPPaymentSelectionAdapter(
                     }
                 }
             }
-            item.setSetAsDefault(false)
+            item.isSetAsDefault = false
         }
         setData(paymentOptionsList)
         notifyDataSetChanged()

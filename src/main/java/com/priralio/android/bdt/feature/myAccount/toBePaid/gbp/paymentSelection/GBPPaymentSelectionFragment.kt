@@ -34,7 +34,11 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.accountCredit.GBP
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.accountCredit.GBPAccountCreditSettingFragment
 import com.priralio.android.bdt.model.logIAAError.LogIAAErrorRequest
 import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
+import com.priralio.android.bdt.model.transport.DeliveryOption
+import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 import com.priralio.android.bdt.network.GBPService
 import com.priralio.android.bdt.remoteconfig.FetchRemoteConfigCallback
 import com.priralio.android.bdt.utils.InternetUtil
@@ -50,7 +54,7 @@ class GBPPaymentSelectionFragment :
     BaseFragment(), GBPAccountBottomSheetCallback, DropInListener, FetchRemoteConfigCallback {
     var viewSaleList: View? = null
     lateinit var paymentAdapter: GBPPaymentSelectionAdapter
-    private var selectedPaymentOption: PaymentOptionsResponse? = null
+    lateinit var selectedPaymentMethod: PaymentOptionsResponse
     lateinit var activityContext: AppCompatActivity
     var dropInClient: DropInClient? = null
     private var auctionAccessFlag: Boolean = false
@@ -69,34 +73,37 @@ class GBPPaymentSelectionFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
-     * activityContext is set in onAttach only when the host is GBPToBePaidActivity or
-     * GalleNoScheduleActivity. With any other host, the first read of these lazy values
-     * throws UninitializedPropertyAccessException.
+     * The navigation arguments, each read from the fragment's bundle on first use through
+     * PaymentSelectionArgsProvider; reading one before the arguments are set throws.
      */
-    private val hostActivity by lazy { activityContext }
+    val lazyContext = lazy { PaymentSelectionArgsProvider(this, 0).invoke() as MutableList<PaymentBase>? }
     private val pushToken: String = "PUSH_TOKEN_PLACEHOLDER"
     private val contentType: String = "application/json"
-    private val deviceId by lazy {
-        AppUtils.getDeviceId(activityContext)
+    val lazyDeviceId = lazy {
+        PaymentSelectionArgsProvider(this, 1).invoke() as MutableList<EstimateDeliveryStocks>?
     }
 
-    private val paymentTitle: String by lazy { hostActivity.getString(R.string.msg_select_payment_method_heading) }
-    private val flagOne by lazy { hostActivity.getString(R.string.msg_popup_compact) }
-    private val flagTwo by lazy { hostActivity.getString(R.string.msg_popup_regular) }
-    private val flagThree by lazy { hostActivity.getString(R.string.msg_popup_magnifier) }
+    private val totalEstimateAmount: String? by lazy { PaymentSelectionArgsProvider(this, 2).invoke() as String? }
+    val lazyFlagOne = lazy(PaymentSelectionArgsProvider(this, 3))
+    val lazyFlagTwo = lazy { PaymentSelectionArgsProvider(this, 4).invoke() as MutableList<GBPSaleDocListResponse>? }
+    val lazyFlagThree = lazy { PaymentSelectionArgsProvider(this, 5).invoke() as DeliveryOption? }
     /**
-     * The value is read from auctionAccessFlag once, on first use, and kept from then on. A later
-     * OnRemoteConfigAvailable that changes the flag does not change which options
-     * loadPaymentOptions requests.
+     * isFromGbpGalleNo, read once on first use: the pickup-schedule flow requests the TBPU options,
+     * checks the amount limits and goes on to the review screen in the pickup nav host.
      */
-    private val auctionAccessEnabled: Boolean by lazy { auctionAccessFlag }
-    private val flagFour by lazy { hostActivity.getString(R.string.lbl_auction_access) }
+    private val auctionAccessEnabled: Boolean by lazy { PaymentSelectionArgsProvider(this, 6).invoke() as Boolean }
 
     var paymentOptions: List<PaymentOptionsResponse> = arrayListOf()
 
     var paymentNonce: String = ""
 
     fun isAuctionAccessEnabled(): Boolean = auctionAccessEnabled
+
+    /** The total to pay, passed as totalEstimateAmount. */
+    fun getSelectedAmount(): String? = totalEstimateAmount
+
+    /** AuctionAccess options are left out while the remote config's auction access flag is off. */
+    fun shouldExcludeAuctionAccess(): Boolean = !auctionAccessFlag
 
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? = null
 
@@ -108,19 +115,17 @@ class GBPPaymentSelectionFragment :
         mBinding.apply {
             toolbar.title = this@GBPPaymentSelectionFragment.getString(R.string.lbl_gbp_payment_methods)
             toolbar.setNavigationIcon(drawable)
-            toolbar.setNavigationOnClickListener { activity?.finish() }
+            toolbar.setNavigationOnClickListener(PaymentSelectionClickListener(this@GBPPaymentSelectionFragment, 0))
             // The button stays dimmed and unclickable until a row is selected or options are
             // bound.
             tvApplyPaymentMethod.isClickable = false
             tvApplyPaymentMethod.alpha = 0.5f
-            tvApplyPaymentMethod.setOnClickListener {
-                nextBtnClicked()
-            }
+            tvApplyPaymentMethod.setOnClickListener(PaymentSelectionClickListener(this@GBPPaymentSelectionFragment, 1))
         }
 
         viewModel.paymentOptionResponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                bindResponseData(response)
+                PaymentSelectionHandler(this, 0).invoke(response)
             }
         }
 
@@ -131,32 +136,7 @@ class GBPPaymentSelectionFragment :
                 setLoadingVisible(it)
             }
         }
-        viewModel.afcAvailableLimit.observe(viewLifecycleOwner) { limit ->
-            limit?.let {
-                if (activity is GBPToBePaidActivity) {
-                    /*Extracting int current_avl_limit from AFC LimitMoney*/
-                    val currentAvailableLimit = it.current_avl_limit_ref
-                    // When the limit string is empty, neither a reload nor a login happens.
-                    if (currentAvailableLimit != "") {
-
-                        // A null result from getIntValue counts as zero, which reloads the options
-                        // instead of continuing the login. The cast assumes getIntValue yields an
-                        // IntValue.
-                        val amount = (currentAvailableLimit.let { it1 -> getIntValue(it1) }
-                            ?: DataType.IntValue(0)) as DataType.IntValue
-
-                        /*If the available limit is zero, reload the payment options*/
-                        if (amount.value == 0) {
-                            viewModel.getTBPUPaymentOptions()
-                        } else {
-                            /* else continue the GBP login with the available limit*/
-
-                            (activity as GBPToBePaidActivity).gBPLogin(currentAvailableLimit)
-                        }
-                    }
-                }
-            }
-        }
+        viewModel.afcAvailableLimit.observe(viewLifecycleOwner, PaymentSelectionObserver(this, 1))
         viewModel.afcAvailableLimitError.observe(viewLifecycleOwner) { limitError ->
             limitError?.let {
                 setLoadingVisible(false)
@@ -164,25 +144,19 @@ class GBPPaymentSelectionFragment :
         }
 
         // Once the PayPal customer is created, the options are fetched again so the list shows the
-        // new method.
-        viewModel.payPalCreateCustomer.observe(viewLifecycleOwner) {
-            loadPaymentOptions()
-        }
+        // new method; otherwise its message is shown.
+        viewModel.payPalCreateCustomer.observe(viewLifecycleOwner, PaymentSelectionObserver(this, 3))
 
-        viewModel.payPalCreateCustomerError.observe(viewLifecycleOwner) {
-            setLoadingVisible(false)
-        }
+        viewModel.payPalCreateCustomerError.observe(viewLifecycleOwner, PaymentSelectionObserver(this, 4))
 
-        // Offline, loading waits for the connectivity observer to emit a non-null value.
+        // Offline, loading waits for the connectivity observer to report a connection.
         if (InternetUtil.isInternetOn()) {
             loadPaymentOptions()
         } else {
             InternetUtil.observe(
                 viewLifecycleOwner,
                 Observer {
-                    if (it != null) {
-                        loadPaymentOptions()
-                    }
+                    PaymentSelectionHandler(this, 1).invoke(it)
                 }
             )
         }
@@ -190,7 +164,7 @@ class GBPPaymentSelectionFragment :
 
     fun loadPaymentOptions() {
         setLoadingVisible(true)
-        // The auction access flag decides whether the TBPU or the TBP options are requested.
+        // The pickup-schedule flow requests the TBPU options, the to-be-paid list the TBP options.
         if (isAuctionAccessEnabled()) {
             viewModel.getTBPUPaymentOptions()
         } else {
@@ -198,46 +172,9 @@ class GBPPaymentSelectionFragment :
         }
     }
 
-    private fun nextBtnClicked() {
-        val discriminator = selectedPaymentOption?.discriminator
-        when (discriminator) {
-            EnumPaymentOption.AfcPayment.value -> {
-                setLoadingVisible(true)
-                Log.d("Payment Method", "Payment Selection")
-                // The result arrives in the afcAvailableLimit observer, which either reloads the
-                // options or hands the limit to gBPLogin.
-                viewModel.getAfcAvailableLimit()
-            }
-            EnumPaymentOption.ACHBankTransferPayment.value -> {
-                setLoadingVisible(true)
-                // Holds for the ACH rows built in bindResponseData, which are created as
-                // PendingTransferDetail.
-                val pendingDetails = selectedPaymentOption as PendingTransferDetail
-
-                viewModel.getPaymentOptions()?.let { list ->
-                    pendingDetails.setAddedListItems(list)
-                }
-                pendingDetails.fromPayment = true
-                (hostActivity as GBPToBePaidActivity).showPaymentDetailFragment(pendingDetails)
-                setLoadingVisible(false)
-                // The ACH path stores an empty string under this key, while the else branch stores
-                // the selected option.
-                sharedPrefsHelper.put("extra_payment_method_object", "")
-            }
-            EnumPaymentOption.PayPalPayment.value -> {
-                requestPayPalCustomer()
-            }
-            else -> {
-                (activity as GBPToBePaidActivity).showTransactionFragment(selectedPaymentOption)
-                sharedPrefsHelper.put("extra_payment_method_object", selectedPaymentOption)
-            }
-        }
-    }
-
     /**
-     * Sends the current paymentNonce. It is still empty when no Drop-in result has arrived yet,
-     * for example on the button path. A successful reply reloads the options through the
-     * payPalCreateCustomer observer.
+     * Sends the current paymentNonce. It is still empty when no Drop-in result has arrived yet.
+     * A successful reply reloads the options through the payPalCreateCustomer observer.
      */
     fun requestPayPalCustomer() {
         setLoadingVisible(true)
@@ -254,59 +191,56 @@ class GBPPaymentSelectionFragment :
     override fun accountCreditSuccess(isSetUpDone: Boolean) {
     }
 
-    private fun initializeRecycler() {
-        paymentAdapter = GBPPaymentSelectionAdapter(object : GBPPaymentMethodSelectionListener {
-            override fun onAccountCreditSetUpClick() {
-                GBPAccountCreditSettingFragment.newInstance()
-                    .show(
-                        childFragmentManager,
-                        "add_account_credit_dialog_fragment"
-                    )
-            }
+    inner class InitializeRecyclerListener : GBPPaymentMethodSelectionListener {
+        override fun onAccountCreditSetUpClick() {
+            GBPAccountCreditSettingFragment.newInstance()
+                .show(
+                    childFragmentManager,
+                    "add_account_credit_dialog_fragment"
+                )
+        }
 
-            override fun onPaymentLinkSelection(paymentMethod: PaymentOptionsResponse, position: Int) {
-                Log.d("Payment Method", "Payment Selection")
-                val discriminator = paymentMethod.discriminator
-                // PayPal opens Drop-in with card entry turned off. The row becomes the selection
-                // only when dropInClient exists. onCreate creates it, so it is set by the time
-                // rows are shown.
-                if (discriminator == EnumPaymentOption.PayPalPayment.value) {
-                    val request = DropInRequest()
-                    request.setCardDisabled(true)
-                    if (dropInClient != null) {
-                        dropInClient?.launchDropIn(request)
-                        sharedPrefsHelper.put("extra_payment_method_object", "")
-                        selectedPaymentOption = paymentMethod
-                    }
-                } else if (discriminator == EnumPaymentOption.AuctionAccess.value) {
-                    // The adapter position picks the link: 1, 2 and 3 map to Next Gear, Westlake
-                    // and Kinetic, and anything else falls back to Next Gear.
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getApplyTodayLink(position))))
+        override fun onPaymentLinkSelection(paymentMethod: PaymentOptionsResponse, position: Int) {
+            Log.d("Payment Method", "Payment Selection")
+            val discriminator = paymentMethod.discriminator
+            // PayPal opens Drop-in with card entry turned off. The row becomes the selection
+            // only when dropInClient exists. onCreate creates it, so it is set by the time
+            // rows are shown.
+            if (discriminator == EnumPaymentOption.PayPalPayment.value) {
+                val request = DropInRequest()
+                request.setCardDisabled(true)
+                if (dropInClient != null) {
+                    dropInClient?.launchDropIn(request)
+                    sharedPrefsHelper.put("extra_payment_method_object", "")
+                    selectedPaymentMethod = paymentMethod
                 }
+            } else if (discriminator == EnumPaymentOption.AuctionAccess.value) {
+                // The adapter position picks the link: 1, 2 and 3 map to Next Gear, Westlake
+                // and Kinetic, and anything else falls back to Next Gear.
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getApplyTodayLink(position))))
             }
+        }
 
-            override fun onPaymentNameInfoClick(title: String, message: String) {
-                activityContext.showAlert(title, message)?.show()
-            }
+        override fun onPaymentNameInfoClick(title: String, message: String) {
+            activityContext.showAlert(title, message)?.show()
+        }
 
-            override fun onPaymentSelection(
-                paymentMethod: PaymentOptionsResponse?,
-                position: Int,
-                type: String
-            ) {
-                // A position of -1 means the selection was cleared
-                if (position != -1) {
-                    enableApplyPaymentButton()
-                    // A position other than -1 is taken to come with a non-null option. A null
-                    // here throws.
-                    selectedPaymentOption = paymentMethod!!
-                    selectedPaymentType = type
-                } else {
-                    disableApplyPaymentButton()
-                }
+        override fun onPaymentSelection(
+            paymentMethod: PaymentOptionsResponse?,
+            position: Int,
+            type: String
+        ) {
+            // A position of -1 means the selection was cleared
+            if (position != -1) {
+                enableApplyPaymentButton()
+                // A position other than -1 is taken to come with a non-null option. A null
+                // here throws.
+                selectedPaymentMethod = paymentMethod!!
+                selectedPaymentType = type
+            } else {
+                disableApplyPaymentButton()
             }
-        })
-        mBinding.rvPaymentMethodSelection.adapter = paymentAdapter
+        }
     }
 
     private fun getApplyTodayLink(position: Int): String {
@@ -338,107 +272,13 @@ class GBPPaymentSelectionFragment :
         mBinding.tvApplyPaymentMethod.alpha = 0.5f
     }
 
-    /**
-     * Builds the visible list. It starts with the "please not apply" row, then adds the server
-     * options sorted by position, then always appends the three auction access rows. Example: data
-     * [Card(pos 2), PayPal(pos 1, default)] gives [PayPal, placeholder, Card, Kinetic, Westlake,
-     * Next Gear].
-     */
-    private fun bindResponseData(data: List<PaymentOptionsResponse>) {
-        setLoadingVisible(false)
-        // This enables the button before any row is picked. So nextBtnClicked can run with
-        // selectedPaymentOption still null, and that reaches the else branch.
-        enableApplyPaymentButton()
-
-        val filterList = mutableListOf<PaymentOptionsResponse>()
-
-        filterList.add(PaymentOptionsResponse(hostActivity.getString(R.string.hint_please_not_apply)))
-
-        // The unfiltered server list is kept in the view model. The ACH branch of nextBtnClicked
-        // reads it back through getPaymentOptions.
-        viewModel.setPaymentOptions(data)
-
-        for (item in data.sortedBy { it.position }) {
-            // Discriminators not listed here are dropped. The ACH and AFC rows are rebuilt from
-            // string resources, so only their type carries over from the server item.
-            when (item.discriminator) {
-                EnumPaymentOption.ACHBankTransferPayment.value -> {
-                    filterList.add(
-                        PendingTransferDetail(
-                            resources.getString(R.string.lbl_ach),
-                            resources.getString(R.string.msg_ach)
-                        )
-                    )
-                }
-                EnumPaymentOption.AfcPayment.value -> {
-                    filterList.add(
-                        PaymentOptionsResponse(
-                            resources.getString(R.string.lbl_afc_credit),
-                            resources.getString(R.string.msg_link_trigger),
-                            resources.getString(R.string.link_send_request_button),
-                            discriminator = EnumPaymentOption.AfcPayment.value
-                        )
-                    )
-                }
-                EnumPaymentOption.CreditCardPayment.value,
-                EnumPaymentOption.PayPalPayment.value,
-                EnumPaymentOption.DebitCardTransferPayment.value,
-                EnumPaymentOption.MasterCardPayment.value
-                -> {
-                    if (item.isDefault) {
-                        // A default option is put at index 0, ahead of the placeholder row. With
-                        // several defaults, the last one in position order ends up first.
-                        filterList.add(0, item)
-                    } else {
-                        filterList.add(item)
-                    }
-                }
-            }
-        }
-
-        filterList.add(
-            PaymentOptionsResponse(
-                resources.getString(R.string.lbl_kinetic),
-                "You don’t need to pay every month. Split your vehicle purchase into 4 installments and have peace of mind knowing it’s being delivered to your yard.",
-                resources.getString(R.string.link_kinetic_apply_today),
-                position = 3,
-                discriminator = EnumPaymentOption.AuctionAccess.value
-            )
-        )
-        filterList.add(
-            PaymentOptionsResponse(
-                resources.getString(R.string.lbl_westlake),
-                "Need help securing a loan? Apply online at WestLake and get preapproved within minutes.",
-                resources.getString(R.string.link_westlake_apply_today),
-                position = 2,
-                discriminator = EnumPaymentOption.AuctionAccess.value
-            )
-        )
-        filterList.add(
-            PaymentOptionsResponse(
-                resources.getString(R.string.lbl_next_gear),
-                "Apply online at Next Gear and get preapproved within minutes.",
-                resources.getString(R.string.link_next_gear_apply_today),
-                position = 1,
-                discriminator = EnumPaymentOption.AuctionAccess.value
-            )
-        )
-
-        // The adapter and its listener are recreated on every options response, so each response
-        // replaces the previous list.
-        initializeRecycler()
-        paymentAdapter.setData(paymentTitle, filterList)
-
-        (activity as GBPToBePaidActivity).hideLoader()
-    }
-
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the injected fields exist for the rest of the
         // lifecycle, including onCreate.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
-        // Only these two host types set activityContext. Everything that reads hostActivity,
-        // deviceId or the lazy strings depends on one of them.
+        // Only these two host types set activityContext. Everything that reads activityContext
+        // depends on one of them.
         if (context is GBPToBePaidActivity) {
             activity as GBPToBePaidActivity
             activityContext = context

@@ -63,36 +63,36 @@ class PaymentItemClickListener(val adapter: GBPPaymentSelectionAdapter,
                     // Matching is by discriminator, so every row sharing it is selected and shows
                     // its checkbox.
                     if (it.discriminator == adapter.paymentOptionsList[adapter.selectedPosition].discriminator) {
-                        it.selected = true
+                        it.isSelected = true
                         if (it.discriminator.equals(EnumPaymentOption.FinancingPayment.value,true)) {
                             // For financing, the "Financing (AFB)" type is selected and "Financing
                             // (AFC)" is cleared. Both descriptions are compared
                             // case-insensitively.
                             it.types?.forEach { type ->
                                 if (type.description.equals("Financing (AFB)",true)) {
-                                    type.selected = true
+                                    type.isSelected = true
                                 }
                                 if (type.description.equals("Financing (AFC)",true)) {
-                                    type.selected = false
+                                    type.isSelected = false
                                 }
                             }
                         }
-                        it.checkBoxVisible = true
+                        it.isCheckBoxVisible = true
                     } else {
-                        it.selected = false
-                        it.checkBoxVisible = false
+                        it.isSelected = false
+                        it.isCheckBoxVisible = false
                         // A deselected auction-access row also loses any selected finance-detail
                         // entries.
                         if (it.discriminator.equals(EnumPaymentOption.AuctionAccess.value,true) &&
                             it.auctionAccessFinanceDetails?.isNotEmpty() == true) {
                             it.auctionAccessFinanceDetails?.forEach { details ->
-                                details.selected = false
+                                details.isSelected = false
                             }
                         }
                     }
                     // The default flag is cleared on every row, so selecting here always removes a
                     // default set by the row listener.
-                    it.setAsDefault = false
+                    it.isSetAsDefault = false
                 }
                 adapter.setData(adapter.paymentOptionsList)
                 adapter.notifyDataSetChanged()

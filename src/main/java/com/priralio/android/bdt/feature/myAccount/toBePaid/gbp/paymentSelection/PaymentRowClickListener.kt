@@ -70,7 +70,7 @@ class PaymentRowClickListener : View.OnClickListener {
                 // others are cleared. Duplicate discriminators are therefore all marked default
                 // together.
                 adapter.paymentOptionsList.forEach {
-                    it.setAsDefault =
+                    it.isSetAsDefault =
                         it.discriminator == adapter.paymentOptionsList[holder.adapterPosition].discriminator
                 }
                 adapter.setData(adapter.paymentOptionsList)

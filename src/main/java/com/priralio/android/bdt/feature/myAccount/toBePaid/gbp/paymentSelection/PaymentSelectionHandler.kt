@@ -25,7 +25,7 @@ class PaymentSelectionHandler(
 				// fragment has it enabled.
 				fragment.paymentOptions =
 					(p1 as List<PaymentOptionsResponse>).filter {
-						if (fragment.isAuctionAccessEnabled) {
+						if (fragment.isAuctionAccessEnabled()) {
 							it.isEligible == true
 						} else {
 							it.isEligible == true && it.discriminator != EnumPaymentOption.AuctionAccess.value
@@ -72,7 +72,7 @@ class PaymentSelectionHandler(
 							) {
 								paymentOptionResponse.types?.forEach { type ->
 									paymentMethod.types?.forEach { typeObj ->
-										if (type.description.o(typeObj.description)) {
+										if (type.description.equals(typeObj.description, true)) {
 											type.isSelected = typeObj.isSelected
 										}
 									}
@@ -166,14 +166,14 @@ class PaymentSelectionHandler(
 				val divider =
 					DividerItemDecoration(fragment.requireContext(), DividerItemDecoration.VERTICAL)
 				fragment.mBinding.rvPaymentMethodList.addItemDecoration(divider)
-				fragment.gbpPaymentSelectionAdapter =
+				fragment.paymentAdapter =
 					GBPPaymentSelectionAdapter(
 						fragment.requireContext(),
 						fragment.InitializeRecyclerListener()
 					)
 				fragment.mBinding.rvPaymentMethodList.layoutManager =
 					LinearLayoutManager(fragment.context)
-				fragment.mBinding.rvPaymentMethodList.adapter = fragment.gbpPaymentSelectionAdapter
+				fragment.mBinding.rvPaymentMethodList.adapter = fragment.paymentAdapter
 				// The same list is rebuilt in place as online header, online options, offline
 				// header, offline options. For example, [CreditCard, PayAtBranch] becomes
 				// [OnlinePayment, CreditCard, OfflinePayment, PayAtBranch]. Both headers are added
@@ -215,7 +215,7 @@ class PaymentSelectionHandler(
 				dataModelList.clear()
 				dataModelList.addAll(onlinePaymentGroup)
 				dataModelList.addAll(offlinePaymentGroup)
-				fragment.gbpPaymentSelectionAdapter.setData(dataModelList)
+				fragment.paymentAdapter.setData(dataModelList)
 				// The loading indicator is shown before the financing credit request starts.
 				if (isFinancingEligible) {
 					fragment.setLoadingVisible(true)

@@ -11,10 +11,8 @@ import com.priralio.android.bdt.model.toBePaid.PayPalCreateCustomerResponse
 import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.financingAvailableCredit.AFCAvailableLimit
 
-import kotlin.text.StringsKt
-
 // Shared observer for the fragment's LiveData streams; branch selects which stream is handled.
-class PaymentSelectionObserver(val fragment: GBPPaymentSelectionFragment, val branch: Int) : Observer<Any> {
+class PaymentSelectionObserver(val fragment: GBPPaymentSelectionFragment, val branch: Int) : Observer<Any?> {
 
     override fun onChanged(data: Any?) {
         when (branch) {
@@ -32,7 +30,7 @@ class PaymentSelectionObserver(val fragment: GBPPaymentSelectionFragment, val br
                     if (response.discriminator.equals(EnumPaymentOption.FinancingPayment.value, true)) {
                         response.types?.forEach { type ->
                             responseData!!.types.forEach { type1 ->
-                                if (StringsKt.o(type.description, type1.description)) {
+                                if (type.description.equals(type1.description, true)) {
                                     // Matching types get the credit and error flag from the
                                     // response in place, so the same objects in paymentOptions
                                     // carry the new values.
@@ -57,7 +55,7 @@ class PaymentSelectionObserver(val fragment: GBPPaymentSelectionFragment, val br
                 val response = data as PayPalCreateCustomerResponse
                 fragment.setLoadingVisible(false)
                 if (response.isCustomerCreated) {
-                    fragment.requestPayPalCustomer()
+                    fragment.loadPaymentOptions()
                 } else {
                     fragment.activityContext.showToast(response.customerCreateResponseText)
                     // A failure while serializing or logging is caught, so the toast already shown
