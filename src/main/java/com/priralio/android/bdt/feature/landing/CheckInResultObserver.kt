@@ -9,10 +9,10 @@ import com.priralio.android.bdt.model.tobepickedupschedule.CheckInScheduleRespon
 /**
  * Index 0 handles the check-in confirmation; any other index only hides progress and the keyboard.
  */
-class CheckInResultObserver(private val activity:CheckInActivity, private val index: Int): Observer<Any> {
+class CheckInResultObserver(private val activity:CheckInActivity, private val index: Int): Observer<Any?> {
 
 
-    override fun onChanged(result: Any) {
+    override fun onChanged(result: Any?) {
         when(index) {
             0 -> {
                 val output = result as CheckInConfirmationResponse

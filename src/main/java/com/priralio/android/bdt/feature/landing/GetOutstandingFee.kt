@@ -12,7 +12,7 @@ suspend fun LandingPageViewModel.getOutstandingFee(
 ) {
     // The cast throws ClassCastException unless pickedUpOutstandingFee is a MutableLiveData at
     // runtime.
-    outstandingFeeUseCase(token, request).collect { response ->
+    getOutstandingFeeUseCase(token, request).collect { response ->
         when (response) {
             is ApiResponse.Success -> (pickedUpOutstandingFee as MutableLiveData<GalleNoOutstandingFeeResponse>).postValue(response.data)
             is ApiResponse.Error -> a_2.x(response, pickedUpOutstandingFeeError)

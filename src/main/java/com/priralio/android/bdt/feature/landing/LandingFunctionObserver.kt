@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class LandingFunctionObserver(
   private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(value: Any?) = function(value)
 
@@ -16,8 +15,8 @@ private class LandingFunctionObserver(
    * Equality follows the wrapped function, and hashCode below uses the same delegate.
    */
   override fun equals(other: Any?): Boolean {
-    return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
   }
 
-  override fun hashCode(): Int = functionDelegate.hashCode()
+  override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -77,20 +77,20 @@ class LandingPageViewModel @Inject constructor(
     application: Application,
     private val repository: FastSearchFilterRepository,
     private val dynamicLinkUseCase: DynamicLinkUseCase,
-    private val fetchLastLocationUseCase: FetchLastLocationUseCase,
+    internal val fetchLastLocationUseCase: FetchLastLocationUseCase,
     fetchAndActivateRemoteConfigUseCase: FetchAndActivateRemoteConfigUseCase,
     private val clearCacheUseCase: ClearCacheUseCase,
-    private val getProfileDetailsUseCase: GetProfileDetailsUseCase,
-    private val getUserMessagesUseCase: GetUserMessagesUseCase,
-    private val dashboardCountUseCase: DashboardCountUseCase,
-    private val scheduleSummaryUseCase: GetScheduleSummaryUseCase,
-    private val getSmartbidSubscriptionDetailsUseCase: GetSmartbidSubscriptionDetailsUseCase,
+    internal val getProfileDetailsUseCase: GetProfileDetailsUseCase,
+    internal val getUserMessagesUseCase: GetUserMessagesUseCase,
+    internal val dashboardCountUseCase: DashboardCountUseCase,
+    internal val scheduleSummaryUseCase: GetScheduleSummaryUseCase,
+    internal val getSmartbidSubscriptionDetailsUseCase: GetSmartbidSubscriptionDetailsUseCase,
     private val getRegistrationBSOUseCase: GetRegistrationBSOUseCase,
     private val getRecommendationListUseCase: GetRecommendationListUseCase,
-    private val getOutstandingFeeUseCase: GetOutstandingFeeUseCase,
-    private val checkinConfirmationUseCase: CheckinConfirmationUseCase,
-    private val getWaitTimeUseCase: GetWaitTimeUseCase,
-    private val getSearchFacetsUseCase: GetSearchFacetsUseCase,
+    internal val getOutstandingFeeUseCase: GetOutstandingFeeUseCase,
+    internal val checkinConfirmationUseCase: CheckinConfirmationUseCase,
+    internal val getWaitTimeUseCase: GetWaitTimeUseCase,
+    internal val getSearchFacetsUseCase: GetSearchFacetsUseCase,
     private val getContentfulAnnouncementsUseCase: GetContentfulAnnouncementsUseCase,
     private val logExceptionUseCase: LogExceptionForAppInsightUseCase,
     val firebaseAnalyticsEventLogUseCase: FirebaseAnalyticsEventLogUseCase
@@ -105,40 +105,40 @@ class LandingPageViewModel @Inject constructor(
     lateinit var firstLoadGBPFacetDisposableObserver: DisposableObserver<GBPSearchResponse>
 
     var recommendedVehiclesGBPResponse = MutableLiveData<List<GBPRecommendedVehiclesResponse>?>()
-    var recommendedVehiclesGBPError = MutableLiveData<String>()
+    var recommendedVehiclesGBPError = MutableLiveData<String?>()
 
     var getContentfulAnnouncementResponse = MutableLiveData<List<ContentfulResponse>?>()
-    var getContentfulAnnouncementError = MutableLiveData<String>()
+    var getContentfulAnnouncementError = MutableLiveData<String?>()
 
     var userMessagesResult = MutableLiveData<UserMessagesResponse>()
-    var userMessagesResultError = MutableLiveData<String>()
+    var userMessagesResultError = MutableLiveData<String?>()
 
     var pickedUpOutstandingFee = MutableLiveData<GalleNoOutstandingFeeResponse>()
-    var pickedUpOutstandingFeeError = MutableLiveData<String>()
+    var pickedUpOutstandingFeeError = MutableLiveData<String?>()
 
     var checkInResult = MutableLiveData<CheckInConfirmationResponse>()
-    var checkInError = MutableLiveData<String>()
+    var checkInError = MutableLiveData<String?>()
 
     var waitTimeResult = MutableLiveData<GetWaitTimeDetailsResp>()
-    var waitTimeError = MutableLiveData<String>()
+    var waitTimeError = MutableLiveData<String?>()
 
     var bsoRegistrationResult = MutableLiveData<RegistrationBSOResponse>()
-    var bsoRegistrationError = MutableLiveData<String>()
+    var bsoRegistrationError = MutableLiveData<String?>()
 
     var gbpPickedUpListResult = MutableLiveData<GBPGalleNoListResponse>()
-    var gbpPickedUpListError = MutableLiveData<String>()
+    var gbpPickedUpListError = MutableLiveData<String?>()
 
     var GBPDashboardResponse = MutableLiveData<GBPDashboardCountResponse>()
-    var GBPDashboardError = MutableLiveData<String>()
+    var GBPDashboardError = MutableLiveData<String?>()
 
     var smartBidSubscriptionDetailsResult = MutableLiveData<SmartBidSubscriptionFlagResponse>()
-    var smartBidSubscriptionDetailsResultError = MutableLiveData<String>()
+    var smartBidSubscriptionDetailsResultError = MutableLiveData<String?>()
 
     var gbpScheduleSummaryListResult = MutableLiveData<GBPGalleNoListResponse>()
-    var gbpScheduleSummaryListError = MutableLiveData<String>()
+    var gbpScheduleSummaryListError = MutableLiveData<String?>()
 
     var profileDetailsResponse = MutableLiveData<GBPProfileDetailsResponse>()
-    var profileDetailsError = MutableLiveData<String>()
+    var profileDetailsError = MutableLiveData<String?>()
 
     private val _dynamicLinkLiveData = MutableLiveData<DynamicLinkDetail>()
     /**
@@ -155,10 +155,10 @@ class LandingPageViewModel @Inject constructor(
         get() = _fetchLastLocationLiveData
 
     var gbpSearchFacetsResult = MutableLiveData<GBPSearchResponse?>()
-    var gbpSearchFacetsError = MutableLiveData<String>()
+    var gbpSearchFacetsError = MutableLiveData<String?>()
 
     var logExceptionResponse = MutableLiveData<String>()
-    var logExceptionError = MutableLiveData<String>()
+    var logExceptionError = MutableLiveData<String?>()
 
     /**
      * This handler is attached only to routeToDynamicLinkPage and clearCacheAndUpdate. It prints
@@ -169,14 +169,14 @@ class LandingPageViewModel @Inject constructor(
     }
 
     var firstLoadGBPFacetResult = MutableLiveData<GBPSearchResponse>()
-    var firstLoadGBPFacetError = MutableLiveData<String>()
+    var firstLoadGBPFacetError = MutableLiveData<String?>()
 
 
     /**
      * The use cases emit Loading, then Success or Error: Success sets the result, Error the
      * error's message, and Loading changes nothing.
      */
-    private fun <T : Any> deliver(response: ApiResponse<T?>, result: MutableLiveData<in T>, error: MutableLiveData<String>) {
+    private fun <T : Any> deliver(response: ApiResponse<T?>, result: MutableLiveData<in T>, error: MutableLiveData<String?>) {
         when (response) {
             is ApiResponse.Success -> response.data?.let { result.value = it }
             is ApiResponse.Error -> error.value = response.exception.message ?: ""

@@ -12,7 +12,7 @@ internal suspend fun LandingPageViewModel.getSearchFacets(
 
     ) {
     // Suspends the caller until the flow completes, so each emission is handled in order.
-    searchFacetsUseCase.invoke(userId, request).collect {
+    getSearchFacetsUseCase.invoke(userId, request).collect {
         when (it) {
             is ApiResponse.Error -> {
                 a_2.x(it, gbpSearchFacetsError)

@@ -8,10 +8,10 @@ import com.priralio.android.bdt.model.smartBidSubscription.SmartBidSubscriptionF
 import com.priralio.android.bdt.utils.AppPreferences
 
 internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
-    userId: String?,
+    userId: String,
     context: Context?
 ) {
-    smartbidSubscriptionDetailsUseCase.invoke(userId).collect {
+    getSmartbidSubscriptionDetailsUseCase.invoke(userId).collect {
         when (it) {
             is ApiResponse.Error -> {
                 a_2.x(it, smartBidSubscriptionDetailsResultError)
@@ -24,7 +24,7 @@ internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
                 val smartbidSubscribeList = it.data.isSmartBidSubscribed
                 // Saved before the result is posted, so the stored flag is written before
                 // observers are notified.
-                AppPreferences(context).save(
+                AppPreferences(context!!).save(
                     "smart_bid_subscription_flag_data",
                     smartbidSubscribeList
                 )

@@ -6,11 +6,10 @@ import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.userMessages.UserMessagesResponse
 
 internal suspend fun LandingPageViewModel.getUserMessages(
-    fromLastMessageDate: String?,
-    lastMessageMilli: String?
+    fromLastMessageDate: String,
+    lastMessageMilli: String
 ) {
-    // Both values are passed on unchanged and may be null.
-    userMessagesUseCase.invoke(fromLastMessageDate, lastMessageMilli).collect {
+    getUserMessagesUseCase.invoke(fromLastMessageDate, lastMessageMilli).collect {
         when (it) {
             is ApiResponse.Error -> {
                 a_2.x(it, userMessagesResultError)

@@ -7,12 +7,12 @@ import com.priralio.android.bdt.model.tobepickedupschedule.GetWaitTimeDetailsRes
 import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeRequest
 
 internal suspend fun LandingPageViewModel.getWaitTimeDetail(
-    saId: String?,
-    stockNumber: String?,
+    saId: String,
+    stockNumber: String,
     waitTimeRequest: WaitTimeRequest
 ) {
-    // Nullable ids are passed on unchanged; only waitTimeRequest is required.
-    waitTimeUseCase.invoke(saId, stockNumber, waitTimeRequest).collect {
+    // The ids and waitTimeRequest are passed on unchanged.
+    getWaitTimeUseCase.invoke(saId, stockNumber, waitTimeRequest).collect {
         when (it) {
             is ApiResponse.Error -> {
                 a_2.x(it, waitTimeError)

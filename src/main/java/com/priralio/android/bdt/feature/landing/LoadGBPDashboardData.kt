@@ -9,8 +9,8 @@ suspend fun loadGBPDashboardData(model: LandingPageViewModel, requestGBP: String
         .collect {
             // postValue lets this run off the main thread; Loading changes neither LiveData.
             when (it) {
-                is ApiResponse.Success -> (model.gbpDashboardResponse as MutableLiveData).postValue(it.data)
-                is ApiResponse.Error -> a_2.x(it, model.gbpDashboardError)
+                is ApiResponse.Success -> (model.GBPDashboardResponse as MutableLiveData).postValue(it.data)
+                is ApiResponse.Error -> a_2.x(it, model.GBPDashboardError)
                 ApiResponse.Loading -> {
                 }
             }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProfileDetailsCollector(
     private val model: LandingPageViewModel
-) : FlowCollector<ApiResponse<GBPProfileDetailsResponse>> {
-    override suspend fun emit(response: ApiResponse<GBPProfileDetailsResponse>) {
+) : FlowCollector<ApiResponse<GBPProfileDetailsResponse?>> {
+    override suspend fun emit(response: ApiResponse<GBPProfileDetailsResponse?>) {
         // The cast fails with ClassCastException if profileDetailsResponse is not a
         // MutableLiveData instance.
         when (response) {

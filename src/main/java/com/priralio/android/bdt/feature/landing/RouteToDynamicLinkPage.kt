@@ -1,8 +1,9 @@
 package com.priralio.android.bdt.feature.landing
 
+import androidx.lifecycle.MutableLiveData
 import com.priralio.android.bdt.model.deeplink.DynamicLinkDetail
 
 fun routeToDynamicLinkPage(model: LandingPageViewModel, it: DynamicLinkDetail) {
     // postValue, so this may be called from a background thread.
-    with(model) { dynamicLinkLiveData.postValue(it) }
+    with(model) { (dynamicLinkLiveData as MutableLiveData).postValue(it) }
 }

@@ -40,7 +40,7 @@ class SearchByVehicleFragment : Fragment(), QuickFilterAdapter.OnQuickFilterClic
     private var filterList = ArrayList<FeaturedSalesList>()
     var recommendedMakes: List<String> = emptyList()
     private var showSavedSearches = false
-    private val savedSearchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), a_2(this, 24))
+    private val savedSearchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), a_2(this, 24)::onActivityResult)
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
