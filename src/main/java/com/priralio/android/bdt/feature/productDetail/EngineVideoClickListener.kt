@@ -1,10 +1,11 @@
 package com.priralio.android.bdt.feature.productDetail
 
 import android.view.View
+import com.priralio.android.bdt.feature.productDetail.gbp.VehicleDescAdapter
 
 class EngineVideoClickListener(
-    val viewHolder: VinInfoAdapter.ViewHolder,
-    val adapter: VinInfoAdapter,
+    val viewHolder: VehicleDescAdapter.ViewHolder,
+    val adapter: VehicleDescAdapter,
     val mode: Int
 ) : View.OnClickListener {
     /**

@@ -311,11 +311,11 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                     filteredBidHistory.forEachIndexed { index, bidHistory ->
                         val view = LayoutInflater.from(mContext)
                             .inflate(R.layout.item_row_bid_history, null, false)
-                        val tvBidTime: TextView = view.findViewById<TextView>(R.id.tvBidTime)
-                        val tvBidDescription: TextView = view.findViewById<TextView>(R.id.tvBidDescription)
-                        val tvBidValue: TextView = view.findViewById<TextView>(R.id.tvBidValue)
-                        val dottedView: View = view.findViewById<View>(R.id.viewSeparator)
-                        val ivBidIndicator: ImageView = view.findViewById<ImageView>(R.id.ivBidIndicator)
+                        val tvBidTime: TextView = view.findViewById<TextView>(R.id.tvBidTime)!!
+                        val tvBidDescription: TextView = view.findViewById<TextView>(R.id.tvBidDescription)!!
+                        val tvBidValue: TextView = view.findViewById<TextView>(R.id.tvBidValue)!!
+                        val dottedView: View = view.findViewById<View>(R.id.viewSeparator)!!
+                        val ivBidIndicator: ImageView = view.findViewById<ImageView>(R.id.ivBidIndicator)!!
                         // The first entry gets the outline marker and every later one the filled
                         // marker. The last entry hides its dotted separator so the line stops
                         // there.

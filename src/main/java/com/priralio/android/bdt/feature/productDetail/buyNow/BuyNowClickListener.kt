@@ -32,49 +32,49 @@ class BuyNowClickListener constructor(
                 if(InternetUtil.isInternetOn()) {
 
                     val vehicleIdAtribute = AdditionalAttribute(
-                        key = "ItemId",
-                        value = fragment.vehicleId
+                        Key = "ItemId",
+                        Value = fragment.itemId
                     )
 
                     // The Boolean is sent as the text "true" or "false".
                     val isUpstreamStockAttribute = AdditionalAttribute(
-                        key = "IsUpstreamStock",
-                        value = fragment.isUpstreamBranch.toString()
+                        Key = "IsUpstreamStock",
+                        Value = fragment.isUpstreamBranch.toString()
                     )
 
                     val ipAddressAttribute = AdditionalAttribute(
-                        key = "IpAddress",
-                        value = "MobileApp"
+                        Key = "IpAddress",
+                        Value = "MobileApp"
                     )
 
                     val sourceAttribute = AdditionalAttribute(
-                        key = "Source",
-                        value = "Android"
+                        Key = "Source",
+                        Value = "Android"
                     )
 
                     val pageAttribute = AdditionalAttribute(
-                        key = "Page",
-                        value = if(fragment.isFromMyVehicles) "MyVehicles" else "VehicleDetails"
+                        Key = "Page",
+                        Value = if(fragment.isFromMyVehicles) "MyVehicles" else "VehicleDetails"
                     )
 
                     val stockNumberAttribute = AdditionalAttribute(
-                        key = "StockNumber",
-                        value = fragment.stockNumber
+                        Key = "StockNumber",
+                        Value = fragment.stockNumber
                     )
 
                     val additionalAttributes = arrayListOf(
                         vehicleIdAtribute, isUpstreamStockAttribute, ipAddressAttribute,
                         sourceAttribute, pageAttribute, stockNumberAttribute)
 
-                    // branchCode fills salvageNumber here and is also passed as the branch number
+                    // branchCode fills BranchNumber here and is also passed as the branch number
                     // below.
                     val request = ActionAreaRequest(
-                        additionalAttributes = additionalAttributes,
-                        bidAmount = fragment.buyNowAmount.toString(),
-                        complexRefNumber = fragment.auctionId,
-                        itemId = fragment.itemId,
-                        offeringId = fragment.offeringId,
-                        salvageNumber = fragment.branchCode
+                        AdditionalAttributes = additionalAttributes,
+                        Amount = fragment.buyNowAmount.toString(),
+                        AuctionId = fragment.auctionId,
+                        InventoryId = fragment.itemId,
+                        VersionId = fragment.versionId,
+                        BranchNumber = fragment.branchCode
                     )
                     // The result arrives through the view model; this listener does not observe
                     // it.

@@ -48,12 +48,12 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
 
     var isUpstreamBranch = false
 
-    private lateinit var fadeInAnimation: Animation
-    private lateinit var fadeOutAnimation: Animation
+    lateinit var fadeInAnimation: Animation
+    lateinit var fadeOutAnimation: Animation
 
     @Inject
     lateinit var sessionManager: SessionManager
-    private var buyNowAmount: Int = 0
+    var buyNowAmount: Int = 0
     private var displaySalesTax: Boolean = false
 
     @Inject
@@ -72,26 +72,26 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
     var auctionId: String = ""
     var pickUpBy: String = ""
     var paymentDueDate: String = ""
-    private var liveAuctionDate: String = ""
+    var liveAuctionDate: String = ""
 
     private var launchMode: LaunchMode = LaunchMode.NON_GBP
     private var productDetailId: String = ""
-    private var tenantInfo: String = ""
+    var tenantInfo: String = ""
 
     private var salesTaxMessage: String = ""
     /**
      * Kept as the text "True"/"False", matched without regard to case in updateViews.
      */
     private var offsiteIndicator: String = "False"
-    private var branchCode: String = ""
+    var branchCode: String = ""
     var versionId: String = ""
-    private var make: String = ""
-    private var category: String = ""
-    private var subCategory: String = ""
-    private var sellerName: String = ""
-    private var year: String = ""
+    var make: String = ""
+    var category: String = ""
+    var subCategory: String = ""
+    var sellerName: String = ""
+    var year: String = ""
 
-    private var buyPriceDisplay: String = ""
+    var buyPriceDisplay: String = ""
 
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? {
         return null
@@ -129,7 +129,7 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
         return mBinding.root
     }
 
-    private fun updateViews() {
+    fun updateViews() {
         mBinding.apply {
             tvYearModel.text = yearMakeModel
             tvStockNumber.text = stockNumber

@@ -99,8 +99,8 @@ class BuyNowObserver(private val fragment: BuyNowFragment, private val caseIndex
 
                             mBinding.rvCongratulationsContainer.visibility = View.VISIBLE
                             // Cross-fades from the buy form to the congratulations panel.
-                            mBinding.rvCongratulationsContainer.startAnimation(animFadeIn)
-                            mBinding.svBuyNowContainer.startAnimation(animFadeOut)
+                            mBinding.rvCongratulationsContainer.startAnimation(fadeInAnimation)
+                            mBinding.svBuyNowContainer.startAnimation(fadeOutAnimation)
                             mBinding.tvCongratsMessage.text = resources.getString(R.string.lbl_bdt_buy_now_congratulations, yearMakeModel, buyPrice)
                         } else {
                             // The message is rendered as HTML.
@@ -124,16 +124,16 @@ class BuyNowObserver(private val fragment: BuyNowFragment, private val caseIndex
                     if (isAdded && info != null) {
                         // Missing sections fall back to defaults: false, auction id "0", and empty
                         // dates.
-                        isUpstreamBranch = info.biddingInformation?.isUpstreamBranchStock() ?: false
+                        isUpstreamBranch = info.biddingInformation?.isUpstreamBranchStock ?: false
                         auctionId = info.prebidInformation?.auctionID ?: "0"
                         pickUpBy = info.prebidInformation?.ibfPickUpDate ?: ""
                         paymentDueDate = info.prebidInformation?.ibfPayDate ?: ""
                         timeLeftToBuy = info.prebidInformation?.buyNowCloseDate ?: ""
                         // An empty live date stays empty and is not parsed; a parse failure leaves
-                        // it null.
+                        // it empty.
                         liveAuctionDate = (info.prebidInformation?.liveDate ?: "").run {
                             if (length > 0)
-                                toDateUTCFormat2()?.formatToCST("EEE MMM dd, h:mma z")
+                                toDateUTCFormat2()?.formatToCST("EEE MMM dd, h:mma z") ?: ""
                             else ""
                         }
                         // Runs after every field is assigned, so the views read a complete set.

@@ -2317,7 +2317,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                     fragmentActivity,
                     GBPProductDetailCallback(this, 12)
                 )
-                bidLiveViewModel.joinAuctionResultError.observe(fragmentActivity, ReviewPaymentFunction(3))
+                bidLiveViewModel.joinAuctionResultError.observe(fragmentActivity, ReviewPaymentFunction(3)::invoke)
                 bidLiveViewModel.showLoading.observe(fragmentActivity, GBPProductDetailCallback(this, 13))
             }
             viewModel.fetchAndActivateRemoteConfigLiveData.observe(

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.priralio.android.R
+import com.priralio.android.bdt.feature.productDetail.EngineVideoClickListener
 import com.priralio.android.bdt.feature.productDetail.ProductDetailInfoListener
 import com.priralio.android.bdt.feature.utilsActivity.WebViewActivity
 import com.priralio.android.bdt.model.productDetail.gbp.VehicleDescription
@@ -74,12 +75,8 @@ class VehicleDescAdapter(
                 binding.tvValueCondition.text = vehicleDesc.value?.trim() ?: ""
                 binding.tvLabelCondition.visibility = View.VISIBLE
                 binding.tvValueCondition.visibility = View.VISIBLE
-                binding.tvValueCondition.setOnClickListener {
-                    productDetailInfoListener.onEngineVideoClick(it)
-                }
-                binding.ivEngineLink.setOnClickListener {
-                    productDetailInfoListener.onEngineVideoClick(it)
-                }
+                binding.tvValueCondition.setOnClickListener(EngineVideoClickListener(this, this@VehicleDescAdapter, 0))
+                binding.ivEngineLink.setOnClickListener(EngineVideoClickListener(this, this@VehicleDescAdapter, 1))
             }
             if (vehicleDesc.key.equals("VehicleScore", ignoreCase = true)) {
                 // The score layout appears only when both label and value are non-empty. The label

@@ -46,13 +46,13 @@ class ClickDispatcher(
                 val activity = target as QuickSearchActivity
                 val facets = argument as ArrayList<FacetXX>
                 activity.binding.subFilters.etSubFilterSearch.text.clear()
-                activity.quickSearchFacetAdapter?.setGroupAndFacets(
+                activity.facetAdapter?.setGroupAndFacets(
                     null,
                     facets,
                     EnumViewType.TYPE_MULTI_SELECT.value,
                     activity.parentPosition
                 )
-                activity.quickSearchFacetAdapter?.notifyDataSetChanged()
+                activity.facetAdapter?.notifyDataSetChanged()
                 activity.binding.subFilters.ivCancel.visibility = View.GONE
             }
             2 -> {
@@ -86,7 +86,7 @@ class ClickDispatcher(
                         txtSaveSearchLayout.error = ""
                         // The keyboard and dialog are closed before the connectivity check, so an
                         // offline save still closes the dialog and only shows a toast.
-                        hideSoftKeyBoard(activity.applicationContext, v!!)
+                        activity.applicationContext.hideSoftKeyBoard(v!!)
                         activity.alertDialog?.dismiss()
 
                         if (InternetUtil.isInternetOn()) {
@@ -116,7 +116,7 @@ class ClickDispatcher(
                                 GBPLatLong(0.0, 0.0), 0, null, null,
                                 activity,
                                 activity.buyerId,
-                                activity.isSearchTimedAuction, activity.viewModel.iaaRecommendationBasicFilterSwitchState_2, true,
+                                activity.isSearchTimedAuction, activity.viewModel.getIaaRecommendationBasicFilterSwitchState(), true,
                                 activity.auctionDateLocations
                             )
                             // The request is built from selectedFacets together with the sort
@@ -131,7 +131,7 @@ class ClickDispatcher(
             3 -> {
                 val adapter = target as QuickSearchAdapter
                 val holder = argument as QuickSearchAdapter.ItemViewHolder
-                adapter.selectedGroupClicked = true
+                adapter.isSelectedGroupClicked = true
                 // The group is found by matching the row's displayed label to a displayname;
                 // indexOfFirst returns -1 when none matches.
                 val position = adapter.filterGroups.indexOfFirst { it.displayname == holder.binding.tvFilterName.text }
@@ -170,14 +170,14 @@ class ClickDispatcher(
             6 -> {
                 val balloon = argument as Balloon
                 (target as OnBalloonOverlayClickListener?)?.onBalloonOverlayClick()
-                if (balloon.builder.dismissWhenOverlayClicked) {
+                if (balloon.builder().dismissWhenOverlayClicked) {
                     balloon.dismiss()
                 }
             }
             7 -> {
                 val balloon = argument as Balloon
                 (target as OnBalloonClickListener?)?.onBalloonClick(v!!)
-                if (balloon.builder.dismissWhenClicked) {
+                if (balloon.builder().dismissWhenClicked) {
                     balloon.dismiss()
                 }
             }
@@ -197,3 +197,7 @@ class ClickDispatcher(
         }
     }
 }
+
+/** The library keeps a balloon's builder private; its dismiss settings are read from it here. */
+private fun Balloon.builder(): Balloon.Builder =
+    Balloon::class.java.getDeclaredField("builder").apply { isAccessible = true }.get(this) as Balloon.Builder

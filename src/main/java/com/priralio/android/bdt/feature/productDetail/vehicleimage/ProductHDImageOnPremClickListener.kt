@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.vehicleimage
 import android.view.View
 
 // action: 0 = close, 1 = previous image, anything else = next image
-class ProductHDImageOnPremClickListener(private val activity: ProductHDImageActivityOnPrem, private val action: Int) : View.OnClickListener {
+class ProductHDImageOnPremClickListener(private val activity: ProductHDImageActivity, private val action: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (action) {

@@ -13,7 +13,7 @@ import com.priralio.android.bdt.utils.NonHDImagesMode
 class VehicleImagesNonHDAdapterOnPrem(
     private val context: Context,
     private val mode: NonHDImagesMode,
-    private val listener: CustomImageClickListener
+    val customImageClickListener: CustomImageClickListener
 ) : RecyclerView.Adapter<VehicleImagesNonHDAdapterOnPrem.ViewHolder>() {
 
     private var images: List<Image> = emptyList()
@@ -35,7 +35,7 @@ class VehicleImagesNonHDAdapterOnPrem(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         Glide.with(context).load(images[position].url).placeholder(R.drawable.ic_vehicle_download).into(holder.image)
-        holder.image.setOnClickListener { listener.onImageViewClick(it, holder.bindingAdapterPosition) }
+        holder.image.setOnClickListener { customImageClickListener.onImageViewClick(it, holder.bindingAdapterPosition) }
     }
 
     override fun getItemCount(): Int = images.size
