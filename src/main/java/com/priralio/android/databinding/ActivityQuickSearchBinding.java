@@ -105,6 +105,9 @@ public abstract class ActivityQuickSearchBinding extends ViewDataBinding {
   @NonNull
   public final View viewSeparatorBreadcrum;
 
+  @NonNull
+  public final LinearLayout quickShowAllLayout;
+
   public ActivityQuickSearchBinding(DataBindingComponent _bindingComponent, View _root,
       Toolbar auctionToolbar, ConstraintLayout clDefaultSearch, ConstraintLayout clPopularCategories,
       EmptyRecyclerViewBinding emptyView, ImageView imgClose, ImageView imgSearch,
@@ -113,7 +116,7 @@ public abstract class ActivityQuickSearchBinding extends ViewDataBinding {
       RecyclerView rvPopularCategories, RecyclerView rvQuickSearch, FrameLayout stickyHeaderContainer,
       QuickSearchFilterFacetBinding subFilters, TextView tvClearQuickSearch, TextView tvSaveSearch,
       TextView tvSavedSearches, TextView tvSeeResult, TextView tvTitleFilter, View viewSeparator1,
-      View viewSeparator2, View viewSeparatorBreadcrum) {
+      View viewSeparator2, View viewSeparatorBreadcrum, LinearLayout quickShowAllLayout) {
     // The 1 is the number of locally observed fields. It matches the single field id 0,
     // subFilters, which onFieldChange handles in the subclass.
     super((Object) _bindingComponent, _root, 1);
@@ -141,6 +144,7 @@ public abstract class ActivityQuickSearchBinding extends ViewDataBinding {
     this.viewSeparator1 = viewSeparator1;
     this.viewSeparator2 = viewSeparator2;
     this.viewSeparatorBreadcrum = viewSeparatorBreadcrum;
+    this.quickShowAllLayout = quickShowAllLayout;
   }
 
   @NonNull

@@ -18,10 +18,10 @@ public class ActivityQuickSearchBindingImpl extends ActivityQuickSearchBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The array has 26 slots, indices 0 to 25. Slot 0 is the root DrawerLayout, and slots 1
+        // The array has 27 slots, indices 0 to 26. Slot 0 is the root DrawerLayout, and slots 1
         // and 2 are containers without ids. quick_search_filter_facet is included inside slot 2
         // and lands in slot 4.
-        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(2, new String[] {"quick_search_filter_facet"}, new int[] {4},
                 new int[] {R.layout.quick_search_filter_facet});
         sViewsWithIds = new android.util.SparseIntArray();
@@ -49,12 +49,13 @@ public class ActivityQuickSearchBindingImpl extends ActivityQuickSearchBinding {
       sViewsWithIds.put(R.id.tvSaveSearch, 23);
       sViewsWithIds.put(R.id.tvSeeResult, 24);
       sViewsWithIds.put(R.id.nav_view, 25);
+      sViewsWithIds.put(R.id.quickShowAllLayout, 26);
     }
 
     public ActivityQuickSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // The count 26 must equal the size used for sIncludes and exceed every slot index in the
+        // The count 27 must equal the size used for sIncludes and exceed every slot index in the
         // table.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityQuickSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor's parameter order. Each index must
@@ -84,6 +85,7 @@ public class ActivityQuickSearchBindingImpl extends ActivityQuickSearchBinding {
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[15]
+            , (android.widget.LinearLayout) bindings[26]
             );
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[2]).setTag(null);

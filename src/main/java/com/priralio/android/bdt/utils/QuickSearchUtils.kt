@@ -55,6 +55,14 @@ object QuickSearchUtils {
 
     fun userHasFavoriteFiltersAdded(): Boolean = quickSearchMappingArray.any { it.favorite }
 
+    /** A new group made from the selected group of the mapping, holding only its chosen values. */
+    fun makeNewFilterObject(): SearchMappingGroup? = quickSearchMappingArray.firstOrNull { it.selected }?.let { g ->
+        SearchMappingGroup(
+            g.displayname, g.displayGroup, g.group, g.isRadio, g.type, g.minvalue ?: 0, g.maxvalue ?: 0, g.order,
+            ArrayList(g.listFacet.filter { it.isSelected }), g.selected, g.isChecked
+        )
+    }
+
     /** Maps a facet response into the refiner groups and the quick links. */
     fun doQuickSearchBasicFilterMapping(
         activity: Activity,

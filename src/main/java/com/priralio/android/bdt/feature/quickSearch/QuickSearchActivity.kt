@@ -41,6 +41,7 @@ import com.priralio.android.bdt.extensions.scrollToPositionAndMakeItFirst
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.FastSearchFilterViewModel
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.HeaderUpdate
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.RefinerHeaderAdapter
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.ClickDispatcher
 import com.priralio.android.bdt.feature.utilsActivity.WebViewActivity
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
@@ -888,13 +889,9 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         val dialogView = View.inflate(this, R.layout.layout_save_search_popup, null)
         alertDialogBuilder.setView(dialogView)
         alertDialog = alertDialogBuilder.create()
-        dialogView.findViewById<View>(R.id.tvSave)!!.setOnClickListener {
-            // Filters are saved before the dialog closes, and quick links are fetched again only
-            // after the save, so the refetch can include the new entry.
-            saveQuickSearchFilters()
-            alertDialog?.dismiss()
-            fetchQuickLinksFilters(true)
-        }
+        // The name is checked and the search saved by the shared dispatcher, which closes the
+        // dialog once the name is accepted.
+        dialogView.findViewById<View>(R.id.tvSave)!!.setOnClickListener(ClickDispatcher(2, dialogView, this))
         dialogView.findViewById<View>(R.id.tvCancel)!!.setOnClickListener {
             alertDialog?.dismiss()
         }
@@ -1571,6 +1568,37 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         binding.tvClearQuickSearch.isEnabled = false
     }
 
+    /** A search can be saved while the save button is enabled. */
+    private val canSaveFilter: Boolean
+        get() = binding.tvSaveSearch.isEnabled
+
+    /** The popular categories strip shows the selection as it now stands. */
+    private fun setPopularSearchSelection() {
+        popularCategoryAdapter?.notifyDataSetChanged()
+    }
+
+    /** The filter pane is drawn again for the current group, its favourite mark included. */
+    private fun updateUI() {
+        currentGroup?.group?.let { selectFilterGroup(it) }
+    }
+
+    /**
+     * Asks before a boolean filter with one chosen value becomes a favourite; OK marks the
+     * current group as the favourite button does.
+     */
+    private fun showBottomDialogToMakeFavFilter(filter: SearchMappingGroup?) {
+        AlertDialog.Builder(this, R.style.CustomAlertDialog)
+            .setTitle(R.string.add_to_fav)
+            .setMessage(filter?.let { f -> f.displayname + ": " + f.listFacet.joinToString { it.value } })
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                currentGroup?.favorite = active
+                QuickSearchClickListener(this, 7).onClick(binding.subFilters.tvFav)
+                updateUI()
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
     fun disableSaveSearchButton() {
         binding.tvSaveSearch.isClickable = false
         binding.tvSaveSearch.alpha = 0.5f
@@ -1624,7 +1652,8 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         })
 
         viewModel.updatedFacetResult.observe(this, Observer { b ->
-            bindSearchResponse(b)
+            // A response asked for by the save dialog saves the search with it.
+            if (hasPendingChanges) QuickSearchCallback(this, 4).invoke(b) else bindSearchResponse(b)
         })
 
         viewModel.updatedFacetError.observe(this, Observer { e ->
@@ -1666,7 +1695,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
             // After a filter is saved, the recommendation switch and selected facets are reset,
             // and the screen is marked as a first page load again.
             viewModel.setIaaRecommendationBasicFilterSwitchState(false)
-            viewModel.setSelectedFacets(ArrayList())
+            selectedFacets = ArrayList()
 
             // postValue delivers on the main thread later, not before the next line runs.
             viewModel.isFirstPageLoad.postValue(true)
@@ -2315,7 +2344,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                             showBottomDialogToMakeFavFilter(QuickSearchUtils.makeNewFilterObject())
                         }else{
                             currentGroup?.favorite = active
-                            currentGroup?.let { it1 -> viewModel.markFilterGroupToFavorite(it1, active) }
+                            QuickSearchClickListener(this, 7).onClick(it)
                             updateUI()
                         }
                     }

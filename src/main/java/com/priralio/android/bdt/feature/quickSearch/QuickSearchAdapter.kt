@@ -24,9 +24,9 @@ class QuickSearchAdapter(
 
     var mContext: Context = context
     var selectedGroup: String = ""
-    private var filterGroups = ArrayList<SearchMappingGroup>()
+    var filterGroups = ArrayList<SearchMappingGroup>()
     private var favRemoved: Boolean = false
-    private var hasFavoriteFilters: Boolean = false
+    var hasFavoriteFilters: Boolean = false
     private var vehicleFilterExpanded: Boolean = false
     private var saleFilterExpanded: Boolean = false
     var isSelectedGroupClicked: Boolean = false

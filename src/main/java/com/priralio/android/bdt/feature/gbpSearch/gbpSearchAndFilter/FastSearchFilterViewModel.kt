@@ -377,6 +377,11 @@ class FastSearchFilterViewModel @Inject constructor(
      * Logged-in users get the position shifted by one, e.g. 2 becomes 3; guests and signed-out
      * users keep 2.
      */
+    /** Drops the loaded result pages, so the list loads again from its first page. */
+    fun invalidateSearchList() {
+        if (::refinerSearchDataFactoryV2.isInitialized) refinerSearchDataFactoryV2.dataSource?.invalidate()
+    }
+
     fun getLastSelectedFilterPosition(selectedPosition: Int): Int {
         return if (!BDTUtils.isGuestOrNonLoggedInUser()) selectedPosition + 1 else selectedPosition
     }
