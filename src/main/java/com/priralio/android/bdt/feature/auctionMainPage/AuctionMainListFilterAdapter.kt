@@ -26,7 +26,7 @@ class AuctionMainListFilterAdapter(private val context: Context) :
      * facetXXData swaps this reference without notifying the adapter, so the caller must trigger a
      * redraw itself.
      */
-    private var facets: List<FacetX> = ArrayList()
+    var facets: List<FacetX> = ArrayList()
 
     abstract class BaseViewHolder<in T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(item: FacetX)

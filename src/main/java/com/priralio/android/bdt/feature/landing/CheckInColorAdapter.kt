@@ -17,7 +17,7 @@ class CheckInColorAdapter(
 ) :
     RecyclerView.Adapter<CheckInColorAdapter.ScheduledPickedUpViewHolder>() {
 
-    private var colorList: List<ColorModel> = ArrayList()
+    var colorList: List<ColorModel> = ArrayList()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -16,7 +16,8 @@ class MarketAdapter(
     /**
      * Empty until setData is called, so the adapter shows no rows at first.
      */
-    private var data: ArrayList<Tenant> = arrayListOf()
+    var data: ArrayList<Tenant> = arrayListOf()
+        private set
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutBinding: RowItemLayoutMarketBinding =

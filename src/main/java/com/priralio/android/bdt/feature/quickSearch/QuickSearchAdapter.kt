@@ -27,11 +27,11 @@ class QuickSearchAdapter(
     var filterGroups = ArrayList<SearchMappingGroup>()
     private var favRemoved: Boolean = false
     var hasFavoriteFilters: Boolean = false
-    private var vehicleFilterExpanded: Boolean = false
-    private var saleFilterExpanded: Boolean = false
+    var vehicleFilterExpanded: Boolean = false
+    var saleFilterExpanded: Boolean = false
     var isSelectedGroupClicked: Boolean = false
-    private var expandVehicleFilters = true
-    private var expandSaleFilters = true
+    var expandVehicleFilters = true
+    var expandSaleFilters = true
 
     var displayList: List<ListItem> = emptyList()
 
@@ -174,7 +174,7 @@ class QuickSearchAdapter(
      * - Header -> Item(s) for each group header
      */
 
-    private fun buildDisplayList(
+    fun buildDisplayList(
         filterGroups: List<SearchMappingGroup>,
         isFilterPage: Boolean
     ): ArrayList<ListItem> {

@@ -750,7 +750,7 @@ class SettingsCategoryListFragment : BaseFragment() {
 
         /*Error related to Save Failure*/
         @Suppress("UNUSED_PARAMETER")
-        private fun ignoreSaveError(throwable: String?) {
+        fun ignoreSaveError(throwable: String?) {
             // method kept blank intentionally
         }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class GBPRecommendedVehiclesAdapter(
     context: Context,
-    private val vehicleClickListener: GBPVehicleClickListener
+    val vehicleClickListener: GBPVehicleClickListener
 ) :
     RecyclerView.Adapter<GBPRecommendedVehiclesAdapter.ViewHolder>() {
 

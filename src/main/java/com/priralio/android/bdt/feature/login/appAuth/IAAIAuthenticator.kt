@@ -46,8 +46,9 @@ import org.json.JSONObject
  * IAAIAuthenticator class handles the app authentication flow
  */
 class IAAIAuthenticator(context: Context) {
-    private val appContext: Context = context
-    private var authenticatorCallback: IAuthenticator? = null
+    val appContext: Context = context
+    var authenticatorCallback: IAuthenticator? = null
+        private set
     private val mClientId = AtomicReference<String>()
     private val mAuthRequest = AtomicReference<AuthorizationRequest>()
     private val mAuthResponse = AtomicReference<AuthorizationResponse?>()
@@ -249,7 +250,7 @@ class IAAIAuthenticator(context: Context) {
      * Creates an AuthorizationRequest for performing access code exchange with the
      * authorization server.
      */
-    private fun buildAuthRequest() {
+    fun buildAuthRequest() {
         val additionalParameters = mutableMapOf<String, String>(
             Pair(
                 "lang",
@@ -292,7 +293,7 @@ class IAAIAuthenticator(context: Context) {
     /**
      * Creates an AuthorizationRequest, then releases the pending authorization on [mExecutor].
      */
-    private fun resetAndAuthorize() {
+    fun resetAndAuthorize() {
         buildAuthRequest()
         // Each build gets a fresh latch. The count-down is queued on mExecutor rather than called
         // here, so it runs only after every task already submitted to that executor.

@@ -245,7 +245,7 @@ class ReportActivity : BaseActivity() {
 	}
 
 
-	private companion object {
+	companion object {
 
 		const val DEFAULT_VALUE = 0
 	}
