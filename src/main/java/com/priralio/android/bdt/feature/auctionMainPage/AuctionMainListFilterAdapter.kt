@@ -27,6 +27,7 @@ class AuctionMainListFilterAdapter(private val context: Context) :
      * redraw itself.
      */
     var facets: List<FacetX> = ArrayList()
+    val onItemClickListener get() = clickListener
 
     abstract class BaseViewHolder<in T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(item: FacetX)

@@ -744,7 +744,7 @@ class SettingsCategoryListFragment : BaseFragment() {
 
     companion object {
         /*Save Response*/
-        private fun ignoreAlertSettingsResult(@Suppress("UNUSED_PARAMETER") categoryList: ArrayList<Alerts>?) {
+        fun ignoreAlertSettingsResult(@Suppress("UNUSED_PARAMETER") categoryList: ArrayList<Alerts>?) {
             // method kept blank intentionally
         }
 
