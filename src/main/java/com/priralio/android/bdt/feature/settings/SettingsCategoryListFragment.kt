@@ -131,12 +131,14 @@ class SettingsCategoryListFragment : BaseFragment() {
             displayError(ErrorType.NO_INTERNET, "")
             // The observer stays registered, so every later true value from InternetUtil starts
             // another load.
-            InternetUtil.observe(baseActivity, Observer {
-                if (it != null && it)
-                //Internet is back, refresh the list if call is made.
-                    getNotificationSettings()
-            })
+            InternetUtil.observe(baseActivity, Observer { onInternetChecked(it) })
         }
+    }
+
+    fun onInternetChecked(isConnected: Boolean?) {
+        if (isConnected != null && isConnected)
+        //Internet is back, refresh the list if call is made.
+            getNotificationSettings()
     }
 
     /* Creating Category Request for saving the notification settings,
