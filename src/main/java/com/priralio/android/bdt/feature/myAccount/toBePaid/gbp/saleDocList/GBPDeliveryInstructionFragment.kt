@@ -42,6 +42,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     @Inject
     lateinit var sessionManager: SessionManager
 
+    // Extras of an activity start, else the navigation argument.
     private val saleDocList by lazy { arguments?.getSerializable(Constants.SignatureConstants.SELECTEDPICKUPSTOCK) as List<PaymentBase>? ?: ancillaryList.value }
     // The navigation arguments (GBPDeliveryInstructionFragmentArgs), read once each.
     val ancillaryList = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 0)) as Lazy<List<PaymentBase>?>
@@ -59,9 +60,9 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     }
     /**
      * isDomestic depends on deliveryOptions, which is declared below it. Because both are lazy,
-     * this is read only on first access, and it is true only when domesticDetails is present.
+     * this is read only on first access. Without delivery options it is the isDomestic argument.
      */
-    private val isDomestic: Boolean by lazy { deliveryOptions?.domesticDetails != null }
+    private val isDomestic: Boolean by lazy { deliveryOptions?.let { it.domesticDetails != null } ?: domestic.value }
     private val deliveryOptions by lazy { arguments?.getSerializable(Constants.SignatureConstants.BASEMODELOBJ) as GetDeliveryOptions? }
 
     lateinit var gbpToBePaidActivity: AppCompatActivity
@@ -206,6 +207,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
             var anyItemIsTransportEstimate = false
             selectedItems.forEach { selectedDocList ->
                 if (selectedDocList.isSelected) {
+                    // Each sale document stands for one stock.
                     listOf(selectedDocList).forEach {
                         val stockList = estimateStockList.value as ArrayList<EstimateDeliveryStocks>
                         stockList.forEach { estimateDeliveryStock ->
