@@ -293,7 +293,7 @@ class GBPToBePaidReviewFragmentObserver(
                                 "$"
                             )
                     // This checks paymentOptionsResponse, while the outer test uses
-                    // getPaymentOptions(). The fee panel and per-item fee JSON are set only when
+                    // paymentOptions. The fee panel and per-item fee JSON are set only when
                     // both give Auction Access.
                     if (fragment.paymentOptionsResponse?.discriminator == EnumPaymentOption.AuctionAccess.value) {
                         fragment.mBinding.llFinanceFee.visibility = View.VISIBLE
