@@ -18,8 +18,6 @@ class SavedSearchAdapter(private val listener: OnSavedSearchClickListener) :
         fun onShareItemClicked(item: GBPSaveSearchResponse, position: Int)
     }
 
-    val onClickListener get() = listener
-
     private var items: ArrayList<GBPSaveSearchResponse> = arrayListOf()
     val onClickListener get() = listener
     val savedSearches get() = items
