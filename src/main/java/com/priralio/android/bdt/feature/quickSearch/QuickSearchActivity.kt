@@ -1396,6 +1396,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         filterClick(tempFilterList[clickPosition], clickPosition)
     }
 
+    @set:JvmName("setIsClearForIaaRecommendation")
     var isClearForIaaRecommendation = false
 
     private var parentGroupPosition = 0

@@ -47,6 +47,7 @@ class CalnoVioListActivity : BaseAbstractListActivity() {
     lateinit var viewModel: CalnoVioListViewModel
     private var openFromNotification: Boolean = false
     private var watchingSize = 0
+    @set:JvmName("setOnNextPageLoadValue")
     var onNextPageLoad: OnNextPageLoad? = null
     private var status = 0
     private var myItemOnly = false

@@ -29,6 +29,7 @@ class LostPreBidsActivity : BaseAbstractListActivity() {
     }
 
 
+    @set:JvmName("setOnNextPageLoadValue")
     var onNextPageLoad: OnNextPageLoad? = null
 
     private  var watchingSize = 0

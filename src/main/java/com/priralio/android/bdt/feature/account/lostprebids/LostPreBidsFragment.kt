@@ -52,6 +52,7 @@ class LostPreBidsFragment : BaseFragment() {
 
     var intent: Intent? = null
     var params: RaltaDexParams? = null
+    @set:JvmName("setLostVehicleListValue")
     var lostVehicleList: PagedList<LostVehiclesItems>? = null
     var resultCount = 0
     var isShowMyVehicles = false

@@ -35,6 +35,7 @@ import java.util.Date
 class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPManageOfferListActivity, val listener: CustomManageItemClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var mobileNegotiationList: List<GBPMobileNegotiationsList>? = null
     private var bidHistoryList: List<GBPNegotiationsBidHistory>? = null
+    @set:JvmName("setRequireActionCountValue")
     var requireActionCount: Int = 0
     lateinit var mManageOfferListHeader: ManageOfferListHeader
     /**

@@ -32,6 +32,7 @@ class RefinerHeaderAdapter(val context: Context) : RecyclerView.Adapter<RefinerH
     val headerItem: ArrayList<FacetXX?>? get() = refinerItems
     var selectedCount = 0
     var iaaRecommendSwitchStateFlow: StateFlow<Boolean> = MutableStateFlow(false)
+    @set:JvmName("setNewHeaderItemAddedValue")
     var newHeaderItemAdded = false
 
     inner class ViewHolder(val binding: RowItemClearfilterLayoutBinding) : RecyclerView.ViewHolder(binding.root)

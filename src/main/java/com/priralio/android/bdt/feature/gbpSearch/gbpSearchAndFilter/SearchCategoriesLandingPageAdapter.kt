@@ -18,6 +18,7 @@ import com.priralio.android.databinding.RowItemSearchCategoryLandingPageLayoutBi
  */
 class SearchCategoriesLandingPageAdapter(context: Context) :
     RecyclerView.Adapter<SearchCategoriesLandingPageAdapter.ViewHolder>() {
+    @set:JvmName("setClickListenerValue")
     var clickListener: SearchCategoriesItemClickListener? = null
     var selectedPosition = 0
     var mContext = context

@@ -193,6 +193,7 @@ class GalleNoScheduledSummaryActivity : BaseActivity() {
         /**
          * Sums stockDetails across all batches. An empty list gives 0.
          */
+        @JvmName("countVehiclesOf")
         private fun List<StockBatch>.countVehicles(): Int {
             var vehicleCount = 0
             forEach {
