@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModel
@@ -21,9 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The saved-search screen against the backend stand-in: lists the user's search, runs it, deletes it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // keeps the dependencies handed in below (the app's component would inject its own)
 class SavedSearchActivityTest {
     private val backend = BackendStandIn()
 
