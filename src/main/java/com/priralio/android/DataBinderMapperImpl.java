@@ -6,6 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.priralio.android.databinding.RowListItemSalesDocumentBindingImpl;
+import com.priralio.android.databinding.RowItemNotificationListBindingImpl;
+import com.priralio.android.databinding.RowItemListCheckInBindingImpl;
+import com.priralio.android.databinding.RowItemAuctionEmptySeparatorLayoutBindingImpl;
+import com.priralio.android.databinding.RowItemAuctinSalesListHeaderBindingImpl;
+import com.priralio.android.databinding.RefinerItemListBindingImpl;
+import com.priralio.android.databinding.FragmentGbpProductDetailBindingImpl;
+import com.priralio.android.databinding.FragmentGbpChromeDataBindingImpl;
+import com.priralio.android.databinding.FragmentFindVehicleSearchLayoutBindingImpl;
+import com.priralio.android.databinding.FragmentBdtFindVehicleLayoutBindingImpl;
 import com.priralio.android.databinding.AcivityAccountSettingListBindingImpl;
 import com.priralio.android.databinding.AcivityMyAccountListBindingImpl;
 import com.priralio.android.databinding.AcivityPelleVelPrefBindingImpl;
@@ -326,8 +336,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TOBEPAIDHEADER = 151;
   private static final int LAYOUT_TOBEPICKEDUPSELECTVEHICLESUIHEADER = 152;
   private static final int LAYOUT_VIEWPAGERPRODUCTDETAIL = 153;
+  private static final int LAYOUT_FRAGMENTBDTFINDVEHICLELAYOUT = 154;
+  private static final int LAYOUT_FRAGMENTFINDVEHICLESEARCHLAYOUT = 155;
+  private static final int LAYOUT_FRAGMENTGBPCHROMEDATA = 156;
+  private static final int LAYOUT_FRAGMENTGBPPRODUCTDETAIL = 157;
+  private static final int LAYOUT_REFINERITEMLIST = 158;
+  private static final int LAYOUT_ROWITEMAUCTINSALESLISTHEADER = 159;
+  private static final int LAYOUT_ROWITEMAUCTIONEMPTYSEPARATORLAYOUT = 160;
+  private static final int LAYOUT_ROWITEMLISTCHECKIN = 161;
+  private static final int LAYOUT_ROWITEMNOTIFICATIONLIST = 162;
+  private static final int LAYOUT_ROWLISTITEMSALESDOCUMENT = 163;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(163);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.acivity_account_setting_list, LAYOUT_ACIVITYACCOUNTSETTINGLIST);
@@ -483,6 +503,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.to_be_paid_header, LAYOUT_TOBEPAIDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.to_be_pickedup_select_vehicles_ui_header, LAYOUT_TOBEPICKEDUPSELECTVEHICLESUIHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.view_pager_product_detail, LAYOUT_VIEWPAGERPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.fragment_bdt_find_vehicle_layout, LAYOUT_FRAGMENTBDTFINDVEHICLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.fragment_find_vehicle_search_layout, LAYOUT_FRAGMENTFINDVEHICLESEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.fragment_gbp_chrome_data, LAYOUT_FRAGMENTGBPCHROMEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.fragment_gbp_product_detail, LAYOUT_FRAGMENTGBPPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.refiner_item_list, LAYOUT_REFINERITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.row_item_auctin_sales_list_header, LAYOUT_ROWITEMAUCTINSALESLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.row_item_auction_empty_separator_layout, LAYOUT_ROWITEMAUCTIONEMPTYSEPARATORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.row_item_list_check_in, LAYOUT_ROWITEMLISTCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.row_item_notification_list, LAYOUT_ROWITEMNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.priralio.android.R.layout.row_list_item_sales_document, LAYOUT_ROWLISTITEMSALESDOCUMENT);
   }
 
   @Override
@@ -494,6 +524,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ROWLISTITEMSALESDOCUMENT: {
+          if ("layout/row_list_item_sales_document_0".equals(tag)) {
+            return new RowListItemSalesDocumentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_list_item_sales_document is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWITEMNOTIFICATIONLIST: {
+          if ("layout/row_item_notification_list_0".equals(tag)) {
+            return new RowItemNotificationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_item_notification_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWITEMLISTCHECKIN: {
+          if ("layout/row_item_list_check_in_0".equals(tag)) {
+            return new RowItemListCheckInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_item_list_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWITEMAUCTIONEMPTYSEPARATORLAYOUT: {
+          if ("layout/row_item_auction_empty_separator_layout_0".equals(tag)) {
+            return new RowItemAuctionEmptySeparatorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_item_auction_empty_separator_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWITEMAUCTINSALESLISTHEADER: {
+          if ("layout/row_item_auctin_sales_list_header_0".equals(tag)) {
+            return new RowItemAuctinSalesListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_item_auctin_sales_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFINERITEMLIST: {
+          if ("layout/refiner_item_list_0".equals(tag)) {
+            return new RefinerItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for refiner_item_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGBPPRODUCTDETAIL: {
+          if ("layout/fragment_gbp_product_detail_0".equals(tag)) {
+            return new FragmentGbpProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gbp_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGBPCHROMEDATA: {
+          if ("layout/fragment_gbp_chrome_data_0".equals(tag)) {
+            return new FragmentGbpChromeDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gbp_chrome_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINDVEHICLESEARCHLAYOUT: {
+          if ("layout/fragment_find_vehicle_search_layout_0".equals(tag)) {
+            return new FragmentFindVehicleSearchLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_find_vehicle_search_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBDTFINDVEHICLELAYOUT: {
+          if ("layout/fragment_bdt_find_vehicle_layout_0".equals(tag)) {
+            return new FragmentBdtFindVehicleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bdt_find_vehicle_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACIVITYACCOUNTSETTINGLIST: {
           if ("layout/acivity_account_setting_list_0".equals(tag)) {
             return new AcivityAccountSettingListBindingImpl(component, view);
@@ -1474,7 +1564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(153);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(163);
 
     static {
       sKeys.put("layout/acivity_account_setting_list_0", com.priralio.android.R.layout.acivity_account_setting_list);
@@ -1633,6 +1723,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/to_be_paid_header_0", com.priralio.android.R.layout.to_be_paid_header);
       sKeys.put("layout/to_be_pickedup_select_vehicles_ui_header_0", com.priralio.android.R.layout.to_be_pickedup_select_vehicles_ui_header);
       sKeys.put("layout/view_pager_product_detail_0", com.priralio.android.R.layout.view_pager_product_detail);
+      sKeys.put("layout/fragment_bdt_find_vehicle_layout_0", com.priralio.android.R.layout.fragment_bdt_find_vehicle_layout);
+      sKeys.put("layout/fragment_find_vehicle_search_layout_0", com.priralio.android.R.layout.fragment_find_vehicle_search_layout);
+      sKeys.put("layout/fragment_gbp_chrome_data_0", com.priralio.android.R.layout.fragment_gbp_chrome_data);
+      sKeys.put("layout/fragment_gbp_product_detail_0", com.priralio.android.R.layout.fragment_gbp_product_detail);
+      sKeys.put("layout/refiner_item_list_0", com.priralio.android.R.layout.refiner_item_list);
+      sKeys.put("layout/row_item_auctin_sales_list_header_0", com.priralio.android.R.layout.row_item_auctin_sales_list_header);
+      sKeys.put("layout/row_item_auction_empty_separator_layout_0", com.priralio.android.R.layout.row_item_auction_empty_separator_layout);
+      sKeys.put("layout/row_item_list_check_in_0", com.priralio.android.R.layout.row_item_list_check_in);
+      sKeys.put("layout/row_item_notification_list_0", com.priralio.android.R.layout.row_item_notification_list);
+      sKeys.put("layout/row_list_item_sales_document_0", com.priralio.android.R.layout.row_list_item_sales_document);
     }
   }
 }
