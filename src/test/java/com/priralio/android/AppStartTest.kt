@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as Android starts it: IaaiApplication builds the Dagger component, the launcher injects its members from it,
- * loads the make/model list from the backend stand-in and routes: the terms first, then the landing page for a guest.
+ * loads the make/model list from the backend stand-in and routes: the terms first, then the landing page for a guest, whose
+ * members BaseActivity injects from the same component.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -45,6 +46,9 @@ class AppStartTest {
     fun startsAtTheTermsThenTheLandingPage() {
         assertEquals(BDTTermsOfUseActivity::class.java.name, launch().component!!.className)
         IAASharedPreference.saveTncInPrefs(app)
-        assertEquals(BDTLandingPageActivity::class.java.name, launch().component!!.className)
+        val next = launch()
+        assertEquals(BDTLandingPageActivity::class.java.name, next.component!!.className)
+        val landing = Robolectric.buildActivity(BDTLandingPageActivity::class.java, next).setup().get()
+        assertSame(app.sessionManager, landing.sessionManager)
     }
 }
