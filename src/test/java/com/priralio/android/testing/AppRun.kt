@@ -1,0 +1,305 @@
+package com.priralio.android.testing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.navigation.NavigationView
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Starts the app as Android would, with Robolectric as the device, and plays a user: the launcher activity of the manifest,
+ * each activity that the shown one starts built and shown in turn, finished ones closed with their result handed back.
+ * A link that the app opens outside (the browser) is kept as [browserUrl]; the step `form` submits that page's form.
+ * Used by StartApp (README, "Start the app") and by tests that start from the app's start; [out] takes screens when set.
+ */
+class AppRun(private val out: File? = null) : AutoCloseable {
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var shots = 0
+    private var shown: Activity? = null
+
+    /** The page that the app opened in the browser, if any. */
+    var browserUrl: Uri? = null
+        private set
+
+    /** The activity on top, shown to the user. */
+    val top: Activity get() = stack.last().get()
+
+    /** Whether the app still shows an activity. */
+    val running get() = stack.isNotEmpty()
+
+    fun start(settle: Long = 3000): AppRun {
+        out?.apply { deleteRecursively(); mkdirs() }
+        installBrowser()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
+            ?: error("the manifest has no MAIN/LAUNCHER activity")
+        log("application ${app.javaClass.name}, launcher ${info.name}")
+        open(launch.setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle(settle)
+        return this
+    }
+
+    /** Plays every step of a steps file (path from the project's folder). */
+    fun play(file: String) = File(file).readLines().forEach { step(it) }
+
+    /** One line of a steps file (README, "Start the app"). */
+    fun step(text: String) {
+        val line = text.trim()
+        if (line.isEmpty() || line.startsWith("#") || stack.isEmpty()) return
+        log("> $line")
+        val words = line.split(Regex("\\s+"), limit = 3)
+        when (words[0]) {
+            "click" -> click(line.substringAfter(' ').trim())
+            "type" -> find<EditText>(words[1]).setText(words.getOrElse(2) { "" })
+            "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
+            "menu" -> menu(words[1])
+            "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
+            "play" -> return play(words[1])
+            "idle" -> {}
+            "png" -> png(words[1])
+            "tree" -> tree(words[1])
+            else -> error("unknown step: $line")
+        }
+        settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
+    }
+
+    /** Runs the main looper for [ms] (clock and wall time, so background calls can answer), following activities. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            if (stack.isEmpty()) return
+            follow()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(if (ms > 0) 50 else 0)
+        } while (System.currentTimeMillis() < end)
+        follow()
+    }
+
+    /** The view with that id name, in a showing dialog first. */
+    fun <T : View> find(idName: String): T {
+        for (root in roots()) for (pkg in listOf(app.packageName, "android")) {
+            val id = app.resources.getIdentifier(idName, "id", pkg)
+            if (id != 0) root.findViewById<T>(id)?.let { return it }
+        }
+        error("no view with id $idName on ${top.javaClass.simpleName}")
+    }
+
+    /** The texts that the screen shows (views and Compose nodes), a showing dialog's first. */
+    fun texts(): List<String> {
+        return roots().flatMap { views(it) }.filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
+            semantics().mapNotNull { it.label() }
+    }
+
+    override fun close() {
+        stack.lastOrNull()?.pause()?.stop()
+        stack.reversed().forEach { it.destroy() }
+        stack.clear()
+    }
+
+    /** Builds the activities that were started, drops the finished ones, and writes each new screen. */
+    private fun follow() {
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            val component = next.component ?: app.packageManager.resolveActivity(next, 0)?.activityInfo
+                ?.let { ComponentName(it.packageName, it.name) }
+            if (component == null || component.packageName != app.packageName) {
+                if (next.data?.scheme?.startsWith("http") == true) browserUrl = next.data
+                log("not handled here: $next"); continue
+            }
+            val existing = stack.indexOfLast { it.get().javaClass.name == component.className }
+            if (existing >= 0 && next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+                // The activity below takes the intent: those above it close, it gets onNewIntent.
+                while (stack.size > existing + 1) stack.removeAt(stack.size - 1).apply { if (!get().isFinishing) pause().stop() }.destroy()
+                stack.last().newIntent(next.setComponent(component)).restart().resume()
+                continue
+            }
+            stack.lastOrNull()?.pause()?.stop()
+            open(next.setComponent(component))
+        }
+        for (c in stack.toList()) if (c.get().isFinishing) {
+            val wasTop = c === stack.last()
+            stack.remove(c)
+            if (wasTop) c.pause().stop() // the others were stopped when the next one opened
+            c.destroy()
+            if (wasTop) stack.lastOrNull()?.let { prev ->
+                prev.restart()
+                val done = shadowOf(c.get())
+                try { // hands the result back when prev started it for one
+                    shadowOf(prev.get()).receiveResult(c.intent, done.resultCode, done.resultIntent)
+                } catch (e: RuntimeException) {
+                    if (e.message?.startsWith("No intent matches") != true) throw e
+                }
+                prev.resume()
+            }
+        }
+        if (stack.isEmpty()) {
+            if (shown != null) log("the app closed")
+            shown = null
+        } else if (shown !== top) {
+            shown = top
+            shadowOf(Looper.getMainLooper()).idle()
+            log("screen ${top.javaClass.name}")
+            if (out != null) "%02d-%s".format(++shots, top.javaClass.simpleName).let { png(it); tree(it) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** A browser on the device, so that the app can open links outside (AppAuth looks for one). */
+    private fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature("0102"))
+        })
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http"); addDataScheme("https")
+        })
+    }
+
+    /**
+     * Submits the browser page's form as the user would: the page's query parameters with the given `name=value` fields,
+     * posted to the page's address; a redirect into the app is opened there, a page that answers stays in the browser.
+     */
+    private fun form(fields: List<String>) {
+        val page = browserUrl ?: error("no browser page is open")
+        val values = page.queryParameterNames.associateWith { page.getQueryParameter(it)!! } +
+            fields.associate { it.substringBefore('=') to it.substringAfter('=') }
+        val conn = URL(page.buildUpon().clearQuery().build().toString()).openConnection() as HttpURLConnection
+        conn.instanceFollowRedirects = false
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        conn.outputStream.use { s -> s.write(values.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray()) }
+        val location = conn.getHeaderField("Location")
+        if (location == null) {
+            log("browser page: " + (runCatching { conn.inputStream } .getOrElse { conn.errorStream }).bufferedReader().readText()
+                .replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+            return
+        }
+        browserUrl = null
+        app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Selects a menu item: in the drawer's navigation view or a toolbar's menu if one holds it, else the options menu. */
+    private fun menu(idName: String) {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: error("no menu item id $idName")
+        val menus = views(top.window.decorView).mapNotNull { (it as? NavigationView)?.menu ?: (it as? Toolbar)?.menu }
+        menus.firstOrNull { it.findItem(id) != null }?.let { return require(it.performIdentifierAction(id, 0)) { "$idName took no click" } }
+        require(shadowOf(top).clickMenuItem(id)) { "$idName took no click" }
+    }
+
+    /** The dialog showing over the current activity, if any: it takes the clicks, typing and back first. */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
+
+    private fun roots() = listOfNotNull(dialog()?.window?.decorView, top.window.decorView)
+
+    /**
+     * Taps the view with that id name, else the view or Compose node that shows that text; as a finger would, the tap goes
+     * to the nearest clickable view around it.
+     */
+    private fun click(name: String) {
+        var view: View? = runCatching { find<View>(name) }.getOrNull()
+            ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
+        if (view != null) {
+            while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
+            return require(view.performClick()) { "$name took no click" }
+        }
+        var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
+        while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun semantics(root: View? = null): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return (root?.let { listOf(it) } ?: roots().flatMap { views(it) }).filterIsInstance<ViewRootForTest>()
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    private fun png(name: String) {
+        val dir = out ?: return
+        val view = top.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        dialog()?.window?.decorView?.let { d ->
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((view.width - d.width) / 2f, (view.height - d.height) / 2f)
+            d.draw(canvas)
+        }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        log("wrote ${File(dir, "$name.png")}")
+    }
+
+    private fun tree(name: String) {
+        val dir = out ?: return
+        val text = StringBuilder()
+        fun walk(v: View, depth: Int) {
+            val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("${v.id}") else ""
+            val r = Rect().also { v.getGlobalVisibleRect(it) }
+            val vis = when (v.visibility) { View.VISIBLE -> "visible"; View.INVISIBLE -> "invisible"; else -> "gone" }
+            text.append("  ".repeat(depth)).append(v.javaClass.name)
+            if (id.isNotEmpty()) text.append(" #").append(id)
+            if (v is TextView) text.append(" \"").append(v.text).append('"')
+            text.append(' ').append(vis).append(" [${r.left},${r.top}][${r.right},${r.bottom}]\n")
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
+            for (n in semantics(v)) { // Compose content: its semantics nodes
+                val b = n.boundsInWindow
+                text.append("  ".repeat(depth + 1)).append("compose#").append(n.id)
+                n.label()?.let { text.append(" \"").append(it).append('"') }
+                if (SemanticsActions.OnClick in n.config) text.append(" clickable")
+                text.append(" [${b.left.toInt()},${b.top.toInt()}][${b.right.toInt()},${b.bottom.toInt()}]\n")
+            }
+        }
+        roots().reversed().forEach { walk(it, 0) }
+        File(dir, "$name.txt").writeText(text.toString())
+        log("wrote ${File(dir, "$name.txt")}")
+    }
+
+    private fun log(s: String) = println("[start] $s")
+}
