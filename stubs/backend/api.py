@@ -546,6 +546,11 @@ def quick_filters(req):
     for i, (k, (label, f)) in enumerate(QUICK_LINKS.items()):
         out.append(mk("QuickFilterResponse", actualValue=k, displayValue=label, order=i + 1, type="QuickLinks",
                       displayGroup="QuickLinks", filterDisplayLabel="Quick Links"))
+    # the search-by-auction tiles: the next auction days (MM/dd/yyyy, as the auction list takes a date)
+    days = sorted({STORE.auction_time(a).date() for a in STORE.d["auctions"] if a["status"] != "Complete"})[:3]
+    for d in days:
+        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%A, %B %d"),
+                      order=len(out) + 1, type="Auction", displayGroup="AuctionDate", filterDisplayLabel="Auctions"))
     return out
 
 @route("GET", "api/MobileInventory/GetMakeModel", auth=False)
@@ -944,7 +949,8 @@ def auction_list(req):
     groups = {}
     for s in gi(body, "searches", default=[]) or []:
         for f in gi(s, "facets", default=[]) or []:
-            groups.setdefault(gi(f, "group", default=""), []).append(str(gi(f, "value", default="")))
+            g, v = gi(f, "group", default=""), str(gi(f, "value", default=""))
+            groups.setdefault(g, []).append(v[:10] if g.lower() == "auctiondate" else v)  # a day may come as a timestamp
     auctions = [a for a in STORE.d["auctions"] if a["status"] != "Complete"]
 
     def match(a, skip=None):
@@ -1184,7 +1190,7 @@ def fcm_token(req):
 
 @route("GET", "api/MobileNotifications/getappmessages")
 def app_messages(req):
-    return mk("UserMessagesResponse", surveyEnabled=False, userMessages=list(STORE.d.get("messages", [])))
+    return mk("UserMessagesResponse", surveyEnabled=True, userMessages=list(STORE.d.get("messages", [])))
 
 @route("POST", "api/MobileContentFul/GetPageStarterDashboardMessagesContentDetails", auth=False)
 def announcements(req):

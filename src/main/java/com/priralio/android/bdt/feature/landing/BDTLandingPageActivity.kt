@@ -162,7 +162,6 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
 
         viewModel.routeToDynamicLinkPage(intent?.data)
         fetchSearchFacets()
-        loadDashboard()
     }
 
     override fun getNavDrawerView(): DrawerLayout = binding.navDrawer
@@ -227,13 +226,14 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
         binding.pbLanding.visibility = if (show) View.VISIBLE else View.GONE
     }
 
-    /** Shows the signed-in or guest parts of the page. */
+    /** Shows the signed-in or guest parts of the page, with their data loaded afresh (on each resume). */
     fun updateLandingForLoginState() {
         val loggedIn = sessionManager.isLoggedIn
         binding.frSignInCreateAccount.visibility = if (loggedIn) View.GONE else View.VISIBLE
         binding.llDashBoardLayout.menuScroll.visibility = if (loggedIn) View.VISIBLE else View.GONE
         binding.llDashBoardLayout.tvLoggedInUser.text = if (loggedIn) sessionManager.currentLoginUsername else ""
         setUserNameAndBuyerID(sessionManager)
+        loadDashboard()
     }
 
     fun updateDashboardCounts() {
@@ -262,9 +262,10 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
         }
         dash.llCheckedIn.visibility = View.VISIBLE
         val status = getCheckInStatus()
-        // One row a load name, in load-name order, each with its batches.
+        // One row a load name, in load-name order, each with its batches; these are today's, so
+        // the buyer may say they have arrived.
         val loads = stockBatchList.groupBy { it.loadName }.map { (name, batches) ->
-            BatchDateSelectModel(name, ArrayList(batches), false, status)
+            BatchDateSelectModel(name, ArrayList(batches), true, status)
         }.sortedWith(LoadNameComparator())
         adapter.setLoadsStockDataList(loads)
         dash.rvWaitTimeList.visibility = if (status.first) View.VISIBLE else View.GONE

@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.landing
 
+import android.app.Activity
 import android.app.Dialog
 import androidx.lifecycle.Observer
 import com.priralio.android.bdt.extensions.showAlertWithCallback
@@ -23,8 +24,8 @@ class CheckInResultObserver(private val activity:CheckInActivity, private val in
                 // screen open with no message.
                 if(output.CheckInScheduleResponseList.size > 0){
                     if((output.CheckInScheduleResponseList[0] as CheckInScheduleResponse).IsSuccess){
-                        // The caller gets result code 122 only on a successful check-in.
-                        activity.setResult(122)
+                        // The caller gets RESULT_OK only on a successful check-in.
+                        activity.setResult(Activity.RESULT_OK)
                         activity.finish()
 
                     }else{

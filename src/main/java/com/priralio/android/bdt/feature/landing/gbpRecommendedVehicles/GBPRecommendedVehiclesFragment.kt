@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.landing.gbpRecommendedVehicles
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,14 +8,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.bdt.feature.landing.LandingBRESectionActivity
 import com.priralio.android.bdt.model.recommendedVehicles.GBPRecommendedVehiclesResponse
-import com.priralio.android.bdt.utils.PDPPageNavigator
 
 /**
- * The home screen's horizontal row of recommended vehicles; a click opens the vehicle's details.
+ * The home screen's horizontal row of recommended vehicles (the BRE section); a click opens the
+ * vehicle's details in LandingBRESectionActivity, which pages through the whole row.
  */
 class GBPRecommendedVehiclesFragment : Fragment(), GBPVehicleClickListener {
     private lateinit var recyclerView: RecyclerView
+    private var vehicles: List<GBPRecommendedVehiclesResponse> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         recyclerView = RecyclerView(requireContext())
@@ -23,13 +26,17 @@ class GBPRecommendedVehiclesFragment : Fragment(), GBPVehicleClickListener {
     }
 
     fun setData(list: List<GBPRecommendedVehiclesResponse>) {
+        vehicles = list
         val adapter = GBPRecommendedVehiclesAdapter(requireActivity(), this)
         adapter.setData(ArrayList(list))
         recyclerView.adapter = adapter
     }
 
     override fun onVehicleClick(vehicle: GBPRecommendedVehiclesResponse) {
-        PDPPageNavigator.navigateFromToBePickupToPdp(requireActivity(), vehicle.itemid.toString(),
-            listOfNotNull(vehicle.year.toString(), vehicle.make, vehicle.model).joinToString(" "))
+        startActivity(Intent(requireContext(), LandingBRESectionActivity::class.java)
+            .putStringArrayListExtra("item_ids_list", ArrayList(vehicles.map { it.itemid.toString() }))
+            .putStringArrayListExtra("ids_pd_list", ArrayList(vehicles.map { "${it.salvageID}~US" }))
+            .putExtra("position", vehicles.indexOf(vehicle))
+            .putExtra("totalCount", vehicles.size))
     }
 }

@@ -1,0 +1,153 @@
+package com.priralio.android.bdt.feature.landing
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
+import com.priralio.android.bdt.feature.auctionMainPage.BDTAuctionMainListActivity
+import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
+import com.priralio.android.bdt.feature.location.BranchLocationActivity
+import com.priralio.android.bdt.feature.notification.NotificationListNavDrawerActivity
+import com.priralio.android.bdt.feature.notification.NotificationRepository
+import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
+import com.priralio.android.bdt.feature.settings.SettingsNavDrawerActivity
+import com.priralio.android.bdt.feature.settings.SettingsNotificationsActivity
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The landing part's jobs, each from the app's start as a user reaches it (steps/landing/<job>.txt), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LandingFromStartTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Starts the app, plays steps/landing/[job].txt and checks what the user then sees (screens in -Drun.out, if set). */
+    private fun play(job: String, check: AppRun.() -> Unit) =
+        AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { it.start(); it.play("steps/landing/$job.txt"); it.check() }
+
+    /** The stand-in's answer to buyer1's request (a POST when [json] is given). */
+    private fun api(path: String, json: String? = null): JsonElement {
+        val request = Request.Builder().url(backend.base + path)
+        json?.let { request.post(it.toRequestBody("application/json".toMediaType())) }
+        return JsonParser.parseString(backend.client.newCall(request.build()).execute().body!!.string())
+    }
+
+    /** A pickup of stock 30990104 scheduled for [day] (as the to-be-picked-up screens schedule one). */
+    private fun schedulePickup(day: LocalDate) =
+        api("api/MobileGalleNo/SchedulePickup", """{"PickupList":[{"pickupDate":"$day","stockList":[{"salvageId":30990104}]}]}""")
+
+    private fun scheduledBatch() = api("api/mobiletobepickedup/ScheduleSummary", "{}").asJsonObject["readyforScheduleList"]
+        .asJsonArray[0].asJsonObject["batches"].asJsonArray[0].asJsonObject
+
+    // The app takes a pickup as today's by the server's time zone.
+    private val today get() = LocalDate.now(ZoneId.of("America/Chicago"))
+
+    @Test
+    fun homeDashboardShowsCountsRecommendationsQuickLinksAnnouncementsAndMessages() = play("dashboard") {
+        val counts = api("api/MobileLandingPage/DashboardCounts").asJsonObject
+        for ((view, count) in listOf("tvWatchCount" to "watching", "tvToBePaidCount" to "paymentDueCount",
+                "tvPickUpCount" to "pickupCount", "tvOfferCount" to "manageOffersCount"))
+            assertEquals(view, counts[count].asString, find<TextView>(view).text.toString())
+        val shown = texts()
+        val first = api("api/MobileLandingPage/RecommendationList", "{}").asJsonArray[0].asJsonObject
+        assertTrue(shown.toString(), "${first["year"].asString} ${first["make"].asString} ${first["model"].asString}" in shown)
+        for (text in listOf("Buy Now", "Search by auction", "Holiday schedule", "Welcome to the stand-in backend."))
+            assertTrue(text, shown.any { it.trim() == text })
+    }
+
+    @Test
+    fun quickLinkSearchesByVehicle() = play("search-by-vehicle") {
+        assertEquals(RefinerResultActivity::class.java, top.javaClass)
+        val count = api("api/mobilesearch/search", """{"searches":[{"facets":[{"group":"QuickLinks","value":"BuyNow"}]}]}""")
+            .asJsonObject["count"].asInt
+        assertTrue(texts().toString(), "Buy Now" in texts() && "$count Results" in texts())
+    }
+
+    @Test
+    fun searchByAuctionOpensThatDaysAuctions() = play("search-by-auction") {
+        assertEquals(BDTAuctionMainListActivity::class.java, top.javaClass)
+        // The first auction tile: the next auction day, MM/dd/yyyy; each auction listed is on that day.
+        val day = api("api/MobileLandingPage/PopularCategoriesV1").asJsonArray.map { it.asJsonObject }
+            .first { it["displayGroup"].asString == "AuctionDate" }["actualValue"].asString.split("/").let { (m, d, y) -> "$y-$m-$d" }
+        val times = texts().filter { it.matches(Regex("\\d{4}-\\d\\d-\\d\\dT.*")) }
+        assertTrue(texts().toString(), times.isNotEmpty() && times.all { it.startsWith(day) })
+    }
+
+    @Test
+    fun drawerOpensEachSectionItLists() = AppRun().use { run ->
+        run.start()
+        run.step("click btn_accept")
+        run.play("steps/sign-in.txt")
+        for ((item, screen) in listOf("drawer_menu_auction" to BDTAuctionMainListActivity::class.java,
+                "drawer_menu_location" to BranchLocationActivity::class.java, "drawer_menu_myaccount" to GBPAccountActivity::class.java,
+                "drawer_menu_notification" to NotificationListNavDrawerActivity::class.java,
+                "drawer_menu_settings" to SettingsNavDrawerActivity::class.java, "drawer_menu_fast_search" to QuickSearchActivity::class.java)) {
+            run.step("menu $item")
+            assertEquals(item, screen, run.top.javaClass)
+            run.step("back")
+            assertEquals(BDTLandingPageActivity::class.java, run.top.javaClass)
+        }
+    }
+
+    @Test
+    fun checkInForTodaysPickupIsConfirmedWithItsWaitTime() {
+        schedulePickup(today)
+        play("check-in") {
+            assertEquals(BDTLandingPageActivity::class.java, top.javaClass)
+            assertTrue(scheduledBatch()["isCheckInCompleted"].asBoolean)
+            assertEquals(View.VISIBLE, find<View>("rvWaitTimeList").visibility)
+        }
+    }
+
+    @Test
+    fun breSectionVehicleOpensItsDetailsPagedThroughTheRow() = play("bre-section") {
+        assertEquals(LandingBRESectionActivity::class.java, top.javaClass)
+        val row = api("api/MobileLandingPage/RecommendationList", "{}").asJsonArray.size()
+        assertTrue(texts().toString(), "1 of $row" in texts())
+    }
+
+    @Test
+    fun notificationIsListedOpenedAsReadAndDeleted() = play("notifications") {
+        val alerts = { NotificationRepository(backend.service).getNotificationList(1, 10000, 1).blockingFirst().alertMessage }
+        val first = alerts().first { it.message.toString() == find<TextView>("tvNotificationMsg").text.toString().trim() }
+        assertTrue(first.isRead)
+        step("click icDelete")
+        assertFalse(alerts().any { it.alertId == first.alertId })
+    }
+
+    @Test
+    fun changedNotificationPreferenceIsSavedAndReadBackOnReturn() = play("settings") {
+        // "Lost Pre-Bid", the first of "Pre Bid", was on: switched off, saved on leaving, shown off on return.
+        assertEquals(SettingsNotificationsActivity::class.java, top.javaClass)
+        assertFalse(find<SwitchCompat>("pushNotificationSwitch").isChecked)
+        val saved = api("api/MobileNotifications/GetAlertSettings", "{}").asJsonArray.first { it.asJsonObject["groupName"].asString == "Pre Bid" }
+        assertFalse(saved.asJsonObject["alerts"].asJsonArray[0].asJsonObject["alertTypes"].asJsonArray[0].asJsonObject["enabled"].asBoolean)
+    }
+
+    @Test
+    fun dayChangeDropsAPickupThatIsNoLongerToday() {
+        schedulePickup(today.minusDays(1))
+        play("day-change") {
+            val home = top as BDTLandingPageActivity
+            assertTrue(home.scheduledPickUpList.isEmpty())
+            assertEquals(View.GONE, find<View>("llCheckedIn").visibility)
+        }
+    }
+}
