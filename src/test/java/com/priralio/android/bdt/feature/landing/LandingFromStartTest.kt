@@ -14,6 +14,7 @@ import com.priralio.android.bdt.feature.notification.NotificationRepository
 import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
 import com.priralio.android.bdt.feature.settings.SettingsNavDrawerActivity
 import com.priralio.android.bdt.feature.settings.SettingsNotificationsActivity
+import com.priralio.android.bdt.utils.StringConstants
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.io.File
@@ -49,9 +50,17 @@ class LandingFromStartTest {
         return JsonParser.parseString(backend.client.newCall(request.build()).execute().body!!.string())
     }
 
-    /** A pickup of stock 30990104 scheduled for [day] (as the to-be-picked-up screens schedule one). */
+    /** A pickup of paid stock 30990104 scheduled for [day] (as the to-be-picked-up screens schedule one). */
     private fun schedulePickup(day: LocalDate) =
         api("api/MobileGalleNo/SchedulePickup", """{"PickupList":[{"pickupDate":"$day","stockList":[{"salvageId":30990104}]}]}""")
+
+    /** Signed in on the home screen, today's load's "I have arrived" tapped: the check-in screen. */
+    private fun AppRun.toCheckIn() {
+        start()
+        step("click btn_accept")
+        play("steps/sign-in.txt")
+        step("click btnIHaveArrived")
+    }
 
     private fun scheduledBatch() = api("api/mobiletobepickedup/ScheduleSummary", "{}").asJsonObject["readyforScheduleList"]
         .asJsonArray[0].asJsonObject["batches"].asJsonArray[0].asJsonObject
@@ -113,6 +122,18 @@ class LandingFromStartTest {
             assertEquals(BDTLandingPageActivity::class.java, top.javaClass)
             assertTrue(scheduledBatch()["isCheckInCompleted"].asBoolean)
             assertEquals(View.VISIBLE, find<View>("rvWaitTimeList").visibility)
+        }
+    }
+
+    @Test
+    fun checkInWithoutAColourAsksForOne() {
+        schedulePickup(today)
+        AppRun().use { run ->
+            run.toCheckIn()
+            run.step("click tvCheckIn")
+            assertEquals(CheckInActivity::class.java, run.top.javaClass)
+            assertTrue(run.texts().toString(), StringConstants.PLEASE_SELECT_COLOR in run.texts())
+            assertFalse(scheduledBatch()["isCheckInCompleted"].asBoolean)
         }
     }
 
