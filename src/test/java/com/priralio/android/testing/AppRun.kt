@@ -88,6 +88,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "idle" -> {}
             "png" -> png(words[1])
             "tree" -> tree(words[1])
+            "broadcast" -> app.sendBroadcast(Intent(words[1]).setPackage(app.packageName))
             else -> error("unknown step: $line")
         }
         settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
