@@ -2,6 +2,7 @@ package com.priralio.android.testing
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -13,8 +14,10 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -24,6 +27,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.priralio.android.bdt.feature.login.SessionManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -60,6 +66,8 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
         installBrowser()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
+        pushToken()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
             ?: error("the manifest has no MAIN/LAUNCHER activity")
@@ -67,6 +75,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         open(launch.setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle(settle)
         return this
+    }
+
+    /** As Firebase does on a device, hands the app's messaging service (the manifest's MESSAGING_EVENT one) a token. */
+    private fun pushToken() {
+        val info = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .firstOrNull()?.serviceInfo ?: return
+        @Suppress("UNCHECKED_CAST")
+        (Robolectric.buildService(Class.forName(info.name) as Class<Service>).create().get() as FirebaseMessagingService).onNewToken("push-token-1")
     }
 
     /** Plays every step of a steps file (path from the project's folder). */
@@ -125,6 +141,8 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         stack.lastOrNull()?.pause()?.stop()
         stack.reversed().forEach { it.destroy() }
         stack.clear()
+        // The app's process ends, and its signed-in session (a static singleton) with it: the next run starts signed out.
+        SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Builds the activities that were started, drops the finished ones, and writes each new screen. */
@@ -243,7 +261,12 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
             ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
         if (view != null) {
-            while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
+            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View) {
+                // a row of a list (ListView, ExpandableListView) takes the tap as an item click
+                (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
+                    return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
+                view = view.parent as View
+            }
             return require(view.performClick()) { "$name took no click" }
         }
         var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
