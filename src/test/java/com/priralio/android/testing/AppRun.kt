@@ -51,6 +51,10 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     var browserUrl: Uri? = null
         private set
 
+    /** The text of the page that the browser shows after a `form` step that stayed in the browser. */
+    var browserPage: String? = null
+        private set
+
     /** The activity on top, shown to the user. */
     val top: Activity get() = stack.last().get()
 
@@ -81,7 +85,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         when (words[0]) {
             "click" -> click(line.substringAfter(' ').trim())
             "type" -> find<EditText>(words[1]).setText(words.getOrElse(2) { "" })
-            "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
+            "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
@@ -212,12 +216,20 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         conn.outputStream.use { s -> s.write(values.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray()) }
         val location = conn.getHeaderField("Location")
         if (location == null) {
-            log("browser page: " + (runCatching { conn.inputStream } .getOrElse { conn.errorStream }).bufferedReader().readText()
-                .replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+            browserPage = (runCatching { conn.inputStream } .getOrElse { conn.errorStream }).bufferedReader().readText()
+                .replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+            log("browser page: $browserPage")
             return
         }
         browserUrl = null
         app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Back in the browser: it closes, and the app's activity under it comes back to the front. */
+    private fun closeBrowser() {
+        browserUrl = null
+        browserPage = null
+        stack.last().pause().stop().restart().resume()
     }
 
     /** Selects a menu item: in the drawer's navigation view or a toolbar's menu if one holds it, else the options menu. */
