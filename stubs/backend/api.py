@@ -2138,8 +2138,10 @@ def profile_details(req):
 @route("POST", "api/MobileProfile/GetUserProfileDetails")
 def user_profile_details(req):
     doc = mk("CompDocAcceptance", complianceDocumentType=1, isComplianceDocVersionUpdated=False, complianceDocumentOrder=1)
+    # A user whose terms are pending must accept the current version once (UpdateUserAcceptanceDocuments).
+    pending = bool(req.user.get("termsPending")) and not STORE.d.get("acceptedDocs", {}).get(req.user["username"])
     return mk("GBPUserProfileDetailsResponse", appCmp=mk("CompDocAcceptanceStatus", isPrivacyPolicyVersionUpdated=doc,
-                                                          isTermsOfUseVersionUpdated=dict(doc)))
+                                                          isTermsOfUseVersionUpdated=dict(doc, isComplianceDocVersionUpdated=pending)))
 
 @route("POST", "api/MobileProfile/UpdateUserAcceptanceDocuments")
 def accept_documents(req):

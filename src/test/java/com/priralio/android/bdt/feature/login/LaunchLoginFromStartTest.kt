@@ -1,0 +1,155 @@
+package com.priralio.android.bdt.feature.login
+
+import android.webkit.WebView
+import android.widget.TextView
+import com.priralio.android.R
+import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
+import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
+import com.priralio.android.bdt.feature.login.appAuth.AuthStateManager
+import com.priralio.android.bdt.feature.login.appAuth.Configuration
+import com.priralio.android.bdt.feature.login.appAuth.IAAIAuthenticator
+import com.priralio.android.bdt.feature.termsofuse.AppComplianceWebViewActivity
+import com.priralio.android.bdt.feature.utilsActivity.WebViewActivity
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Launch and sign-in jobs, each played from the app's start against the backend stand-in (steps/launch-login). */
+@RunWith(RobolectricTestRunner::class)
+class LaunchLoginFromStartTest {
+    private val backend = BackendStandIn()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val session get() = SessionManager.get(app)
+    private val auth get() = AuthStateManager.getInstance(app)
+
+    /** Each test is a new app process: the sign-in singletons of an earlier test go. */
+    @Before
+    fun newProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
+        Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun run(steps: String? = null) = AppRun().start().also { r -> steps?.let { r.play("steps/launch-login/$it.txt") } }
+
+    @Test
+    fun termsAreShownToANewUserAcceptedAndNotShownAgain() {
+        run().use {
+            assertEquals(BDTTermsOfUseActivity::class.java, it.top.javaClass)
+            assertEquals("https://mobile-proxy.example/TermsOfUse", shadowOf(it.find<WebView>("terms_and_conditions")).lastLoadedUrl)
+            it.play("steps/launch-login/terms-of-use.txt")
+            assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
+        }
+        run().use { assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass) }
+    }
+
+    @Test
+    fun signsInAndTheSplashTakesASignedInUserToTheLandingPage() {
+        run("signed-in").close()
+        assertEquals("Dana", session.currentSessionFName)
+        run().use {
+            assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
+            assertTrue(session.isLoggedIn())
+        }
+    }
+
+    @Test
+    fun theSplashSendsAUserWhoseSessionEndedToTheSignIn() {
+        run("signed-in").close()
+        (URL("${backend.base}connect/endsession?id_token_hint=${auth.current.idToken}").openConnection() as HttpURLConnection).responseCode
+        auth.current.setNeedsTokenRefresh(true)
+        run().use {
+            assertEquals(BDTLoginActivity::class.java, it.top.javaClass)
+            assertTrue("Access token refresh failed" in it.texts())
+            assertFalse(session.isLoggedIn())
+        }
+    }
+
+    @Test
+    fun theSignInPageRefusesEmptyAndWrongPasswordsAndGivingUpCancels() {
+        run("terms-of-use").use {
+            it.step("click btnSignIn")
+            it.step("idle 2000")
+            for (password in listOf("", "wrong")) {
+                it.step("form username=buyer1 password=$password")
+                assertTrue(it.browserPage!!.contains("Wrong user name or password."))
+            }
+            it.step("back")
+            assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
+            assertEquals("Authorization Cancelled", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvLoginProgress)!!.text)
+            assertFalse(session.isLoggedIn())
+        }
+    }
+
+    @Test
+    fun aChangedDocumentIsShownInTheComplianceViewAndAccepted() {
+        run("terms-of-use").use {
+            it.step("click btnSignIn")
+            it.step("idle 2000")
+            it.step("form username=buyer2 password=Buyer#2024")
+            it.step("idle 3000")
+            assertEquals(AppComplianceWebViewActivity::class.java, it.top.javaClass)
+            assertTrue(it.texts().any { t -> t.startsWith("Terms of use") })
+            it.step("click btn_accept")
+            it.step("idle 3000")
+            assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
+            assertEquals("Lee", session.currentSessionFName)
+        }
+    }
+
+    @Test
+    fun webViewAndCustomTabOpenTheirAddresses() {
+        run("web-view").use {
+            assertEquals(WebViewActivity::class.java, it.top.javaClass)
+            assertEquals("https://mobile-proxy.example/bso/registration/en_US",
+                shadowOf(it.find<WebView>("webview")).lastLoadedUrl)
+            it.step("back")
+            it.play("steps/sign-in.txt")
+            it.play("steps/launch-login/my-account.txt")
+            it.step("click rl_profile")
+            assertEquals("https://mobile-proxy.example/profile/Profile?devicetype=android", it.browserUrl.toString())
+        }
+    }
+
+    @Test
+    fun signsOutHereAndAtTheSignInServer() {
+        run("signed-in").use {
+            val refreshToken = auth.current.refreshToken
+            it.play("steps/launch-login/my-account.txt")
+            it.step("click tvLogout")
+            it.step("click button1")
+            it.step("idle 2000")
+            assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
+            assertFalse(session.isLoggedIn() || auth.current.isAuthorized)
+            val refresh = URL("${backend.base}connect/token").openConnection() as HttpURLConnection
+            refresh.doOutput = true
+            refresh.outputStream.use { o -> o.write("grant_type=refresh_token&refresh_token=$refreshToken".toByteArray()) }
+            assertEquals(400, refresh.responseCode)
+        }
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRenewedOnTheNextCall() {
+        run("signed-in").use {
+            val token = auth.current.accessToken
+            auth.current.setNeedsTokenRefresh(true)
+            it.play("steps/launch-login/my-account.txt")
+            assertEquals(GBPAccountActivity::class.java, it.top.javaClass)
+            assertNotEquals(token, auth.current.accessToken)
+            assertTrue(session.isLoggedIn())
+        }
+    }
+}
