@@ -1,5 +1,9 @@
 package com.priralio.android.bdt.feature.login
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.webkit.WebView
 import android.widget.TextView
 import com.priralio.android.R
@@ -10,10 +14,12 @@ import com.priralio.android.bdt.feature.login.appAuth.Configuration
 import com.priralio.android.bdt.feature.login.appAuth.IAAIAuthenticator
 import com.priralio.android.bdt.feature.termsofuse.AppComplianceWebViewActivity
 import com.priralio.android.bdt.feature.utilsActivity.WebViewActivity
+import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/** Each test is a new app process: the sign-in singletons of an earlier test go. */
+fun newAppProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
+    Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+
 /** Launch and sign-in jobs, each played from the app's start against the backend stand-in (steps/launch-login). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchLoginFromStartTest {
@@ -35,10 +45,8 @@ class LaunchLoginFromStartTest {
     private val session get() = SessionManager.get(app)
     private val auth get() = AuthStateManager.getInstance(app)
 
-    /** Each test is a new app process: the sign-in singletons of an earlier test go. */
     @Before
-    fun newProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
-        Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+    fun newProcess() = newAppProcess()
 
     @After
     fun stop() = backend.stop()
@@ -66,15 +74,21 @@ class LaunchLoginFromStartTest {
         }
     }
 
+    /** The server ended the session and the token expired: the first call's refresh is refused, which the interceptor broadcasts. */
     @Test
     fun theSplashSendsAUserWhoseSessionEndedToTheSignIn() {
         run("signed-in").close()
         (URL("${backend.base}connect/endsession?id_token_hint=${auth.current.idToken}").openConnection() as HttpURLConnection).responseCode
         auth.current.setNeedsTokenRefresh(true)
+        var expired = 0
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { expired++ }
+        }, IntentFilter(Constants_MVVM.ACTION_REFRESH_TOKEN_EXPIRE))
         run().use {
             assertEquals(BDTLoginActivity::class.java, it.top.javaClass)
             assertTrue("Access token refresh failed" in it.texts())
             assertFalse(session.isLoggedIn())
+            assertEquals(1, expired)
         }
     }
 
