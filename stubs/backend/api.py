@@ -361,6 +361,9 @@ FACET_FIELDS = {  # facet group -> (label, value of a vehicle)
 }
 FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "AuctionDate", "PrimaryDamage",
                 "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
+# groups whose values the app makes itself (zip and radius, ranges) and the sale groups of timed auctions
+APP_GROUPS = {"Distance": "Distance", "ODOValue": "Odometer", "ACV": "ACV", "VehicleGrade": "Vehicle Score",
+              "SaleStatus": "Sale Status", "BidStatus": "Bid Status"}
 
 RANGES = {
     "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],
@@ -452,6 +455,10 @@ def search_vehicles(body, user, skip_group=None):
         if gi(s, "fullSearch"):
             texts.append(gi(s, "fullSearch"))
     point = point_of(body)
+    zip_code = str(gi(body, "zipCode", default="") or "")
+    if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
+        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
+        point = (at["lat"], at["long"]) if at else None
     radius = num(gi(body, "miles"), 0)
     out = []
     for v in STORE.d["vehicles"]:
@@ -503,9 +510,18 @@ def main_facets(body, user, groups):
         chosen = {str(x).lower() for x in groups.get(g, [])}
         items = [mk("Facets", count=n, value=val, isSelected=str(val).lower() in chosen)
                  for val, n in sorted(counts.items())]
-        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=label, group=g, displayOrder=order + 1,
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g), group=g, displayOrder=order + 1,
                       facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
+    for g, label in APP_GROUPS.items():
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g),
+                      group=g, displayOrder=len(out) + 1, facets=[], featuredFilterEnabled=False, favorite=False))
     return out
+
+def section(group):
+    """The filter section (displayGroup) that the app lists a facet group under."""
+    if group == "QuickLinks":
+        return "QuickLinks"
+    return "Sale Filter" if group in ("AuctionDate", "BranchName", "State", "Distance", "SaleStatus", "BidStatus") else "Vehicle Filter"
 
 def sort_options(cls="SortOptions"):
     opts = [("AuctionDateTime", "Auction Date", False), ("CreatedDateTime", "Newest Inventory", True),
@@ -519,13 +535,15 @@ def echo_request(body):
     f = fields("GBPSearchRequestBody")
     return mk("GBPSearchRequestBody", **{k: body[k] for k in body if k in f}) if isinstance(body, dict) else mk("GBPSearchRequestBody")
 
+SEARCH_PAGE = 5   # search results come at most five a page, so a result list pages as on a full inventory
+
 @route("POST", "api/mobilesearch/search", auth=False)
 def search(req):
     body = req.body if isinstance(req.body, dict) else {}
     items, groups = search_vehicles(body, req.user)
     point = point_of(body)
     sort_vehicles(items, gi(body, "sort"), point)
-    chunk, _, _ = page(items, gi(body, "currentPage", default=1), gi(body, "pageSize", default=50))
+    chunk, _, _ = page(items, gi(body, "currentPage", default=1), min(num(gi(body, "pageSize", default=50)) or SEARCH_PAGE, SEARCH_PAGE))
     dates = sorted({STORE.v_time(v).strftime("%Y-%m-%d") for v in items})
     uri = "search?" + urllib.parse.urlencode([(g, val) for g, vals in groups.items() for val in vals])
     return mk("GBPSearchResponse", request=echo_request(body),

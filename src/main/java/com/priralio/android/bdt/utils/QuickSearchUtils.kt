@@ -34,7 +34,7 @@ object QuickSearchUtils {
     /** Header of the favorite filters section, shown above the groups marked favorite. */
     @JvmField
     val favoriteFilterGroup = SearchMappingGroup(
-        "Favorite Filter", "Favorite Filter", "Favorite Filter", false, "header", 0, 0, 0,
+        "Favorite Filters", "Favorite Filter", "Favorite Filter", false, "header", 0, 0, 0,
         ArrayList(), false, false
     )
 

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.ClickDispatcher
 import com.priralio.android.bdt.model.sort.SortOptionData
 import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.databinding.RowItemSortHeaderBinding
@@ -48,11 +49,7 @@ class SortAdapter(
             binding.tvSort.text = item.displayText
             binding.layoutSortContainer.isSelected = item.isSelected
             binding.tvSort.isSelected = item.isSelected
-            itemView.setOnClickListener {
-                notifyItemChanged(adapterPosition)
-                sortOptionList[adapterPosition].isSelected = true
-                onItemClickListener.onItemClick(sortOptionList[adapterPosition], adapterPosition)
-            }
+            itemView.setOnClickListener(ClickDispatcher(8, this@SortAdapter, this))
         }
     }
 

@@ -1627,7 +1627,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         onCreateDrawer(savedInstanceState)
 
         // With no extra present, the last facet group defaults to an empty string.
-        lastSelectedFacetGroup =
+        lastSelectedQuickSearchFacetGroup =
             intent?.getStringExtra("quick_search_last_selection_of_facet") ?: ""
         exitOnNextBack = intent?.getBooleanExtra("is_filter_page", false) ?: false
         selectedFacets =

@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.searchSuggestion
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.ClickDispatcher
 import com.priralio.android.databinding.RowItemSearchSuggestionsBinding
 
 /**
@@ -30,7 +31,7 @@ class SearchSuggestionsAdapter(val onItemClickListener: OnItemClickListener) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val suggestion = suggestions[position]
         holder.binding.tvSuggestion.text = suggestion
-        holder.binding.root.setOnClickListener { onItemClickListener.onItemClick(suggestion) }
+        holder.binding.root.setOnClickListener(ClickDispatcher(5, this, suggestion))
     }
 
     class ViewHolder(val binding: RowItemSearchSuggestionsBinding) : RecyclerView.ViewHolder(binding.root)

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
+import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.base.LaunchMode
 import com.priralio.android.bdt.extensions.launchCustomTab
 import com.priralio.android.bdt.extensions.launchCustomTabForLearnMore
@@ -199,6 +200,11 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
             addSelectedFacets(BDTUtils.addSelectedFacetForOLDSavedSearch(refinerResultActivity, savedSearchParam))
         } else {
             (args.get("extra_selected_facets") as? ArrayList<*>)?.forEach { selectedFacets.add(it as FacetXX) }
+            // A landing-page keyword search (search panel, voice) hands its text over as the refiner search.
+            val keyword = IAASharedPreference.getRefinerSearch(refinerResultActivity)
+            if (selectedFacets.isEmpty() && args.getBoolean("landing_page_search", false) && keyword.isNotBlank()) {
+                selectedFacets.add(FacetXX(0, keyword, "keyword", true, arrayListOf(GBPSearche("", null, keyword, null, null))))
+            }
         }
         applySelectedFacets()
     }
@@ -358,10 +364,11 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
     }
 
     override fun onSortItemClick(position: Int) {
-        val sortList = ArrayList<SortOptionData>()
+        // Position 0 is the my-location / zip header's entry; the options follow it.
+        val sortList = arrayListOf(SortOptionData("", "", "", false))
         if (::gbpSearchResponse.isInitialized) gbpSearchResponse.sortOptions?.forEachIndexed { index, option ->
             sortList.add(SortOptionData(option.displayLabel, option.request?.sortField.orEmpty(),
-                if (option.request?.isDescending == true) "1" else "0", index == sortPosition))
+                if (option.request?.isDescending == true) "1" else "0", index + 1 == sortPosition))
         }
         sortLauncher.launch(
             Intent(refinerResultActivity, SortListActivity::class.java)
