@@ -71,6 +71,9 @@ def utcnow(stamp=None):
 def iso(t):
     return t.strftime("%Y-%m-%dT%H:%M:%S") + "+0000"
 
+def us_time(t):  # the app parses pre-bid dates as "MM/dd/yyyy hh:mm:ss a Z"
+    return t.strftime("%m/%d/%Y %I:%M:%S %p") + " +0000"
+
 def us_date(t):
     return t.strftime("%m/%d/%Y")
 
@@ -299,21 +302,21 @@ def auction_info(v, user):
                  isHighPrebidder=win, isPreBidVisible=not closed, isWatching=s.watching(user, v),
                  myCurrent=money(cur) if mine else "", prebidClosed=closed, showCurrentBid=True,
                  timedAuctionInd=v["timedAuction"], watchingAllowed=True, bidIncrement=inc)
-    prebid = mk("PrebidInformation", adjustedCloseDate=iso(s.prebid_close(v)), auctionID=v["auctionId"],
-                auctionStatus=1 if not closed else 4, auctionStatusDescription="Sold" if v.get("sold") else ("Closed" if closed else "Open"),
+    prebid = mk("PrebidInformation", adjustedCloseDate=us_time(s.prebid_close(v)), auctionID=v["auctionId"],
+                auctionStatus=None if not closed else 4, auctionStatusDescription=None if not closed else ("Sold" if v.get("sold") else "Closed"),
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
-                branchCode=b["branchNumber"], buyNowCloseDate=iso(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]),
+                branchCode=b["branchNumber"], buyNowCloseDate=us_time(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]), buyNowSold=bool(v.get("sold")) and v["sold"].get("method", "").startswith("Buy Now"),
                 decimalHighBidAmount=str(cur), decimalOutBidAmount=str(needed), displayHighPrebid=bool(mine),
                 formattedMyMax=money(mine["amount"]) if mine else "", highBidAmount=money(cur),
                 highBidder=("You" if win else "Another bidder") if mine else None,
                 isHighPrebidder=win, isPreBidVisible=not closed, isPrebiddingDone=bool(mine), isPublic=s.v_auction(v)["public"],
-                liveDate=iso(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
+                liveDate=us_time(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
                 modifiedDate=iso(s.now), myCurrent=money(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
                 myStock=False, outBidAmount=needed, outBidAmountNeededText="Bid %s or more" % money(needed),
                 prebidAllowed=not closed, prebidClosed=closed, showCurrentBid=True, showOutbidMessage=bool(mine) and not win,
                 startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),
-                stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=iso(at), timedAuctionInd=v["timedAuction"],
-                vehicleStatus="Sold" if v.get("sold") else "Available", whoCanBid="All registered buyers",
+                stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=us_time(at), ibuyFastAllowed=bool(v["buyNow"]) and not closed, timedAuctionInd=v["timedAuction"],
+                vehicleStatus="Sold" if v.get("sold") else "RS", whoCanBid="All registered buyers",
                 reserveMet=cur >= v["minimumBid"])
     sale_info = mk("SaleInfo", ACV=str(v["acv"]), AsapMake=v["make"], AsapModel=v["model"], Brand="", Lane=v["lane"],
                    ModifiedDate=iso(s.now), SalvageID=v["salvageId"], Seller=v["provider"], Slot=str(v["itemNumber"]),
@@ -750,7 +753,7 @@ def new_purchase(user, v, price, method):
          "fees": [{"type": "BuyerFee", "displayName": "Buyer Fee", "amount": buyer_fee(price)},
                   {"type": "GateFee", "displayName": "Gate Fee", "amount": 79}]}
     STORE.mine(user, "purchases").append(p)
-    v["sold"] = {"amount": price, "bidder": user["username"]}
+    v["sold"] = {"amount": price, "bidder": user["username"], "method": method}
     return p
 
 @route("POST", "Bidding/buynow")

@@ -1354,7 +1354,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     private var auctionDate3: String? = null
 
-    lateinit var subMarketCode: String
+    var subMarketCode: String = ""
 
     private val marketCode get() = tenant
 
