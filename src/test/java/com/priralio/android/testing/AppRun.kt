@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -60,6 +61,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
         installBrowser()
+        // a device has an id (Robolectric leaves it unset)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0f3c9b2d4e67")
+        // Android creates the manifest's content providers as the app starts (Robolectric only on first use)
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS or
+            android.content.pm.PackageManager.GET_META_DATA).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
             ?: error("the manifest has no MAIN/LAUNCHER activity")
@@ -83,6 +92,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "type" -> find<EditText>(words[1]).setText(words.getOrElse(2) { "" })
             "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
+            "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
@@ -105,8 +115,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         follow()
     }
 
-    /** The view with that id name, in a showing dialog first. */
+    /** The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as list rows have. */
     fun <T : View> find(idName: String): T {
+        Regex("(\\w+)\\[(\\d+)]").matchEntire(idName)?.let { m ->
+            val id = app.resources.getIdentifier(m.groupValues[1], "id", app.packageName)
+            @Suppress("UNCHECKED_CAST")
+            return roots().flatMap { views(it) }.filter { id != 0 && it.id == id }.getOrNull(m.groupValues[2].toInt()) as T?
+                ?: error("no view $idName on ${top.javaClass.simpleName}")
+        }
         for (root in roots()) for (pkg in listOf(app.packageName, "android")) {
             val id = app.resources.getIdentifier(idName, "id", pkg)
             if (id != 0) root.findViewById<T>(id)?.let { return it }
@@ -242,6 +258,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
             ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
         if (view != null) {
+            // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
+            val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
+            if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
             while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
             return require(view.performClick()) { "$name took no click" }
         }
