@@ -1221,7 +1221,7 @@ def payment_base(user, p):
         "Data", BidAmount=str(p["bidAmount"]), NonAutomobileMarker="N", OperableInd="Y"), description="Bid amount"),
         adjustedTotal=amount(total, "AdjustedTotal"),
         allowedPaymentOptions=[mk("AllowedPaymentOption", discriminator=d, isEligible=True, isAccountCreditBalanceSuccess=True)
-                               for d in ("CreditCard", "WireTransfer", "AccountCredit")],
+                               for d in ("CreditCardPaymentOption", "WireTransferPaymentOption", "AccountCreditPaymentOption")],
         amount=amount(total), auctionItemNumber=p["itemNumber"], auctionLane=p["lane"], bidAmount=float(p["bidAmount"]),
         bidWonMethod=p["bidWonMethod"], bidderName=name, branchPhoneNumber=b["phone"], buyerId=int(user["buyerId"]),
         dateWon=iso(won), discriminator="VehiclePayment", enableRow=True, enableShipping=True,
@@ -1303,17 +1303,18 @@ def submit_payment(req):
               message="Payment received" if valid else "Nothing was paid", paymentProcessed=bool(valid))
 
 def payment_options(req):
-    opts = [("CreditCard", "Credit Card"), ("WireTransfer", "Wire Transfer"), ("AccountCredit", "Account Credit"),
-            ("PayPal", "PayPal")]
+    # discriminators as the app's EnumPaymentOption names them
+    opts = [("CreditCardPaymentOption", "Credit Card"), ("WireTransferPaymentOption", "Wire Transfer"),
+            ("AccountCreditPaymentOption", "Account Credit"), ("PayPalPaymentOption", "PayPal")]
     out = []
     for i, (d, label) in enumerate(opts):
         extra = {}
-        if d == "CreditCard":
+        if d == "CreditCardPaymentOption":
             extra["ccActiveAccountDetails"] = [mk("CcActiveAccountDetail", cardExp="12/29", cardNumber="************4242",
                                                   cardType="VISA", ccAccountDetailId="5501", expiryMonth=12, expiryYear=2029)]
             extra["dailyAllowance"] = mk("DailyAllowance", currency=USD, value=25000.0)
             extra["IsRequiredCvv"] = True
-        if d == "AccountCredit":
+        if d == "AccountCreditPaymentOption":
             extra["balance"] = mk("Balance", currency=USD, value=float(STORE.d.get("accountCreditBalance", 500)))
         out.append(mk("PaymentOptionsResponse", discriminator=d, paymentMethod=d, header=label, isEligible=True,
                       isAccountCreditBalanceSuccess=True, position=i + 1, isSetAsDefault=i == 0, isCheckBoxVisible=True, **extra))
@@ -1337,7 +1338,7 @@ def fee_base(body):
 def payment_type_fees(req):
     base = fee_base(req.body)
     return [mk("TypeFeeResponseItem", paymentType=t, paymentFee=mk("PaymentFee", currency=USD, value=round(base * r, 2)))
-            for t, r in (("CreditCard", 0.03), ("PayPal", 0.035), ("WireTransfer", 0.0), ("AccountCredit", 0.0))]
+            for t, r in (("CC", 0.03), ("PP", 0.035), ("WT", 0.0), ("AC", 0.0))]
 
 @route("POST", "api/mobilepayment/FinancingFee")
 def financing_fee(req):

@@ -54,10 +54,10 @@ class PaymentJobsTest {
         assertEquals(due.totalToBePaid.value, items.sumOf { it.amount.value }, 0.001)
 
         val methods = GetTBPPaymentOptionsUseCase(accounts)("US", true).answer()
-        assertTrue(methods.any { it.discriminator == "WireTransfer" })
+        assertTrue(methods.any { it.discriminator == "WireTransferPaymentOption" })
         val selected = items.first()
         val fees = GetPaymentTypeFeeUseCase(accounts)("US", arrayListOf<Any>(selected)).answer()
-        assertEquals(selected.amount.value * 0.03, fees.first { it.paymentType == "CreditCard" }.paymentFee.value, 0.01)
+        assertEquals(selected.amount.value * 0.03, fees.first { it.paymentType == "CC" }.paymentFee.value, 0.01)
 
         val body = SubmitRequestBody(null, listOf(), null, null, null, "ToBePaid", "Android", null, listOf(selected))
         val paid = SubmitPaymentUseCase(accounts)(body, "US").answer()

@@ -238,32 +238,17 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
                 Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
                     .navigate(R.id.gbpEligibilityCheckFragment)
             }
-            mBinding.btnAddTitleInstruction.setOnClickListener {
-                Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
-                    .navigate(R.id.toGbpSharedDeliveryInstructionFragment)
-            }
-            mBinding.btnReviewPayment.setOnClickListener {
-                Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
-                    .navigate(R.id.toGbpPaymentMethodFragment)
-            }
+            mBinding.btnAddTitleInstruction.setOnClickListener(SetTitleAndDeliveryInstructionClickListener(this@SetTitleAndDeliveryInstructionFragment, 6))
+            mBinding.btnReviewPayment.setOnClickListener(SetTitleAndDeliveryInstructionClickListener(this@SetTitleAndDeliveryInstructionFragment, 2))
             mBinding.btnGetDeliveryEstimate.setOnClickListener {
                 navigateToDeliveryEstimate()
             }
 
-            mBinding.tvChange.setOnClickListener {
-                Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
-                    .navigate(R.id.toGbpSharedDeliveryInstructionFragment)
-            }
+            mBinding.tvChange.setOnClickListener(SetTitleAndDeliveryInstructionClickListener(this@SetTitleAndDeliveryInstructionFragment, 6))
 
-            mBinding.tvTitleChange.setOnClickListener {
-                Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
-                    .navigate(R.id.toGbpSharedDeliveryInstructionFragment)
-            }
+            mBinding.tvTitleChange.setOnClickListener(SetTitleAndDeliveryInstructionClickListener(this@SetTitleAndDeliveryInstructionFragment, 6))
 
-            mBinding.tvView.setOnClickListener {
-                Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
-                    .navigate(R.id.toGbpSharedDeliveryInstructionFragment)
-            }
+            mBinding.tvView.setOnClickListener(SetTitleAndDeliveryInstructionClickListener(this@SetTitleAndDeliveryInstructionFragment, 6))
 
             mBinding.tvDeliveryMsg.setOnClickListener {
                 Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
@@ -310,12 +295,8 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
             .get(GBPDeliveryInstructionViewModel::class.java)
         // Success and error both hide the spinner. These observers use the fragment as owner, so
         // they are registered once in onCreate and not on every view creation.
-        viewModel.getSaleDocListResponse.observe(this, Observer {
-            setLoadingVisible(false)
-        })
-        viewModel.getSaleDocListGroupError.observe(this, Observer {
-            setLoadingVisible(false)
-        })
+        viewModel.getSaleDocListResponse.observe(this, SetTitleAndDeliveryInstructionObserver(this, 1))
+        viewModel.getSaleDocListGroupError.observe(this, SetTitleAndDeliveryInstructionObserver(this, 2))
         // Coming back from the delivery estimate screen with a "delivery_estimate" result reloads
         // the sale documents, so newly added fees show up.
         setFragmentResultListener("delivery_estimate") { _, _ ->

@@ -417,13 +417,8 @@ class GBPSelectVehicleAdapter(
             binding.tvTexasMsg.setOnClickListener { }
             binding.tvReviewFees.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 3))
             binding.ivTotalDueArrow.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 4))
-            // A tap disables the checkbox, remembers the bind-time position and hands the whole
-            // current list to the listener.
-            binding.rowItemRadioBtn.setOnClickListener {
-                it.disable(true)
-                selectedPosition = position
-                toBePaidClickListener.onGBPVehicleSelect(currentList)
-            }
+            // A tap toggles the item's selection and hands the whole current list to the listener.
+            binding.rowItemRadioBtn.setOnClickListener(VehicleItemClickListener(this@GBPSelectVehicleAdapter, position, 5))
             // For any selected method except financing, each bind of a forced-to-pay item that is
             // already selected disables its checkbox and re-sends the current list. Each bind of a
             // non-forced item reports select all as off.

@@ -108,41 +108,40 @@ class GBPToBePaidReviewFragment : BaseFragment() {
      * cached list, so every later reader sees the trimmed list.
      */
     val paymentList: MutableList<PaymentBase>? by lazy { // Lazy delegation
-        arguments?.getParcelableArrayList("paymentList")
+        ReviewFragmentArgsProvider(this, 0)() as MutableList<PaymentBase>?
     }
 
     val paymentOptions: PaymentOptionsResponse? by lazy { // Lazy delegation
-        arguments?.getParcelable("paymentOptions")
+        ReviewFragmentArgsProvider(this, 1)() as PaymentOptionsResponse?
     }
     val estimateDeliveryList: MutableList<EstimateDeliveryStocks>? by lazy { // Lazy delegation
-        arguments?.getParcelableArrayList("estimateDeliveryList")
+        ReviewFragmentArgsProvider(this, 3)() as MutableList<EstimateDeliveryStocks>?
     }
 
     val totalEstimateAmount: String? by lazy { totalEstimateAmountLazy.value }
     val totalEstimateAmountLazy = lazy { // Lazy delegation
-        arguments?.getString("totalEstimateAmount")
+        ReviewFragmentArgsProvider(this, 4)() as String?
     }
 
     val isDomesticDelivery: Boolean by lazy { // Lazy delegation
-        // False when the screen has no arguments.
-        arguments?.getBoolean("isDomesticDelivery") ?: false
+        ReviewFragmentArgsProvider(this, 5)() as Boolean
     }
 
     private val auctionAccessVendor: String? by lazy { auctionAccessVendorLazy.value }
     val auctionAccessVendorLazy = lazy { // Lazy delegation
-        arguments?.getString("auctionAccessVendor")
+        ReviewFragmentArgsProvider(this, 6)() as String?
     }
 
     val saleDocuments: MutableList<GBPSaleDocListResponse>? by lazy { // Lazy delegation
-        arguments?.getParcelableArrayList("saleDocuments")
+        ReviewFragmentArgsProvider(this, 7)() as MutableList<GBPSaleDocListResponse>?
     }
 
     val deliveryOption: DeliveryOption? by lazy { // Lazy delegation
-        arguments?.getParcelable("deliveryOption")
+        ReviewFragmentArgsProvider(this, 8)() as DeliveryOption?
     }
 
     val isPickedUp: Boolean by lazy { // Lazy delegation
-        arguments?.getBoolean("isPickedUp") ?: false
+        ReviewFragmentArgsProvider(this, 9)() as Boolean
     }
 
     lateinit var permissionHelper: PermissionHelper

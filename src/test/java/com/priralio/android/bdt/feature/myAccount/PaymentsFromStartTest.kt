@@ -1,0 +1,56 @@
+package com.priralio.android.bdt.feature.myAccount
+
+import android.widget.TextView
+import androidx.navigation.fragment.findNavController
+import com.priralio.android.R
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
+import com.priralio.android.old.utils.ui.UiUtils
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The transport and payment jobs from the app's start (steps/transport-payments), signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+class PaymentsFromStartTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stop() = backend.close()
+
+    private fun due() = backend.service.getPaymentList(RequestBody(0, "", 30, 1, false, "paymentduedate", "US")).blockingFirst().paymentBases!!
+
+    private fun <T> play(job: String, check: (AppRun) -> T): T = AppRun().use { run ->
+        run.start()
+        run.play("steps/transport-payments/$job.txt")
+        check(run)
+    }
+
+    private fun AppRun.text(id: String) = find<TextView>(id).text.toString()
+
+    @Test
+    fun toBePaidListsSelectsAndTotals() = play("to-be-paid") { run ->
+        val first = due().first()
+        assertEquals(GBPToBePaidActivity::class.java, run.top.javaClass)
+        assertTrue(run.text("tvSelectedVehicle").startsWith("1 "))
+        assertEquals(UiUtils.formatCurrencyFromString(first.amount.value.toString(), true), run.text("tvTotalSelectedAmount"))
+    }
+
+    @Test
+    fun paysByCardThroughReviewToTheConfirmation() {
+        val paid = due().first()
+        play("payment") { run ->
+            val host = (run.top as GBPToBePaidActivity).supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            assertEquals(R.id.toBeConfirmationFragment, host.findNavController().currentDestination!!.id)
+            assertEquals("Items paid: 1", run.text("tvItemToPaid"))
+        }
+        assertTrue(due().none { it.salvageId == paid.salvageId })
+    }
+}
