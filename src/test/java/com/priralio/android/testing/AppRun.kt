@@ -21,6 +21,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -72,6 +73,12 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         installBrowser()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
         pushToken()
+        // Android creates the manifest's content providers as the app starts (Robolectric only on first use)
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS or
+            android.content.pm.PackageManager.GET_META_DATA).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
             ?: error("the manifest has no MAIN/LAUNCHER activity")
@@ -103,6 +110,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "type" -> find<EditText>(words[1]).setText(words.getOrElse(2) { "" })
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
+            "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
@@ -126,8 +134,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         follow()
     }
 
-    /** The view with that id name, in a showing dialog first. */
+    /** The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as list rows have. */
     fun <T : View> find(idName: String): T {
+        Regex("(\\w+)\\[(\\d+)]").matchEntire(idName)?.let { m ->
+            val id = app.resources.getIdentifier(m.groupValues[1], "id", app.packageName)
+            @Suppress("UNCHECKED_CAST")
+            return roots().flatMap { views(it) }.filter { id != 0 && it.id == id }.getOrNull(m.groupValues[2].toInt()) as T?
+                ?: error("no view $idName on ${top.javaClass.simpleName}")
+        }
         for (root in roots()) for (pkg in listOf(app.packageName, "android")) {
             val id = app.resources.getIdentifier(idName, "id", pkg)
             if (id != 0) root.findViewById<T>(id)?.let { return it }
@@ -273,6 +287,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
             ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
         if (view != null) {
+            // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
+            val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
+            if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
             while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View) {
                 // a row of a list (ListView, ExpandableListView) takes the tap as an item click
                 (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
