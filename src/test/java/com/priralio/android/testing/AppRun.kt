@@ -60,6 +60,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
         installBrowser()
+        System.setProperty("http.agent", System.getProperty("http.agent") ?: "Dalvik/2.1.0 (Linux; U; Android 15)") // a device sets it
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
             ?: error("the manifest has no MAIN/LAUNCHER activity")
