@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -50,6 +51,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     /** The page that the app opened in the browser, if any. */
     var browserUrl: Uri? = null
         private set
+
+    /** The intents that the app started and no activity of its own took (browser, dialer, map, share …). */
+    val outside = ArrayList<Intent>()
 
     /** The activity on top, shown to the user. */
     val top: Activity get() = stack.last().get()
@@ -134,6 +138,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
                 ?.let { ComponentName(it.packageName, it.name) }
             if (component == null || component.packageName != app.packageName) {
                 if (next.data?.scheme?.startsWith("http") == true) browserUrl = next.data
+                outside.add(next)
                 log("not handled here: $next"); continue
             }
             val existing = stack.indexOfLast { it.get().javaClass.name == component.className }
@@ -242,7 +247,11 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
             ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
         if (view != null) {
-            while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
+            while (!view!!.hasOnClickListeners() && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+            (view.parent as? AdapterView<*>)?.takeIf { !view.hasOnClickListeners() }?.let { list -> // a row of a list (dialog lists)
+                val at = list.getPositionForView(view)
+                return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" }
+            }
             return require(view.performClick()) { "$name took no click" }
         }
         var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
