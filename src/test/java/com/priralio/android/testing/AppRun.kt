@@ -30,7 +30,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.priralio.android.bdt.feature.login.SessionManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -163,8 +162,6 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         stack.lastOrNull()?.pause()?.stop()
         stack.reversed().forEach { it.destroy() }
         stack.clear()
-        // The app's process ends, and its signed-in session (a static singleton) with it: the next run starts signed out.
-        SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Builds the activities that were started, drops the finished ones, and writes each new screen. */

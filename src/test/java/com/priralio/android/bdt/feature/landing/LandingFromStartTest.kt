@@ -9,6 +9,7 @@ import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
 import com.priralio.android.bdt.feature.auctionMainPage.BDTAuctionMainListActivity
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
 import com.priralio.android.bdt.feature.location.BranchLocationActivity
+import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.feature.notification.NotificationListNavDrawerActivity
 import com.priralio.android.bdt.feature.notification.NotificationRepository
 import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
@@ -37,7 +38,11 @@ class LandingFromStartTest {
     private val backend = BackendStandIn()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        // The next test's app is a new process: no signed-in session (a static singleton) left from this one.
+        SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Starts the app, plays steps/landing/[job].txt and checks what the user then sees (screens in -Drun.out, if set). */
     private fun play(job: String, check: AppRun.() -> Unit) =
