@@ -33,10 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Each test is a new app process: the sign-in singletons of an earlier test go. */
-fun newAppProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
-    Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
-
 /** Launch and sign-in jobs, each played from the app's start against the backend stand-in (steps/launch-login). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchLoginFromStartTest {
@@ -45,8 +41,10 @@ class LaunchLoginFromStartTest {
     private val session get() = SessionManager.get(app)
     private val auth get() = AuthStateManager.getInstance(app)
 
+    /** Each test is a new app process: the sign-in singletons of an earlier test go. */
     @Before
-    fun newProcess() = newAppProcess()
+    fun newProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
+        Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
     @After
     fun stop() = backend.stop()
