@@ -2,6 +2,7 @@ package com.priralio.android.testing
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -13,17 +14,23 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.priralio.android.bdt.feature.login.SessionManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -55,6 +62,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     var browserPage: String? = null
         private set
 
+    /** The intents that the app started and no activity of its own took (browser, dialer, map, share …). */
+    val outside = ArrayList<Intent>()
+
     /** The activity on top, shown to the user. */
     val top: Activity get() = stack.last().get()
 
@@ -64,6 +74,15 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
         installBrowser()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
+        pushToken()
+        // Android creates the manifest's content providers as the app starts (Robolectric only on first use)
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS or
+            android.content.pm.PackageManager.GET_META_DATA).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
+        System.setProperty("http.agent", System.getProperty("http.agent") ?: "Dalvik/2.1.0 (Linux; U; Android 15)") // a device sets it
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
             ?: error("the manifest has no MAIN/LAUNCHER activity")
@@ -71,6 +90,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         open(launch.setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle(settle)
         return this
+    }
+
+    /** As Firebase does on a device, hands the app's messaging service (the manifest's MESSAGING_EVENT one) a token. */
+    private fun pushToken() {
+        val info = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .firstOrNull()?.serviceInfo ?: return
+        @Suppress("UNCHECKED_CAST")
+        (Robolectric.buildService(Class.forName(info.name) as Class<Service>).create().get() as FirebaseMessagingService).onNewToken("push-token-1")
     }
 
     /** Plays every step of a steps file (path from the project's folder). */
@@ -87,11 +114,13 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "type" -> find<EditText>(words[1]).setText(words.getOrElse(2) { "" })
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
+            "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
             "png" -> png(words[1])
             "tree" -> tree(words[1])
+            "broadcast" -> app.sendBroadcast(Intent(words[1]).setPackage(app.packageName))
             else -> error("unknown step: $line")
         }
         settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
@@ -109,8 +138,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         follow()
     }
 
-    /** The view with that id name, in a showing dialog first. */
+    /** The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as list rows have. */
     fun <T : View> find(idName: String): T {
+        Regex("(\\w+)\\[(\\d+)]").matchEntire(idName)?.let { m ->
+            val id = app.resources.getIdentifier(m.groupValues[1], "id", app.packageName)
+            @Suppress("UNCHECKED_CAST")
+            return roots().flatMap { views(it) }.filter { id != 0 && it.id == id }.getOrNull(m.groupValues[2].toInt()) as T?
+                ?: error("no view $idName on ${top.javaClass.simpleName}")
+        }
         for (root in roots()) for (pkg in listOf(app.packageName, "android")) {
             val id = app.resources.getIdentifier(idName, "id", pkg)
             if (id != 0) root.findViewById<T>(id)?.let { return it }
@@ -128,6 +163,8 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         stack.lastOrNull()?.pause()?.stop()
         stack.reversed().forEach { it.destroy() }
         stack.clear()
+        // The app's process ends, and its signed-in session (a static singleton) with it: the next run starts signed out.
+        SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Builds the activities that were started, drops the finished ones, and writes each new screen. */
@@ -138,6 +175,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
                 ?.let { ComponentName(it.packageName, it.name) }
             if (component == null || component.packageName != app.packageName) {
                 if (next.data?.scheme?.startsWith("http") == true) browserUrl = next.data
+                outside.add(next)
                 log("not handled here: $next"); continue
             }
             val existing = stack.indexOfLast { it.get().javaClass.name == component.className }
@@ -254,7 +292,15 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
             ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
         if (view != null) {
-            while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
+            // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
+            val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
+            if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
+            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View) {
+                // a row of a list (ListView, ExpandableListView) takes the tap as an item click
+                (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
+                    return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
+                view = view.parent as View
+            }
             return require(view.performClick()) { "$name took no click" }
         }
         var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
