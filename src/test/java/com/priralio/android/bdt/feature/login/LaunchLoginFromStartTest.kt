@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.webkit.WebView
 import android.widget.TextView
+import com.priralio.android.IaaiApplication
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
 import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 class LaunchLoginFromStartTest {
     private val backend = BackendStandIn()
     private val app get() = RuntimeEnvironment.getApplication()
-    private val session get() = SessionManager.get(app)
+    private val session get() = (app as IaaiApplication).sessionManager
     private val auth get() = AuthStateManager.getInstance(app)
 
     /** Each test is a new app process: the sign-in singletons of an earlier test go. */
@@ -64,8 +65,7 @@ class LaunchLoginFromStartTest {
 
     @Test
     fun signsInAndTheSplashTakesASignedInUserToTheLandingPage() {
-        run("signed-in").close()
-        assertEquals("Dana", session.currentSessionFName)
+        run("signed-in").use { assertEquals("Dana", session.currentSessionFName) }
         run().use {
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
             assertTrue(session.isLoggedIn())
