@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.webkit.WebView
 import android.widget.TextView
+import com.priralio.android.IaaiApplication
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
 import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
@@ -33,20 +34,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Each test is a new app process: the sign-in singletons of an earlier test go. */
-fun newAppProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
-    Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
-
 /** Launch and sign-in jobs, each played from the app's start against the backend stand-in (steps/launch-login). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchLoginFromStartTest {
     private val backend = BackendStandIn()
     private val app get() = RuntimeEnvironment.getApplication()
-    private val session get() = SessionManager.get(app)
+    private val session get() = (app as IaaiApplication).sessionManager
     private val auth get() = AuthStateManager.getInstance(app)
 
+    /** Each test is a new app process: the sign-in singletons of an earlier test go. */
     @Before
-    fun newProcess() = newAppProcess()
+    fun newProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
+        Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
     @After
     fun stop() = backend.stop()
@@ -66,8 +65,7 @@ class LaunchLoginFromStartTest {
 
     @Test
     fun signsInAndTheSplashTakesASignedInUserToTheLandingPage() {
-        run("signed-in").close()
-        assertEquals("Dana", session.currentSessionFName)
+        run("signed-in").use { assertEquals("Dana", session.currentSessionFName) }
         run().use {
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
             assertTrue(session.isLoggedIn())
