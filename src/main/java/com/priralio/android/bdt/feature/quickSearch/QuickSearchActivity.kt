@@ -1048,7 +1048,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         )
         // The step is set before facet values are refreshed and the lists are built.
         currentStep = 1
-        refreshFacetValues(selectedFacets, true)
+        refreshFacetValues(selectedFacets, refinerHeaderAdapter?.newHeaderItemAdded == true)
         setupRecyclerViews()
         // selectFilterGroup runs before refreshQuickSearchList, so the refresh sees the default
         // group. This again needs at least two entries in filterList when favorites exist.
@@ -1671,13 +1671,14 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
             BDTUtils.showSnackBarMsg(this, getString(R.string.format_your_session_has_expired))
         })
 
-        // Once the popular-category adapter exists, only the selection is refreshed; the list is
-        // built from the response just the first time.
+        // The list answers the save click: once the popular-category adapter exists its selection
+        // is refreshed too, and the save dialog opens with the list for the name check.
         viewModel.savedSearchListResponse.observe(this, Observer {
             Timber.i("Updated list is ${it}")
             if (popularCategoryAdapter != null) {
                 Timber.e("Called popular category on response")
                 setPopularSearchSelection()
+                setSearchResponse(it)
             } else {
                 setSearchResponse(it)
             }

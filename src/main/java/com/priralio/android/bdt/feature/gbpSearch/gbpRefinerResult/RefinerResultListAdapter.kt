@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.Vehicles
+import com.priralio.android.bdt.utils.BDTUtils
 import com.priralio.android.databinding.RefinerItemListBinding
 import com.priralio.android.databinding.RowItemAuctinSalesListHeaderBinding
 import kotlin.jvm.internal.Ref
@@ -48,9 +49,9 @@ class RefinerResultListAdapter(val context: Context, val listener: RefinerResult
         notifyItemChanged(0)
     }
 
-    /** The watch state that a watch or unwatch call returned for the vehicle at this list index. */
-    fun setWatchingData(watching: Boolean, position: Int) {
-        watchedItems[position] = watching
+    /** The watch state that a watch or unwatch call returned for the vehicle with this (salvage) item id. */
+    fun setWatchingData(watching: Boolean, itemId: Int) {
+        watchedItems[itemId] = watching
     }
 
     /** The vehicle shown beside the list on a tablet is drawn as chosen. */
@@ -113,7 +114,7 @@ class RefinerResultListAdapter(val context: Context, val listener: RefinerResult
             binding.tvPrimaryDamageValue.text = vehicle?.primaryDamageDesc
             binding.tvCurrentBid.text = vehicle?.currentBid
             binding.tvBuyNow.visibility = if (vehicle?.buyNowIndicator == true) View.VISIBLE else View.GONE
-            val watched = watchedItems[index] ?: (vehicle?.IsWatching == true)
+            val watched = watchedItems[BDTUtils.convertItemIDToInt(vehicle?.salvageId)] ?: (vehicle?.IsWatching == true)
             binding.llWatch.visibility = if (watched) View.GONE else View.VISIBLE
             binding.llUnWatch.visibility = if (watched) View.VISIBLE else View.GONE
             binding.parentItem.isSelected = selectedItem == index

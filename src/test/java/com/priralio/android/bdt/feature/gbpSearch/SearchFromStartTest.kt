@@ -1,0 +1,90 @@
+package com.priralio.android.bdt.feature.gbpSearch
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
+import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchActivity
+import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
+import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The search jobs as a user reaches them from the app's start (steps/search), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+class SearchFromStartTest {
+    @get:Rule
+    val backend = BackendStandIn()
+
+    /** Plays the steps file from line [from] up to and including `tree <mark>`; returns the next line. */
+    private fun AppRun.playTo(file: String, mark: String, from: Int = 0): Int {
+        val lines = File(file).readLines()
+        var i = from
+        while (i < lines.size) if (lines[i++].also { step(it) }.trim() == "tree $mark") break
+        return i
+    }
+
+    private fun AppRun.shows(text: String) = assertTrue("$text not shown in ${texts()}", text in texts())
+
+    @Test
+    fun quickSearchShowsFacetGroupsAndTheCount() = AppRun().use { run ->
+        run.start().play("steps/search/quick-search.txt")
+        assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
+        listOf("See results: 8", "Vehicle Filters", "Make", "Odometer", "Sale Filters").forEach { run.shows(it) }
+    }
+
+    @Test
+    fun searchPanelSuggestsAndChoosingOneSearches() = AppRun().use { run ->
+        run.start().play("steps/search/panel.txt")
+        assertEquals(RefinerResultActivity::class.java, run.top.javaClass)
+        run.shows("1 Results")
+        run.shows("2018 HONDA ACCORD")
+    }
+
+    @Test
+    fun resultsPageSortAndOpenAVehicle() = AppRun().use { run ->
+        run.start().play("steps/search/results.txt")
+        run.shows("6 Results")
+        // the stand-in serves five a page: the header row, page one and the one vehicle of page two
+        assertEquals(7, run.find<RecyclerView>("rvResultList").adapter!!.itemCount)
+        run.shows("2020 TESLA MODEL 3") // sorted by year, newest first
+        run.step("click parent_item")
+        run.settle(2000)
+        assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
+    }
+
+    @Test
+    fun watchAndUnwatchAResult() = AppRun().use { run ->
+        run.start().play("steps/search/watch.txt")
+        assertEquals(View.VISIBLE, run.find<View>("llUnWatch").visibility)
+        run.step("click llUnWatch")
+        run.settle(1500)
+        assertEquals(View.GONE, run.find<View>("llUnWatch").visibility)
+        assertEquals(View.VISIBLE, run.find<View>("llWatch").visibility)
+    }
+
+    @Test
+    fun savedSearchesSaveListRunDelete() = AppRun().use { run ->
+        val file = "steps/search/saved-search.txt"
+        run.start()
+        var at = run.playTo(file, "save-empty")
+        run.shows("Save search error") // the code's message for an empty name
+        at = run.playTo(file, "list", at)
+        assertEquals(SavedSearchActivity::class.java, run.top.javaClass)
+        run.shows("Hondas")
+        at = run.playTo(file, "ran", at)
+        assertEquals(RefinerResultActivity::class.java, run.top.javaClass)
+        run.playTo(file, "deleted", at)
+        assertFalse("Run and drive sedans" in run.texts())
+        run.shows("Hondas")
+    }
+}
