@@ -2,6 +2,7 @@ package com.priralio.android.bdt.extensions
 
 import android.content.Context
 import android.net.Uri
+import com.google.firebase.FirebaseApp
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.priralio.android.R
@@ -36,8 +37,9 @@ fun createDynamicLinkForLocationDetails(
     shortenDynamicLink(context, link, verbiage, imageUrl, callback)
 }
 
-/** When the link service cannot shorten the link, the full link is shared. */
+/** When Firebase is not set up or the link service cannot shorten the link, the full link is shared. */
 fun shortenDynamicLink(context: Context, link: Uri, title: String?, imageUrl: String?, callback: DynamicLinkCallback) {
+    if (FirebaseApp.getApps(context).isEmpty()) return callback.postShortLinkURL(link.toString())
     FirebaseDynamicLinks.getInstance().createDynamicLink()
         .setLink(link)
         .setDomainUriPrefix(context.getString(R.string.app_link_host_url_prefix_url))

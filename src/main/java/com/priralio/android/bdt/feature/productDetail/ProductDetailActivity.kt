@@ -29,8 +29,8 @@ class ProductDetailActivity : BaseAbstractListActivity() {
         val itemId = intent.getStringExtra("itemId") ?: ""
         val productDetailId = intent.getStringExtra("id_product_detail") ?: itemId
         val args = Bundle(intent.extras ?: Bundle())
-        args.putStringArrayList("item_ids_list", intent.getStringArrayListExtra("item_ids_list") ?: arrayListOf(itemId))
-        args.putStringArrayList("ids_pd_list", intent.getStringArrayListExtra("ids_pd_list") ?: arrayListOf(productDetailId))
+        args.putStringArrayList("item_ids_list", intent.getStringArrayListExtra("item_ids_list")?.takeIf { it.isNotEmpty() } ?: arrayListOf(itemId))
+        args.putStringArrayList("ids_pd_list", intent.getStringArrayListExtra("ids_pd_list")?.takeIf { it.isNotEmpty() } ?: arrayListOf(productDetailId))
         args.putInt("position", intent.getIntExtra("position", 0))
         args.putInt("totalCount", intent.getIntExtra("totalCount", 1))
         args.putString("year_make_model", intent.getStringExtra("yearmakemodelse") ?: "")
