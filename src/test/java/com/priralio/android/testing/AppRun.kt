@@ -51,6 +51,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     var browserUrl: Uri? = null
         private set
 
+    /** The intents that the app started outside itself (browser, share sheet …), oldest first. */
+    val outside = ArrayList<Intent>()
+
     /** The activity on top, shown to the user. */
     val top: Activity get() = stack.last().get()
 
@@ -134,6 +137,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
                 ?.let { ComponentName(it.packageName, it.name) }
             if (component == null || component.packageName != app.packageName) {
                 if (next.data?.scheme?.startsWith("http") == true) browserUrl = next.data
+                outside.add(next)
                 log("not handled here: $next"); continue
             }
             val existing = stack.indexOfLast { it.get().javaClass.name == component.className }
