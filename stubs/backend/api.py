@@ -311,7 +311,7 @@ def auction_info(v, user):
                 highBidder=("You" if win else "Another bidder") if mine else None,
                 isHighPrebidder=win, isPreBidVisible=not closed, isPrebiddingDone=bool(mine), isPublic=s.v_auction(v)["public"],
                 liveDate=us_time(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
-                modifiedDate=iso(s.now), myCurrent=money(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
+                modifiedDate=iso(s.now), myCurrent=str(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
                 myStock=False, outBidAmount=needed, outBidAmountNeededText="Bid %s or more" % money(needed),
                 prebidAllowed=not closed, prebidClosed=closed, showCurrentBid=True, showOutbidMessage=bool(mine) and not win,
                 startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),

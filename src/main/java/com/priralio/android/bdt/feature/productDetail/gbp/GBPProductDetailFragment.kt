@@ -1713,9 +1713,9 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 }
             } else {
                 bundle.apply {
-                    // A null bidCount is sent as 0 here. The intent variant uses !! instead, so
+                    // A null salvageId is sent as 0 here. The intent variant uses !! instead, so
                     // the two paths differ on null.
-                    putInt("salvageID", bidCount ?: 0)
+                    putInt("salvageID", salvageId ?: 0)
                     putString("Stock", stockNumber)
                     // Buyer and employee ids come from sessionManager at call time, not from the
                     // fragment's fields, so they reflect the session current when the bundle is
@@ -1828,9 +1828,9 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 }
             } else {
                 intent.apply {
-                    // Throws NullPointerException when bidCount is null. It must be set before
+                    // Throws NullPointerException when salvageId is null. It must be set before
                     // calling with buyNow and preBid both false.
-                    putExtra("salvageID", bidCount!!)
+                    putExtra("salvageID", salvageId!!)
                     putExtra("Stock", stockNumber)
                     putExtra("buyerID", sessionManager.currentSessionBuyerId)
                     putExtra("employeeID", sessionManager.buyerEmployeeId)
