@@ -2002,6 +2002,7 @@ def delivery_option(user, s):
               buyerID=int(user["buyerId"]), buyerShippingDestinationID=s["buyerShippingDestinationID"], isDefault=s.get("isDefault", False),
               isDomestic=s.get("isDomestic", True), isPrimaryDestination=s.get("isDefault", False), isSupportedCountry=True,
               isValidated=True, shippingDestinationName=s["shippingDestinationName"], validatedDate=iso(STORE.now),
+              isLastUsed=s.get("isDefault", False),  # the stand-in counts each group's default destination as the last used
               shippingDeliveryInstructions=s.get("instructions", ""))
 
 def shipping_from(body):
@@ -2066,7 +2067,7 @@ def quote(user, sid, dest, domestic):
     price = (175.0 if same else 450.0) if domestic else 1250.0
     days = 3 if domestic else 21
     return mk("DeliveryQuoteResponse", price=mk("Price", value=price, currency=USD, displayAmount=money(price)),
-              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage=None if v else "Stock not found",
+              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage="Quote Response found" if v else "No Response found",
               forASAP=mk("ForASAP", markUpList=[], towerID="T-1", quoteID="Q-%d" % STORE.next(), daysRequired=str(days)),
               taxAmount=mk("Price", value=0.0, currency=USD, displayAmount=money(0)), salvageID=str(sid),
               estimatedDate=iso(STORE.today + dt.timedelta(days=days)))

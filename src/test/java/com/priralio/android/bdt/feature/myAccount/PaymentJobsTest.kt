@@ -4,13 +4,10 @@ import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.FileDownloadResult
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
 import com.priralio.android.bdt.feature.myAccount.useCase.CreatePaypalCustomerUseCase
-import com.priralio.android.bdt.feature.myAccount.useCase.GetAccountCreditSetUpUseCase
-import com.priralio.android.bdt.feature.myAccount.useCase.GetModifyAccountCreditSetUpUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetPaymentTypeFeeUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetTBPPaymentOptionsUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.SubmitPaymentUseCase
 import com.priralio.android.bdt.feature.productDetail.gbp.usecases.DownloadWireTransferFormUseCase
-import com.priralio.android.bdt.model.toBePaid.AccountCreditRequestBody
 import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitRequestBody
@@ -28,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** To be paid, payment and account credit through the part's repositories and use cases against the backend stand-in. */
+/** To be paid, payment (PayPal answering unpaid, the wire-transfer document) through the part's repositories and use cases against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val backend = BackendStandIn()
@@ -71,14 +68,5 @@ class PaymentJobsTest {
 
         val document = DownloadWireTransferFormUseCase(accounts)(RuntimeEnvironment.getApplication()).last()
         assertTrue(String((document as FileDownloadResult.Success).file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
-    }
-
-    @Test
-    fun readsAndChangesTheAccountCreditSetting() = runBlocking {
-        assertFalse(GetAccountCreditSetUpUseCase(myAccount)("US").answer().allowBranchToUse)
-        val changed = GetModifyAccountCreditSetUpUseCase(myAccount)("US", "device", "android", "application/json", "1.0",
-            AccountCreditRequestBody(true)).answer()
-        assertTrue(changed.success)
-        assertTrue(GetAccountCreditSetUpUseCase(myAccount)("US").answer().allowBranchToUse)
     }
 }

@@ -4,12 +4,17 @@ import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.old.utils.ui.UiUtils
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import org.junit.After
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +57,28 @@ class PaymentsFromStartTest {
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
         }
         assertTrue(due().none { it.salvageId == paid.salvageId })
+    }
+
+    @Test
+    fun readsAndChangesTheAccountCreditSetting() {
+        assertFalse(runBlocking { backend.service.getAccountCreditSetUp("US") }.allowBranchToUse)
+        play("account-credit") { run ->
+            // the sheet read the setting (off) and closed once the change was saved
+            assertTrue(run.texts().none { it == "Save" })
+        }
+        assertTrue(runBlocking { backend.service.getAccountCreditSetUp("US") }.allowBranchToUse)
+    }
+
+    @Test
+    fun opensTheWireTransferInstructionsDocument() = play("wire-transfer") { run ->
+        assertEquals(GBPWTInstructionDocumentActivity::class.java, run.top.javaClass)
+        val document = File(run.top.filesDir, "WireTransferInstruction.pdf")
+        assertTrue(String(document.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
+        assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().contains("Lee Carter (Tower)"))
     }
 }
