@@ -11,10 +11,12 @@ import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
 import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSalesDocumentActivity
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
+import com.priralio.android.bdt.feature.account.watchlist.PreSaleListStatus
 import com.priralio.android.bdt.feature.account.torveRixOfferList.TorveRixOfferListActivity
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListActivity
 import com.priralio.android.bdt.feature.login.SessionManager
@@ -62,6 +64,8 @@ class GBPMyListFragment : BaseFragment() {
         mBinding.rlFeedback.setOnClickListener(GBPDashboardClickListener(this, 0))
         mBinding.btnUpgradeNow.setOnClickListener(GBPDashboardClickListener(this, 2))
 
+        mBinding.rlWatching.setOnClickListener { openPreSaleList(PreSaleListStatus.WATCHING_LIST) }
+        mBinding.rlPreBid.setOnClickListener { openPreSaleList(PreSaleListStatus.PRE_BID) }
         mBinding.rlTobePaid.setOnClickListener {
             startActivity(Intent(baseActivity, GBPToBePaidActivity::class.java)
                 .putExtra("award_pending_count", counts?.calnoVioCount ?: 0))
@@ -90,6 +94,11 @@ class GBPMyListFragment : BaseFragment() {
         mBinding.tvManagerOfferCount.text = counts.manageOffersCount.toString()
         mBinding.tvNotificationCount.text = counts.notificationCount.toString()
         mBinding.showMYVehicleRelativeLayout.visibility = if (counts.showMyStocks) View.VISIBLE else View.GONE
+    }
+
+    private fun openPreSaleList(status: PreSaleListStatus) {
+        startActivity(Intent(baseActivity, DortaLorListActivity::class.java)
+            .putExtra("status", status.value).putExtra("isMyItemOnly", false))
     }
 
     fun navigateToManageOfferList() {

@@ -222,12 +222,12 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
                                 // A missing totalItemsCount is stored as 0.
                                 fragment.resultCount = responses.totalItemsCount ?: 0
                                 
-                                // The snapshot holds only the pages loaded so far, so vehicleList
-                                // can be shorter than totalItemsCount. Items whose isIAATransport
+                                // This answer reaches the adapter only after this observer runs,
+                                // so the list is taken from it. Items whose isIAATransport
                                 // is not exactly false are excluded.
                                 fragment.vehicleList = 
                                     if (fragment.pickUpMode == 1) 
-                                        fragment.adapter.snapshot().items.filter { 
+                                        responses.lstPickUpDueVehicles.filter { 
                                             it.isIAATransport == false
                                         } 
                                     else 
