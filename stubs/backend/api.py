@@ -71,6 +71,9 @@ def utcnow(stamp=None):
 def iso(t):
     return t.strftime("%Y-%m-%dT%H:%M:%S") + "+0000"
 
+def us_time(t):  # the app parses pre-bid dates as "MM/dd/yyyy hh:mm:ss a Z"
+    return t.strftime("%m/%d/%Y %I:%M:%S %p") + " +0000"
+
 def us_date(t):
     return t.strftime("%m/%d/%Y")
 
@@ -299,21 +302,21 @@ def auction_info(v, user):
                  isHighPrebidder=win, isPreBidVisible=not closed, isWatching=s.watching(user, v),
                  myCurrent=money(cur) if mine else "", prebidClosed=closed, showCurrentBid=True,
                  timedAuctionInd=v["timedAuction"], watchingAllowed=True, bidIncrement=inc)
-    prebid = mk("PrebidInformation", adjustedCloseDate=iso(s.prebid_close(v)), auctionID=v["auctionId"],
-                auctionStatus=1 if not closed else 4, auctionStatusDescription="Sold" if v.get("sold") else ("Closed" if closed else "Open"),
+    prebid = mk("PrebidInformation", adjustedCloseDate=us_time(s.prebid_close(v)), auctionID=v["auctionId"],
+                auctionStatus=None if not closed else 4, auctionStatusDescription=None if not closed else ("Sold" if v.get("sold") else "Closed"),
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
-                branchCode=b["branchNumber"], buyNowCloseDate=iso(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]),
+                branchCode=b["branchNumber"], buyNowCloseDate=us_time(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]), buyNowSold=bool(v.get("sold")) and v["sold"].get("method", "").startswith("Buy Now"),
                 decimalHighBidAmount=str(cur), decimalOutBidAmount=str(needed), displayHighPrebid=bool(mine),
                 formattedMyMax=money(mine["amount"]) if mine else "", highBidAmount=money(cur),
                 highBidder=("You" if win else "Another bidder") if mine else None,
                 isHighPrebidder=win, isPreBidVisible=not closed, isPrebiddingDone=bool(mine), isPublic=s.v_auction(v)["public"],
-                liveDate=iso(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
+                liveDate=us_time(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
                 modifiedDate=iso(s.now), myCurrent=money(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
                 myStock=False, outBidAmount=needed, outBidAmountNeededText="Bid %s or more" % money(needed),
                 prebidAllowed=not closed, prebidClosed=closed, showCurrentBid=True, showOutbidMessage=bool(mine) and not win,
                 startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),
-                stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=iso(at), timedAuctionInd=v["timedAuction"],
-                vehicleStatus="Sold" if v.get("sold") else "Available", whoCanBid="All registered buyers",
+                stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=us_time(at), ibuyFastAllowed=bool(v["buyNow"]) and not closed, timedAuctionInd=v["timedAuction"],
+                vehicleStatus="Sold" if v.get("sold") else "RS", whoCanBid="All registered buyers",
                 reserveMet=cur >= v["minimumBid"])
     sale_info = mk("SaleInfo", ACV=str(v["acv"]), AsapMake=v["make"], AsapModel=v["model"], Brand="", Lane=v["lane"],
                    ModifiedDate=iso(s.now), SalvageID=v["salvageId"], Seller=v["provider"], Slot=str(v["itemNumber"]),
@@ -361,6 +364,9 @@ FACET_FIELDS = {  # facet group -> (label, value of a vehicle)
 }
 FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "AuctionDate", "PrimaryDamage",
                 "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
+# groups whose values the app makes itself (zip and radius, ranges) and the sale groups of timed auctions
+APP_GROUPS = {"Distance": "Distance", "ODOValue": "Odometer", "ACV": "ACV", "VehicleGrade": "Vehicle Score",
+              "SaleStatus": "Sale Status", "BidStatus": "Bid Status"}
 
 RANGES = {
     "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],
@@ -452,6 +458,10 @@ def search_vehicles(body, user, skip_group=None):
         if gi(s, "fullSearch"):
             texts.append(gi(s, "fullSearch"))
     point = point_of(body)
+    zip_code = str(gi(body, "zipCode", default="") or "")
+    if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
+        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
+        point = (at["lat"], at["long"]) if at else None
     radius = num(gi(body, "miles"), 0)
     out = []
     for v in STORE.d["vehicles"]:
@@ -503,9 +513,18 @@ def main_facets(body, user, groups):
         chosen = {str(x).lower() for x in groups.get(g, [])}
         items = [mk("Facets", count=n, value=val, isSelected=str(val).lower() in chosen)
                  for val, n in sorted(counts.items())]
-        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=label, group=g, displayOrder=order + 1,
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g), group=g, displayOrder=order + 1,
                       facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
+    for g, label in APP_GROUPS.items():
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g),
+                      group=g, displayOrder=len(out) + 1, facets=[], featuredFilterEnabled=False, favorite=False))
     return out
+
+def section(group):
+    """The filter section (displayGroup) that the app lists a facet group under."""
+    if group == "QuickLinks":
+        return "QuickLinks"
+    return "Sale Filter" if group in ("AuctionDate", "BranchName", "State", "Distance", "SaleStatus", "BidStatus") else "Vehicle Filter"
 
 def sort_options(cls="SortOptions"):
     opts = [("AuctionDateTime", "Auction Date", False), ("CreatedDateTime", "Newest Inventory", True),
@@ -519,13 +538,15 @@ def echo_request(body):
     f = fields("GBPSearchRequestBody")
     return mk("GBPSearchRequestBody", **{k: body[k] for k in body if k in f}) if isinstance(body, dict) else mk("GBPSearchRequestBody")
 
+SEARCH_PAGE = 5   # search results come at most five a page, so a result list pages as on a full inventory
+
 @route("POST", "api/mobilesearch/search", auth=False)
 def search(req):
     body = req.body if isinstance(req.body, dict) else {}
     items, groups = search_vehicles(body, req.user)
     point = point_of(body)
     sort_vehicles(items, gi(body, "sort"), point)
-    chunk, _, _ = page(items, gi(body, "currentPage", default=1), gi(body, "pageSize", default=50))
+    chunk, _, _ = page(items, gi(body, "currentPage", default=1), min(num(gi(body, "pageSize", default=50)) or SEARCH_PAGE, SEARCH_PAGE))
     dates = sorted({STORE.v_time(v).strftime("%Y-%m-%d") for v in items})
     uri = "search?" + urllib.parse.urlencode([(g, val) for g, vals in groups.items() for val in vals])
     return mk("GBPSearchResponse", request=echo_request(body),
@@ -546,6 +567,11 @@ def quick_filters(req):
     for i, (k, (label, f)) in enumerate(QUICK_LINKS.items()):
         out.append(mk("QuickFilterResponse", actualValue=k, displayValue=label, order=i + 1, type="QuickLinks",
                       displayGroup="QuickLinks", filterDisplayLabel="Quick Links"))
+    # the search-by-auction tiles: the next auction days (MM/dd/yyyy, as the auction list takes a date)
+    days = sorted({STORE.auction_time(a).date() for a in STORE.d["auctions"] if a["status"] != "Complete"})[:3]
+    for d in days:
+        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%A, %B %d"),
+                      order=len(out) + 1, type="Auction", displayGroup="AuctionDate", filterDisplayLabel="Auctions"))
     return out
 
 @route("GET", "api/MobileInventory/GetMakeModel", auth=False)
@@ -750,7 +776,7 @@ def new_purchase(user, v, price, method):
          "fees": [{"type": "BuyerFee", "displayName": "Buyer Fee", "amount": buyer_fee(price)},
                   {"type": "GateFee", "displayName": "Gate Fee", "amount": 79}]}
     STORE.mine(user, "purchases").append(p)
-    v["sold"] = {"amount": price, "bidder": user["username"]}
+    v["sold"] = {"amount": price, "bidder": user["username"], "method": method}
     return p
 
 @route("POST", "Bidding/buynow")
@@ -944,7 +970,8 @@ def auction_list(req):
     groups = {}
     for s in gi(body, "searches", default=[]) or []:
         for f in gi(s, "facets", default=[]) or []:
-            groups.setdefault(gi(f, "group", default=""), []).append(str(gi(f, "value", default="")))
+            g, v = gi(f, "group", default=""), str(gi(f, "value", default=""))
+            groups.setdefault(g, []).append(v[:10] if g.lower() == "auctiondate" else v)  # a day may come as a timestamp
     auctions = [a for a in STORE.d["auctions"] if a["status"] != "Complete"]
 
     def match(a, skip=None):
@@ -1184,7 +1211,7 @@ def fcm_token(req):
 
 @route("GET", "api/MobileNotifications/getappmessages")
 def app_messages(req):
-    return mk("UserMessagesResponse", surveyEnabled=False, userMessages=list(STORE.d.get("messages", [])))
+    return mk("UserMessagesResponse", surveyEnabled=True, userMessages=list(STORE.d.get("messages", [])))
 
 @route("POST", "api/MobileContentFul/GetPageStarterDashboardMessagesContentDetails", auth=False)
 def announcements(req):
@@ -1221,7 +1248,7 @@ def payment_base(user, p):
         "Data", BidAmount=str(p["bidAmount"]), NonAutomobileMarker="N", OperableInd="Y"), description="Bid amount"),
         adjustedTotal=amount(total, "AdjustedTotal"),
         allowedPaymentOptions=[mk("AllowedPaymentOption", discriminator=d, isEligible=True, isAccountCreditBalanceSuccess=True)
-                               for d in ("CreditCard", "WireTransfer", "AccountCredit")],
+                               for d in ("CreditCardPaymentOption", "WireTransferPaymentOption", "AccountCreditPaymentOption")],
         amount=amount(total), auctionItemNumber=p["itemNumber"], auctionLane=p["lane"], bidAmount=float(p["bidAmount"]),
         bidWonMethod=p["bidWonMethod"], bidderName=name, branchPhoneNumber=b["phone"], buyerId=int(user["buyerId"]),
         dateWon=iso(won), discriminator="VehiclePayment", enableRow=True, enableShipping=True,
@@ -1303,17 +1330,18 @@ def submit_payment(req):
               message="Payment received" if valid else "Nothing was paid", paymentProcessed=bool(valid))
 
 def payment_options(req):
-    opts = [("CreditCard", "Credit Card"), ("WireTransfer", "Wire Transfer"), ("AccountCredit", "Account Credit"),
-            ("PayPal", "PayPal")]
+    # discriminators as the app's EnumPaymentOption names them
+    opts = [("CreditCardPaymentOption", "Credit Card"), ("WireTransferPaymentOption", "Wire Transfer"),
+            ("AccountCreditPaymentOption", "Account Credit"), ("PayPalPaymentOption", "PayPal")]
     out = []
     for i, (d, label) in enumerate(opts):
         extra = {}
-        if d == "CreditCard":
+        if d == "CreditCardPaymentOption":
             extra["ccActiveAccountDetails"] = [mk("CcActiveAccountDetail", cardExp="12/29", cardNumber="************4242",
                                                   cardType="VISA", ccAccountDetailId="5501", expiryMonth=12, expiryYear=2029)]
             extra["dailyAllowance"] = mk("DailyAllowance", currency=USD, value=25000.0)
             extra["IsRequiredCvv"] = True
-        if d == "AccountCredit":
+        if d == "AccountCreditPaymentOption":
             extra["balance"] = mk("Balance", currency=USD, value=float(STORE.d.get("accountCreditBalance", 500)))
         out.append(mk("PaymentOptionsResponse", discriminator=d, paymentMethod=d, header=label, isEligible=True,
                       isAccountCreditBalanceSuccess=True, position=i + 1, isSetAsDefault=i == 0, isCheckBoxVisible=True, **extra))
@@ -1337,7 +1365,7 @@ def fee_base(body):
 def payment_type_fees(req):
     base = fee_base(req.body)
     return [mk("TypeFeeResponseItem", paymentType=t, paymentFee=mk("PaymentFee", currency=USD, value=round(base * r, 2)))
-            for t, r in (("CreditCard", 0.03), ("PayPal", 0.035), ("WireTransfer", 0.0), ("AccountCredit", 0.0))]
+            for t, r in (("CC", 0.03), ("PP", 0.035), ("WT", 0.0), ("AC", 0.0))]
 
 @route("POST", "api/mobilepayment/FinancingFee")
 def financing_fee(req):
@@ -2138,8 +2166,10 @@ def profile_details(req):
 @route("POST", "api/MobileProfile/GetUserProfileDetails")
 def user_profile_details(req):
     doc = mk("CompDocAcceptance", complianceDocumentType=1, isComplianceDocVersionUpdated=False, complianceDocumentOrder=1)
+    # A user whose terms are pending must accept the current version once (UpdateUserAcceptanceDocuments).
+    pending = bool(req.user.get("termsPending")) and not STORE.d.get("acceptedDocs", {}).get(req.user["username"])
     return mk("GBPUserProfileDetailsResponse", appCmp=mk("CompDocAcceptanceStatus", isPrivacyPolicyVersionUpdated=doc,
-                                                          isTermsOfUseVersionUpdated=dict(doc)))
+                                                          isTermsOfUseVersionUpdated=dict(doc, isComplianceDocVersionUpdated=pending)))
 
 @route("POST", "api/MobileProfile/UpdateUserAcceptanceDocuments")
 def accept_documents(req):
