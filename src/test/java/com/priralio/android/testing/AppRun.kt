@@ -67,6 +67,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         out?.apply { deleteRecursively(); mkdirs() }
         installBrowser()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
+        if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)") // as Android sets it
         pushToken()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
