@@ -1440,6 +1440,7 @@ def modify_account_credit(req):
 # ---------------------------------------------------------------- purchases: history, approval, receipts
 
 PERIODS = [("Last 30 Days", 30), ("Last 90 Days", 90), ("Last 12 Months", 365)]
+PERIOD_IDS = {1: 30, 2: 90, 3: 365}  # the app sends a period's id (its default is 1)
 
 @route("POST", "api/MobilePurchaseHistory/PurchaseHistory")
 def purchase_history(req):
@@ -1862,12 +1863,12 @@ def lost_prebids(req):
         rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     period = int(num(q.get("daterange"), 0))
     if period:
-        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= period]
+        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= PERIOD_IDS.get(period, period)]
     rows.sort(key=lambda pv: STORE.v_time(pv[1]), reverse=not qbool(q.get("sortAscending")))
     chunk, n, pages = page(rows, q.get("currentPage", 1), q.get("itemsPerPage", 25))
     items = [mk("LostVehiclesItems", bidderName="%s %s" % (u["firstName"], u["lastName"]), branchCode=v["branchNumber"],
                 branchName=STORE.branch(v["branchNumber"])["name"], currentBid=usd_amount("CurrentBid", v["sold"]["amount"]),
-                date=iso(STORE.v_time(v)), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
+                date=STORE.v_time(v).strftime("%Y-%m-%dT%H:%M:%SZ"), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
                 maxBid=usd_amount("MaxBid", p["amount"]), model=v["model"], salvageId=v["salvageId"], stockNumber=v["stockNumber"],
                 strDate=STORE.v_time(v).strftime("%m/%d/%Y"), vehicleDetailUrl="%s/vehicle/%s" % (STORE.base, v["id"]), vin=v["vin"],
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
@@ -1880,7 +1881,7 @@ def lost_prebids(req):
                  isShowMyStock=qbool(q.get("isShowMyStock")),
                  lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
                                             isSelected=k == branch) for k, c in sorted(counts.items())],
-                 periods=[mk("Period", key=k, value=d, isSelected=d == period) for k, d in PERIODS],
+                 periods=[mk("Period", key=k, value=i, isSelected=i == period) for i, (k, d) in enumerate(PERIODS, 1)],
                  selectedBranch=str(branch), selectedPeriod=period, selectedSort=q.get("sortColumn", "Date"),
                  sortOptions=[mk("SortOption", key="Date", value="Auction Date", request=mk("RaltaDexSortRequest", sortField="Date"))])
     return mk("RaltaDexResponse", filtersVM=filters, isAuthorized=True, lostVehiclesItemsListVM=mk(

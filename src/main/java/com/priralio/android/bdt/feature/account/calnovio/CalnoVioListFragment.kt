@@ -874,6 +874,7 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
             setLoadingVisible(false)
         })
 
+        viewModel.calnoVioListLiveData.observe(viewLifecycleOwner, CalnoVioListObserver(this, 1))
         viewModel.networkState.observe(viewLifecycleOwner, Observer { _ ->
         })
     }

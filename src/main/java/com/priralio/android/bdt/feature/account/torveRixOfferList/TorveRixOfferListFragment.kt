@@ -142,6 +142,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         viewModel.resultLiveData.observe(viewLifecycleOwner) {
             torveRixOfferListAdapter.submitList(it)
         }
+        viewModel.resultLiveData.observe(viewLifecycleOwner, TorveRixOfferListObserver(this, 1))
 
         // A close-time update rebinds every row so the shown times refresh.
         viewModel.buyNowOfferCloseTime.observe(viewLifecycleOwner) {
