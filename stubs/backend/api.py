@@ -936,7 +936,7 @@ AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"
                   "State": lambda a: STORE.branch(a["branchNumber"])["state"],
                   "AuctionDate": lambda a: STORE.auction_time(a).strftime("%Y-%m-%d"),
                   "AuctionType": lambda a: a["typeCode"], "Market": lambda a: "US",
-                  "LocationId": lambda a: str(a["branchNumber"])}
+                  "LocationId": lambda a: str(a["branchNumber"]), "TenantDesc": lambda a: "United States"}
 
 @route("POST", "api/mobileauction/AuctionListUTC", auth=False)
 def auction_list(req):
@@ -960,7 +960,7 @@ def auction_list(req):
     else:
         chosen.sort(key=STORE.auction_time)
     facets = []
-    for g in ("AuctionDate", "BranchName", "State", "AuctionType"):
+    for g in ("AuctionDate", "BranchName", "State", "AuctionType", "TenantDesc"):
         counts = {}
         for a in auctions:
             if match(a, skip=g):
@@ -1004,7 +1004,7 @@ def branch_values(b, point=None):
     auctions = [a for a in STORE.d["auctions"] if a["branchNumber"] == b["branchNumber"] and a["status"] != "Complete"]
     nxt = min((STORE.auction_time(a) for a in auctions), default=None)
     return {"additionalInformation": "", "auctionAnnouncement": [], "auctionSchedule": "Weekly",
-            "branchImages": [], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
+            "branchImages": [""], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
             "branchNumber": str(b["branchNumber"]), "branchPrimaryImageUrl": "", "city": b["city"], "country": "US",
             "distance": "%.1f" % miles(point[0], point[1], b["lat"], b["long"]) if point else "",
             "drivingDirections": "", "fax": b["fax"], "hideDrivingDirection": False, "isBranchVirtual": False,
@@ -1047,7 +1047,7 @@ def locations(req):
     if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
         at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
         point = (at["lat"], at["long"]) if at else None
-    items = [b for b in STORE.d["branches"] if match(b)]
+    items = [b for b in STORE.d["branches"] if match(b) and (point or not zip_code)]  # a zip that no branch has finds none
     radius = num(gi(body, "miles"), 0)
     if point:
         items = [b for b in items if not radius or miles(point[0], point[1], b["lat"], b["long"]) <= radius]

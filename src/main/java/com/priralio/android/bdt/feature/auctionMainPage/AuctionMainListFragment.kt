@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.base.BaseFragment
+import com.priralio.android.bdt.feature.account.calnovio.CaseDispatchCallback
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.ActivityResultHandler
 import com.priralio.android.bdt.feature.bidlive.BidLiveViewModel
 import com.priralio.android.bdt.feature.login.SessionManager
@@ -126,7 +127,7 @@ class AuctionMainListFragment : BaseFragment() {
             ivSort.setOnClickListener(AuctionMainClickListener(this@AuctionMainListFragment, 7))
             tvSortLabel.setOnClickListener(AuctionMainClickListener(this@AuctionMainListFragment, 8))
         }
-        viewModel.gbpAuctionMainListResult.observe(viewLifecycleOwner) { showAuctions(it) }
+        viewModel.gbpAuctionMainListResult.observe(viewLifecycleOwner) { CaseDispatchCallback(this, 8).invoke(it) }
         viewModel.auctionMainListError.observe(viewLifecycleOwner, AuctionMainListObserver(this, 1))
         viewModel.showLoading.observe(viewLifecycleOwner, AuctionMainListObserver(this, 2))
         bidLiveViewModel.showLoading.observe(viewLifecycleOwner, AuctionMainListObserver(this, 2))
@@ -178,18 +179,6 @@ class AuctionMainListFragment : BaseFragment() {
         val count = selectedFacets.size + if (zipCode.isNotEmpty()) 1 else 0
         mBinding.auctionMainListHeaderContainer.tvFilterCount.text = count.toString()
         mBinding.auctionMainListHeaderContainer.tvFilterCount.visibility = if (count > 0) View.VISIBLE else View.GONE
-    }
-
-    private fun showAuctions(result: GBPAuctionMainListResponse) {
-        response = result
-        liveAuctionDates = result.liveAuctionDates
-        facets = ArrayList(result.facets.flatMap { it.facets })
-        auctions.clear()
-        auctions.addAll(result.liveAuctions)
-        mBinding.auctionMainListHeaderContainer.rvAuctionList.adapter?.notifyDataSetChanged()
-        setEmptyVisible(auctions.isEmpty())
-        mBinding.auctionMainListHeaderContainer.tvAuctionDate.text =
-            if (selectedDateLabel.isNullOrEmpty()) "" else ymdSdf(selectedDateLabel!!, "EEE., MMM. dd")
     }
 
     fun refreshFilters() = updateFilterSummary()

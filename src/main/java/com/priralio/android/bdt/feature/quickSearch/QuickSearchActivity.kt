@@ -56,6 +56,8 @@ import com.priralio.android.bdt.utils.QuickSearchUtils
 import com.priralio.android.bdt.utils.Utils
 import com.priralio.android.databinding.ActivityQuickSearchBinding
 import com.priralio.android.databinding.EmptyRecyclerViewBinding
+import com.priralio.android.core.pref.PrefsHelper
+import com.priralio.android.iaamarketing.presentation.IaaMarketingActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -1627,7 +1629,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         onCreateDrawer(savedInstanceState)
 
         // With no extra present, the last facet group defaults to an empty string.
-        lastSelectedFacetGroup =
+        lastSelectedQuickSearchFacetGroup =
             intent?.getStringExtra("quick_search_last_selection_of_facet") ?: ""
         exitOnNextBack = intent?.getBooleanExtra("is_filter_page", false) ?: false
         selectedFacets =
@@ -1638,6 +1640,8 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         hidePopularCategories = intent?.getBooleanExtra("is_from_auction_main_list", false) ?: false
         auctionDateLocations =
             intent?.getParcelableArrayListExtra("auction_date_location") ?: arrayListOf()
+        // Until the marketing page has led here once (its hint flag), it shows over the search filter.
+        if (!PrefsHelper.isHintShown(this)) startActivity(Intent(this, IaaMarketingActivity::class.java))
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(FastSearchFilterViewModel::class.java)

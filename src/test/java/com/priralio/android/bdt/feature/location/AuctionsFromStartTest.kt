@@ -1,0 +1,88 @@
+package com.priralio.android.bdt.feature.location
+
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.bdt.feature.auctionMainPage.AuctionDateListActivity
+import com.priralio.android.bdt.feature.auctionMainPage.BDTAuctionMainListActivity
+import com.priralio.android.bdt.feature.bidlive.BidLiveWebViewActivity
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Auctions and branch locations as a user reaches them from the app's start (steps/auctions-locations), against stubs/backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi") // the start command's screen
+class AuctionsFromStartTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun steps(job: String) = File("steps/auctions-locations/$job.txt").readLines()
+
+    @Test
+    fun auctionListWithItsFilterAndDates() = AppRun().use { run ->
+        run.start()
+        val steps = steps("auction-list")
+        val pick = steps.indexOf("click tvAuctionDate")
+        steps.take(pick).forEach(run::step)
+        val dates = (run.top as AuctionDateListActivity).auctionDateList
+        assertEquals(4, run.find<RecyclerView>("rvAuctionDate").adapter!!.itemCount)
+        steps.drop(pick).forEach(run::step)
+        assertEquals(BDTAuctionMainListActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().contains("Joliet South"))
+        assertEquals("1", run.find<TextView>("tv_filterCount").text.toString()) // the market ticked in the filter
+        assertEquals(dates[0], run.find<TextView>("tvAuctionDate").text.toString())
+    }
+
+    @Test
+    fun bidLiveJoinsTheChosenLane() = AppRun().use { run ->
+        run.start()
+        run.play("steps/auctions-locations/bid-live.txt")
+        assertEquals(BidLiveWebViewActivity::class.java, run.top.javaClass)
+        val url = shadowOf(run.find<WebView>("auction_now_webview")).lastLoadedUrl
+        assertTrue(url, url.startsWith(backend.base + "bidlive?auctions="))
+    }
+
+    @Test
+    fun branchLocationsByZipAndDetailWithDirections() = AppRun().use { run ->
+        run.start()
+        var listed = false
+        for (line in steps("branch-locations")) {
+            if (line == "click img_filter" && !listed) listed = run.find<RecyclerView>("rvBranchList").adapter?.itemCount == 5 // the header and 4 branches
+            run.step(line)
+            when (line) {
+                "tree zip" -> assertEquals("Joliet South", (run.top as BranchLocationActivity).branchLocationAdapter.locations!![0].name)
+                "tree bad-zip" -> assertTrue(run.texts().contains("No Locations Found"))
+            }
+        }
+        assertTrue(listed) // the whole list first
+        assertEquals(BranchLocationDetailActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().contains("Rockford"))
+        val map = run.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString()
+        assertTrue(map, map.startsWith("geo:") && map.endsWith("(Rockford (IL))"))
+    }
+
+    @Test
+    fun zipFilterTakesOnlyFiveDigits() = AppRun().use { run ->
+        run.start()
+        listOf("click btn_accept", "menu drawer_menu_location", "idle 2000", "click img_filter").forEach(run::step)
+        for ((zip, ok) in listOf("1234" to false, "00000" to false, "12a45" to false, "60436" to true)) {
+            run.step("type etPostalValue $zip")
+            assertEquals(zip, ok, run.find<TextView>("tvApplyFilter").isClickable)
+        }
+        run.step("type etPostalValue ")
+        assertFalse(run.find<TextView>("tvApplyFilter").isClickable)
+    }
+}
