@@ -15,6 +15,7 @@ import com.priralio.android.iaamarketing.data.provideDataStore
 import com.priralio.android.iaamarketing.presentation.IaaMarketingActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.util.reflector.Direct
@@ -35,39 +37,33 @@ import org.robolectric.util.reflector.Static
 /** The marketing page as the app shows it over the search filter (steps/marketing-compose), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-port-xhdpi") // the start command's screen
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MarketingFromStartTest {
     private val backend = BackendStandIn()
     private val app get() = RuntimeEnvironment.getApplication()
+    private val screens = File("target/run-marketing") // drawing the screens, as a device does, lays out the Compose pages
 
     @After
     fun stop() = backend.stop()
 
+    // One run for the page's jobs: Compose under Robolectric recomposes only in the first test of a sandbox.
     @Test
-    fun opensOverTheSearchFilterAndPagesThrough() = AppRun().use { run ->
+    fun pagesTryItOutAndTheSavedStatus() = AppRun(screens).use { run ->
         run.start()
         run.play("steps/marketing-compose/pages.txt")
         assertEquals(IaaMarketingActivity::class.java, run.top.javaClass)
         assertTrue(run.texts().containsAll(listOf(app.getString(R.string.iaa_marketing_page_four_popup_title), "Try it out")))
-    }
-
-    @Test
-    fun tryItOutLeadsToTheSearchFilterOnce() = AppRun().use { run ->
-        run.start()
-        run.play("steps/marketing-compose/try-it-out.txt")
+        listOf("click Try it out", "idle 2000").forEach(run::step)
         assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
         assertEquals("com.priralio.OPEN_SEARCH_FILTER", run.top.intent.action)
         assertTrue(PrefsHelper.isHintShown(app))
-        run.step("back")
-        run.step("menu drawer_menu_fast_search")
+        listOf("back", "back", "menu drawer_menu_fast_search").forEach(run::step)
         assertEquals(QuickSearchActivity::class.java, run.top.javaClass) // no marketing page the second time
-    }
 
-    @Test
-    fun dismissSavesTheTryItOutStatus() = AppRun().use { run ->
-        run.start()
-        listOf("click btn_accept", "menu drawer_menu_fast_search", "idle 3000").forEach(run::step)
+        // As on a new install: the page shows again; its second button (no text) saves the status and leads to search.
+        app.getSharedPreferences("app_prefs", 0).edit().clear().commit()
+        listOf("back", "menu drawer_menu_fast_search", "idle 3000").forEach(run::step)
         assertFalse(runBlocking { provideDataStore(app).isTryItOutCompleted() })
-        // The page's second button has no text: the wide clickable node without any.
         val dismiss = nodes(run.top.window.decorView).first {
             SemanticsActions.OnClick in it.config && all(it).none { n -> SemanticsProperties.Text in n.config } &&
                 it.boundsInRoot.width > it.boundsInRoot.height && it.boundsInRoot.width > 0f
@@ -80,7 +76,7 @@ class MarketingFromStartTest {
 
     @Test
     @Config(shadows = [UnreadablePageThree::class])
-    fun anErrorInLoadingShowsTheErrorIndicator() = AppRun().use { run ->
+    fun anErrorInLoadingShowsTheErrorIndicator() = AppRun(screens).use { run ->
         run.start()
         listOf("click btn_accept", "menu drawer_menu_fast_search", "idle 3000").forEach(run::step)
         assertEquals(IaaMarketingActivity::class.java, run.top.javaClass)
