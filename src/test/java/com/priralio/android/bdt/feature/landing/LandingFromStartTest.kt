@@ -104,6 +104,7 @@ class LandingFromStartTest {
         run.start()
         run.step("click btn_accept")
         run.play("steps/sign-in.txt")
+        com.priralio.android.core.pref.PrefsHelper.setHintShown(run.top) // the marketing page, shown over the search filter once, was seen
         for ((item, screen) in listOf("drawer_menu_auction" to BDTAuctionMainListActivity::class.java,
                 "drawer_menu_location" to BranchLocationActivity::class.java, "drawer_menu_myaccount" to GBPAccountActivity::class.java,
                 "drawer_menu_notification" to NotificationListNavDrawerActivity::class.java,
