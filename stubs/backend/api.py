@@ -962,7 +962,7 @@ AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"
                   "State": lambda a: STORE.branch(a["branchNumber"])["state"],
                   "AuctionDate": lambda a: STORE.auction_time(a).strftime("%Y-%m-%d"),
                   "AuctionType": lambda a: a["typeCode"], "Market": lambda a: "US",
-                  "LocationId": lambda a: str(a["branchNumber"])}
+                  "LocationId": lambda a: str(a["branchNumber"]), "TenantDesc": lambda a: "United States"}
 
 @route("POST", "api/mobileauction/AuctionListUTC", auth=False)
 def auction_list(req):
@@ -987,7 +987,7 @@ def auction_list(req):
     else:
         chosen.sort(key=STORE.auction_time)
     facets = []
-    for g in ("AuctionDate", "BranchName", "State", "AuctionType"):
+    for g in ("AuctionDate", "BranchName", "State", "AuctionType", "TenantDesc"):
         counts = {}
         for a in auctions:
             if match(a, skip=g):
@@ -1031,7 +1031,7 @@ def branch_values(b, point=None):
     auctions = [a for a in STORE.d["auctions"] if a["branchNumber"] == b["branchNumber"] and a["status"] != "Complete"]
     nxt = min((STORE.auction_time(a) for a in auctions), default=None)
     return {"additionalInformation": "", "auctionAnnouncement": [], "auctionSchedule": "Weekly",
-            "branchImages": [], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
+            "branchImages": [""], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
             "branchNumber": str(b["branchNumber"]), "branchPrimaryImageUrl": "", "city": b["city"], "country": "US",
             "distance": "%.1f" % miles(point[0], point[1], b["lat"], b["long"]) if point else "",
             "drivingDirections": "", "fax": b["fax"], "hideDrivingDirection": False, "isBranchVirtual": False,
@@ -1074,7 +1074,7 @@ def locations(req):
     if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
         at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
         point = (at["lat"], at["long"]) if at else None
-    items = [b for b in STORE.d["branches"] if match(b)]
+    items = [b for b in STORE.d["branches"] if match(b) and (point or not zip_code)]  # a zip that no branch has finds none
     radius = num(gi(body, "miles"), 0)
     if point:
         items = [b for b in items if not radius or miles(point[0], point[1], b["lat"], b["long"]) <= radius]
@@ -1468,6 +1468,7 @@ def modify_account_credit(req):
 # ---------------------------------------------------------------- purchases: history, approval, receipts
 
 PERIODS = [("Last 30 Days", 30), ("Last 90 Days", 90), ("Last 12 Months", 365)]
+PERIOD_IDS = {1: 30, 2: 90, 3: 365}  # the app sends a period's id (its default is 1)
 
 @route("POST", "api/MobilePurchaseHistory/PurchaseHistory")
 def purchase_history(req):
@@ -1890,12 +1891,12 @@ def lost_prebids(req):
         rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     period = int(num(q.get("daterange"), 0))
     if period:
-        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= period]
+        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= PERIOD_IDS.get(period, period)]
     rows.sort(key=lambda pv: STORE.v_time(pv[1]), reverse=not qbool(q.get("sortAscending")))
     chunk, n, pages = page(rows, q.get("currentPage", 1), q.get("itemsPerPage", 25))
     items = [mk("LostVehiclesItems", bidderName="%s %s" % (u["firstName"], u["lastName"]), branchCode=v["branchNumber"],
                 branchName=STORE.branch(v["branchNumber"])["name"], currentBid=usd_amount("CurrentBid", v["sold"]["amount"]),
-                date=iso(STORE.v_time(v)), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
+                date=STORE.v_time(v).strftime("%Y-%m-%dT%H:%M:%SZ"), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
                 maxBid=usd_amount("MaxBid", p["amount"]), model=v["model"], salvageId=v["salvageId"], stockNumber=v["stockNumber"],
                 strDate=STORE.v_time(v).strftime("%m/%d/%Y"), vehicleDetailUrl="%s/vehicle/%s" % (STORE.base, v["id"]), vin=v["vin"],
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
@@ -1908,7 +1909,7 @@ def lost_prebids(req):
                  isShowMyStock=qbool(q.get("isShowMyStock")),
                  lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
                                             isSelected=k == branch) for k, c in sorted(counts.items())],
-                 periods=[mk("Period", key=k, value=d, isSelected=d == period) for k, d in PERIODS],
+                 periods=[mk("Period", key=k, value=i, isSelected=i == period) for i, (k, d) in enumerate(PERIODS, 1)],
                  selectedBranch=str(branch), selectedPeriod=period, selectedSort=q.get("sortColumn", "Date"),
                  sortOptions=[mk("SortOption", key="Date", value="Auction Date", request=mk("RaltaDexSortRequest", sortField="Date"))])
     return mk("RaltaDexResponse", filtersVM=filters, isAuthorized=True, lostVehiclesItemsListVM=mk(
@@ -2029,6 +2030,7 @@ def delivery_option(user, s):
               buyerID=int(user["buyerId"]), buyerShippingDestinationID=s["buyerShippingDestinationID"], isDefault=s.get("isDefault", False),
               isDomestic=s.get("isDomestic", True), isPrimaryDestination=s.get("isDefault", False), isSupportedCountry=True,
               isValidated=True, shippingDestinationName=s["shippingDestinationName"], validatedDate=iso(STORE.now),
+              isLastUsed=s.get("isDefault", False),  # the stand-in counts each group's default destination as the last used
               shippingDeliveryInstructions=s.get("instructions", ""))
 
 def shipping_from(body):
@@ -2093,7 +2095,7 @@ def quote(user, sid, dest, domestic):
     price = (175.0 if same else 450.0) if domestic else 1250.0
     days = 3 if domestic else 21
     return mk("DeliveryQuoteResponse", price=mk("Price", value=price, currency=USD, displayAmount=money(price)),
-              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage=None if v else "Stock not found",
+              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage="Quote Response found" if v else "No Response found",
               forASAP=mk("ForASAP", markUpList=[], towerID="T-1", quoteID="Q-%d" % STORE.next(), daysRequired=str(days)),
               taxAmount=mk("Price", value=0.0, currency=USD, displayAmount=money(0)), salvageID=str(sid),
               estimatedDate=iso(STORE.today + dt.timedelta(days=days)))

@@ -74,6 +74,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         out?.apply { deleteRecursively(); mkdirs() }
         installBrowser()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
+        if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)") // as Android sets it
         pushToken()
         // Android creates the manifest's content providers as the app starts (Robolectric only on first use)
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -82,6 +83,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
         }
         System.setProperty("http.agent", System.getProperty("http.agent") ?: "Dalvik/2.1.0 (Linux; U; Android 15)") // a device sets it
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!! // a device on the internet
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo
             ?: error("the manifest has no MAIN/LAUNCHER activity")

@@ -56,6 +56,8 @@ import com.priralio.android.bdt.utils.QuickSearchUtils
 import com.priralio.android.bdt.utils.Utils
 import com.priralio.android.databinding.ActivityQuickSearchBinding
 import com.priralio.android.databinding.EmptyRecyclerViewBinding
+import com.priralio.android.core.pref.PrefsHelper
+import com.priralio.android.iaamarketing.presentation.IaaMarketingActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -1048,7 +1050,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         )
         // The step is set before facet values are refreshed and the lists are built.
         currentStep = 1
-        refreshFacetValues(selectedFacets, true)
+        refreshFacetValues(selectedFacets, refinerHeaderAdapter?.newHeaderItemAdded == true)
         setupRecyclerViews()
         // selectFilterGroup runs before refreshQuickSearchList, so the refresh sees the default
         // group. This again needs at least two entries in filterList when favorites exist.
@@ -1638,6 +1640,8 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         hidePopularCategories = intent?.getBooleanExtra("is_from_auction_main_list", false) ?: false
         auctionDateLocations =
             intent?.getParcelableArrayListExtra("auction_date_location") ?: arrayListOf()
+        // Until the marketing page has led here once (its hint flag), it shows over the search filter.
+        if (!PrefsHelper.isHintShown(this)) startActivity(Intent(this, IaaMarketingActivity::class.java))
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(FastSearchFilterViewModel::class.java)
@@ -1671,13 +1675,14 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
             BDTUtils.showSnackBarMsg(this, getString(R.string.format_your_session_has_expired))
         })
 
-        // Once the popular-category adapter exists, only the selection is refreshed; the list is
-        // built from the response just the first time.
+        // The list answers the save click: once the popular-category adapter exists its selection
+        // is refreshed too, and the save dialog opens with the list for the name check.
         viewModel.savedSearchListResponse.observe(this, Observer {
             Timber.i("Updated list is ${it}")
             if (popularCategoryAdapter != null) {
                 Timber.e("Called popular category on response")
                 setPopularSearchSelection()
+                setSearchResponse(it)
             } else {
                 setSearchResponse(it)
             }
