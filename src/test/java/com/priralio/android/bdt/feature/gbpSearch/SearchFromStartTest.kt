@@ -39,7 +39,7 @@ class SearchFromStartTest {
     fun quickSearchShowsFacetGroupsAndTheCount() = AppRun().use { run ->
         run.start().play("steps/search/quick-search.txt")
         assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
-        listOf("See results: 8", "Vehicle Filters", "Make", "Odometer", "Sale Filters").forEach { run.shows(it) }
+        listOf("See results: 8", "Vehicle Filters", "Sale Filters", "Location").forEach { run.shows(it) }
     }
 
     @Test
