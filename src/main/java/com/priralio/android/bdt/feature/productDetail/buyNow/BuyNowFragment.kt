@@ -246,7 +246,7 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
                 title = getString(R.string.successs_message),
                 buttonText = getString(R.string.lbl_ok),
                 onOkClicked = {
-                    findNavController().navigateUp()
+                    BuyNowClickListener(this, 1).onClick(mBinding.btnSubmit)
                 },
                 onCancelClicked = {
 
