@@ -364,6 +364,9 @@ FACET_FIELDS = {  # facet group -> (label, value of a vehicle)
 }
 FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "AuctionDate", "PrimaryDamage",
                 "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
+# groups whose values the app makes itself (zip and radius, ranges) and the sale groups of timed auctions
+APP_GROUPS = {"Distance": "Distance", "ODOValue": "Odometer", "ACV": "ACV", "VehicleGrade": "Vehicle Score",
+              "SaleStatus": "Sale Status", "BidStatus": "Bid Status"}
 
 RANGES = {
     "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],
@@ -455,6 +458,10 @@ def search_vehicles(body, user, skip_group=None):
         if gi(s, "fullSearch"):
             texts.append(gi(s, "fullSearch"))
     point = point_of(body)
+    zip_code = str(gi(body, "zipCode", default="") or "")
+    if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
+        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
+        point = (at["lat"], at["long"]) if at else None
     radius = num(gi(body, "miles"), 0)
     out = []
     for v in STORE.d["vehicles"]:
@@ -506,9 +513,18 @@ def main_facets(body, user, groups):
         chosen = {str(x).lower() for x in groups.get(g, [])}
         items = [mk("Facets", count=n, value=val, isSelected=str(val).lower() in chosen)
                  for val, n in sorted(counts.items())]
-        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=label, group=g, displayOrder=order + 1,
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g), group=g, displayOrder=order + 1,
                       facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
+    for g, label in APP_GROUPS.items():
+        out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g),
+                      group=g, displayOrder=len(out) + 1, facets=[], featuredFilterEnabled=False, favorite=False))
     return out
+
+def section(group):
+    """The filter section (displayGroup) that the app lists a facet group under."""
+    if group == "QuickLinks":
+        return "QuickLinks"
+    return "Sale Filter" if group in ("AuctionDate", "BranchName", "State", "Distance", "SaleStatus", "BidStatus") else "Vehicle Filter"
 
 def sort_options(cls="SortOptions"):
     opts = [("AuctionDateTime", "Auction Date", False), ("CreatedDateTime", "Newest Inventory", True),
@@ -522,13 +538,15 @@ def echo_request(body):
     f = fields("GBPSearchRequestBody")
     return mk("GBPSearchRequestBody", **{k: body[k] for k in body if k in f}) if isinstance(body, dict) else mk("GBPSearchRequestBody")
 
+SEARCH_PAGE = 5   # search results come at most five a page, so a result list pages as on a full inventory
+
 @route("POST", "api/mobilesearch/search", auth=False)
 def search(req):
     body = req.body if isinstance(req.body, dict) else {}
     items, groups = search_vehicles(body, req.user)
     point = point_of(body)
     sort_vehicles(items, gi(body, "sort"), point)
-    chunk, _, _ = page(items, gi(body, "currentPage", default=1), gi(body, "pageSize", default=50))
+    chunk, _, _ = page(items, gi(body, "currentPage", default=1), min(num(gi(body, "pageSize", default=50)) or SEARCH_PAGE, SEARCH_PAGE))
     dates = sorted({STORE.v_time(v).strftime("%Y-%m-%d") for v in items})
     uri = "search?" + urllib.parse.urlencode([(g, val) for g, vals in groups.items() for val in vals])
     return mk("GBPSearchResponse", request=echo_request(body),
@@ -549,6 +567,11 @@ def quick_filters(req):
     for i, (k, (label, f)) in enumerate(QUICK_LINKS.items()):
         out.append(mk("QuickFilterResponse", actualValue=k, displayValue=label, order=i + 1, type="QuickLinks",
                       displayGroup="QuickLinks", filterDisplayLabel="Quick Links"))
+    # the search-by-auction tiles: the next auction days (MM/dd/yyyy, as the auction list takes a date)
+    days = sorted({STORE.auction_time(a).date() for a in STORE.d["auctions"] if a["status"] != "Complete"})[:3]
+    for d in days:
+        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%A, %B %d"),
+                      order=len(out) + 1, type="Auction", displayGroup="AuctionDate", filterDisplayLabel="Auctions"))
     return out
 
 @route("GET", "api/MobileInventory/GetMakeModel", auth=False)
@@ -939,7 +962,7 @@ AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"
                   "State": lambda a: STORE.branch(a["branchNumber"])["state"],
                   "AuctionDate": lambda a: STORE.auction_time(a).strftime("%Y-%m-%d"),
                   "AuctionType": lambda a: a["typeCode"], "Market": lambda a: "US",
-                  "LocationId": lambda a: str(a["branchNumber"])}
+                  "LocationId": lambda a: str(a["branchNumber"]), "TenantDesc": lambda a: "United States"}
 
 @route("POST", "api/mobileauction/AuctionListUTC", auth=False)
 def auction_list(req):
@@ -947,7 +970,8 @@ def auction_list(req):
     groups = {}
     for s in gi(body, "searches", default=[]) or []:
         for f in gi(s, "facets", default=[]) or []:
-            groups.setdefault(gi(f, "group", default=""), []).append(str(gi(f, "value", default="")))
+            g, v = gi(f, "group", default=""), str(gi(f, "value", default=""))
+            groups.setdefault(g, []).append(v[:10] if g.lower() == "auctiondate" else v)  # a day may come as a timestamp
     auctions = [a for a in STORE.d["auctions"] if a["status"] != "Complete"]
 
     def match(a, skip=None):
@@ -963,7 +987,7 @@ def auction_list(req):
     else:
         chosen.sort(key=STORE.auction_time)
     facets = []
-    for g in ("AuctionDate", "BranchName", "State", "AuctionType"):
+    for g in ("AuctionDate", "BranchName", "State", "AuctionType", "TenantDesc"):
         counts = {}
         for a in auctions:
             if match(a, skip=g):
@@ -1007,7 +1031,7 @@ def branch_values(b, point=None):
     auctions = [a for a in STORE.d["auctions"] if a["branchNumber"] == b["branchNumber"] and a["status"] != "Complete"]
     nxt = min((STORE.auction_time(a) for a in auctions), default=None)
     return {"additionalInformation": "", "auctionAnnouncement": [], "auctionSchedule": "Weekly",
-            "branchImages": [], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
+            "branchImages": [""], "branchManager": b["manager"], "branchManagerEmail": b["managerEmail"], "branchNotes": "",
             "branchNumber": str(b["branchNumber"]), "branchPrimaryImageUrl": "", "city": b["city"], "country": "US",
             "distance": "%.1f" % miles(point[0], point[1], b["lat"], b["long"]) if point else "",
             "drivingDirections": "", "fax": b["fax"], "hideDrivingDirection": False, "isBranchVirtual": False,
@@ -1050,7 +1074,7 @@ def locations(req):
     if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
         at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
         point = (at["lat"], at["long"]) if at else None
-    items = [b for b in STORE.d["branches"] if match(b)]
+    items = [b for b in STORE.d["branches"] if match(b) and (point or not zip_code)]  # a zip that no branch has finds none
     radius = num(gi(body, "miles"), 0)
     if point:
         items = [b for b in items if not radius or miles(point[0], point[1], b["lat"], b["long"]) <= radius]
@@ -1187,7 +1211,7 @@ def fcm_token(req):
 
 @route("GET", "api/MobileNotifications/getappmessages")
 def app_messages(req):
-    return mk("UserMessagesResponse", surveyEnabled=False, userMessages=list(STORE.d.get("messages", [])))
+    return mk("UserMessagesResponse", surveyEnabled=True, userMessages=list(STORE.d.get("messages", [])))
 
 @route("POST", "api/MobileContentFul/GetPageStarterDashboardMessagesContentDetails", auth=False)
 def announcements(req):
@@ -1224,7 +1248,7 @@ def payment_base(user, p):
         "Data", BidAmount=str(p["bidAmount"]), NonAutomobileMarker="N", OperableInd="Y"), description="Bid amount"),
         adjustedTotal=amount(total, "AdjustedTotal"),
         allowedPaymentOptions=[mk("AllowedPaymentOption", discriminator=d, isEligible=True, isAccountCreditBalanceSuccess=True)
-                               for d in ("CreditCard", "WireTransfer", "AccountCredit")],
+                               for d in ("CreditCardPaymentOption", "WireTransferPaymentOption", "AccountCreditPaymentOption")],
         amount=amount(total), auctionItemNumber=p["itemNumber"], auctionLane=p["lane"], bidAmount=float(p["bidAmount"]),
         bidWonMethod=p["bidWonMethod"], bidderName=name, branchPhoneNumber=b["phone"], buyerId=int(user["buyerId"]),
         dateWon=iso(won), discriminator="VehiclePayment", enableRow=True, enableShipping=True,
@@ -1306,17 +1330,18 @@ def submit_payment(req):
               message="Payment received" if valid else "Nothing was paid", paymentProcessed=bool(valid))
 
 def payment_options(req):
-    opts = [("CreditCard", "Credit Card"), ("WireTransfer", "Wire Transfer"), ("AccountCredit", "Account Credit"),
-            ("PayPal", "PayPal")]
+    # discriminators as the app's EnumPaymentOption names them
+    opts = [("CreditCardPaymentOption", "Credit Card"), ("WireTransferPaymentOption", "Wire Transfer"),
+            ("AccountCreditPaymentOption", "Account Credit"), ("PayPalPaymentOption", "PayPal")]
     out = []
     for i, (d, label) in enumerate(opts):
         extra = {}
-        if d == "CreditCard":
+        if d == "CreditCardPaymentOption":
             extra["ccActiveAccountDetails"] = [mk("CcActiveAccountDetail", cardExp="12/29", cardNumber="************4242",
                                                   cardType="VISA", ccAccountDetailId="5501", expiryMonth=12, expiryYear=2029)]
             extra["dailyAllowance"] = mk("DailyAllowance", currency=USD, value=25000.0)
             extra["IsRequiredCvv"] = True
-        if d == "AccountCredit":
+        if d == "AccountCreditPaymentOption":
             extra["balance"] = mk("Balance", currency=USD, value=float(STORE.d.get("accountCreditBalance", 500)))
         out.append(mk("PaymentOptionsResponse", discriminator=d, paymentMethod=d, header=label, isEligible=True,
                       isAccountCreditBalanceSuccess=True, position=i + 1, isSetAsDefault=i == 0, isCheckBoxVisible=True, **extra))
@@ -1340,7 +1365,7 @@ def fee_base(body):
 def payment_type_fees(req):
     base = fee_base(req.body)
     return [mk("TypeFeeResponseItem", paymentType=t, paymentFee=mk("PaymentFee", currency=USD, value=round(base * r, 2)))
-            for t, r in (("CreditCard", 0.03), ("PayPal", 0.035), ("WireTransfer", 0.0), ("AccountCredit", 0.0))]
+            for t, r in (("CC", 0.03), ("PP", 0.035), ("WT", 0.0), ("AC", 0.0))]
 
 @route("POST", "api/mobilepayment/FinancingFee")
 def financing_fee(req):
@@ -1443,6 +1468,7 @@ def modify_account_credit(req):
 # ---------------------------------------------------------------- purchases: history, approval, receipts
 
 PERIODS = [("Last 30 Days", 30), ("Last 90 Days", 90), ("Last 12 Months", 365)]
+PERIOD_IDS = {1: 30, 2: 90, 3: 365}  # the app sends a period's id (its default is 1)
 
 @route("POST", "api/MobilePurchaseHistory/PurchaseHistory")
 def purchase_history(req):
@@ -1865,12 +1891,12 @@ def lost_prebids(req):
         rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     period = int(num(q.get("daterange"), 0))
     if period:
-        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= period]
+        rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= PERIOD_IDS.get(period, period)]
     rows.sort(key=lambda pv: STORE.v_time(pv[1]), reverse=not qbool(q.get("sortAscending")))
     chunk, n, pages = page(rows, q.get("currentPage", 1), q.get("itemsPerPage", 25))
     items = [mk("LostVehiclesItems", bidderName="%s %s" % (u["firstName"], u["lastName"]), branchCode=v["branchNumber"],
                 branchName=STORE.branch(v["branchNumber"])["name"], currentBid=usd_amount("CurrentBid", v["sold"]["amount"]),
-                date=iso(STORE.v_time(v)), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
+                date=STORE.v_time(v).strftime("%Y-%m-%dT%H:%M:%SZ"), imageUrl=(v["images"] or [""])[0], inventoryId=v["id"], itemId=v["itemId"], make=v["make"],
                 maxBid=usd_amount("MaxBid", p["amount"]), model=v["model"], salvageId=v["salvageId"], stockNumber=v["stockNumber"],
                 strDate=STORE.v_time(v).strftime("%m/%d/%Y"), vehicleDetailUrl="%s/vehicle/%s" % (STORE.base, v["id"]), vin=v["vin"],
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
@@ -1883,7 +1909,7 @@ def lost_prebids(req):
                  isShowMyStock=qbool(q.get("isShowMyStock")),
                  lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
                                             isSelected=k == branch) for k, c in sorted(counts.items())],
-                 periods=[mk("Period", key=k, value=d, isSelected=d == period) for k, d in PERIODS],
+                 periods=[mk("Period", key=k, value=i, isSelected=i == period) for i, (k, d) in enumerate(PERIODS, 1)],
                  selectedBranch=str(branch), selectedPeriod=period, selectedSort=q.get("sortColumn", "Date"),
                  sortOptions=[mk("SortOption", key="Date", value="Auction Date", request=mk("RaltaDexSortRequest", sortField="Date"))])
     return mk("RaltaDexResponse", filtersVM=filters, isAuthorized=True, lostVehiclesItemsListVM=mk(
@@ -2004,6 +2030,7 @@ def delivery_option(user, s):
               buyerID=int(user["buyerId"]), buyerShippingDestinationID=s["buyerShippingDestinationID"], isDefault=s.get("isDefault", False),
               isDomestic=s.get("isDomestic", True), isPrimaryDestination=s.get("isDefault", False), isSupportedCountry=True,
               isValidated=True, shippingDestinationName=s["shippingDestinationName"], validatedDate=iso(STORE.now),
+              isLastUsed=s.get("isDefault", False),  # the stand-in counts each group's default destination as the last used
               shippingDeliveryInstructions=s.get("instructions", ""))
 
 def shipping_from(body):
@@ -2068,7 +2095,7 @@ def quote(user, sid, dest, domestic):
     price = (175.0 if same else 450.0) if domestic else 1250.0
     days = 3 if domestic else 21
     return mk("DeliveryQuoteResponse", price=mk("Price", value=price, currency=USD, displayAmount=money(price)),
-              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage=None if v else "Stock not found",
+              requestID="Q-%d" % STORE.next(), hasError=v is None, errorMessage="Quote Response found" if v else "No Response found",
               forASAP=mk("ForASAP", markUpList=[], towerID="T-1", quoteID="Q-%d" % STORE.next(), daysRequired=str(days)),
               taxAmount=mk("Price", value=0.0, currency=USD, displayAmount=money(0)), salvageID=str(sid),
               estimatedDate=iso(STORE.today + dt.timedelta(days=days)))
@@ -2141,8 +2168,10 @@ def profile_details(req):
 @route("POST", "api/MobileProfile/GetUserProfileDetails")
 def user_profile_details(req):
     doc = mk("CompDocAcceptance", complianceDocumentType=1, isComplianceDocVersionUpdated=False, complianceDocumentOrder=1)
+    # A user whose terms are pending must accept the current version once (UpdateUserAcceptanceDocuments).
+    pending = bool(req.user.get("termsPending")) and not STORE.d.get("acceptedDocs", {}).get(req.user["username"])
     return mk("GBPUserProfileDetailsResponse", appCmp=mk("CompDocAcceptanceStatus", isPrivacyPolicyVersionUpdated=doc,
-                                                          isTermsOfUseVersionUpdated=dict(doc)))
+                                                          isTermsOfUseVersionUpdated=dict(doc, isComplianceDocVersionUpdated=pending)))
 
 @route("POST", "api/MobileProfile/UpdateUserAcceptanceDocuments")
 def accept_documents(req):

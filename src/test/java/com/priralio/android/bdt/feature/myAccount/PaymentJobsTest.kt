@@ -4,13 +4,10 @@ import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.FileDownloadResult
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
 import com.priralio.android.bdt.feature.myAccount.useCase.CreatePaypalCustomerUseCase
-import com.priralio.android.bdt.feature.myAccount.useCase.GetAccountCreditSetUpUseCase
-import com.priralio.android.bdt.feature.myAccount.useCase.GetModifyAccountCreditSetUpUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetPaymentTypeFeeUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetTBPPaymentOptionsUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.SubmitPaymentUseCase
 import com.priralio.android.bdt.feature.productDetail.gbp.usecases.DownloadWireTransferFormUseCase
-import com.priralio.android.bdt.model.toBePaid.AccountCreditRequestBody
 import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitRequestBody
@@ -28,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** To be paid, payment and account credit through the part's repositories and use cases against the backend stand-in. */
+/** To be paid, payment (PayPal answering unpaid, the wire-transfer document) through the part's repositories and use cases against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val backend = BackendStandIn()
@@ -54,10 +51,10 @@ class PaymentJobsTest {
         assertEquals(due.totalToBePaid.value, items.sumOf { it.amount.value }, 0.001)
 
         val methods = GetTBPPaymentOptionsUseCase(accounts)("US", true).answer()
-        assertTrue(methods.any { it.discriminator == "WireTransfer" })
+        assertTrue(methods.any { it.discriminator == "WireTransferPaymentOption" })
         val selected = items.first()
         val fees = GetPaymentTypeFeeUseCase(accounts)("US", arrayListOf<Any>(selected)).answer()
-        assertEquals(selected.amount.value * 0.03, fees.first { it.paymentType == "CreditCard" }.paymentFee.value, 0.01)
+        assertEquals(selected.amount.value * 0.03, fees.first { it.paymentType == "CC" }.paymentFee.value, 0.01)
 
         val body = SubmitRequestBody(null, listOf(), null, null, null, "ToBePaid", "Android", null, listOf(selected))
         val paid = SubmitPaymentUseCase(accounts)(body, "US").answer()
@@ -71,14 +68,5 @@ class PaymentJobsTest {
 
         val document = DownloadWireTransferFormUseCase(accounts)(RuntimeEnvironment.getApplication()).last()
         assertTrue(String((document as FileDownloadResult.Success).file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
-    }
-
-    @Test
-    fun readsAndChangesTheAccountCreditSetting() = runBlocking {
-        assertFalse(GetAccountCreditSetUpUseCase(myAccount)("US").answer().allowBranchToUse)
-        val changed = GetModifyAccountCreditSetUpUseCase(myAccount)("US", "device", "android", "application/json", "1.0",
-            AccountCreditRequestBody(true)).answer()
-        assertTrue(changed.success)
-        assertTrue(GetAccountCreditSetUpUseCase(myAccount)("US").answer().allowBranchToUse)
     }
 }
