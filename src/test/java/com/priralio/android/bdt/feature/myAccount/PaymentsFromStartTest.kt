@@ -73,6 +73,7 @@ class PaymentsFromStartTest {
     fun opensTheWireTransferInstructionsDocument() = play("wire-transfer") { run ->
         assertEquals(GBPWTInstructionDocumentActivity::class.java, run.top.javaClass)
         val document = File(run.top.filesDir, "WireTransferInstruction.pdf")
+        repeat(20) { if (!document.exists()) run.settle(500) } // the download answers in the background
         assertTrue(String(document.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 

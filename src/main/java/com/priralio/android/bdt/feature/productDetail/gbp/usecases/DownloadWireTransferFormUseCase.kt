@@ -18,7 +18,7 @@ class DownloadWireTransferFormUseCase @Inject constructor(private val repository
         emit(FileDownloadResult.Loading)
         try {
             val body = repository.loadWireTransferFormPDF("US") ?: throw Exception("No wire transfer instructions")
-            val file = File(context.cacheDir, "WireTransferInstructions.pdf")
+            val file = File(context.filesDir, "WireTransferInstruction.pdf")
             file.writeBytes(body.bytes())
             emit(FileDownloadResult.Success(file))
         } catch (e: Exception) {
