@@ -2,10 +2,12 @@ package com.priralio.android.bdt.feature.myAccount
 
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.textfield.TextInputLayout
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
+import com.priralio.android.bdt.feature.productDetail.iaatransport.EditAddDeliveryActivity
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.old.utils.ui.UiUtils
 import com.priralio.android.testing.AppRun
@@ -81,5 +83,11 @@ class PaymentsFromStartTest {
     fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
         assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
         assertTrue(run.texts().contains("Lee Carter (Tower)"))
+    }
+
+    @Test
+    fun anEmptiedRequiredAddressFieldShowsItsMessage() = play("shipping-address") { run ->
+        assertEquals(EditAddDeliveryActivity::class.java, run.top.javaClass)
+        assertEquals(run.top.getString(R.string.lbl_error_valid_name), run.find<TextInputLayout>("tlName").error)
     }
 }
