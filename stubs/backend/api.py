@@ -10,7 +10,9 @@ import datetime as dt
 import json
 import math
 import re
+import struct
 import urllib.parse
+import zlib
 
 from shapes import mk, fields
 
@@ -660,7 +662,8 @@ def product_detail(req):
              "VCGScoreInd": "True", "IsVCGSubscribed": "False", "DisplayPremiumReport": "False", "IsBranchVirtual": "False",
              "VersionId": "1", "OperableInd": str(v["runAndDrive"]), "StorageLocationId": str(b["storageLocationId"]),
              "ShippingEligibility": True, "Country": "US", "Name": vals["title"], "KeyFOB": v["keys"], "NoOfAirbags": "",
-             "ProviderDesc": v["provider"], "ProviderGroup": "Insurance", "HybridIndicator": "False"}
+             "ProviderDesc": v["provider"], "ProviderGroup": "Insurance", "HybridIndicator": "False",
+             "ChromeDataInd": "True", "ConditionReportId": v.get("conditionReportId")}
     desc = [("Stock #", v["stockNumber"]), ("VIN", vals["vinMask"]), ("Odometer", vals["odometerReading"]),
             ("Primary Damage", v["primaryDamage"]), ("Secondary Damage", v["secondaryDamage"]), ("Loss Type", v["lossType"]),
             ("Starts", v["startsDesc"]), ("Keys", v["keys"]), ("Airbags", v["airbags"]), ("Title/Sale Doc", v["saleDocument"])]
@@ -669,16 +672,27 @@ def product_detail(req):
             ("Exterior/Interior", "%s / %s" % (v["color"], v["interiorColor"])), ("ACV", money(v["acv"]))]
     sale = [("Selling Branch", b["name"]), ("Auction Date", vals["auctionDateTime"]), ("Lane/Item #", vals["laneAndItemNumber"]),
             ("Seller", v["provider"]), ("Vehicle Location", "%s, %s" % (b["city"], b["state"]))]
-    images = [mk("ImageItem", key="%s-%d" % (v["stockNumber"], i + 1), value=url) for i, url in enumerate(v["images"])]
+    images = [mk("ImageItem", key="%s-%d" % (v["stockNumber"], i + 1), value=url or "%s/images/%s-%d.png" % (STORE.base, v["stockNumber"], i + 1))
+              for i, url in enumerate(v["images"])]  # an empty URL gets the stand-in's placeholder picture
+    media = STORE.base + "/media/" + v["stockNumber"]
     inv = mk("InventoryResult", attributes=pick("Attributes", attrs), conditionInfo="", imageDimensions=mk(
         "ImageDimensions", keys=[mk("Key", k=img["key"], i=i + 1, w=640, h=480, tw=160, th=120) for i, img in enumerate(images)],
-        videos=[]), itemId=str(v["itemId"]), auctionScheduleId=a["scheduleId"], templateType=1,
+        videos=[mk("Video", Caption=c, ImageType="Video", URL="%s-%s.mp4" % (media, c.lower())) for c in v.get("videos", [])],
+        image360Ind=bool(v.get("image360")), image360Url=media + "-360.html" if v.get("image360") else None), itemId=str(v["itemId"]), auctionScheduleId=a["scheduleId"], templateType=1,
         vehicleDescription=[mk("VehicleDescription", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(desc)],
         vehicleInformation=[mk("VehicleInformation", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(info)],
         saleInformation=[mk("SaleInformation@gbp", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(sale)],
         marketingMessages=[], primaryImageUrl=(v["images"] or [""])[0])
     return mk("GBPProductDetailResponse", inventoryResult=inv, imageInformation=mk(
         "ImageInformation", images=mk("Images", DeepZoomImages=images, StandardImages=images, ThumbnailImages=images)))
+
+@route("GET", "images/{name}", auth=False)
+def placeholder_image(req):
+    """A plain grey picture for every vehicle image (no image is fetched from elsewhere)."""
+    row = b"\x00" + b"\x99\x99\x99" * 64
+    chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d) & 0xffffffff)
+    return Raw(b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", 64, 48, 8, 2, 0, 0, 0)) +
+               chunk(b"IDAT", zlib.compress(row * 48)) + chunk(b"IEND", b""), "image/png")
 
 @route("GET", "Bidding/GetAuctionInformation", auth=False)
 def get_auction_information(req):
@@ -695,7 +709,7 @@ def chrome_data(req):
     spec = [("Engine", v["engine"]), ("Transmission", v["transmission"]), ("Drive", v["drive"]), ("Fuel", v["fuel"])]
     return mk("GBPChromeData", techSpec=[mk("TechSpec", groupName="Powertrain", specifications=[
         mk("Specification", headerName=k, titleName=k, value=val) for k, val in spec])],
-        vinInfo=[mk("VinInfo", category="Vehicle", items=[
+        vinInfo=[mk("VinInfo", category="stanEquipment", items=[
             mk("Item", attributeName=k, attributeValues=[val]) for k, val in
             (("Year", str(v["year"])), ("Make", v["make"]), ("Model", v["model"]), ("Trim", v["series"]), ("Body", v["bodyStyle"]))])])
 

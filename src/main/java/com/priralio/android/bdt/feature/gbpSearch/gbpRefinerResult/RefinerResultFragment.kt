@@ -322,6 +322,8 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
     }
 
     fun openVehicleDetails(vehicle: Vehicles) {
+        // the rows loaded so far, which the row position indexes (each page update hands over that page alone)
+        val vehicleList = refinerResultListAdapter.currentList ?: vehicleList
         val ids = ArrayList(vehicleList.map { it.itemId ?: "" })
         val idsPD = ArrayList(vehicleList.map { "${it.salvageId}~${it.tenant ?: "US"}" })
         detailLauncher.launch(

@@ -899,7 +899,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     hideAdditionalOptions(tenant, branchDisplayName, offsiteSaleInd)
                 }
                 refreshBranchViews()
-                isChromeData = response?.inventoryResult?.attributes?.chromeDataInd?.toBoolean() ?: false
+                hasChromeData = response?.inventoryResult?.attributes?.chromeDataInd?.toBoolean() ?: false
                 zip = response?.inventoryResult?.attributes?.zip ?: ""
                 odoValue = response?.inventoryResult?.attributes?.ODOValue ?: ""
                 address = response?.inventoryResult?.attributes?.address ?: ""

@@ -204,7 +204,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     internal var isLoaded: Boolean = false
     private var buyNowAvailable: Boolean = false
 
-    private var hasChromeData: Boolean = false
+    internal var hasChromeData: Boolean = false
     var isAccessRestricted: Boolean = false
     private var smartBidShown = false
     private var isPreBidSuspended = false
@@ -1001,7 +1001,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 val intent = Intent(activity, ChromeSectionActivity::class.java)
                 intent.putExtra(YEAR_MAKE_MODEL_KEY2,yearMakeModel)
                 intent.putExtra("itemID",itemId)
-                intent.putExtra("VinNumber",vinNumber)
+                intent.putExtra("VinNumber",vin)
 
 
                 startActivity(intent)
@@ -1033,7 +1033,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 val intent = Intent(activity, ChromeSectionActivity::class.java)
                 intent.putExtra(YEAR_MAKE_MODEL_KEY2,yearMakeModel)
                 intent.putExtra("itemID",itemId)
-                intent.putExtra("VinNumber",vinNumber)
+                intent.putExtra("VinNumber",vin)
                 startActivity(intent)
             }
             else {

@@ -28,11 +28,11 @@ class ReportResultHandler(
                 val bytes = responseBody.bytes()
                 bytes?.let {
                     run {
-                        // The same built name replaces an earlier download in ReportDownloads.
+                        // The same built name replaces an earlier download in IAABuyerApps.
                         val fileName: String = "${activity.buildFileName()}.pdf"
                         try {
                             var dir =
-                                File("${activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/ReportDownloads")
+                                File("${activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/IAABuyerApps")
 
                             // On the first download this creates the whole missing directory
                             // chain.
