@@ -1,8 +1,19 @@
 package com.priralio.android.bdt.feature.productDetail
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.bdt.feature.productDetail.chromeSection.ChromeSectionActivity
+import com.priralio.android.bdt.feature.productDetail.gbp.CarInspectorBuyerDetailsActivity
+import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.NonHDFullImagesActivity
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.Product360ImageActivity
+import com.priralio.android.bdt.feature.productDetail.vehicleimage.ProductHDImageActivity
+import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.feature.productDetail.buyNow.BuyNowActivity
 import com.priralio.android.bdt.feature.productDetail.costCalculator.CostCalculatorActivity
 import com.priralio.android.bdt.feature.productDetail.prebid.PreBidActivity
@@ -13,7 +24,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -85,5 +99,63 @@ class ProductDetailFromStartTest {
         assertEquals(CostCalculatorActivity::class.java, run.top.javaClass)
         // the bid, the buyer fee for 2000 (525), the gate fee (79) and the internet bid fee (69)
         assertEquals("$2,673.00", run.text("tvCostValue"))
+    }
+
+    @Test
+    fun swipeToTheNextVehicleOfTheResults() = AppRun().use { run ->
+        run.start()
+        run.play("steps/product-detail/swipe.txt")
+        assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
+        assertEquals("2 of 6", run.text("baseTitle"))
+        assertTrue(run.texts().contains("31010002")) // the second sedan's page
+    }
+
+    @Test
+    fun conditionReportOpensTheReportScreen() = AppRun().use { run ->
+        run.start()
+        run.play("steps/product-detail/reports.txt")
+        assertEquals(ReportActivity::class.java, run.top.javaClass)
+        assertEquals("IAA Condition Report", run.text("tvTitle"))
+        assertTrue(!run.shown("pd_receipt") && run.shown("ibShare")) // the report's PDF has come
+    }
+
+    @Test
+    fun imagesFullSizeHd360VideoAndDownload() = AppRun().use { run ->
+        run.start()
+        val image = "http://127.0.0.1:${backend.port}/images/31010002-1.png"
+        val media = "http://127.0.0.1:${backend.port}/media/31010002"
+        val checks = listOf<() -> Unit>(
+            { assertEquals(NonHDFullImagesActivity::class.java, run.top.javaClass)
+              assertEquals(1, run.find<RecyclerView>("rvVehicleImages").adapter!!.itemCount) },
+            { assertEquals(ProductHDImageActivity::class.java, run.top.javaClass)
+              assertEquals(image, shadowOf(run.find<WebView>("hd_webview")).lastLoadedUrl) },
+            { assertEquals(Product360ImageActivity::class.java, run.top.javaClass)
+              assertEquals("$media-360.html", shadowOf(run.find<WebView>("productImage360View")).lastLoadedUrl) },
+            { assertEquals(VideoPlayerActivity::class.java, run.top.javaClass)
+              assertEquals("$media-walkthrough.mp4", run.top.intent.getStringExtra("extra_walk_through_video_url")) })
+        java.io.File("steps/product-detail/images.txt").readText().split("\nback\n").forEachIndexed { i, part ->
+            part.lines().forEach { run.step(it) }
+            checks.getOrNull(i)?.let { it(); run.step("back") }
+        }
+        // the download service gets the image and hands it to the download manager
+        val app = RuntimeEnvironment.getApplication()
+        val download = shadowOf(app).nextStartedService
+        Robolectric.buildService(DownloadVehicleImageService::class.java, download).create().startCommand(0, 1)
+        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        assertEquals(image, shadowOf(manager.getRequest(IAASharedPreference.getLastDownloadID(app))).uri.toString())
+    }
+
+    @Test
+    fun chromeDataAndCarInspectorDetails() = AppRun().use { run ->
+        run.start()
+        val steps = java.io.File("steps/product-detail/chrome-inspector.txt").readLines()
+        steps.take(6).forEach { run.step(it) }
+        assertEquals(ChromeSectionActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().containsAll(listOf("Chrome stan equipment", "Chrome technical specifications")))
+        steps.subList(6, 9).forEach { run.step(it) }
+        assertEquals(CarInspectorBuyerDetailsActivity::class.java, run.top.javaClass)
+        assertEquals("2T1BURHE8KC203711", run.find<EditText>("etVIN").text.toString())
+        steps.drop(9).forEach { run.step(it) }
+        assertEquals("https://www.auctions.example/marketing/inspections?devicetype=android", run.outside.last().data.toString())
     }
 }
