@@ -7,6 +7,7 @@ non-null field.  State lives in Store (loaded from data.json, changed in memory 
 
 import base64
 import datetime as dt
+from zoneinfo import ZoneInfo
 import json
 import math
 import re
@@ -139,6 +140,9 @@ class Store:
         self.seq = 1000
         for v in self.d["vehicles"]:
             v["id"] = "%d~US" % v["salvageId"]
+        day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
+        for bt in sum(self.d.get("pickupBatches", {}).values(), []):
+            bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
 
     def next(self):
         self.seq += 1
@@ -1582,7 +1586,7 @@ def stock_batch(user, bt):
               waitTimeDetails=wait_details(user, bt))
 
 def wait_details(user, bt):
-    ahead = [x for x in batches(user) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
+    ahead = [x for x in sum(STORE.d["pickupBatches"].values(), []) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
              and x["asapBatchId"] < bt["asapBatchId"]]
     return mk("WaitTimeDetails", BatchId=bt["asapBatchId"], EstimatedWaitTime=15 * (len(ahead) + 1), StocksAhead=sum(
         len(x["salvageIds"]) for x in ahead), BatchesAhead=len(ahead), EstimatedWaitTimeAvg="%d min" % (15 * (len(ahead) + 1)))
