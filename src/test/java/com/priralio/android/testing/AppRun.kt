@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.priralio.android.bdt.feature.login.SessionManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -72,6 +73,11 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
+        // A new app is a new process: the session singleton of an earlier one (an earlier test's) goes before the app's
+        // Dagger component first asks for it, so that the component and SessionManager.current() hold this app's one.
+        val session = SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        if ((session.get(null) as SessionManager?)?.let { s -> SessionManager::class.java.getDeclaredField("context")
+                .apply { isAccessible = true }.get(s) } !== app) session.set(null, null)
         installBrowser()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
         if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)") // as Android sets it
@@ -121,6 +127,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
+            "wait" -> waitFor(words[1], words.getOrNull(2)?.toLong() ?: 15000)
             "png" -> png(words[1])
             "tree" -> tree(words[1])
             "broadcast" -> app.sendBroadcast(Intent(words[1]).setPackage(app.packageName))
@@ -139,6 +146,15 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             Thread.sleep(if (ms > 0) 50 else 0)
         } while (System.currentTimeMillis() < end)
         follow()
+    }
+
+    /** Runs the looper until the activity of that simple name is on top; fails after [ms]. */
+    private fun waitFor(name: String, ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (stack.lastOrNull()?.get()?.javaClass?.simpleName != name) {
+            check(System.currentTimeMillis() < end) { "$name not on top after $ms ms (${stack.lastOrNull()?.get()?.javaClass?.simpleName})" }
+            settle(100)
+        }
     }
 
     /** The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as list rows have. */

@@ -9,7 +9,7 @@ import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
 import com.priralio.android.bdt.feature.auctionMainPage.BDTAuctionMainListActivity
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
 import com.priralio.android.bdt.feature.location.BranchLocationActivity
-import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.feature.login.appAuth.AuthStateManager
 import com.priralio.android.bdt.feature.notification.NotificationListNavDrawerActivity
 import com.priralio.android.bdt.feature.notification.NotificationRepository
 import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
@@ -22,6 +22,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The landing part's jobs, each from the app's start as a user reaches it (steps/landing/<job>.txt), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,37 +40,28 @@ class LandingFromStartTest {
     private val backend = BackendStandIn()
 
     @After
-    fun stop() {
-        backend.stop()
-        // The next test's app is a new process: no signed-in session (a static singleton) left from this one.
-        SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun stop() = backend.stop()
 
     /** Starts the app, plays steps/landing/[job].txt and checks what the user then sees (screens in -Drun.out, if set). */
     private fun play(job: String, check: AppRun.() -> Unit) =
         AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { it.start(); it.play("steps/landing/$job.txt"); it.check() }
 
-    /** The stand-in's answer to buyer1's request (a POST when [json] is given). */
-    private fun api(path: String, json: String? = null): JsonElement {
+    /** The stand-in's answer to buyer1's request, or to the signed-in app's with its [token] (a POST when [json] is given). */
+    private fun api(path: String, json: String? = null, token: String? = null): JsonElement {
         val request = Request.Builder().url(backend.base + path)
         json?.let { request.post(it.toRequestBody("application/json".toMediaType())) }
-        return JsonParser.parseString(backend.client.newCall(request.build()).execute().body!!.string())
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return JsonParser.parseString((if (token == null) backend.client else OkHttpClient()).newCall(request.build()).execute().body!!.string())
     }
 
     /** A pickup of paid stock 30990104 scheduled for [day] (as the to-be-picked-up screens schedule one). */
     private fun schedulePickup(day: LocalDate) =
         api("api/MobileGalleNo/SchedulePickup", """{"PickupList":[{"pickupDate":"$day","stockList":[{"salvageId":30990104}]}]}""")
 
-    /** Signed in on the home screen, today's load's "I have arrived" tapped: the check-in screen. */
-    private fun AppRun.toCheckIn() {
-        start()
-        step("click btn_accept")
-        play("steps/sign-in.txt")
-        step("click btnIHaveArrived")
-    }
-
-    private fun scheduledBatch() = api("api/mobiletobepickedup/ScheduleSummary", "{}").asJsonObject["readyforScheduleList"]
-        .asJsonArray[0].asJsonObject["batches"].asJsonArray[0].asJsonObject
+    /** The signed-in buyer's loads for today at the stand-in, by load name. */
+    private fun todaysLoads() = api("api/mobiletobepickedup/ScheduleSummary", "{}",
+        AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).current.accessToken).asJsonObject["readyforScheduleList"]
+        .asJsonArray[0].asJsonObject["batches"].asJsonArray.map { it.asJsonObject }.associateBy { it["loadName"].asString }
 
     // The app takes a pickup as today's by the server's time zone.
     private val today get() = LocalDate.now(ZoneId.of("America/Chicago"))
@@ -122,25 +115,26 @@ class LandingFromStartTest {
     }
 
     @Test
-    fun checkInForTodaysPickupIsConfirmedWithItsWaitTime() {
-        schedulePickup(today)
-        play("check-in") {
-            assertEquals(BDTLandingPageActivity::class.java, top.javaClass)
-            assertTrue(scheduledBatch()["isCheckInCompleted"].asBoolean)
-            assertEquals(View.VISIBLE, find<View>("rvWaitTimeList").visibility)
-        }
+    fun checkInForTodaysPickupIsConfirmedAndTheStandInsWaitTimeShown() = play("check-in") {
+        assertEquals(BDTLandingPageActivity::class.java, top.javaClass)
+        val loads = todaysLoads()
+        assertTrue(loads.getValue("Load 2")["isCheckInCompleted"].asBoolean)
+        // Load 1's place in the yard's line as the stand-in gives it: the buyers and vehicles ahead, the wait.
+        val wait = loads.getValue("Load 1")["waitTimeDetails"].asJsonObject
+        val shown = texts()
+        assertTrue(shown.toString(), shown.any { it.contains("${wait["BatchesAhead"]} Customer (${wait["StocksAhead"]} Vehicles)", true) })
+        assertTrue(shown.toString(), shown.any { it.trim().endsWith(" " + wait["EstimatedWaitTimeAvg"].asString) })
     }
 
     @Test
-    fun checkInWithoutAColourAsksForOne() {
-        schedulePickup(today)
-        AppRun().use { run ->
-            run.toCheckIn()
-            run.step("click tvCheckIn")
-            assertEquals(CheckInActivity::class.java, run.top.javaClass)
-            assertTrue(run.texts().toString(), StringConstants.PLEASE_SELECT_COLOR in run.texts())
-            assertFalse(scheduledBatch()["isCheckInCompleted"].asBoolean)
-        }
+    fun checkInWithoutAColourAsksForOne() = AppRun().use { run ->
+        run.start()
+        run.play("steps/launch-login/compliance.txt")
+        run.step("click btnIHaveArrived[1]")
+        run.step("click tvCheckIn")
+        assertEquals(CheckInActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().toString(), StringConstants.PLEASE_SELECT_COLOR in run.texts())
+        assertFalse(todaysLoads().getValue("Load 2")["isCheckInCompleted"].asBoolean)
     }
 
     @Test

@@ -42,10 +42,9 @@ class LaunchLoginFromStartTest {
     private val session get() = (app as IaaiApplication).sessionManager
     private val auth get() = AuthStateManager.getInstance(app)
 
-    /** Each test is a new app process: the sign-in singletons of an earlier test go. */
+    /** Each test is a new app process: the AppAuth singletons of an earlier test go (AppRun.start drops the session's). */
     @Before
-    fun newProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
-        Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+    fun newProcess() = listOf(IAAIAuthenticator::class.java, AuthStateManager::class.java, Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
     @After
     fun stop() = backend.stop()
@@ -94,7 +93,7 @@ class LaunchLoginFromStartTest {
     fun theSignInPageRefusesEmptyAndWrongPasswordsAndGivingUpCancels() {
         run("terms-of-use").use {
             it.step("click btnSignIn")
-            it.step("idle 2000")
+            it.step("wait AuthorizationManagementActivity")
             for (password in listOf("", "wrong")) {
                 it.step("form username=buyer1 password=$password")
                 assertTrue(it.browserPage!!.contains("Wrong user name or password."))
@@ -110,13 +109,13 @@ class LaunchLoginFromStartTest {
     fun aChangedDocumentIsShownInTheComplianceViewAndAccepted() {
         run("terms-of-use").use {
             it.step("click btnSignIn")
-            it.step("idle 2000")
+            it.step("wait AuthorizationManagementActivity")
             it.step("form username=buyer2 password=Buyer#2024")
-            it.step("idle 3000")
+            it.step("wait AppComplianceWebViewActivity")
             assertEquals(AppComplianceWebViewActivity::class.java, it.top.javaClass)
             assertTrue(it.texts().any { t -> t.startsWith("Terms of use") })
             it.step("click btn_accept")
-            it.step("idle 3000")
+            it.step("wait BDTLandingPageActivity")
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
             assertEquals("Lee", session.currentSessionFName)
         }
