@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.priralio.android.IaaiApplication
 import com.priralio.android.R
+import com.priralio.android.bdt.feature.account.EditLoginActivity
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
 import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
 import com.priralio.android.bdt.feature.login.appAuth.AuthStateManager
@@ -132,6 +133,16 @@ class LaunchLoginFromStartTest {
             it.play("steps/launch-login/my-account.txt")
             it.step("click rl_profile")
             assertEquals("https://mobile-proxy.example/profile/Profile?devicetype=android", it.browserUrl.toString())
+        }
+    }
+
+    /** The code's only 2FA step: its state from the sign-in server's user info; "Enable" opens the server's set-up page. */
+    @Test
+    fun twoStepVerificationIsShownFromTheUserInfoAndEnableOpensItsSetUpPage() {
+        run("two-step").use {
+            assertEquals(EditLoginActivity::class.java, it.top.javaClass)
+            assertEquals(app.getString(R.string.lbl_enable), it.find<TextView>("tvEnable").text.toString())
+            assertEquals("/Identity/Account/Manage/TwoFactorAuthentication", it.browserUrl?.path)
         }
     }
 
