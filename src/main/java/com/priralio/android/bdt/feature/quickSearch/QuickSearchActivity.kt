@@ -1657,8 +1657,8 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         })
 
         viewModel.updatedFacetResult.observe(this, Observer { b ->
-            // A response asked for by the save dialog saves the search with it.
-            if (hasPendingChanges) QuickSearchCallback(this, 4).invoke(b) else bindSearchResponse(b)
+            // Keeps the chosen group and lists its values; a response asked for by the save dialog saves the search with it.
+            QuickSearchCallback(this, 4).invoke(b)
         })
 
         viewModel.updatedFacetError.observe(this, Observer { e ->
