@@ -118,6 +118,8 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
             "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
+            "done" -> find<TextView>(words[1]).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+            "select" -> find<AdapterView<*>>(words[1]).setSelection(words[2].toInt())
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
