@@ -366,7 +366,7 @@ FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "A
                 "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
 # groups whose values the app makes itself (zip and radius, ranges) and the sale groups of timed auctions
 APP_GROUPS = {"Distance": "Distance", "ODOValue": "Odometer", "ACV": "ACV", "VehicleGrade": "Vehicle Score",
-              "SaleStatus": "Sale Status", "BidStatus": "Bid Status"}
+              "SaleStatus": "Sale Status", "BidStatus": "Bid Status", "CreatedDateTime": "New Inventory"}
 
 RANGES = {
     "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],

@@ -225,7 +225,7 @@ object BDTUtils {
     }
 
     /**
-     * The facets of a saved search (the JSON that the search screen saves), each selected, with
+     * The keyword and facets of a saved search (the JSON that the search screen saves), each selected, with
      * its zip code and distance as a Distance facet; null when the text is no saved search.
      */
     fun addSelectedFacetForOLDSavedSearch(context: Context, savedSearchParam: String): FacetXXInfo? {
@@ -236,6 +236,8 @@ object BDTUtils {
         } ?: return null
         val itemList = ArrayList<FacetXX>()
         savedSearch.listOfSaveSearch?.forEach { search ->
+            if (!search.FullSearch.isNullOrBlank()) itemList.add(FacetXX(0, search.FullSearch, "keyword", true,
+                arrayListOf(GBPSearche("", null, search.FullSearch, null, null))))
             search.Facets?.forEach { facet ->
                 itemList.add(FacetXX(0, facet.Value, facet.Group, true, getSearchesFacetArray(facet.Group, facet.Value)))
             }

@@ -814,6 +814,8 @@ class QuickSearchFacetAdapter(
                         position: Int,
                         id: Long,
                     ) {
+                        // the selection set above reaches the listener at layout: only a changed choice applies
+                        if (position == selectedDistanceIndex) return
                         listener.hideSoftKeyboard()
                         selectedDistanceIndex = position
                         applyDistanceSelection(selectedDistanceIndex)

@@ -83,8 +83,48 @@ class SearchFromStartTest {
         run.shows("Hondas")
         at = run.playTo(file, "ran", at)
         assertEquals(RefinerResultActivity::class.java, run.top.javaClass)
+        run.shows("1 Results") // the saved keyword search runs with its keyword
         run.playTo(file, "deleted", at)
         assertFalse("Run and drive sedans" in run.texts())
         run.shows("Hondas")
     }
+
+    @Test
+    fun makeAndModelFilter() = AppRun().use { run ->
+        run.start().play("steps/search/make-model.txt")
+        listOf("ACCORD (1)", "See results: 1").forEach { run.shows(it) } // Model lists HONDA's models
+    }
+
+    @Test
+    fun clearFilters() = AppRun().use { run ->
+        val file = "steps/search/clear-filters.txt"
+        run.start()
+        val at = run.playTo(file, "honda")
+        run.shows("See results: 1")
+        run.playTo(file, "cleared", at)
+        run.shows("See results: 8")
+    }
+
+    /** A filter job from the start: the count of the search on the filter screen. */
+    private fun filterCount(job: String, count: Int) = AppRun().use { run ->
+        run.start().play("steps/search/$job.txt")
+        assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
+        run.shows("See results: $count")
+    }
+
+    @Test
+    fun acvFilter() = filterCount("acv", 4)
+
+    @Test
+    fun odometerFilter() = filterCount("odometer", 2)
+
+    @Test
+    fun distanceFilter() = AppRun().use { run ->
+        run.start().play("steps/search/distance.txt")
+        assertEquals(RefinerResultActivity::class.java, run.top.javaClass)
+        run.shows("2 Results") // the two vehicles at the branch of zip 60436
+    }
+
+    @Test
+    fun vehicleScoreFilter() = filterCount("vehicle-score", 3)
 }
