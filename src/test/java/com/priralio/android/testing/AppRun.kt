@@ -21,6 +21,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -118,6 +119,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
             "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
+            "drag" -> drag(find(words[1]), words[2].split(Regex("\\s+")).map { it.toInt() })
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
@@ -307,6 +309,15 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A finger's long press on row `at[0]` of the list, dragged onto row `at[1]`: the list's drag helper (if any) gets the move. */
+    private fun drag(list: RecyclerView, at: List<Int>) {
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>()
+            .firstOrNull() ?: error("the list ${app.resources.getResourceEntryName(list.id)} takes no drag")
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        val (from, to) = at.map { list.findViewHolderForAdapterPosition(it) ?: error("no row $it shown") }
+        callback.onMove(list, from, to)
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
