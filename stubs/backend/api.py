@@ -1566,7 +1566,7 @@ def pickup_row(user, p):
               make=p["make"], model=p["model"], series=p["series"], branchName=b["name"], branchCode=b["branchNumber"],
               storageLocationId=b["storageLocationId"], pickupDueDate=iso(pick_due), paymentDate=iso(paid) if paid else "",
               allowedToSchedule=bt is None, isScheduled=bt is not None, asapBatchId=bt["asapBatchId"] if bt else None,
-              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00")
+              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00", deliveryStatus=p.get("transport"))
 
 def stock_batch(user, bt):
     stocks = []
@@ -1575,6 +1575,7 @@ def stock_batch(user, bt):
         if p:
             stocks.append(mk("StockInfo", stockNumber=p["stockNumber"], salvageId=p["salvageId"], year=str(p["year"]), make=p["make"],
                              model=p["model"], vin=p["vin"], branchNumber=p["branchNumber"],
+                             yearMakeModel="%s %s %s" % (p["year"], p["make"], p["model"]),
                              storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
     return mk("StockBatch", existingLoadName=bt["loadName"], loadName=bt["loadName"], loadId=bt["asapBatchId"], stockDetails=stocks,
               pickupschedulebatchId=bt["queueId"], asapBatchId=bt["asapBatchId"], branchNumber=bt["branchNumber"],
@@ -1637,7 +1638,8 @@ def schedule_summary(req):
 @route("POST", "api/MobileIAATransport/Deliveries")
 def deliveries(req):
     return pickup_list(req.user, req.body if isinstance(req.body, dict) else {},
-                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport")])
+                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport") and  # "All" or one delivery status
+                        gi(req.body, "deliverStatusFilter", default="All") in ("All", p["transport"])])
 
 @route("POST", "api/MobileGalleNo/SchedulePickup")
 def schedule_pickup(req):

@@ -12,7 +12,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.priralio.android.IaaiApplication
 import com.priralio.android.R
+import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.extensions.showAlert
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
@@ -86,11 +88,15 @@ class GalleNoSelectVehicleScheduleFragment : BaseFragment(), OnItemClickListener
             }
         }
 
-    // Date selection result: a scheduled pickup changes both lists.
+    // Date selection result: a scheduled pickup changes both lists; so does a pickup cancelled or
+    // reordered on the summary screen.
     val deliveryResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             schedulePopup?.dismissAllowingStateLoss()
-            if (result.resultCode == Activity.RESULT_OK) {
+            if (result.resultCode == Activity.RESULT_OK || IaaiApplication.isBackPressedFromCanceledPickUP ||
+                IAASharedPreference.getCPReOrderStatus(requireContext())) {
+                IaaiApplication.isBackPressedFromCanceledPickUP = false
+                IAASharedPreference.setCPReOrderStatus(requireContext(), false)
                 loadList()
             }
         }

@@ -1,0 +1,68 @@
+package com.priralio.android.bdt.feature.account
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priralio.android.R
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.pickupsummary.GalleNoScheduledSummaryActivity
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Pickup scheduling's jobs from the app's start (steps/account-pickup-docs/<job>.txt), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi") // a phone screen: the lists lay out their rows
+class PickupFromStartTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun play(job: String) = AppRun(System.getProperty("run.out")?.let { File(it, job) }).apply {
+        start()
+        play("steps/account-pickup-docs/$job.txt")
+    }
+
+    private fun AppRun.text(id: String) = find<TextView>(id).text.toString()
+
+    @Test
+    fun theDeliveryTabShowsOnlyTheChosenStatus() = play("filter").use { run ->
+        // data.json: 30990104 assigned to a transport, 30990105 delivered
+        val deliveries = run.find<RecyclerView>("rvGalleNoDeliveryVehicle[1]")
+        assertEquals(1, deliveries.adapter!!.itemCount)
+        val row = deliveries.getChildAt(0)
+        assertEquals(listOf("30990105", "Delivered"), listOf(R.id.tvStockNumber, R.id.tvEligibleMsg).map { row.findViewById<TextView>(it)!!.text.toString() })
+    }
+
+    @Test
+    fun vehiclesAtTwoBranchesAreScheduledAsOneLoadEach() = play("branches").use { run ->
+        assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
+        assertEquals("2 tobepickedupscheduledvehicle - 2 Loads", run.text("tvVehicleCount"))
+    }
+
+    @Test
+    fun theSummaryShowsTheScheduledLoadAndItsVehicle() = play("summary").use { run ->
+        assertEquals(GalleNoScheduledSummaryActivity::class.java, run.top.javaClass)
+        assertEquals(listOf("Load 1", "2014 MAZDA MAZDA3", "30990105"), listOf("tvLoads", "vehicleTitle", "tvStockNumber").map { run.text(it) })
+    }
+
+    @Test
+    fun aCancelledPickupLeavesTheScheduledList() = play("cancel").use { run ->
+        assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
+        assertFalse(run.find<View>("tvScheduledPickup").isShown)
+    }
+
+    @Test
+    fun aReorderedLoadKeepsItsNewOrder() = play("reorder").use { run ->
+        assertEquals(GalleNoScheduledSummaryActivity::class.java, run.top.javaClass)
+        assertEquals(listOf("2013 VOLKSWAGEN JETTA", "2017 KIA SOUL"), listOf("vehicleTitle[0]", "vehicleTitle[1]").map { run.text(it) })
+    }
+}
