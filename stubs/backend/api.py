@@ -1942,7 +1942,7 @@ def sale_docs(req):
     status = str(gi(b, "titleStatus", default="") or "").lower()
     if status in ("pending", "open", "0"):
         rows = [p for p in rows if not p.get("titleMethod")]
-    elif status in ("completed", "complete", "submitted", "1"):
+    elif status in ("completed", "complete", "submitted", "1", "closed"):
         rows = [p for p in rows if p.get("titleMethod")]
     branch = int(num(gi(b, "branchCode"), 0))
     if branch:

@@ -296,13 +296,14 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
             val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
             if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
-            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View) {
+            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view !is android.widget.CompoundButton && view.parent is View) {
                 // a row of a list (ListView, ExpandableListView) takes the tap as an item click
                 (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
                     return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
                 view = view.parent as View
             }
-            return require(view.performClick()) { "$name took no click" }
+            view.isPressed = true // as under a finger, the view is pressed while it takes the click
+            return require(view.performClick().also { view.isPressed = false } || view is android.widget.CompoundButton) { "$name took no click" }
         }
         var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")

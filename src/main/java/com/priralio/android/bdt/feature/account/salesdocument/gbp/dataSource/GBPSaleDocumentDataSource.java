@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
+import app.torverix.consumers.InitialLoadConsumer;
 
 import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSaleDocumentRepository;
 import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody;
@@ -60,17 +61,7 @@ public class GBPSaleDocumentDataSource extends PageKeyedDataSource<Long, GBPSale
 
 
         repository.getSaleDocumentList(branchCode, titleStatus, body).doOnSubscribe(disposable -> networkState.postValue(NetworkState.LOADING))
-                .subscribe((response) -> {
-                    networkState.postValue(NetworkState.LOADED);
-                    // Holds the size of this page's body, not a running total across pages.
-                    totalCount.postValue(response.getTitleInstructionItemList().size());
-                    saleDocumentListResponse.postValue(response);
-                    // When loading is disabled the callback is never called, so the paged list
-                    // gets no items. Results then reach observers only through
-                    // saleDocumentListResponse.
-                    if(isLoadingEnabled)
-                        callback.onResult(response.getTitleInstructionItemList(), 1l, null);
-                }, (throwable -> {
+                .subscribe(new InitialLoadConsumer(this, callback), (throwable -> {
                     // On failure only the state is posted. The callback is not called.
                     networkState.postValue(NetworkState.FAILED);
                 }));
