@@ -1,0 +1,79 @@
+package com.priralio.android.bdt.feature.account
+
+import android.widget.RadioButton
+import android.widget.TextView
+import com.priralio.android.bdt.feature.account.languageCountry.BDTLanguageNCountryActivity
+import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSalesDocumentActivity
+import com.priralio.android.bdt.feature.account.salesdocument.pelleVelPref.GBPPelleVelPrefActivity
+import com.priralio.android.bdt.feature.settings.GetNotificationSettingsRequest
+import com.priralio.android.bdt.utils.Utils
+import com.priralio.android.testing.AppRun
+import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The account's login, settings, language and sales-document jobs from the app's start (steps/account-pickup-docs/<job>.txt). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-port-xhdpi") // a phone screen: the lists lay out their rows
+class AccountSettingsFromStartTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stop() {
+        backend.stop()
+        Locale.setDefault(Locale.US)
+    }
+
+    private fun play(job: String, check: AppRun.() -> Unit) = AppRun(System.getProperty("run.out")?.let { File(it, job) })
+        .use { it.start(); it.play("steps/account-pickup-docs/$job.txt"); it.check() }
+
+    private fun AppRun.text(id: String) = find<TextView>(id).text.toString()
+
+    @Test
+    fun editLoginShowsTheLoginAndOpensTheIdentityPages() = play("edit-login") {
+        assertEquals(EditLoginActivity::class.java, top.javaClass)
+        assertEquals(listOf("buyer1", "Buyer", "Enable"), listOf("tvLoginIDInfo", "tvAccountType", "tvEnable").map { text(it) })
+        assertTrue(find<android.view.View>("ll_two_step_verification").isShown) // the stand-in's user info answered
+        assertTrue("$browserUrl", browserUrl!!.path!!.endsWith("Identity/Account/Manage/ChangePassword"))
+    }
+
+    @Test
+    fun settingsSwitchOffAnAlertAndSaveItAtTheStandIn() = play("settings") {
+        val saved = runBlocking { backend.service.getNotificationSettingsData(GetNotificationSettingsRequest("any")) }
+        val lostPreBid = saved.flatMap { it.alerts.orEmpty() }.first { it.alertName == "Lost Pre-Bid" }
+        assertFalse(lostPreBid.alertTypes!!.first { it.alertTypeName == "Push Notifications" }.enabled)
+        assertTrue(saved.flatMap { it.alerts.orEmpty() }.first { it.alertName == "Award Status: Pending" }.alertTypes!![0].enabled)
+    }
+
+    @Test
+    fun languageChangedToSpanishIsApplied() = play("language") {
+        assertEquals(BDTLanguageNCountryActivity::class.java, top.javaClass)
+        assertEquals("es", Utils.getLanguage())
+        assertTrue(find<RadioButton>("rbSpanish").isChecked)
+    }
+
+    @Test
+    fun salesDocumentsListAndFilterByStatus() = play("sales-documents") {
+        assertEquals(GBPSalesDocumentActivity::class.java, top.javaClass)
+        // data.json: buyer1's due and paid purchases; only the Ford's title delivery is set (closed).
+        assertEquals(listOf("2015 FORD FOCUS SE"), texts().filter { it.startsWith("20") })
+        assertEquals("Closed", text("tvTitleStatus[1]")) // [0] is the header's
+    }
+
+    @Test
+    fun deliveryPreferenceChangedAndSavedAtTheStandIn() = play("delivery-preferences") {
+        assertEquals(GBPPelleVelPrefActivity::class.java, top.javaClass)
+        val shown = (top as GBPPelleVelPrefActivity).branches
+        assertEquals("IFA", shown[0].assignedToCode) // read back after the save
+        assertEquals("IFA", backend.service.getTitleHandlingInstructionPreference("US").blockingFirst().branches[0].assignedToCode)
+    }
+}
