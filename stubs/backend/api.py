@@ -1930,7 +1930,9 @@ def sale_doc_row(user, p):
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
               titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
               fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
-              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open")
+              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open",
+              sellingBranchName=STORE.branch(p["branchNumber"])["name"], snapShotId=str(p["salvageId"]),
+              oaAuctionItemId=p["itemNumber"], isPaid=p["status"] == "paid")
 
 def sale_docs(req):
     b = req.body if isinstance(req.body, dict) else {}

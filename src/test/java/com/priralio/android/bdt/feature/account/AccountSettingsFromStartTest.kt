@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.priralio.android.bdt.feature.account.languageCountry.BDTLanguageNCountryActivity
 import com.priralio.android.bdt.feature.account.salesdocument.gbp.GBPSalesDocumentActivity
 import com.priralio.android.bdt.feature.account.salesdocument.pelleVelPref.GBPPelleVelPrefActivity
+import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
 import com.priralio.android.bdt.feature.settings.GetNotificationSettingsRequest
 import com.priralio.android.bdt.utils.Utils
 import com.priralio.android.testing.AppRun
@@ -62,11 +63,16 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
-    fun salesDocumentsListAndFilterByStatus() = play("sales-documents") {
-        assertEquals(GBPSalesDocumentActivity::class.java, top.javaClass)
+    fun salesDocumentsListAndFilterByStatus() = AppRun(System.getProperty("run.out")?.let { File(it, "sales-documents") }).use { run ->
+        run.start()
+        val steps = File("steps/account-pickup-docs/sales-documents.txt").readLines()
+        steps.takeWhile { !it.startsWith("click clToBePaidContainer") }.forEach(run::step)
+        assertEquals(GBPSalesDocumentActivity::class.java, run.top.javaClass)
         // data.json: buyer1's due and paid purchases; only the Ford's title delivery is set (closed).
-        assertEquals(listOf("2015 FORD FOCUS SE"), texts().filter { it.startsWith("20") })
-        assertEquals("Closed", text("tvTitleStatus[1]")) // [0] is the header's
+        assertEquals(listOf("2015 FORD FOCUS SE"), run.texts().filter { it.startsWith("20") })
+        assertEquals("Closed", run.text("tvTitleStatus[1]")) // [0] is the header's
+        steps.dropWhile { !it.startsWith("click clToBePaidContainer") }.forEach(run::step)
+        assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
     }
 
     @Test
