@@ -56,10 +56,16 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
-    fun languageChangedToSpanishIsApplied() = play("language") {
-        assertEquals(BDTLanguageNCountryActivity::class.java, top.javaClass)
+    fun languageChangedToSpanishIsApplied() = AppRun(System.getProperty("run.out")?.let { File(it, "language") }).use { run ->
+        run.start()
+        val steps = File("steps/account-pickup-docs/language.txt").readLines()
+        steps.takeWhile { it != "click rbSpanish" }.forEach(run::step)
+        assertFalse(run.find<TextView>("tvApplyTenants").isEnabled) // nothing to apply before a choice
+        assertTrue(run.find<RadioButton>("rbEnglish").isChecked)
+        steps.dropWhile { it != "click rbSpanish" }.forEach(run::step)
+        assertEquals(BDTLanguageNCountryActivity::class.java, run.top.javaClass)
         assertEquals("es", Utils.getLanguage())
-        assertTrue(find<RadioButton>("rbSpanish").isChecked)
+        assertTrue(run.find<RadioButton>("rbSpanish").isChecked)
     }
 
     @Test
@@ -73,6 +79,7 @@ class AccountSettingsFromStartTest {
         assertEquals("Closed", run.text("tvTitleStatus[1]")) // [0] is the header's
         steps.dropWhile { !it.startsWith("click clToBePaidContainer") }.forEach(run::step)
         assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
+        assertTrue("2015 FORD FOCUS SE" in run.texts())
     }
 
     @Test
