@@ -1950,7 +1950,9 @@ def sale_doc_row(user, p):
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
               titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
               fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
-              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open")
+              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open",
+              sellingBranchName=STORE.branch(p["branchNumber"])["name"], snapShotId=str(p["salvageId"]),
+              oaAuctionItemId=p["itemNumber"], isPaid=p["status"] == "paid")
 
 def sale_docs(req):
     b = req.body if isinstance(req.body, dict) else {}
@@ -1962,7 +1964,7 @@ def sale_docs(req):
     status = str(gi(b, "titleStatus", default="") or "").lower()
     if status in ("pending", "open", "0"):
         rows = [p for p in rows if not p.get("titleMethod")]
-    elif status in ("completed", "complete", "submitted", "1"):
+    elif status in ("completed", "complete", "submitted", "1", "closed"):
         rows = [p for p in rows if p.get("titleMethod")]
     branch = int(num(gi(b, "branchCode"), 0))
     if branch:
