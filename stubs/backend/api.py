@@ -7,6 +7,7 @@ non-null field.  State lives in Store (loaded from data.json, changed in memory 
 
 import base64
 import datetime as dt
+from zoneinfo import ZoneInfo
 import json
 import math
 import re
@@ -141,6 +142,9 @@ class Store:
         self.seq = 1000
         for v in self.d["vehicles"]:
             v["id"] = "%d~US" % v["salvageId"]
+        day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
+        for bt in sum(self.d.get("pickupBatches", {}).values(), []):
+            bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
 
     def next(self):
         self.seq += 1
@@ -368,7 +372,7 @@ FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "A
                 "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
 # groups whose values the app makes itself (zip and radius, ranges) and the sale groups of timed auctions
 APP_GROUPS = {"Distance": "Distance", "ODOValue": "Odometer", "ACV": "ACV", "VehicleGrade": "Vehicle Score",
-              "SaleStatus": "Sale Status", "BidStatus": "Bid Status"}
+              "SaleStatus": "Sale Status", "BidStatus": "Bid Status", "CreatedDateTime": "New Inventory"}
 
 RANGES = {
     "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],
@@ -1580,7 +1584,7 @@ def pickup_row(user, p):
               make=p["make"], model=p["model"], series=p["series"], branchName=b["name"], branchCode=b["branchNumber"],
               storageLocationId=b["storageLocationId"], pickupDueDate=iso(pick_due), paymentDate=iso(paid) if paid else "",
               allowedToSchedule=bt is None, isScheduled=bt is not None, asapBatchId=bt["asapBatchId"] if bt else None,
-              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00")
+              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00", deliveryStatus=p.get("transport"))
 
 def stock_batch(user, bt):
     stocks = []
@@ -1589,6 +1593,7 @@ def stock_batch(user, bt):
         if p:
             stocks.append(mk("StockInfo", stockNumber=p["stockNumber"], salvageId=p["salvageId"], year=str(p["year"]), make=p["make"],
                              model=p["model"], vin=p["vin"], branchNumber=p["branchNumber"],
+                             yearMakeModel="%s %s %s" % (p["year"], p["make"], p["model"]),
                              storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
     return mk("StockBatch", existingLoadName=bt["loadName"], loadName=bt["loadName"], loadId=bt["asapBatchId"], stockDetails=stocks,
               pickupschedulebatchId=bt["queueId"], asapBatchId=bt["asapBatchId"], branchNumber=bt["branchNumber"],
@@ -1596,7 +1601,7 @@ def stock_batch(user, bt):
               waitTimeDetails=wait_details(user, bt))
 
 def wait_details(user, bt):
-    ahead = [x for x in batches(user) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
+    ahead = [x for x in sum(STORE.d["pickupBatches"].values(), []) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
              and x["asapBatchId"] < bt["asapBatchId"]]
     return mk("WaitTimeDetails", BatchId=bt["asapBatchId"], EstimatedWaitTime=15 * (len(ahead) + 1), StocksAhead=sum(
         len(x["salvageIds"]) for x in ahead), BatchesAhead=len(ahead), EstimatedWaitTimeAvg="%d min" % (15 * (len(ahead) + 1)))
@@ -1651,7 +1656,8 @@ def schedule_summary(req):
 @route("POST", "api/MobileIAATransport/Deliveries")
 def deliveries(req):
     return pickup_list(req.user, req.body if isinstance(req.body, dict) else {},
-                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport")])
+                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport") and  # "All" or one delivery status
+                        gi(req.body, "deliverStatusFilter", default="All") in ("All", p["transport"])])
 
 @route("POST", "api/MobileGalleNo/SchedulePickup")
 def schedule_pickup(req):
@@ -1944,7 +1950,9 @@ def sale_doc_row(user, p):
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
               titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
               fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
-              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open")
+              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open",
+              sellingBranchName=STORE.branch(p["branchNumber"])["name"], snapShotId=str(p["salvageId"]),
+              oaAuctionItemId=p["itemNumber"], isPaid=p["status"] == "paid")
 
 def sale_docs(req):
     b = req.body if isinstance(req.body, dict) else {}
@@ -1956,7 +1964,7 @@ def sale_docs(req):
     status = str(gi(b, "titleStatus", default="") or "").lower()
     if status in ("pending", "open", "0"):
         rows = [p for p in rows if not p.get("titleMethod")]
-    elif status in ("completed", "complete", "submitted", "1"):
+    elif status in ("completed", "complete", "submitted", "1", "closed"):
         rows = [p for p in rows if p.get("titleMethod")]
     branch = int(num(gi(b, "branchCode"), 0))
     if branch:
