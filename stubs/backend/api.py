@@ -301,7 +301,8 @@ def auction_info(v, user):
                  buyNowPrice=money(v["buyNow"]) if v["buyNow"] else None, displayHighPrebid=bool(mine),
                  isHighPrebidder=win, isPreBidVisible=not closed, isWatching=s.watching(user, v),
                  myCurrent=money(cur) if mine else "", prebidClosed=closed, showCurrentBid=True,
-                 timedAuctionInd=v["timedAuction"], watchingAllowed=True, bidIncrement=inc)
+                 timedAuctionInd=v["timedAuction"], watchingAllowed=True, bidIncrement=inc,
+                 buyNowOfferAmount=float(v["buyNowOffer"]["amount"]) if v.get("buyNowOffer") else None)
     prebid = mk("PrebidInformation", adjustedCloseDate=us_time(s.prebid_close(v)), auctionID=v["auctionId"],
                 auctionStatus=None if not closed else 4, auctionStatusDescription=None if not closed else ("Sold" if v.get("sold") else "Closed"),
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
@@ -317,7 +318,7 @@ def auction_info(v, user):
                 startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),
                 stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=us_time(at), ibuyFastAllowed=bool(v["buyNow"]) and not closed, timedAuctionInd=v["timedAuction"],
                 vehicleStatus="Sold" if v.get("sold") else "RS", whoCanBid="All registered buyers",
-                reserveMet=cur >= v["minimumBid"])
+                reserveMet=cur >= v["minimumBid"], timedAuctionBuyNowOfferstatus=1 if v.get("buyNowOffer") else 0)
     sale_info = mk("SaleInfo", ACV=str(v["acv"]), AsapMake=v["make"], AsapModel=v["model"], Brand="", Lane=v["lane"],
                    ModifiedDate=iso(s.now), SalvageID=v["salvageId"], Seller=v["provider"], Slot=str(v["itemNumber"]),
                    StockNumber=v["stockNumber"], TitleDocument=v["saleDocument"], TitleState=v["saleDocState"],
@@ -1496,12 +1497,12 @@ def purchase_history(req):
                        bidAmount=mk("BidAmount", value=float(p["bidAmount"]), currency=USD), bidWonMethod=p["bidWonMethod"],
                        bidder="%s %s" % (u["firstName"], u["lastName"]), branch=br["name"], branchCode=br["branchNumber"],
                        buyerId=int(u["buyerId"]), dateWon=iso(won), description="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]),
-                       feesAndTax=mk("BidAmount", value=float(fees), currency=USD), iPayStatus="Paid", isIAATransport=False,
+                       feesAndTax=mk("BidAmount", value=float(fees), currency=USD), iPayStatus="Paid", isIAATransport=bool(p.get("transport")),
                        itemAuctionNumber=p["itemNumber"], paymentDate=iso(paid),
                        pickUpDate=iso(STORE.days(p["pickedUpDaysAgo"])) if p.get("pickedUpDaysAgo") is not None else "",
-                       recId=p["salvageId"], receiptDownloadUrl="%s/receipts/%s" % (STORE.base, p["receiptNumber"]),
+                       recId=p["salvageId"], receiptDownloadUrl="%s/receipts?url=%s" % (STORE.base, p["receiptNumber"]),
                        receiptNumber=p["receiptNumber"], receiptWithoutSalvageIdUrl="", salvageId=p["salvageId"],
-                       salvageType="Automobile", series=p["series"], showLink=True, stockDownloadUrl="",
+                       salvageType="Automobile", series=p["series"], showLink=True, stockDownloadUrl="%s/receipts?url=%s" % (STORE.base, p["salvageId"]),
                        stockNo=int(p["stockNumber"]), stockNumber=p["stockNumber"], thumbnailImage="", vin=p["vin"],
                        snapShotId=str(p["salvageId"]), sellingBranchName=br["name"]))
     all_paid = STORE.purchases(u, "paid", "pickedUp")
@@ -1847,7 +1848,7 @@ def buy_now_offers(req):
         exp = STORE.now + dt.timedelta(hours=v["buyNowOffer"]["expiresInHours"])
         out.append(mk("TimeAuctionItemQueryModel", bidStatus=STORE.winning(req.user, v), buyNowOfferAmount=v["buyNowOffer"]["amount"],
                       buyNowOfferToBiddersExpiresAt=iso(exp), buyNowOfferToWinnerExpiresAt=iso(exp), closeDateTime=iso(STORE.v_time(v)),
-                      currentBid=STORE.current_bid(req.user, v), data=pick("GBPBNOVehicle", vehicle_values(v, req.user)),
+                      currentBid=STORE.current_bid(req.user, v), data=pick("GBPBNOVehicle", dict(vehicle_values(v, req.user), vehiclePrimaryImageUrl=(v["images"] or [""])[0] or None)),
                       isWatched=STORE.watching(req.user, v), reserveMetStatus=False, startingBid=v["minimumBid"],
                       usersMaxBid=mine["amount"] if mine else 0))
     return mk("GBPBNOListResponse", results=out, totalBuyNowCount=len(rows), totalCount=len(rows))

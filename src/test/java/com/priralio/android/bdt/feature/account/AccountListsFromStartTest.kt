@@ -1,12 +1,19 @@
 package com.priralio.android.bdt.feature.account
 
+import com.google.gson.JsonParser
+import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
+import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
+import com.priralio.android.bdt.feature.account.torveRixOfferList.TorveRixOfferListActivity
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,5 +57,36 @@ class AccountListsFromStartTest {
     fun manageOffersListShowsTheOffers() = play("manage-offers") {
         assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "Total results: 2" in texts())
+    }
+
+    @Test
+    fun torveRixOfferOpensItsVehicleWhoseBuyAndDeclineGoToTheOfferPages() = play("torverix-offers") {
+        assertEquals(TorveRixOfferListActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), texts().any { "5,200" in it }) // the offer's amount on the vehicle's details
+        assertEquals(listOf("/BuyNowOffer", "/BuyNowOffer/Decline"), outside.takeLast(2).map { it.data!!.path })
+    }
+
+    @Test
+    fun manageOfferRaisesTheBidThroughTheDialog() {
+        AppRun(System.getProperty("run.out")?.let { File(it, "manage-offers-raise-bid") }).use { run ->
+            run.start()
+            File("steps/lists/manage-offers-raise-bid.txt").readLines().forEach { line ->
+                run.step(line)
+                if (line == "tree under-minimum") // 2000 is under the current bid: the dialog's message
+                    assertTrue(run.texts().toString(), run.top.getString(R.string.lbl_error_msg_greater_than_current_bid) in run.texts())
+            }
+        }
+        val body = """{"status":"","pageSize":25,"pageNumber":1,"tenant":"US"}""".toRequestBody("application/json".toMediaType())
+        val list = backend.client.newCall(Request.Builder().url(backend.base + "api/MobileManageOffer/ManageOfferList").post(body).build())
+            .execute().body!!.string()
+        val offer = JsonParser.parseString(list).asJsonObject["manageOffersList"].asJsonArray.map { it.asJsonObject }
+            .first { it["negotiationId"].asString == "NEG-5001" }
+        assertEquals("Accepted", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+    }
+
+    @Test
+    fun purchaseHistoryTracksTheShipmentOfTheTransportedVehicle() = play("purchase-history-tracking") {
+        assertEquals(TrackShipmentActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "Stock 30990090" in texts())
     }
 }

@@ -861,19 +861,19 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 }
 
                 ManageListEventTypeEnum.OPEN_CLICK_BUY_IT.ordinal -> {
-                    typeAction = NegotiationActionEnum.BUY_NOW_BUTTON_CLICK
+                    typeAction = NegotiationActionEnum.BUY_IT
                     // Every construction in bindInfo passes a non-null position, so the !! does
                     // not throw for those listeners.
                     listener.onManageActionButtonClick(v, data, position!!, typeAction)
                 }
 
                 ManageListEventTypeEnum.OPEN_CLICK_RAISE_MY_BID.ordinal -> {
-                    typeAction = NegotiationActionEnum.RAISE_MY_BID_BUTTON_CLICK
+                    typeAction = NegotiationActionEnum.RAISE_MY_BID
                     listener.onManageActionButtonClick(v, data, position!!, typeAction)
                 }
 
                 ManageListEventTypeEnum.OPEN_CLICK_KEEP_MY_BID.ordinal -> {
-                    typeAction = NegotiationActionEnum.KEEP_MY_BID_BUTTON_CLICK
+                    typeAction = NegotiationActionEnum.KEEP_MY_BID
                     listener.onManageActionButtonClick(v, data, position!!, typeAction)
                 }
 
@@ -882,12 +882,12 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 }
 
                 ManageListEventTypeEnum.OPEN_CLICK_DECLINE_BUY_NOW.ordinal -> {
-                    typeAction = NegotiationActionEnum.DECLINE_BUY_NOW_BUTTON_CLICK
+                    typeAction = NegotiationActionEnum.BuyNowReject
                     listener.onManageActionButtonClick(v, data, position!!, typeAction)
                 }
 
                 ManageListEventTypeEnum.OPEN_CLICK_ACCEPT_BUY_NOW.ordinal -> {
-                    typeAction = NegotiationActionEnum.ACCEPT_BUY_NOW_BUTTON_CLICK
+                    typeAction = NegotiationActionEnum.BuyNowAccept
                     listener.onManageActionButtonClick(v, data, position!!, typeAction)
                 }
             }

@@ -2,8 +2,7 @@ package com.priralio.android.bdt.feature.digitalNegotiation.gbp
 
 /**
  * A buyer's action on an offer. value is what the action request sends as its action and what
- * the answer carries back; the *_BUTTON_CLICK, BID_HISTORY and RAISE_MY_BID_DISABLED_MSG entries
- * name taps that send nothing.
+ * the answer carries back; BID_HISTORY and RAISE_MY_BID_DISABLED_MSG name taps that send nothing.
  */
 enum class NegotiationActionEnum(val value: String) {
     BUY_IT("Accept"),
@@ -12,10 +11,5 @@ enum class NegotiationActionEnum(val value: String) {
     BuyNowAccept("BuyNowAccept"),
     BuyNowReject("BuyNowReject"),
     BID_HISTORY("BidHistory"),
-    RAISE_MY_BID_DISABLED_MSG("RaiseMyBidDisabled"),
-    BUY_NOW_BUTTON_CLICK("BuyNowButtonClick"),
-    KEEP_MY_BID_BUTTON_CLICK("KeepMyBidButtonClick"),
-    RAISE_MY_BID_BUTTON_CLICK("RaiseMyBidButtonClick"),
-    ACCEPT_BUY_NOW_BUTTON_CLICK("AcceptBuyNowButtonClick"),
-    DECLINE_BUY_NOW_BUTTON_CLICK("DeclineBuyNowButtonClick")
+    RAISE_MY_BID_DISABLED_MSG("RaiseMyBidDisabled")
 }

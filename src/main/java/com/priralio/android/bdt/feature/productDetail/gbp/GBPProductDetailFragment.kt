@@ -276,7 +276,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     var auctionTitle: String = ""
     private var buyNowPrice: String = ""
     private var category: String = ""
-    private var offerAmount: String = "0"
+    private val offerAmount: String get() = bidAmount // the buy-now offer amount, set as bidAmount from the bidding information
     var bidStatus: String = "O"
     internal var bidStatusCode: Int? = 0
     private var damageType: String = ""
