@@ -85,8 +85,8 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun purchaseHistoryTracksTheShipmentOfTheTransportedVehicle() = play("purchase-history-tracking") {
+    fun purchaseHistoryTracksTheShipmentOfATransportedVehicle() = play("purchase-history-tracking") {
         assertEquals(TrackShipmentActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Stock 30990090" in texts())
+        assertTrue(texts().toString(), "Stock 30990104" in texts())
     }
 }
