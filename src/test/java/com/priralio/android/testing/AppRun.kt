@@ -283,11 +283,16 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     /** The dialog showing over the current activity, if any: it takes the clicks, typing and back first. */
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
 
-    private fun roots() = listOfNotNull(dialog()?.window?.decorView, top.window.decorView)
+    /** Popup windows (drop-down lists) showing over the screen: they take the clicks after a dialog. */
+    private fun popups() = (Class.forName("android.view.WindowManagerGlobal").run {
+        getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null)) } as List<*>)
+        .filterIsInstance<View>().filter { it.javaClass.name.startsWith("android.widget.PopupWindow") && it.isShown }
+
+    private fun roots() = listOfNotNull(dialog()?.window?.decorView) + popups() + top.window.decorView
 
     /**
      * Taps the view with that id name, else the view or Compose node that shows that text; as a finger would, the tap goes
-     * to the nearest clickable view around it.
+     * to the nearest clickable view around it (a spinner opens its drop-down, a radio button of a group checks itself).
      */
     private fun click(name: String) {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
@@ -296,7 +301,8 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
             val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
             if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
-            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View) {
+            if (view.parent is android.widget.RadioGroup) { view.performClick(); return } // checks itself, for the group's listener
+            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view !is android.widget.Spinner && view.parent is View) {
                 // a row of a list (ListView, ExpandableListView) takes the tap as an item click
                 (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
                     return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
