@@ -1341,6 +1341,8 @@ def payment_options(req):
                                                   cardType="VISA", ccAccountDetailId="5501", expiryMonth=12, expiryYear=2029)]
             extra["dailyAllowance"] = mk("DailyAllowance", currency=USD, value=25000.0)
             extra["IsRequiredCvv"] = True
+        if d == "PayPalPaymentOption":
+            extra.update(dailyAllowance=mk("DailyAllowance", currency=USD, value=25000.0), isPaypalValidationEnabled=True)
         if d == "AccountCreditPaymentOption":
             extra["balance"] = mk("Balance", currency=USD, value=float(STORE.d.get("accountCreditBalance", 500)))
         out.append(mk("PaymentOptionsResponse", discriminator=d, paymentMethod=d, header=label, isEligible=True,
@@ -2035,10 +2037,13 @@ def delivery_option(user, s):
 
 def shipping_from(body):
     d = gi(body, "DeliveryDestination", "deliveryDestination") or {}
-    a = gi(d, "address", default={}) or {}
-    return {"buyerShippingDestinationID": gi(d, "buyerShippingDestinationID"), "shippingDestinationName": gi(d, "shippingDestinationName", default="") or "",
+    # the app's DeliveryOption carries the name, address, phone and default under either of two sets of names
+    a = gi(d, "address", default=None) or gi(d, "shippingDestinationAddress", default={}) or {}
+    return {"buyerShippingDestinationID": gi(d, "buyerShippingDestinationID"),
+            "shippingDestinationName": gi(d, "shippingDestinationName", default=None) or gi(d, "addressName", default="") or "",
             "address": {k: str(gi(a, k, default="") or "") for k in ("address1", "address2", "city", "state", "zipCode", "country")},
-            "phone": gi(d, "shippingDestinationPhone", default="") or "", "isDefault": bool(gi(d, "isDefault")),
+            "phone": gi(d, "shippingDestinationPhone", default=None) or gi(d, "contact", default="") or "",
+            "isDefault": bool(gi(d, "isDefault") or gi(d, "isDefaultDestination")),
             "isDomestic": gi(d, "isDomestic") is not False, "instructions": gi(d, "shippingDeliveryInstructions", default="") or ""}
 
 def save_address(user, rec):
@@ -2082,6 +2087,12 @@ def save_shipping_validated(req):
     if missing:
         return mk("SaveShippingAddressDetailsWithValidationResponse", hasError=True, validationResponse=mk(
             "ValidationResponse", confidenceLevel="Low", errorStatusCode=1), deliveryOptions=None)
+    # a ZIP code of a known place (a branch's) with another city or state: the place's address is suggested
+    place = next((b for b in STORE.d["branches"] if b["zip"] == rec["address"]["zipCode"]), None)
+    if place and (rec["address"]["city"].lower(), rec["address"]["state"].upper()) != (place["city"].lower(), place["state"]):
+        return mk("SaveShippingAddressDetailsWithValidationResponse", hasError=True, validationResponse=mk(
+            "ValidationResponse", suggestedAddress=mk("AddressDeliveryEstimate", **dict(rec["address"], city=place["city"], state=place["state"])),
+            confidenceLevel="Medium", errorStatusCode=1), deliveryOptions=None)
     lst = save_address(req.user, rec)
     return mk("SaveShippingAddressDetailsWithValidationResponse", hasError=False, validationResponse=mk(
         "ValidationResponse", suggestedAddress=mk("AddressDeliveryEstimate", **rec["address"]), confidenceLevel="High",

@@ -9,6 +9,7 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBP
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
 import com.priralio.android.bdt.feature.productDetail.iaatransport.EditAddDeliveryActivity
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
+import com.priralio.android.bdt.model.transport.IAATransportRequestBody
 import com.priralio.android.old.utils.ui.UiUtils
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
@@ -83,6 +84,28 @@ class PaymentsFromStartTest {
     fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
         assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
         assertTrue(run.texts().contains("Lee Carter (Tower)"))
+    }
+
+    @Test
+    fun quotesDomesticAndInternationalDelivery() = play("delivery-estimate") { run ->
+        // the stand-in quotes 175.00 within the branch's state (the saved Home address is in IL), 1,250.00 abroad
+        assertEquals(UiUtils.formatCurrencyFromString("175.0", true), run.text("tvTransportation"))
+        run.play("steps/transport-payments/delivery-estimate-international.txt")
+        assertEquals(UiUtils.formatCurrencyFromString("1250.0", true), run.text("tvTransportation"))
+    }
+
+    @Test
+    fun addsWithTheSuggestedAddressEditsAndDeletesAShippingAddress() = play("shipping-address") { run ->
+        fun saved() = runBlocking { backend.service.getIAATransportShippingAddress("US", "application/json",
+            IAATransportRequestBody("", false, "US")) }!!.deliveryOptions!!
+        run.play("steps/transport-payments/shipping-address-add.txt")
+        assertTrue(run.texts().contains("Dock"))
+        assertEquals("Joliet", saved().single { it.shippingDestinationName == "Dock" }.address!!.city) // the suggestion's city
+        run.play("steps/transport-payments/shipping-address-edit.txt")
+        assertTrue(run.texts().contains("Dock East"))
+        run.play("steps/transport-payments/shipping-address-delete.txt")
+        assertTrue(saved().none { it.shippingDestinationName!!.startsWith("Dock") })
+        assertTrue(run.texts().none { it.startsWith("Dock") })
     }
 
     @Test

@@ -675,12 +675,14 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         // handle onClick of submit button
         mBinding.btnSubmit.setOnClickListener {
             // Pay at branch and the two invoice-download options must pass the acknowledgement
-            // dialog first. All other options submit directly.
+            // dialog first, PayPal its checkout (when the remote flag is on). All other options
+            // submit directly.
             when (paymentOptionsResponse?.discriminator) {
                 EnumPaymentOption.PayAtBranch.value,
                 EnumPaymentOption.MoneyGram.value,
                 EnumPaymentOption.WesternUnion.value,
                 -> showOfflinePaymentDialog(paymentOptionsResponse?.discriminator)
+                EnumPaymentOption.PayPalPayment.value -> GBPReviewPaymentClickListener(this, 3).onClick(it)
                 else -> submitPayment2()
             }
         }
