@@ -7,10 +7,13 @@ non-null field.  State lives in Store (loaded from data.json, changed in memory 
 
 import base64
 import datetime as dt
+from zoneinfo import ZoneInfo
 import json
 import math
 import re
+import struct
 import urllib.parse
+import zlib
 
 from shapes import mk, fields
 
@@ -139,6 +142,9 @@ class Store:
         self.seq = 1000
         for v in self.d["vehicles"]:
             v["id"] = "%d~US" % v["salvageId"]
+        day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
+        for bt in sum(self.d.get("pickupBatches", {}).values(), []):
+            bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
 
     def next(self):
         self.seq += 1
@@ -366,7 +372,7 @@ FACETS_SHOWN = ["QuickLinks", "Make", "Model", "Year", "BranchName", "State", "A
                 "LossType", "StartsDesc", "FuelType", "BodyStyle", "SaleDocument"]
 # groups whose values the app makes itself (zip and radius, ranges) and the sale groups of timed auctions
 APP_GROUPS = {"Distance": "Distance", "ODOValue": "Odometer", "ACV": "ACV", "VehicleGrade": "Vehicle Score",
-              "SaleStatus": "Sale Status", "BidStatus": "Bid Status"}
+              "SaleStatus": "Sale Status", "BidStatus": "Bid Status", "CreatedDateTime": "New Inventory"}
 
 RANGES = {
     "year": lambda v: v["year"], "odovalue": lambda v: v["odometer"], "odometer": lambda v: v["odometer"],
@@ -660,7 +666,8 @@ def product_detail(req):
              "VCGScoreInd": "True", "IsVCGSubscribed": "False", "DisplayPremiumReport": "False", "IsBranchVirtual": "False",
              "VersionId": "1", "OperableInd": str(v["runAndDrive"]), "StorageLocationId": str(b["storageLocationId"]),
              "ShippingEligibility": True, "Country": "US", "Name": vals["title"], "KeyFOB": v["keys"], "NoOfAirbags": "",
-             "ProviderDesc": v["provider"], "ProviderGroup": "Insurance", "HybridIndicator": "False"}
+             "ProviderDesc": v["provider"], "ProviderGroup": "Insurance", "HybridIndicator": "False",
+             "ChromeDataInd": "True", "ConditionReportId": v.get("conditionReportId")}
     desc = [("Stock #", v["stockNumber"]), ("VIN", vals["vinMask"]), ("Odometer", vals["odometerReading"]),
             ("Primary Damage", v["primaryDamage"]), ("Secondary Damage", v["secondaryDamage"]), ("Loss Type", v["lossType"]),
             ("Starts", v["startsDesc"]), ("Keys", v["keys"]), ("Airbags", v["airbags"]), ("Title/Sale Doc", v["saleDocument"])]
@@ -669,16 +676,27 @@ def product_detail(req):
             ("Exterior/Interior", "%s / %s" % (v["color"], v["interiorColor"])), ("ACV", money(v["acv"]))]
     sale = [("Selling Branch", b["name"]), ("Auction Date", vals["auctionDateTime"]), ("Lane/Item #", vals["laneAndItemNumber"]),
             ("Seller", v["provider"]), ("Vehicle Location", "%s, %s" % (b["city"], b["state"]))]
-    images = [mk("ImageItem", key="%s-%d" % (v["stockNumber"], i + 1), value=url) for i, url in enumerate(v["images"])]
+    images = [mk("ImageItem", key="%s-%d" % (v["stockNumber"], i + 1), value=url or "%s/images/%s-%d.png" % (STORE.base, v["stockNumber"], i + 1))
+              for i, url in enumerate(v["images"])]  # an empty URL gets the stand-in's placeholder picture
+    media = STORE.base + "/media/" + v["stockNumber"]
     inv = mk("InventoryResult", attributes=pick("Attributes", attrs), conditionInfo="", imageDimensions=mk(
         "ImageDimensions", keys=[mk("Key", k=img["key"], i=i + 1, w=640, h=480, tw=160, th=120) for i, img in enumerate(images)],
-        videos=[]), itemId=str(v["itemId"]), auctionScheduleId=a["scheduleId"], templateType=1,
+        videos=[mk("Video", Caption=c, ImageType="Video", URL="%s-%s.mp4" % (media, c.lower())) for c in v.get("videos", [])],
+        image360Ind=bool(v.get("image360")), image360Url=media + "-360.html" if v.get("image360") else None), itemId=str(v["itemId"]), auctionScheduleId=a["scheduleId"], templateType=1,
         vehicleDescription=[mk("VehicleDescription", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(desc)],
         vehicleInformation=[mk("VehicleInformation", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(info)],
         saleInformation=[mk("SaleInformation@gbp", key=k, order=i + 1, value=val, label=k) for i, (k, val) in enumerate(sale)],
         marketingMessages=[], primaryImageUrl=(v["images"] or [""])[0])
     return mk("GBPProductDetailResponse", inventoryResult=inv, imageInformation=mk(
         "ImageInformation", images=mk("Images", DeepZoomImages=images, StandardImages=images, ThumbnailImages=images)))
+
+@route("GET", "images/{name}", auth=False)
+def placeholder_image(req):
+    """A plain grey picture for every vehicle image (no image is fetched from elsewhere)."""
+    row = b"\x00" + b"\x99\x99\x99" * 64
+    chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d) & 0xffffffff)
+    return Raw(b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", 64, 48, 8, 2, 0, 0, 0)) +
+               chunk(b"IDAT", zlib.compress(row * 48)) + chunk(b"IEND", b""), "image/png")
 
 @route("GET", "Bidding/GetAuctionInformation", auth=False)
 def get_auction_information(req):
@@ -695,7 +713,7 @@ def chrome_data(req):
     spec = [("Engine", v["engine"]), ("Transmission", v["transmission"]), ("Drive", v["drive"]), ("Fuel", v["fuel"])]
     return mk("GBPChromeData", techSpec=[mk("TechSpec", groupName="Powertrain", specifications=[
         mk("Specification", headerName=k, titleName=k, value=val) for k, val in spec])],
-        vinInfo=[mk("VinInfo", category="Vehicle", items=[
+        vinInfo=[mk("VinInfo", category="stanEquipment", items=[
             mk("Item", attributeName=k, attributeValues=[val]) for k, val in
             (("Year", str(v["year"])), ("Make", v["make"]), ("Model", v["model"]), ("Trim", v["series"]), ("Body", v["bodyStyle"]))])])
 
@@ -1568,7 +1586,7 @@ def pickup_row(user, p):
               make=p["make"], model=p["model"], series=p["series"], branchName=b["name"], branchCode=b["branchNumber"],
               storageLocationId=b["storageLocationId"], pickupDueDate=iso(pick_due), paymentDate=iso(paid) if paid else "",
               allowedToSchedule=bt is None, isScheduled=bt is not None, asapBatchId=bt["asapBatchId"] if bt else None,
-              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00")
+              pickupDate=bt["pickupDate"] if bt else None, isVehicleEligibleForShipping=True, amountDue="0.00", deliveryStatus=p.get("transport"))
 
 def stock_batch(user, bt):
     stocks = []
@@ -1577,6 +1595,7 @@ def stock_batch(user, bt):
         if p:
             stocks.append(mk("StockInfo", stockNumber=p["stockNumber"], salvageId=p["salvageId"], year=str(p["year"]), make=p["make"],
                              model=p["model"], vin=p["vin"], branchNumber=p["branchNumber"],
+                             yearMakeModel="%s %s %s" % (p["year"], p["make"], p["model"]),
                              storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
     return mk("StockBatch", existingLoadName=bt["loadName"], loadName=bt["loadName"], loadId=bt["asapBatchId"], stockDetails=stocks,
               pickupschedulebatchId=bt["queueId"], asapBatchId=bt["asapBatchId"], branchNumber=bt["branchNumber"],
@@ -1584,7 +1603,7 @@ def stock_batch(user, bt):
               waitTimeDetails=wait_details(user, bt))
 
 def wait_details(user, bt):
-    ahead = [x for x in batches(user) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
+    ahead = [x for x in sum(STORE.d["pickupBatches"].values(), []) if x["storageLocationId"] == bt["storageLocationId"] and x["checkedIn"]
              and x["asapBatchId"] < bt["asapBatchId"]]
     return mk("WaitTimeDetails", BatchId=bt["asapBatchId"], EstimatedWaitTime=15 * (len(ahead) + 1), StocksAhead=sum(
         len(x["salvageIds"]) for x in ahead), BatchesAhead=len(ahead), EstimatedWaitTimeAvg="%d min" % (15 * (len(ahead) + 1)))
@@ -1639,7 +1658,8 @@ def schedule_summary(req):
 @route("POST", "api/MobileIAATransport/Deliveries")
 def deliveries(req):
     return pickup_list(req.user, req.body if isinstance(req.body, dict) else {},
-                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport")])
+                       [p for p in STORE.purchases(req.user, "paid") if p.get("transport") and  # "All" or one delivery status
+                        gi(req.body, "deliverStatusFilter", default="All") in ("All", p["transport"])])
 
 @route("POST", "api/MobileGalleNo/SchedulePickup")
 def schedule_pickup(req):
@@ -1932,7 +1952,9 @@ def sale_doc_row(user, p):
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
               titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
               fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
-              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open")
+              vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open",
+              sellingBranchName=STORE.branch(p["branchNumber"])["name"], snapShotId=str(p["salvageId"]),
+              oaAuctionItemId=p["itemNumber"], isPaid=p["status"] == "paid")
 
 def sale_docs(req):
     b = req.body if isinstance(req.body, dict) else {}
@@ -1944,7 +1966,7 @@ def sale_docs(req):
     status = str(gi(b, "titleStatus", default="") or "").lower()
     if status in ("pending", "open", "0"):
         rows = [p for p in rows if not p.get("titleMethod")]
-    elif status in ("completed", "complete", "submitted", "1"):
+    elif status in ("completed", "complete", "submitted", "1", "closed"):
         rows = [p for p in rows if p.get("titleMethod")]
     branch = int(num(gi(b, "branchCode"), 0))
     if branch:

@@ -21,6 +21,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,6 +31,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.priralio.android.bdt.feature.login.SessionManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -72,6 +74,11 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
+        // A new app is a new process: the session singleton of an earlier one (an earlier test's) goes before the app's
+        // Dagger component first asks for it, so that the component and SessionManager.current() hold this app's one.
+        val session = SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        if ((session.get(null) as SessionManager?)?.let { s -> SessionManager::class.java.getDeclaredField("context")
+                .apply { isAccessible = true }.get(s) } !== app) session.set(null, null)
         installBrowser()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
         if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)") // as Android sets it
@@ -118,9 +125,13 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
             "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
+            "done" -> find<TextView>(words[1]).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+            "select" -> find<AdapterView<*>>(words[1]).setSelection(words[2].toInt())
+            "drag" -> drag(find(words[1]), words[2].split(Regex("\\s+")).map { it.toInt() })
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
+            "wait" -> waitFor(words[1], words.getOrNull(2)?.toLong() ?: 15000)
             "png" -> png(words[1])
             "tree" -> tree(words[1])
             "broadcast" -> app.sendBroadcast(Intent(words[1]).setPackage(app.packageName))
@@ -139,6 +150,15 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             Thread.sleep(if (ms > 0) 50 else 0)
         } while (System.currentTimeMillis() < end)
         follow()
+    }
+
+    /** Runs the looper until the activity of that simple name is on top; fails after [ms]. */
+    private fun waitFor(name: String, ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (stack.lastOrNull()?.get()?.javaClass?.simpleName != name) {
+            check(System.currentTimeMillis() < end) { "$name not on top after $ms ms (${stack.lastOrNull()?.get()?.javaClass?.simpleName})" }
+            settle(100)
+        }
     }
 
     /** The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as list rows have. */
@@ -292,7 +312,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     /**
      * Taps the view with that id name, else the view or Compose node that shows that text; as a finger would, the tap goes
-     * to the nearest clickable view around it (a spinner opens its drop-down, a radio button of a group checks itself).
+     * to the nearest clickable view around it (a spinner opens its drop-down).
      */
     private fun click(name: String) {
         var view: View? = runCatching { find<View>(name) }.getOrNull()
@@ -301,18 +321,27 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
             val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
             if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
-            if (view.parent is android.widget.RadioGroup) { view.performClick(); return } // checks itself, for the group's listener
-            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view !is android.widget.Spinner && view.parent is View) {
+            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view !is android.widget.CompoundButton && view !is android.widget.Spinner && view.parent is View) {
                 // a row of a list (ListView, ExpandableListView) takes the tap as an item click
                 (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
                     return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
                 view = view.parent as View
             }
-            return require(view.performClick()) { "$name took no click" }
+            view.isPressed = true // as under a finger, the view is pressed while it takes the click
+            return require(view.performClick().also { view.isPressed = false } || view is android.widget.CompoundButton) { "$name took no click" }
         }
         var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A finger's long press on row `at[0]` of the list, dragged onto row `at[1]`: the list's drag helper (if any) gets the move. */
+    private fun drag(list: RecyclerView, at: List<Int>) {
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>()
+            .firstOrNull() ?: error("the list ${app.resources.getResourceEntryName(list.id)} takes no drag")
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        val (from, to) = at.map { list.findViewHolderForAdapterPosition(it) ?: error("no row $it shown") }
+        callback.onMove(list, from, to)
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.priralio.android.IaaiApplication
 import com.priralio.android.R
+import com.priralio.android.bdt.feature.account.EditLoginActivity
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
 import com.priralio.android.bdt.feature.landing.BDTLandingPageActivity
 import com.priralio.android.bdt.feature.login.appAuth.AuthStateManager
@@ -42,10 +43,9 @@ class LaunchLoginFromStartTest {
     private val session get() = (app as IaaiApplication).sessionManager
     private val auth get() = AuthStateManager.getInstance(app)
 
-    /** Each test is a new app process: the sign-in singletons of an earlier test go. */
+    /** Each test is a new app process: the AppAuth singletons of an earlier test go (AppRun.start drops the session's). */
     @Before
-    fun newProcess() = listOf(SessionManager::class.java, IAAIAuthenticator::class.java, AuthStateManager::class.java,
-        Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+    fun newProcess() = listOf(IAAIAuthenticator::class.java, AuthStateManager::class.java, Configuration::class.java).forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
     @After
     fun stop() = backend.stop()
@@ -94,7 +94,7 @@ class LaunchLoginFromStartTest {
     fun theSignInPageRefusesEmptyAndWrongPasswordsAndGivingUpCancels() {
         run("terms-of-use").use {
             it.step("click btnSignIn")
-            it.step("idle 2000")
+            it.step("wait AuthorizationManagementActivity")
             for (password in listOf("", "wrong")) {
                 it.step("form username=buyer1 password=$password")
                 assertTrue(it.browserPage!!.contains("Wrong user name or password."))
@@ -110,13 +110,13 @@ class LaunchLoginFromStartTest {
     fun aChangedDocumentIsShownInTheComplianceViewAndAccepted() {
         run("terms-of-use").use {
             it.step("click btnSignIn")
-            it.step("idle 2000")
+            it.step("wait AuthorizationManagementActivity")
             it.step("form username=buyer2 password=Buyer#2024")
-            it.step("idle 3000")
+            it.step("wait AppComplianceWebViewActivity")
             assertEquals(AppComplianceWebViewActivity::class.java, it.top.javaClass)
             assertTrue(it.texts().any { t -> t.startsWith("Terms of use") })
             it.step("click btn_accept")
-            it.step("idle 3000")
+            it.step("wait BDTLandingPageActivity")
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
             assertEquals("Lee", session.currentSessionFName)
         }
@@ -133,6 +133,16 @@ class LaunchLoginFromStartTest {
             it.play("steps/launch-login/my-account.txt")
             it.step("click rl_profile")
             assertEquals("https://mobile-proxy.example/profile/Profile?devicetype=android", it.browserUrl.toString())
+        }
+    }
+
+    /** The code's only 2FA step: its state from the sign-in server's user info; "Enable" opens the server's set-up page. */
+    @Test
+    fun twoStepVerificationIsShownFromTheUserInfoAndEnableOpensItsSetUpPage() {
+        run("two-step").use {
+            assertEquals(EditLoginActivity::class.java, it.top.javaClass)
+            assertEquals(app.getString(R.string.lbl_enable), it.find<TextView>("tvEnable").text.toString())
+            assertEquals("/Identity/Account/Manage/TwoFactorAuthentication", it.browserUrl?.path)
         }
     }
 
