@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 /**
  * No Remote Config service is reachable from here: nothing is ever fetched, so every key reads as
- * its in-app default (setDefaultsAsync), else the SDK's static default (false, "").
+ * the SDK's static default (false, "").
  */
 public class FirebaseRemoteConfig {
   public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
@@ -26,21 +26,12 @@ public class FirebaseRemoteConfig {
     return Tasks.forResult(false);
   }
 
-  private final java.util.Map<String, Object> defaults = new java.util.HashMap<>();
-
-  /** Replaces the in-app defaults. */
-  public Task<Void> setDefaultsAsync(java.util.Map<String, Object> values) {
-    defaults.clear();
-    defaults.putAll(values);
-    return Tasks.forResult(null);
-  }
-
   public boolean getBoolean(String key) {
-    return Boolean.parseBoolean(getString(key));
+    return false;
   }
 
   public String getString(String key) {
-    return String.valueOf(defaults.getOrDefault(key, ""));
+    return "";
   }
 
   public FirebaseRemoteConfigInfo getInfo() {
