@@ -42,6 +42,12 @@ class AccountListsFromStartTest {
     }
 
     @Test
+    fun myVehiclesListShowsTheWatchedVehicles() = play("my-vehicles") {
+        assertEquals(com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "2019 TOYOTA COROLLA LE" in texts())
+    }
+
+    @Test
     fun lostPreBidsListShowsTheLostVehicle() = play("lost-prebids") {
         assertEquals(LostPreBidsActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "Lost by: \$400" in texts())

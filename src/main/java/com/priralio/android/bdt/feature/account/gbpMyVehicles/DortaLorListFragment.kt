@@ -518,6 +518,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
             try {
                 loadingMore = false
                 if (it != null && it.isNotEmpty()) {
+                    watchListBinding.rvWatchList.visibility = View.VISIBLE // hidden by an earlier empty emission
                     // scrollPosition is 0 only before any scroll-triggered page, so this branch
                     // replaces the whole list and refreshes the dashboard count from totalCount.
                     // Later pages are appended.
