@@ -66,6 +66,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     /** The intents that the app started and no activity of its own took (browser, dialer, map, share …). */
     val outside = ArrayList<Intent>()
 
+    /** The activities opened so far, in order (one that closes as it opens shows no screen). */
+    val opened = ArrayList<Class<out Activity>>()
+
     /** The activity on top, shown to the user. */
     val top: Activity get() = stack.last().get()
 
@@ -74,6 +77,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     fun start(settle: Long = 3000): AppRun {
         out?.apply { deleteRecursively(); mkdirs() }
+        retrofitAsOnAndroid()
         // A new app is a new process: the session singleton of an earlier one (an earlier test's) goes before the app's
         // Dagger component first asks for it, so that the component and SessionManager.current() hold this app's one.
         val session = SessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
@@ -239,6 +243,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        opened += cls
         stack.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
@@ -396,4 +401,15 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     }
 
     private fun log(s: String) = println("[start] $s")
+}
+
+/**
+ * On Android, Retrofit answers a Call's enqueue() on the main thread; it tells Android by java.vm.name ("Dalvik") when its
+ * platform first loads, else (a JVM) it answers on OkHttp's threads. Loads that platform as on a device, before anything
+ * builds a Retrofit (the backend stand-in's service, the app's component).
+ */
+internal fun retrofitAsOnAndroid() {
+    val vm = System.getProperty("java.vm.name")
+    System.setProperty("java.vm.name", "Dalvik")
+    try { Class.forName("retrofit2.Platform") } finally { System.setProperty("java.vm.name", vm) }
 }

@@ -28,6 +28,7 @@ class BackendStandIn : ExternalResource(), AutoCloseable {
     val base = "http://127.0.0.1:$port/"
 
     init {
+        retrofitAsOnAndroid()
         val until = System.currentTimeMillis() + 15000
         while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
             check(System.currentTimeMillis() < until && server.isAlive) { "backend stand-in did not start" }
