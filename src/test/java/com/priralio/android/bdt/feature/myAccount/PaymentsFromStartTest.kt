@@ -3,13 +3,16 @@ package com.priralio.android.bdt.feature.myAccount
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputLayout
+import com.priralio.android.IaaiApplication
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPPayPalCheckoutActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
 import com.priralio.android.bdt.feature.productDetail.iaatransport.EditAddDeliveryActivity
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.transport.IAATransportRequestBody
+import com.priralio.android.bdt.remoteconfig.IAARemoteConfig
 import com.priralio.android.old.utils.ui.UiUtils
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
@@ -60,6 +63,24 @@ class PaymentsFromStartTest {
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
         }
         assertTrue(due().none { it.salvageId == paid.salvageId })
+    }
+
+    @Test
+    fun thePayPalCheckoutOnTheBillingStandInLeavesTheVehicleUnpaid() {
+        val due = due().map { it.salvageId }
+        AppRun().use { run ->
+            run.start()
+            File("steps/transport-payments/paypal.txt").readLines().forEach { line ->
+                // the remote flag enable_paypal_sandbox, which the app's screens re-read from the config stand-in (all
+                // off): turned on for this test only, once the review shows
+                if (line.startsWith("click btnSubmit")) IAARemoteConfig::class.java.getDeclaredField("enablePayPalSandbox")
+                    .apply { isAccessible = true }.setBoolean(IaaiApplication.getInstance().iaaRemoteConfig, true)
+                run.step(line)
+            }
+            assertTrue(GBPPayPalCheckoutActivity::class.java in run.opened) // the checkout opened
+            assertTrue(run.texts().contains(run.top.getString(R.string.lbl_review_payment))) // and closed on the review
+        }
+        assertEquals(due, due().map { it.salvageId })
     }
 
     @Test
