@@ -61,6 +61,10 @@ class PaymentsFromStartTest {
             val host = (run.top as GBPToBePaidActivity).supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             assertEquals(R.id.toBeConfirmationFragment, host.findNavController().currentDestination!!.id)
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
+            // the total holds the fee that the review quoted for the method (the later card or PayPal fee, as the code takes it)
+            val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(paid)) }
+                .last { it.paymentType == "CC" || it.paymentType == "PP" }.paymentFee.value
+            assertEquals(UiUtils.formatCurrencyFromString((paid.amount.value + fee).toString(), true), run.text("tvTotalAmount"))
         }
         assertTrue(due().none { it.salvageId == paid.salvageId })
     }
