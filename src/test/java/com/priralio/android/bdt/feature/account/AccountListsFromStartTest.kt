@@ -1,9 +1,11 @@
 package com.priralio.android.bdt.feature.account
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
+import com.priralio.android.bdt.feature.account.purchasehistory.GBPReceiptDPFActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.torveRixOfferList.TorveRixOfferListActivity
@@ -57,6 +59,13 @@ class AccountListsFromStartTest {
     fun purchaseHistoryListShowsThePaidVehicles() = play("purchase-history") {
         assertEquals(PurchaseHistoryActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "2015 FORD FOCUS SE" in texts())
+    }
+
+    @Test
+    fun purchaseHistoryReceiptIsSavedAndShownAsPdf() = play("purchase-history-receipt") {
+        assertEquals(GBPReceiptDPFActivity::class.java, top.javaClass)
+        assertTrue(File((top as GBPReceiptDPFActivity).receipt_file_path).exists())
+        assertEquals(1, find<RecyclerView>("recyclerView").adapter!!.itemCount) // the receipt's page
     }
 
     @Test

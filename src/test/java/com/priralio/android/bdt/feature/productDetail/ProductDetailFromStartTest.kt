@@ -117,6 +117,8 @@ class ProductDetailFromStartTest {
         assertEquals(ReportActivity::class.java, run.top.javaClass)
         assertEquals("IAA Condition Report", run.text("tvTitle"))
         assertTrue(!run.shown("pd_receipt") && run.shown("ibShare")) // the report's PDF has come
+        assertTrue(java.io.File((run.top as ReportActivity).reportPath).exists()) // saved, and its page shown
+        assertEquals(1, run.find<RecyclerView>("recyclerView_report").adapter!!.itemCount)
     }
 
     @Test

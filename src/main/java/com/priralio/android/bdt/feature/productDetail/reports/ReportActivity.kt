@@ -65,7 +65,7 @@ class ReportActivity : BaseActivity() {
 					buildFileName() + ".pdf"
 
 		// A file already on disk is shown straight away; otherwise the PDF is requested and the
-		// observers below only hide the progress bar on success or error.
+		// observers below hand the answer to ReportResultHandler, which saves and shows it.
 		if (File(reportPath).exists()) {
 			Log.e("ReportActivity", "report exists at " + reportPath)
 			binding.pdReceipt.visibility = View.GONE
@@ -78,10 +78,12 @@ class ReportActivity : BaseActivity() {
 			binding.pdReceipt.visibility = View.VISIBLE
 			viewModel.receiptPDFResult.observe(this) {
 				binding.pdReceipt.visibility = View.GONE
+				ReportResultHandler(this, 0)(it)
 			}
 			viewModel.receiptPDFResultError.observe(this) { error ->
 				binding.pdReceipt.visibility = View.GONE
 				Log.e("ReportActivity", error.toString())
+				ReportResultHandler(this, 1)(error)
 			}
 		}
 	}
