@@ -142,6 +142,12 @@ class Store:
         self.seq = 1000
         for v in self.d["vehicles"]:
             v["id"] = "%d~US" % v["salvageId"]
+        for ps in self.d.get("purchases", {}).values():  # an entry with "copies": n stands for n rows (data.json says how)
+            for p in [p for p in ps if "copies" in p]:
+                ps.remove(p)
+                p.pop("_copies", None)
+                ps += [dict(p, salvageId=p["salvageId"] + i, stockNumber=str(int(p["stockNumber"]) + i), itemNumber=p["itemNumber"] + i,
+                            wonDaysAgo=p["wonDaysAgo"] + i, bidAmount=p["bidAmount"] + 10 * i) for i in range(p.pop("copies"))]
         day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
         for bt in sum(self.d.get("pickupBatches", {}).values(), []):
             bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
@@ -1556,6 +1562,9 @@ def calno_vio(req):
     items = STORE.purchases(u, "approval")
     fav, favvin = str(gi(b, "FAVStockNumber", default="") or ""), str(gi(b, "FAVVIN", default="") or "").upper()
     items = [p for p in items if (not fav or fav in p["stockNumber"]) and (not favvin or favvin in p["vin"])]
+    col = str(gi(b, "SortColumn", default="AuctionDate"))
+    items.sort(key=lambda p: STORE.branch(p["branchNumber"])["name"] if col == "Branch" else p_dates(p)[0],
+               reverse=str(gi(b, "SortAscending", default="true")).lower() == "false")
     chunk, n, pages = page(items, gi(b, "CurrentPage", default=1), gi(b, "PageSize", default=25))
     rows = []
     for p in chunk:
@@ -1909,12 +1918,15 @@ def lost_prebids(req):
         v = STORE.vehicle(p["inventoryId"].split("~")[0])
         if v and v.get("sold") and v["sold"].get("bidder") != u["username"]:
             rows.append((p, v))
-    branch = int(num(q.get("branchcode"), 0))
-    if branch:
-        rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     period = int(num(q.get("daterange"), 0))
     if period:
         rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= PERIOD_IDS.get(period, period)]
+    counts = {}  # the branch filter offers every branch of the period
+    for p, v in rows:
+        counts[v["branchNumber"]] = counts.get(v["branchNumber"], 0) + 1
+    branch = int(num(q.get("branchcode"), 0))
+    if branch:
+        rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     rows.sort(key=lambda pv: STORE.v_time(pv[1]), reverse=not qbool(q.get("sortAscending")))
     chunk, n, pages = page(rows, q.get("currentPage", 1), q.get("itemsPerPage", 25))
     items = [mk("LostVehiclesItems", bidderName="%s %s" % (u["firstName"], u["lastName"]), branchCode=v["branchNumber"],
@@ -1925,9 +1937,6 @@ def lost_prebids(req):
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
                 winningAmount=usd_amount("WinningAmount", v["sold"]["amount"]), year=v["year"], snapShotId=str(v["salvageId"]))
              for p, v in chunk]
-    counts = {}
-    for p, v in rows:
-        counts[v["branchNumber"]] = counts.get(v["branchNumber"], 0) + 1
     filters = mk("FiltersVM", bidders=[mk("Bidder", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],
                  isShowMyStock=qbool(q.get("isShowMyStock")),
                  lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,

@@ -88,10 +88,10 @@ class AccountListsBackendTest {
 
         viewModel.getLostPreBidsList(params(0))
         val all = await(viewModel.resultLiveData) { it.isNotEmpty() }
-        assertEquals(listOf("31010009"), all.map { it.stockNumber })
+        assertEquals(setOf("31010009", "32050011"), all.map { it.stockNumber }.toSet())
 
         viewModel.getLostPreBidsList(params(205))
-        assertTrue(await(viewModel.resultLiveData).isEmpty())
+        assertEquals(listOf("32050011"), await(viewModel.resultLiveData) { it.isNotEmpty() }.map { it.stockNumber })
         assertEquals("205", await(viewModel.raltaDexResponse).lostVehiclesItemsListVM.branchCode)
     }
 

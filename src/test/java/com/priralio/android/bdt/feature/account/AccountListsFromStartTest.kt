@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.account
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
@@ -8,6 +9,7 @@ import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryA
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.torveRixOfferList.TorveRixOfferListActivity
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListActivity
+import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.io.File
@@ -39,6 +41,43 @@ class AccountListsFromStartTest {
     fun calnoVioListShowsTheAwardPendingVehicle() = play("calnovio") {
         assertEquals(CalnoVioListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "2010 TOYOTA PRIUS II" in texts())
+    }
+
+    @Test
+    fun calnoVioListLoadsItsNextPageAtTheEnd() = play("calnovio-page") {
+        // buyer3's 30 rows, oldest first in pages of 25: the newest ($900) is the 30th, on page 2
+        assertEquals(31, find<RecyclerView>("rvWatchList").adapter!!.itemCount) // with the header row
+        assertTrue(texts().toString(), "\$900" in texts())
+    }
+
+    @Test
+    fun calnoVioListSortedByAuctionDateDescendingStartsWithTheNewest() = play("calnovio-sort") {
+        assertTrue(texts().toString(), "\$900" in texts())
+    }
+
+    @Test
+    fun calnoVioRowOpensItsVehicle() = play("calnovio-row") {
+        assertEquals(ProductDetailActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "JTDKN3DU5A0112840" in texts())
+    }
+
+    @Test
+    fun listsWithoutRowsShowTheirEmptyState() {
+        AppRun(System.getProperty("run.out")?.let { File(it, "empty") }).use { run ->
+            run.start()
+            File("steps/lists/empty.txt").readLines().forEach { line ->
+                run.step(line)
+                if (line == "tree award-pending") assertTrue(run.texts().toString(), "No Stocks" in run.texts())
+            }
+            assertEquals(LostPreBidsActivity::class.java, run.top.javaClass)
+            assertTrue(run.texts().toString(), run.top.getString(R.string.error_msg_lost_by) in run.texts())
+        }
+    }
+
+    @Test
+    fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter") {
+        assertEquals(LostPreBidsActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "Lost by: \$300" in texts() && "Lost by: \$400" !in texts())
     }
 
     @Test

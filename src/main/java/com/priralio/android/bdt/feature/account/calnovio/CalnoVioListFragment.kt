@@ -585,13 +585,13 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
                 if (data != null) {
                     val sortBy = data.getStringExtra("sortBy")
                     val name = data.getStringExtra("name")
-                    // A missing sort_index falls back to 0 and a missing sort_default_index falls
+                    // A missing search_selected_sort_position falls back to 0 and a missing sort_default_index falls
                     // back to 4.
-                    sortIndex = data.getIntExtra("sort_index", 0)
+                    sortIndex = data.getIntExtra("search_selected_sort_position", 0)
                     defaultSortIndex = data.getIntExtra("sort_default_index", 4)
-                    // The sortByDirection extra must be present and parse as an Int, or this line
+                    // The sortDirection extra must be present and parse as an Int, or this line
                     // throws.
-                    val sortByDirection = data.getStringExtra("sortByDirection")!!.toInt()
+                    val sortByDirection = data.getStringExtra("sortDirection")!!.toInt()
                     this@CalnoVioListFragment.sortBy = sortBy
                     sortDirection = sortByDirection
                     // The list is fetched with the new sort, and then it scrolls back to the first

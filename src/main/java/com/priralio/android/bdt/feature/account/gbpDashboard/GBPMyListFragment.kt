@@ -24,6 +24,7 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivi
 import com.priralio.android.bdt.feature.notification.NotificationListActivity
 import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountResponse
 import com.priralio.android.databinding.AcivityMyAccountListBinding
+import com.priralio.android.old.utils.constants.Constants
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -74,7 +75,10 @@ class GBPMyListFragment : BaseFragment() {
             startActivity(Intent(baseActivity, GalleNoScheduleActivity::class.java).putExtra("isMyItemOnly", false))
         }
         mBinding.rlSaleDocument.setOnClickListener { startActivity(Intent(baseActivity, GBPSalesDocumentActivity::class.java)) }
-        mBinding.rlAwardPending.setOnClickListener { startActivity(Intent(baseActivity, CalnoVioListActivity::class.java)) }
+        mBinding.rlAwardPending.setOnClickListener {
+            startActivity(Intent(baseActivity, CalnoVioListActivity::class.java).putExtra("status", PreSaleListStatus.AWARD_PENDING.value)
+                .putExtra(Constants.WATCHING_SIZE, counts?.calnoVioCount ?: 0))
+        }
         mBinding.rlPurchaseHistory.setOnClickListener { startActivity(Intent(baseActivity, PurchaseHistoryActivity::class.java)) }
         mBinding.rlLostPreBid.setOnClickListener { startActivity(Intent(baseActivity, LostPreBidsActivity::class.java)) }
         mBinding.rlNotification.setOnClickListener { startActivity(Intent(baseActivity, NotificationListActivity::class.java)) }
