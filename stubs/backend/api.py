@@ -1761,7 +1761,7 @@ def neg_doc(user, o):
     b = STORE.branch(v["branchNumber"]) if v else STORE.d["branches"][0]
     exp = STORE.now + dt.timedelta(hours=o["expiresInHours"])
     left = exp - utcnow()
-    return mk("GBPMobileNegotiationsList", eventDateTime=iso(STORE.now), expiryDatetime=iso(exp), eventtype=o["status"],
+    return mk("GBPMobileNegotiationsList", eventDateTime=iso(STORE.now), expiryDatetime=iso(exp), eventtype=o.get("event", o["status"]),
               FormattedBidAmount=money(o["bidAmount"]), FormattedNegotiationAmount=money(o["negotiationAmount"]),
               FormattedSellerOfferAmount=money(o["sellerOffer"]), sellerOfferAmount=amount(o["sellerOffer"], "Amount@gbpManageOffers"),
               FormattedCurrentBidAmount=money(o["bidAmount"]), AuctionDatetime=iso(STORE.v_time(v)) if v else None,
@@ -1827,13 +1827,13 @@ def offer_action(req):
         return answer(False, "", "This offer is no longer waiting for you")
     if "accept" in action:
         v = STORE.vehicle(o["salvageId"])
-        o.update(status="Accepted", negotiationAmount=o["sellerOffer"])
+        o.update(status="Closed", event=gi(b, "Action", default="Accept"), negotiationAmount=o["sellerOffer"])
         o["history"].append({"description": "You accepted", "hoursAgo": 0, "amount": o["sellerOffer"]})
         if v and not v.get("sold"):
             new_purchase(req.user, v, o["sellerOffer"], "Negotiation")
         return answer(True, "Offer accepted")
     if "reject" in action or "decline" in action:
-        o["status"] = "Closed"
+        o.update(status="PendingSeller", event=gi(b, "Action", default="Reject"))  # the seller answers the kept bid
         o["history"].append({"description": "You declined", "hoursAgo": 0, "amount": o["sellerOffer"]})
         return answer(True, "Offer declined")
     if "counter" in action:
@@ -1845,7 +1845,7 @@ def offer_action(req):
         o["history"].append({"description": "Your counter offer", "hoursAgo": 0, "amount": int(amt)})
         # The stand-in seller answers at once: half-way or better is accepted, else it meets you half-way.
         if amt * 2 >= o["bidAmount"] + o["sellerOffer"]:
-            o["status"] = "Accepted"
+            o.update(status="Closed", event="Accept")
             o["history"].append({"description": "Seller accepted", "hoursAgo": 0, "amount": int(amt)})
             v = STORE.vehicle(o["salvageId"])
             if v and not v.get("sold"):

@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.account
 
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
@@ -7,6 +8,7 @@ import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.torveRixOfferList.TorveRixOfferListActivity
+import com.priralio.android.bdt.feature.digitalNegotiation.DNToolTipActivity
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
@@ -31,9 +33,16 @@ class AccountListsFromStartTest {
     @After
     fun stop() = backend.stop()
 
-    /** Starts the app, plays steps/lists/[job].txt and checks what the user then sees (screens in -Drun.out, if set). */
-    private fun play(job: String, check: AppRun.() -> Unit) =
-        AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { it.start(); it.play("steps/lists/$job.txt"); it.check() }
+    /**
+     * Starts the app, plays steps/lists/[job].txt and checks what the user then sees (screens in -Drun.out, if set);
+     * [atTree] checks the screen at each `tree <name>` step.
+     */
+    private fun play(job: String, atTree: AppRun.(String) -> Unit = {}, check: AppRun.() -> Unit) =
+        AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { run ->
+            run.start()
+            File("steps/lists/$job.txt").readLines().forEach { run.step(it); if (it.startsWith("tree ")) run.atTree(it.substring(5)) }
+            run.check()
+        }
 
     @Test
     fun calnoVioListShowsTheAwardPendingVehicle() = play("calnovio") {
@@ -63,6 +72,26 @@ class AccountListsFromStartTest {
     fun manageOffersListShowsTheOffers() = play("manage-offers") {
         assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "Total results: 2" in texts())
+        step("click ivToolTip") // the info icon explains the offers
+        assertEquals(DNToolTipActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), top.getString(R.string.lbl_managing_offers) in texts())
+    }
+
+    @Test
+    fun manageOffersFilterShowsTheClosedOfferAlone() = play("manage-offers-filter") {
+        assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "2018 HYUNDAI TUCSON" in texts() && "2018 FORD F-150" !in texts())
+    }
+
+    @Test
+    fun manageOfferAcceptedWithBuyItIsClosedSoldAlsoWhenLoadedAgain() {
+        val sold: AppRun.() -> Unit = { assertEquals(top.getString(R.string.manage_offer_status_closed_sold), find<TextView>("tvClosedSoldStatus").text.toString()) }
+        play("manage-offers-accept", { sold() }) { assertEquals(GBPManageOfferListActivity::class.java, top.javaClass); sold() }
+    }
+
+    @Test
+    fun manageOfferDeclinedWithKeepMyBidWaitsForTheSeller() = play("manage-offers-decline") {
+        assertEquals(top.getString(R.string.lbl_pending_seller), find<TextView>("tvClosedSoldStatus").text.toString())
     }
 
     @Test
@@ -87,7 +116,7 @@ class AccountListsFromStartTest {
             .execute().body!!.string()
         val offer = JsonParser.parseString(list).asJsonObject["manageOffersList"].asJsonArray.map { it.asJsonObject }
             .first { it["negotiationId"].asString == "NEG-5001" }
-        assertEquals("Accepted", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+        assertEquals("Closed", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
     }
 
     @Test
