@@ -1779,8 +1779,8 @@ def neg_doc(user, o):
               bidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"), currentBidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"),
               resultCount=1, statusMessage=o["status"], vin=v and v["vin"], acv=v and str(v["acv"]), displayproviderInd=True,
               salvageProvider=v and v["provider"], lossType=v and v["lossType"], engine=v and v["engine"],
-              titleType=v and v["saleDocument"], titleState=v and v["saleDocState"], buyNowOfferInd=False,
-              buyNowOfferExpiryTimeInUserTimeZone="", buyNowOfferStatusMessage="", snapShotId=str(o["salvageId"]))
+              titleType=v and v["saleDocument"], titleState=v and v["saleDocState"], buyNowOfferInd=bool(o.get("buyNowOffer")),
+              buyNowOfferExpiryTimeInUserTimeZone=iso(exp) if o.get("buyNowOffer") else "", buyNowOfferStatusMessage="", snapShotId=str(o["salvageId"]))
 
 @route("POST", "api/MobileManageOffer/ManageOfferList")
 def manage_offers(req):

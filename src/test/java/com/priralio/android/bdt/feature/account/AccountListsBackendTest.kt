@@ -114,7 +114,7 @@ class AccountListsBackendTest {
 
         viewModel.loadManageOfferList("application/json", load("PendingBidder"))
         val pending = await(viewModel.gbpManageOfferResult).manageOffersList!!
-        assertEquals(listOf("NEG-5001"), pending.map { it.negotiationId })
+        assertEquals(listOf("NEG-5001", "NEG-5002"), pending.map { it.negotiationId })
 
         val offer = pending[0]
         fun send(action: NegotiationActionEnum, amount: Double?): ManageOfferSendActionResponse {
@@ -132,7 +132,7 @@ class AccountListsBackendTest {
 
         viewModel.gbpManageOfferResult.value = null
         viewModel.loadManageOfferList("application/json", load("PendingBidder"))
-        assertTrue(await(viewModel.gbpManageOfferResult) { it != null }.manageOffersList.orEmpty().isEmpty())
+        assertEquals(listOf("NEG-5002"), await(viewModel.gbpManageOfferResult) { it != null }.manageOffersList.orEmpty().map { it.negotiationId })
     }
 
     @Test

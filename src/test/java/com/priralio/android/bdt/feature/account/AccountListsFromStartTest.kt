@@ -71,7 +71,7 @@ class AccountListsFromStartTest {
     @Test
     fun manageOffersListShowsTheOffers() = play("manage-offers") {
         assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Total results: 2" in texts())
+        assertTrue(texts().toString(), "Total results: 3" in texts())
         step("click ivToolTip") // the info icon explains the offers
         assertEquals(DNToolTipActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), top.getString(R.string.lbl_managing_offers) in texts())
@@ -92,6 +92,16 @@ class AccountListsFromStartTest {
     @Test
     fun manageOfferDeclinedWithKeepMyBidWaitsForTheSeller() = play("manage-offers-decline") {
         assertEquals(top.getString(R.string.lbl_pending_seller), find<TextView>("tvClosedSoldStatus").text.toString())
+    }
+
+    @Test
+    fun manageOfferBuyNowOfferAcceptedIsClosedSold() = play("manage-offers-buy-now-accept") {
+        assertTrue(texts().toString(), top.getString(R.string.manage_offer_status_closed_sold) in texts())
+    }
+
+    @Test
+    fun manageOfferBuyNowOfferDeclinedWaitsForTheSeller() = play("manage-offers-buy-now-decline") {
+        assertTrue(texts().toString(), top.getString(R.string.lbl_pending_seller) in texts())
     }
 
     @Test
