@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The account lists, each from the app's start as a user reaches it (steps/lists/<job>.txt), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +79,9 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun manageOffersFilterShowsTheClosedOfferAlone() = play("manage-offers-filter") {
+    fun manageOffersFilterShowsTheClosedOfferAlone() = play("manage-offers-filter", { // All, pending buyer/seller, closed, expired
+        assertEquals(listOf("3", "2", "0", "1", "0"), (0..4).map { find<TextView>("tvCount[$it]").text.toString() })
+    }) {
         assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "2018 HYUNDAI TUCSON" in texts() && "2018 FORD F-150" !in texts())
     }
@@ -111,22 +114,28 @@ class AccountListsFromStartTest {
         assertEquals(listOf("/BuyNowOffer", "/BuyNowOffer/Decline"), outside.takeLast(2).map { it.data!!.path })
     }
 
+    /** Posts [json] to the stand-in's [path] as buyer1 and gives its answer. */
+    private fun post(path: String, json: String) = JsonParser.parseString(backend.client.newCall(Request.Builder().url(backend.base + path)
+        .post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()).asJsonObject
+
     @Test
     fun manageOfferRaisesTheBidThroughTheDialog() {
-        AppRun(System.getProperty("run.out")?.let { File(it, "manage-offers-raise-bid") }).use { run ->
-            run.start()
-            File("steps/lists/manage-offers-raise-bid.txt").readLines().forEach { line ->
-                run.step(line)
-                if (line == "tree under-minimum") // 2000 is under the current bid: the dialog's message
-                    assertTrue(run.texts().toString(), run.top.getString(R.string.lbl_error_msg_greater_than_current_bid) in run.texts())
-            }
-        }
-        val body = """{"status":"","pageSize":25,"pageNumber":1,"tenant":"US"}""".toRequestBody("application/json".toMediaType())
-        val list = backend.client.newCall(Request.Builder().url(backend.base + "api/MobileManageOffer/ManageOfferList").post(body).build())
-            .execute().body!!.string()
-        val offer = JsonParser.parseString(list).asJsonObject["manageOffersList"].asJsonArray.map { it.asJsonObject }
-            .first { it["negotiationId"].asString == "NEG-5001" }
+        play("manage-offers-raise-bid", { // 2000 is under the current bid: the dialog's message
+            assertTrue(texts().toString(), top.getString(R.string.lbl_error_msg_greater_than_current_bid) in texts())
+        }) {}
+        val offer = post("api/MobileManageOffer/ManageOfferList", """{"pageSize":25,"pageNumber":1,"tenant":"US"}""")["manageOffersList"]
+            .asJsonArray.map { it.asJsonObject }.first { it["negotiationId"].asString == "NEG-5001" }
         assertEquals("Closed", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+    }
+
+    @Test
+    fun manageOfferActionOnAnOfferClosedMeanwhileShowsTheBackendsMessageAndLeavesTheRow() = play("manage-offers") {
+        post("api/MobileManageOffer/NegotiationConfirmation", """{"Action":"Accept","negotiationid":"NEG-5001"}""") // on another device
+        step("click btnKeepMyBid")
+        step("click button1")
+        step("idle 2000")
+        assertEquals("This offer is no longer waiting for you", ShadowToast.getTextOfLatestToast())
+        assertEquals(top.getString(R.string.lbl_pending_buyer), find<TextView>("tvClosedSoldStatus").text.toString())
     }
 
     @Test
