@@ -142,6 +142,12 @@ class Store:
         self.seq = 1000
         for v in self.d["vehicles"]:
             v["id"] = "%d~US" % v["salvageId"]
+        for ps in self.d.get("purchases", {}).values():  # an entry with "copies": n stands for n rows (data.json says how)
+            for p in [p for p in ps if "copies" in p]:
+                ps.remove(p)
+                p.pop("_copies", None)
+                ps += [dict(p, salvageId=p["salvageId"] + i, stockNumber=str(int(p["stockNumber"]) + i), itemNumber=p["itemNumber"] + i,
+                            wonDaysAgo=p["wonDaysAgo"] + i, bidAmount=p["bidAmount"] + 10 * i) for i in range(p.pop("copies"))]
         day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
         for bt in sum(self.d.get("pickupBatches", {}).values(), []):
             bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
@@ -1556,6 +1562,9 @@ def calno_vio(req):
     items = STORE.purchases(u, "approval")
     fav, favvin = str(gi(b, "FAVStockNumber", default="") or ""), str(gi(b, "FAVVIN", default="") or "").upper()
     items = [p for p in items if (not fav or fav in p["stockNumber"]) and (not favvin or favvin in p["vin"])]
+    col = str(gi(b, "SortColumn", default="AuctionDate"))
+    items.sort(key=lambda p: STORE.branch(p["branchNumber"])["name"] if col == "Branch" else p_dates(p)[0],
+               reverse=str(gi(b, "SortAscending", default="true")).lower() == "false")
     chunk, n, pages = page(items, gi(b, "CurrentPage", default=1), gi(b, "PageSize", default=25))
     rows = []
     for p in chunk:
@@ -1761,7 +1770,7 @@ def neg_doc(user, o):
     b = STORE.branch(v["branchNumber"]) if v else STORE.d["branches"][0]
     exp = STORE.now + dt.timedelta(hours=o["expiresInHours"])
     left = exp - utcnow()
-    return mk("GBPMobileNegotiationsList", eventDateTime=iso(STORE.now), expiryDatetime=iso(exp), eventtype=o["status"],
+    return mk("GBPMobileNegotiationsList", eventDateTime=iso(STORE.now), expiryDatetime=iso(exp), eventtype=o.get("event", o["status"]),
               FormattedBidAmount=money(o["bidAmount"]), FormattedNegotiationAmount=money(o["negotiationAmount"]),
               FormattedSellerOfferAmount=money(o["sellerOffer"]), sellerOfferAmount=amount(o["sellerOffer"], "Amount@gbpManageOffers"),
               FormattedCurrentBidAmount=money(o["bidAmount"]), AuctionDatetime=iso(STORE.v_time(v)) if v else None,
@@ -1779,8 +1788,8 @@ def neg_doc(user, o):
               bidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"), currentBidAmount=amount(o["bidAmount"], "Amount@gbpManageOffers"),
               resultCount=1, statusMessage=o["status"], vin=v and v["vin"], acv=v and str(v["acv"]), displayproviderInd=True,
               salvageProvider=v and v["provider"], lossType=v and v["lossType"], engine=v and v["engine"],
-              titleType=v and v["saleDocument"], titleState=v and v["saleDocState"], buyNowOfferInd=False,
-              buyNowOfferExpiryTimeInUserTimeZone="", buyNowOfferStatusMessage="", snapShotId=str(o["salvageId"]))
+              titleType=v and v["saleDocument"], titleState=v and v["saleDocState"], buyNowOfferInd=bool(o.get("buyNowOffer")),
+              buyNowOfferExpiryTimeInUserTimeZone=iso(exp) if o.get("buyNowOffer") else "", buyNowOfferStatusMessage="", snapShotId=str(o["salvageId"]))
 
 @route("POST", "api/MobileManageOffer/ManageOfferList")
 def manage_offers(req):
@@ -1827,13 +1836,13 @@ def offer_action(req):
         return answer(False, "", "This offer is no longer waiting for you")
     if "accept" in action:
         v = STORE.vehicle(o["salvageId"])
-        o.update(status="Accepted", negotiationAmount=o["sellerOffer"])
+        o.update(status="Closed", event=gi(b, "Action", default="Accept"), negotiationAmount=o["sellerOffer"])
         o["history"].append({"description": "You accepted", "hoursAgo": 0, "amount": o["sellerOffer"]})
         if v and not v.get("sold"):
             new_purchase(req.user, v, o["sellerOffer"], "Negotiation")
         return answer(True, "Offer accepted")
     if "reject" in action or "decline" in action:
-        o["status"] = "Closed"
+        o.update(status="PendingSeller", event=gi(b, "Action", default="Reject"))  # the seller answers the kept bid
         o["history"].append({"description": "You declined", "hoursAgo": 0, "amount": o["sellerOffer"]})
         return answer(True, "Offer declined")
     if "counter" in action:
@@ -1845,7 +1854,7 @@ def offer_action(req):
         o["history"].append({"description": "Your counter offer", "hoursAgo": 0, "amount": int(amt)})
         # The stand-in seller answers at once: half-way or better is accepted, else it meets you half-way.
         if amt * 2 >= o["bidAmount"] + o["sellerOffer"]:
-            o["status"] = "Accepted"
+            o.update(status="Closed", event="Accept")
             o["history"].append({"description": "Seller accepted", "hoursAgo": 0, "amount": int(amt)})
             v = STORE.vehicle(o["salvageId"])
             if v and not v.get("sold"):
@@ -1909,12 +1918,15 @@ def lost_prebids(req):
         v = STORE.vehicle(p["inventoryId"].split("~")[0])
         if v and v.get("sold") and v["sold"].get("bidder") != u["username"]:
             rows.append((p, v))
-    branch = int(num(q.get("branchcode"), 0))
-    if branch:
-        rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     period = int(num(q.get("daterange"), 0))
     if period:
         rows = [(p, v) for p, v in rows if (STORE.today - STORE.v_time(v)).days <= PERIOD_IDS.get(period, period)]
+    counts = {}  # the branch filter offers every branch of the period
+    for p, v in rows:
+        counts[v["branchNumber"]] = counts.get(v["branchNumber"], 0) + 1
+    branch = int(num(q.get("branchcode"), 0))
+    if branch:
+        rows = [(p, v) for p, v in rows if v["branchNumber"] == branch]
     rows.sort(key=lambda pv: STORE.v_time(pv[1]), reverse=not qbool(q.get("sortAscending")))
     chunk, n, pages = page(rows, q.get("currentPage", 1), q.get("itemsPerPage", 25))
     items = [mk("LostVehiclesItems", bidderName="%s %s" % (u["firstName"], u["lastName"]), branchCode=v["branchNumber"],
@@ -1925,9 +1937,6 @@ def lost_prebids(req):
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
                 winningAmount=usd_amount("WinningAmount", v["sold"]["amount"]), year=v["year"], snapShotId=str(v["salvageId"]))
              for p, v in chunk]
-    counts = {}
-    for p, v in rows:
-        counts[v["branchNumber"]] = counts.get(v["branchNumber"], 0) + 1
     filters = mk("FiltersVM", bidders=[mk("Bidder", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],
                  isShowMyStock=qbool(q.get("isShowMyStock")),
                  lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,

@@ -1,13 +1,18 @@
 package com.priralio.android.bdt.feature.account
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
+import com.priralio.android.bdt.feature.account.purchasehistory.GBPReceiptDPFActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.torveRixOfferList.TorveRixOfferListActivity
+import com.priralio.android.bdt.feature.digitalNegotiation.DNToolTipActivity
 import com.priralio.android.bdt.feature.digitalNegotiation.gbp.GBPManageOfferListActivity
+import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.io.File
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The account lists, each from the app's start as a user reaches it (steps/lists/<job>.txt), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +37,58 @@ class AccountListsFromStartTest {
     @After
     fun stop() = backend.stop()
 
-    /** Starts the app, plays steps/lists/[job].txt and checks what the user then sees (screens in -Drun.out, if set). */
-    private fun play(job: String, check: AppRun.() -> Unit) =
-        AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { it.start(); it.play("steps/lists/$job.txt"); it.check() }
+    /**
+     * Starts the app, plays steps/lists/[job].txt and checks what the user then sees (screens in -Drun.out, if set);
+     * [atTree] checks the screen at each `tree <name>` step.
+     */
+    private fun play(job: String, atTree: AppRun.(String) -> Unit = {}, check: AppRun.() -> Unit) =
+        AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { run ->
+            run.start()
+            File("steps/lists/$job.txt").readLines().forEach { run.step(it); if (it.startsWith("tree ")) run.atTree(it.substring(5)) }
+            run.check()
+        }
 
     @Test
     fun calnoVioListShowsTheAwardPendingVehicle() = play("calnovio") {
         assertEquals(CalnoVioListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "2010 TOYOTA PRIUS II" in texts())
+    }
+
+    @Test
+    fun calnoVioListLoadsItsNextPageAtTheEnd() = play("calnovio-page") {
+        // buyer3's 30 rows, oldest first in pages of 25: the newest ($900) is the 30th, on page 2
+        assertEquals(31, find<RecyclerView>("rvWatchList").adapter!!.itemCount) // with the header row
+        assertTrue(texts().toString(), "\$900" in texts())
+    }
+
+    @Test
+    fun calnoVioListSortedByAuctionDateDescendingStartsWithTheNewest() = play("calnovio-sort") {
+        assertTrue(texts().toString(), "\$900" in texts())
+    }
+
+    @Test
+    fun calnoVioRowOpensItsVehicle() = play("calnovio-row") {
+        assertEquals(ProductDetailActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "JTDKN3DU5A0112840" in texts())
+    }
+
+    @Test
+    fun listsWithoutRowsShowTheirEmptyState() {
+        AppRun(System.getProperty("run.out")?.let { File(it, "empty") }).use { run ->
+            run.start()
+            File("steps/lists/empty.txt").readLines().forEach { line ->
+                run.step(line)
+                if (line == "tree award-pending") assertTrue(run.texts().toString(), "No Stocks" in run.texts())
+            }
+            assertEquals(LostPreBidsActivity::class.java, run.top.javaClass)
+            assertTrue(run.texts().toString(), run.top.getString(R.string.error_msg_lost_by) in run.texts())
+        }
+    }
+
+    @Test
+    fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter") {
+        assertEquals(LostPreBidsActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "Lost by: \$300" in texts() && "Lost by: \$400" !in texts())
     }
 
     @Test
@@ -60,9 +110,48 @@ class AccountListsFromStartTest {
     }
 
     @Test
+    fun purchaseHistoryReceiptIsSavedAndShownAsPdf() = play("purchase-history-receipt") {
+        assertEquals(GBPReceiptDPFActivity::class.java, top.javaClass)
+        assertTrue(File((top as GBPReceiptDPFActivity).receipt_file_path).exists())
+        assertEquals(1, find<RecyclerView>("recyclerView").adapter!!.itemCount) // the receipt's page
+    }
+
+    @Test
     fun manageOffersListShowsTheOffers() = play("manage-offers") {
         assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Total results: 2" in texts())
+        assertTrue(texts().toString(), "Total results: 3" in texts())
+        step("click ivToolTip") // the info icon explains the offers
+        assertEquals(DNToolTipActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), top.getString(R.string.lbl_managing_offers) in texts())
+    }
+
+    @Test
+    fun manageOffersFilterShowsTheClosedOfferAlone() = play("manage-offers-filter", { // All, pending buyer/seller, closed, expired
+        assertEquals(listOf("3", "2", "0", "1", "0"), (0..4).map { find<TextView>("tvCount[$it]").text.toString() })
+    }) {
+        assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
+        assertTrue(texts().toString(), "2018 HYUNDAI TUCSON" in texts() && "2018 FORD F-150" !in texts())
+    }
+
+    @Test
+    fun manageOfferAcceptedWithBuyItIsClosedSoldAlsoWhenLoadedAgain() {
+        val sold: AppRun.() -> Unit = { assertEquals(top.getString(R.string.manage_offer_status_closed_sold), find<TextView>("tvClosedSoldStatus").text.toString()) }
+        play("manage-offers-accept", { sold() }) { assertEquals(GBPManageOfferListActivity::class.java, top.javaClass); sold() }
+    }
+
+    @Test
+    fun manageOfferDeclinedWithKeepMyBidWaitsForTheSeller() = play("manage-offers-decline") {
+        assertEquals(top.getString(R.string.lbl_pending_seller), find<TextView>("tvClosedSoldStatus").text.toString())
+    }
+
+    @Test
+    fun manageOfferBuyNowOfferAcceptedIsClosedSold() = play("manage-offers-buy-now-accept") {
+        assertTrue(texts().toString(), top.getString(R.string.manage_offer_status_closed_sold) in texts())
+    }
+
+    @Test
+    fun manageOfferBuyNowOfferDeclinedWaitsForTheSeller() = play("manage-offers-buy-now-decline") {
+        assertTrue(texts().toString(), top.getString(R.string.lbl_pending_seller) in texts())
     }
 
     @Test
@@ -72,22 +161,28 @@ class AccountListsFromStartTest {
         assertEquals(listOf("/BuyNowOffer", "/BuyNowOffer/Decline"), outside.takeLast(2).map { it.data!!.path })
     }
 
+    /** Posts [json] to the stand-in's [path] as buyer1 and gives its answer. */
+    private fun post(path: String, json: String) = JsonParser.parseString(backend.client.newCall(Request.Builder().url(backend.base + path)
+        .post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()).asJsonObject
+
     @Test
     fun manageOfferRaisesTheBidThroughTheDialog() {
-        AppRun(System.getProperty("run.out")?.let { File(it, "manage-offers-raise-bid") }).use { run ->
-            run.start()
-            File("steps/lists/manage-offers-raise-bid.txt").readLines().forEach { line ->
-                run.step(line)
-                if (line == "tree under-minimum") // 2000 is under the current bid: the dialog's message
-                    assertTrue(run.texts().toString(), run.top.getString(R.string.lbl_error_msg_greater_than_current_bid) in run.texts())
-            }
-        }
-        val body = """{"status":"","pageSize":25,"pageNumber":1,"tenant":"US"}""".toRequestBody("application/json".toMediaType())
-        val list = backend.client.newCall(Request.Builder().url(backend.base + "api/MobileManageOffer/ManageOfferList").post(body).build())
-            .execute().body!!.string()
-        val offer = JsonParser.parseString(list).asJsonObject["manageOffersList"].asJsonArray.map { it.asJsonObject }
-            .first { it["negotiationId"].asString == "NEG-5001" }
-        assertEquals("Accepted", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+        play("manage-offers-raise-bid", { // 2000 is under the current bid: the dialog's message
+            assertTrue(texts().toString(), top.getString(R.string.lbl_error_msg_greater_than_current_bid) in texts())
+        }) {}
+        val offer = post("api/MobileManageOffer/ManageOfferList", """{"pageSize":25,"pageNumber":1,"tenant":"US"}""")["manageOffersList"]
+            .asJsonArray.map { it.asJsonObject }.first { it["negotiationId"].asString == "NEG-5001" }
+        assertEquals("Closed", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+    }
+
+    @Test
+    fun manageOfferActionOnAnOfferClosedMeanwhileShowsTheBackendsMessageAndLeavesTheRow() = play("manage-offers") {
+        post("api/MobileManageOffer/NegotiationConfirmation", """{"Action":"Accept","negotiationid":"NEG-5001"}""") // on another device
+        step("click btnKeepMyBid")
+        step("click button1")
+        step("idle 2000")
+        assertEquals("This offer is no longer waiting for you", ShadowToast.getTextOfLatestToast())
+        assertEquals(top.getString(R.string.lbl_pending_buyer), find<TextView>("tvClosedSoldStatus").text.toString())
     }
 
     @Test
