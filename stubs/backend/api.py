@@ -895,7 +895,9 @@ def my_vehicles(req):
     facets = [mk("GBPMainFacets", displayLabel="Location", displayGroup="Location", group="Location", displayOrder=1,
                  facets=[mk("Facets", count=n, value=k, isSelected=k in locs) for k, n in sorted(loc_counts.items())]),
               mk("GBPMainFacets", displayLabel="Market", displayGroup="Market", group="Market", displayOrder=2,
-                 facets=[mk("Facets", count=len(all_mine), value="US", isSelected=False)])]
+                 facets=[mk("Facets", count=len(all_mine), value="US", isSelected=False)]),
+              mk("GBPMainFacets", displayLabel="Branch", displayGroup="Sale Filter", group="BranchName", displayOrder=3,  # the filter screen's branches
+                 facets=[mk("Facets", count=n, value=k, isSelected=k in locs) for k, n in sorted(loc_counts.items())])]
     return mk("MyVehiclesListResponse", results=results, totalCount=len(items), facets=facets,
               myVehiclesSortOptions=sort_options())
 
@@ -1490,6 +1492,7 @@ def modify_account_credit(req):
 
 PERIODS = [("Last 30 Days", 30), ("Last 90 Days", 90), ("Last 12 Months", 365)]
 PERIOD_IDS = {1: 30, 2: 90, 3: 365}  # the app sends a period's id (its default is 1)
+PH_PERIODS = [("Today", 1), ("ThisWeek", 7), ("ThisMonth", 30)]  # purchase history: the keys its filter screen names; value = days back
 
 @route("POST", "api/MobilePurchaseHistory/PurchaseHistory")
 def purchase_history(req):
@@ -1529,7 +1532,7 @@ def purchase_history(req):
     branch_counts = {}
     for p in all_paid:
         branch_counts[p["branchNumber"]] = branch_counts.get(p["branchNumber"], 0) + 1
-    filters = mk("PurchaseHistoryFilter", periods=[mk("CustomFilter", key=k, value=d, isSelected=d == period) for k, d in PERIODS],
+    filters = mk("PurchaseHistoryFilter", periods=[mk("CustomFilter", key=k, value=d, isSelected=d == period) for k, d in PH_PERIODS],
                  branches=[mk("BranchFilter", branchName=STORE.branch(n)["name"], branchCode=str(n), itemsCount=c,
                               isSelected=str(n) == str(gi(b, "branchNumber"))) for n, c in sorted(branch_counts.items())],
                  bidders=[mk("BiddersFilter", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],

@@ -2,7 +2,9 @@ package com.priralio.android.bdt.feature.account
 
 import com.google.gson.JsonParser
 import com.priralio.android.R
+import android.view.View
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
@@ -41,11 +43,29 @@ class AccountListsFromStartTest {
         assertTrue(texts().toString(), "2010 TOYOTA PRIUS II" in texts())
     }
 
+    /** Plays steps/lists/[job].txt, checking after each `tree <name>` step what [checks] names for it. */
+    private fun playChecking(job: String, checks: Map<String, AppRun.() -> Unit>) =
+        AppRun(System.getProperty("run.out")?.let { File(it, job) }).use { run ->
+            run.start()
+            File("steps/lists/$job.txt").readLines().forEach { line ->
+                run.step(line)
+                if (line.startsWith("tree ")) checks.getValue(line.substringAfter(' '))(run)
+            }
+        }
+
+    private fun AppRun.shows(vararg text: String) = text.forEach { assertTrue(texts().toString(), it in texts()) }
+
     @Test
-    fun myVehiclesListShowsTheWatchedVehicles() = play("my-vehicles") {
-        assertEquals(com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "2019 TOYOTA COROLLA LE" in texts())
-    }
+    fun myVehiclesListShowsItsCountAndEachFilterAsksForItsVehicles() = playChecking("my-vehicles-filter", mapOf(
+        "watching" to { assertEquals(DortaLorListActivity::class.java, top.javaClass); shows("3 Results", "2019 TOYOTA COROLLA LE") },
+        "tomorrow" to { shows("1 Results", "2019 TOYOTA COROLLA LE") },
+        "branch" to { shows("1 Results", "2020 TESLA MODEL 3 STANDARD RANGE PLUS") },
+        "prebids" to { shows("1 Results", "2018 FORD F-150 XLT SUPERCREW") },
+        "winning" to { // no answer: the list gives way to the code's empty state
+            assertEquals(View.GONE, find<View>("rvWatchList").visibility)
+            assertEquals(View.VISIBLE, find<View>("rl_stock_vin_search").visibility)
+        },
+    ))
 
     @Test
     fun lostPreBidsListShowsTheLostVehicle() = play("lost-prebids") {
@@ -54,10 +74,11 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun purchaseHistoryListShowsThePaidVehicles() = play("purchase-history") {
-        assertEquals(PurchaseHistoryActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "2015 FORD FOCUS SE" in texts())
-    }
+    fun purchaseHistoryListShowsThePaidVehiclesAndItsPeriodFilterNarrowsThem() = playChecking("purchase-history-filter", mapOf(
+        "all" to { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("3 Results", "2015 FORD FOCUS SE") },
+        "periods" to { shows("All", "Today", "This week", "This month") }, // "All" added before the answer's periods
+        "this-week" to { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("2 Results", "2015 FORD FOCUS SE") },
+    ))
 
     @Test
     fun manageOffersListShowsTheOffers() = play("manage-offers") {

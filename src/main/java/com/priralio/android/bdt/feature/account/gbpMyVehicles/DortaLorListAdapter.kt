@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
@@ -91,6 +92,9 @@ class DortaLorListAdapter(
     }
 
     private fun isError() = headerItem?.isError == true
+
+    // The differ's positions leave out the header row, so a new list redraws every row.
+    override fun onCurrentListChanged(previousList: PagedList<MyVehiclesList>?, currentList: PagedList<MyVehiclesList>?) = notifyDataSetChanged()
 
     override fun getItemViewType(position: Int) = if (position == 0) TYPE_HEADER else TYPE_ITEM
 

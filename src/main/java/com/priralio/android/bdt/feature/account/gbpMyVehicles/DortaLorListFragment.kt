@@ -564,6 +564,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
             }
             dortaLorListAdapter.setNetworkState(it)
         })
+        preSaleListViewModel.dortaLorListResponse.observe(viewLifecycleOwner, DortaLorListObserver(this, 6))
         preSaleListViewModel.dortaLorListResponse.observe(viewLifecycleOwner, {
             this.myVehicleListResponse = it
             val watchMarketList = ArrayList<String>()
@@ -1569,9 +1570,9 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         watchListBinding.viewPagerToolBar.tvActionbarTitle.text = titleStr
         watchListBinding.viewPagerToolBar.tvActionbarTitle.setTextColor(resources.getColor(R.color.bdt_white))
         watchListBinding.viewPagerToolBar.tvActionBarSubTitle.visibility = View.VISIBLE
-        // The subtitle is reset to zero results every time the title is set.
+        // The subtitle shows the last answer's total (0 before the first answer).
         watchListBinding.viewPagerToolBar.tvActionBarSubTitle.text =
-            "0 " + resources.getString(R.string.lbl_results)
+            "$totalCount " + resources.getString(R.string.lbl_results)
 
             watchListBinding.viewPagerToolBar.ivToolTip.setOnClickListener {
                 Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
