@@ -78,6 +78,7 @@ class AccountListsFromStartTest {
         "all" to { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("3 Results", "2015 FORD FOCUS SE") },
         "periods" to { shows("All", "Today", "This week", "This month") }, // "All" added before the answer's periods
         "this-week" to { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("2 Results", "2015 FORD FOCUS SE") },
+        "cleared" to { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("3 Results") },
     ))
 
     @Test
