@@ -4,7 +4,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.priralio.android.R
+import android.view.View
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioListActivity
+import com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity
 import com.priralio.android.bdt.feature.account.lostprebids.LostPreBidsActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.GBPReceiptDPFActivity
 import com.priralio.android.bdt.feature.account.purchasehistory.PurchaseHistoryActivity
@@ -54,6 +56,19 @@ class AccountListsFromStartTest {
         assertTrue(texts().toString(), "2010 TOYOTA PRIUS II" in texts())
     }
 
+    private fun AppRun.shows(vararg text: String) = text.forEach { assertTrue(texts().toString(), it in texts()) }
+
+    @Test
+    fun myVehiclesListShowsItsCountAndEachFilterAsksForItsVehicles() = play("my-vehicles-filter", { when (it) {
+        "watching" -> { assertEquals(DortaLorListActivity::class.java, top.javaClass); shows("3 Results", "2019 TOYOTA COROLLA LE") }
+        "tomorrow" -> shows("1 Results", "2019 TOYOTA COROLLA LE")
+        "branch" -> shows("1 Results", "2020 TESLA MODEL 3 STANDARD RANGE PLUS")
+        "prebids" -> shows("1 Results", "2018 FORD F-150 XLT SUPERCREW")
+    } }) { // bid status winning: no answer, the list gives way to the code's empty state
+        assertEquals(View.GONE, find<View>("rvWatchList").visibility)
+        assertEquals(View.VISIBLE, find<View>("rl_stock_vin_search").visibility)
+    }
+
     @Test
     fun calnoVioListLoadsItsNextPageAtTheEnd() = play("calnovio-page") {
         // buyer3's 30 rows, oldest first in pages of 25: the newest ($900) is the 30th, on page 2
@@ -92,21 +107,18 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun myVehiclesListShowsTheWatchedVehicles() = play("my-vehicles") {
-        assertEquals(com.priralio.android.bdt.feature.account.gbpMyVehicles.DortaLorListActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "2019 TOYOTA COROLLA LE" in texts())
-    }
-
-    @Test
     fun lostPreBidsListShowsTheLostVehicle() = play("lost-prebids") {
         assertEquals(LostPreBidsActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), "Lost by: \$400" in texts())
     }
 
     @Test
-    fun purchaseHistoryListShowsThePaidVehicles() = play("purchase-history") {
-        assertEquals(PurchaseHistoryActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "2015 FORD FOCUS SE" in texts())
+    fun purchaseHistoryListShowsThePaidVehiclesAndItsPeriodFilterNarrowsThem() = play("purchase-history-filter", { when (it) {
+        "all" -> { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("3 Results", "2015 FORD FOCUS SE") }
+        "periods" -> shows("All", "Today", "This week", "This month") // "All" added before the answer's periods
+        "this-week" -> { assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("2 Results", "2015 FORD FOCUS SE") }
+    } }) { // the filter screen's clear: all periods again
+        assertEquals(PurchaseHistoryActivity::class.java, top.javaClass); shows("3 Results")
     }
 
     @Test
