@@ -409,6 +409,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
  * builds a Retrofit (the backend stand-in's service, the app's component).
  */
 internal fun retrofitAsOnAndroid() {
+    if (Looper.getMainLooper() == null) return // a plain JVM test, outside Robolectric: no main thread to answer on
     val vm = System.getProperty("java.vm.name")
     System.setProperty("java.vm.name", "Dalvik")
     try { Class.forName("retrofit2.Platform") } finally { System.setProperty("java.vm.name", vm) }

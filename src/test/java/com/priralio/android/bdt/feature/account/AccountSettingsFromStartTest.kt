@@ -49,10 +49,13 @@ class AccountSettingsFromStartTest {
 
     @Test
     fun settingsSwitchOffAnAlertAndSaveItAtTheStandIn() = play("settings") {
-        val saved = runBlocking { backend.service.getNotificationSettingsData(GetNotificationSettingsRequest("any")) }
-        val lostPreBid = saved.flatMap { it.alerts.orEmpty() }.first { it.alertName == "Lost Pre-Bid" }
-        assertFalse(lostPreBid.alertTypes!!.first { it.alertTypeName == "Push Notifications" }.enabled)
-        assertTrue(saved.flatMap { it.alerts.orEmpty() }.first { it.alertName == "Award Status: Pending" }.alertTypes!![0].enabled)
+        fun saved() = runBlocking { backend.service.getNotificationSettingsData(GetNotificationSettingsRequest("any")) }
+        fun lostPreBidPush() = saved().flatMap { it.alerts.orEmpty() }.first { it.alertName == "Lost Pre-Bid" }
+            .alertTypes!!.first { it.alertTypeName == "Push Notifications" }.enabled
+        val end = System.currentTimeMillis() + 15000 // the save runs in the background after the screen closes
+        while (lostPreBidPush() && System.currentTimeMillis() < end) settle(500)
+        assertFalse(lostPreBidPush())
+        assertTrue(saved().flatMap { it.alerts.orEmpty() }.first { it.alertName == "Award Status: Pending" }.alertTypes!![0].enabled)
     }
 
     @Test
