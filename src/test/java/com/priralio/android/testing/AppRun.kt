@@ -165,12 +165,16 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         }
     }
 
-    /** The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as list rows have. */
+    /**
+     * The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as
+     * list rows have; `name[-1]` the last.
+     */
     fun <T : View> find(idName: String): T {
-        Regex("(\\w+)\\[(\\d+)]").matchEntire(idName)?.let { m ->
+        Regex("(\\w+)\\[(-?\\d+)]").matchEntire(idName)?.let { m ->
             val id = app.resources.getIdentifier(m.groupValues[1], "id", app.packageName)
+            val all = roots().flatMap { views(it) }.filter { id != 0 && it.id == id }
             @Suppress("UNCHECKED_CAST")
-            return roots().flatMap { views(it) }.filter { id != 0 && it.id == id }.getOrNull(m.groupValues[2].toInt()) as T?
+            return all.getOrNull(m.groupValues[2].toInt().let { if (it < 0) all.size + it else it }) as T?
                 ?: error("no view $idName on ${top.javaClass.simpleName}")
         }
         for (root in roots()) for (pkg in listOf(app.packageName, "android")) {

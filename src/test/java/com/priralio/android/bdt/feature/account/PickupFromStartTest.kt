@@ -63,7 +63,7 @@ class PickupFromStartTest {
     @Test
     fun aReorderedLoadKeepsItsNewOrder() = play("reorder").use { run ->
         assertEquals(GalleNoScheduledSummaryActivity::class.java, run.top.javaClass)
-        assertEquals("Load 3", run.text("tvLoads[2]"))
-        assertEquals(listOf("2013 VOLKSWAGEN JETTA", "2017 KIA SOUL"), listOf("vehicleTitle[2]", "vehicleTitle[3]").map { run.text(it) })
+        assertEquals("Load 3", run.text("tvLoads[-1]"))
+        assertEquals(listOf("2013 VOLKSWAGEN JETTA", "2017 KIA SOUL"), listOf("vehicleTitle[-2]", "vehicleTitle[-1]").map { run.text(it) })
     }
 }
