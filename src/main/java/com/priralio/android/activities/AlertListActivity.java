@@ -24,7 +24,7 @@ import com.priralio.android.models.Alert;
 import com.priralio.android.models.LoadAlertsResult;
 import com.priralio.android.providers.IaaContent;
 import com.priralio.android.service.ActivityBaseResultReceiver;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 
 import java.util.ArrayList;
 import java.util.List;

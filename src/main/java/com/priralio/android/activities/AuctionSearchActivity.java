@@ -20,7 +20,7 @@ import com.priralio.android.R;
 import com.priralio.android.managers.AuctionDateChangeEventListener;
 import com.priralio.android.managers.AuctionManager;
 import com.priralio.android.managers.OnAuctionDateChangeEvent;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.Validator;
 import com.priralio.android.utils.ui.ActivityHelper;
 import com.priralio.android.utils.ui.CloseSoftKeyboardEnforcer;

@@ -28,7 +28,7 @@ import com.priralio.android.managers.OnAuctionDateChangeEvent;
 import com.priralio.android.managers.OnLoginStateChangeEvent;
 import com.priralio.android.models.Auction;
 import com.priralio.android.service.ActivityBaseResultReceiver;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.ICommand;
 import com.priralio.android.utils.ui.ActivityHelper;
 

@@ -19,10 +19,10 @@ import com.priralio.android.managers.OnAuctionDateChangeEvent;
 import com.priralio.android.models.Dashboard;
 import com.priralio.android.service.ActivityBaseResultReceiver;
 import com.priralio.android.service.CommandService;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.constants.MyVehicleStatus;
 import com.priralio.android.utils.ui.ActivityHelper;
-import com.priralio.android.utils.ui.UiUtils;
+import com.priralio.android.old.utils.ui.UiUtils;
 import com.makeramen.segmented.SegmentedRadioGroup;
 
 import java.util.Calendar;

@@ -17,7 +17,7 @@ import com.priralio.android.models.BranchDetail;
 import com.priralio.android.service.ActivityBaseResultReceiver;
 import com.priralio.android.service.CommandService;
 import com.priralio.android.utils.ui.ActivityHelper;
-import com.priralio.android.utils.ui.UiUtils;
+import com.priralio.android.old.utils.ui.UiUtils;
 
 import java.util.Date;
 

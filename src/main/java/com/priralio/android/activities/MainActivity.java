@@ -23,7 +23,7 @@ import com.priralio.android.managers.LoginStateChangeEventListener;
 import com.priralio.android.managers.OnLoginStateChangeEvent;
 import com.priralio.android.managers.UserActivityMonitor;
 import com.priralio.android.models.AuctionDate;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.ICommand;
 import com.priralio.android.utils.ui.IDialogContainer;
 import com.priralio.android.utils.ui.TabActivityGroup;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.inject.Inject;
 import com.priralio.android.R;
 import com.priralio.android.managers.AlertManager;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.Validator;
 import com.priralio.android.utils.ui.IDialogContainer;
 

@@ -31,10 +31,10 @@ import com.priralio.android.models.VehicleDetailItem;
 import com.priralio.android.models.WatchVehicleResult;
 import com.priralio.android.service.ActivityBaseResultReceiver;
 import com.priralio.android.service.CommandService;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.http.RestClient;
 import com.priralio.android.utils.ui.ActivityHelper;
-import com.priralio.android.utils.ui.UiUtils;
+import com.priralio.android.old.utils.ui.UiUtils;
 
 import java.util.Date;
 import java.util.List;

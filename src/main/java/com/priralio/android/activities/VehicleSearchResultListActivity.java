@@ -27,14 +27,14 @@ import com.priralio.android.managers.OnLoginStateChangeEvent;
 import com.priralio.android.models.ScopeDetail;
 import com.priralio.android.models.Vehicle;
 import com.priralio.android.models.VehicleSearchResult;
-import com.priralio.android.utils.DateHelper;
+import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.ICommand;
 import com.priralio.android.utils.constants.MyVehicleStatus;
 import com.priralio.android.utils.constants.SortOption;
 import com.priralio.android.utils.http.RestClient;
 import com.priralio.android.utils.ui.ActivityHelper;
 import com.priralio.android.utils.ui.IDisposable;
-import com.priralio.android.utils.ui.UiUtils;
+import com.priralio.android.old.utils.ui.UiUtils;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

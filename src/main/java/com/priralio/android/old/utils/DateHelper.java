@@ -4,6 +4,7 @@ import com.priralio.android.old.utils.constants.Constants;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -12,7 +13,68 @@ import java.util.Locale;
  */
 public final class DateHelper {
 
+	/**
+	 * Hour and minute of the day (server time) at which the server starts a new auction day. The
+	 * test screen changes them at run time.
+	 */
+	public static int SERVER_RECYCLE_HOUR = 0;
+	public static int SERVER_RECYCLE_MINUTE = 0;
+
 	private DateHelper() {
+	}
+
+	public static void changeServerRecycleTime(int hour, int minute) {
+		SERVER_RECYCLE_HOUR = hour;
+		SERVER_RECYCLE_MINUTE = minute;
+	}
+
+	/** Today's server recycle time, in the server's time zone, as epoch milliseconds. */
+	public static long getServerRecycleMillis() {
+		Calendar calendar = Calendar.getInstance(Constants.TIMEZONE_SERVER);
+		calendar.set(Calendar.HOUR_OF_DAY, SERVER_RECYCLE_HOUR);
+		calendar.set(Calendar.MINUTE, SERVER_RECYCLE_MINUTE);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar.getTimeInMillis();
+	}
+
+	/** The day of the date at 00:00:00.000 in the device's time zone; null for null. */
+	public static Calendar convertToDateOnlyCalendar(Date date) {
+		if (date == null) {
+			return null;
+		}
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar;
+	}
+
+	/** True when both fall on the same calendar day, or both are null. */
+	public static boolean isSameDay(Calendar first, Calendar second) {
+		if (first == null || second == null) {
+			return first == second;
+		}
+		return first.get(Calendar.YEAR) == second.get(Calendar.YEAR)
+				&& first.get(Calendar.DAY_OF_YEAR) == second.get(Calendar.DAY_OF_YEAR);
+	}
+
+	public static boolean isSameDay(Date first, Date second) {
+		return isSameDay(convertToDateOnlyCalendar(first), convertToDateOnlyCalendar(second));
+	}
+
+	/** True when the day is the one after today. */
+	public static boolean isTomorrow(Calendar calendar) {
+		Calendar tomorrow = convertToDateOnlyCalendar(new Date());
+		tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+		return isSameDay(tomorrow, calendar);
+	}
+
+	/** True when the date is before now; false for null. */
+	public static boolean isPast(Date date) {
+		return date != null && date.before(new Date());
 	}
 
 	/** A span of time split into days, hours, minutes and seconds, with its text ("2d 5h 10m"). */
@@ -81,6 +143,21 @@ public final class DateHelper {
 
 	public static String format(Date date, String pattern) {
 		return date == null ? "" : new SimpleDateFormat(pattern, Locale.ENGLISH).format(date);
+	}
+
+	public static String format(long millis, String pattern) {
+		return format(new Date(millis), pattern);
+	}
+
+	/** An auction's date and time, such as "Tue, Mar 4|9:05 AM (CST)"; on the hour "Tue, Mar 4|9 AM (CST)". */
+	public static String formatAuctionDate(Date date) {
+		Calendar calendar = Calendar.getInstance();
+		if (date != null) {
+			calendar.setTime(date);
+		}
+		return format(date, calendar.get(Calendar.MINUTE) == 0
+				? com.priralio.android.utils.constants.Constants.DATE_PATTERN_AUCTION_DATE_SHORT_HOUR_ONLY
+				: com.priralio.android.utils.constants.Constants.DATE_PATTERN_AUCTION_DATE_SHORT);
 	}
 
 	/** The date re-written from one pattern into another; unchanged when it does not parse. */
