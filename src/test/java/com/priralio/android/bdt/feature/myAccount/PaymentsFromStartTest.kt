@@ -1,6 +1,8 @@
 package com.priralio.android.bdt.feature.myAccount
 
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputLayout
 import com.priralio.android.IaaiApplication
@@ -46,6 +48,38 @@ class PaymentsFromStartTest {
 
     private fun AppRun.text(id: String) = find<TextView>(id).text.toString()
 
+    /** Settles until [done] (what loads in the background) holds; fails after 15 s. */
+    private fun AppRun.until(done: AppRun.() -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!runCatching { done() }.getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "not loaded on ${top.javaClass.simpleName}" }
+            settle(100)
+        }
+    }
+
+    /**
+     * Plays a steps file (and those it plays), each tap, text or scroll first waiting for its view: shown or bound to a
+     * listener (list rows come with the loaded data), a list holding the row to scroll to.
+     */
+    private fun AppRun.playWaiting(file: String): Unit = File(file).readLines().forEach { line ->
+        val words = line.trim().split(Regex("\\s+"))
+        if (words[0] == "play") return@forEach playWaiting(words[1])
+        if (words[0] in listOf("click", "type", "scroll")) until {
+            find<View>(words[1]).run { isShown || hasOnClickListeners() } &&
+                (words[0] != "scroll" || find<RecyclerView>(words[1]).adapter!!.itemCount > words[2].toInt())
+        }
+        step(line)
+    }
+
+    private fun <T> playCard(job: String, check: (AppRun) -> T): T = AppRun().use { run ->
+        run.start()
+        run.playWaiting("steps/transport-payments/$job.txt")
+        check(run)
+    }
+
+    private fun AppRun.destination() = (top as GBPToBePaidActivity).supportFragmentManager
+        .findFragmentById(R.id.main_nav_host_fragment)!!.findNavController().currentDestination!!.id
+
     @Test
     fun toBePaidListsSelectsAndTotals() = play("to-be-paid") { run ->
         val first = due().first()
@@ -55,11 +89,31 @@ class PaymentsFromStartTest {
     }
 
     @Test
+    fun theCardChosenInTheListShowsOnTheReview() {
+        val card = runBlocking { backend.service.getTBPPaymentOptions("US", false) }
+            .single { it.discriminator == "CreditCardPaymentOption" }.ccActiveAccountDetails!!.single()
+        playCard("card-review") { run ->
+            assertTrue(run.find<View>("tvCardNumber").isShown)
+            assertEquals(card.cardNumber, run.text("tvCardNumber"))
+            assertEquals(run.top.getString(R.string.lbl_credit_card_expiry) + " " + card.cardExp, run.text("tvCardExpiryDate"))
+        }
+    }
+
+    @Test
+    fun anEmptyCvvShowsTheCvvErrorAndPaysNothing() {
+        val due = due().map { it.salvageId }
+        playCard("card-cvv-empty") { run ->
+            assertTrue(run.find<View>("rlCVVError").isShown)
+            assertEquals(R.id.gbpToBePaidReviewFragment, run.destination())
+        }
+        assertEquals(due, due().map { it.salvageId })
+    }
+
+    @Test
     fun paysByCardThroughReviewToTheConfirmation() {
         val paid = due().first()
-        play("payment") { run ->
-            val host = (run.top as GBPToBePaidActivity).supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-            assertEquals(R.id.toBeConfirmationFragment, host.findNavController().currentDestination!!.id)
+        playCard("payment") { run ->
+            run.until { destination() == R.id.toBeConfirmationFragment }
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
             // the total holds the fee that the review quoted for the method (the later card or PayPal fee, as the code takes it)
             val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(paid)) }

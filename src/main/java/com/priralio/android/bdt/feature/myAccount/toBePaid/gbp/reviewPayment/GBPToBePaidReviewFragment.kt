@@ -675,14 +675,16 @@ class GBPToBePaidReviewFragment : BaseFragment() {
         // handle onClick of submit button
         mBinding.btnSubmit.setOnClickListener {
             // Pay at branch and the two invoice-download options must pass the acknowledgement
-            // dialog first, PayPal its checkout (when the remote flag is on). All other options
-            // submit directly.
+            // dialog first, PayPal its checkout (when the remote flag is on), a card its CVV check
+            // (when the option requires one). All other options submit directly.
             when (paymentOptionsResponse?.discriminator) {
                 EnumPaymentOption.PayAtBranch.value,
                 EnumPaymentOption.MoneyGram.value,
                 EnumPaymentOption.WesternUnion.value,
                 -> showOfflinePaymentDialog(paymentOptionsResponse?.discriminator)
-                EnumPaymentOption.PayPalPayment.value -> GBPReviewPaymentClickListener(this, 3).onClick(it)
+                EnumPaymentOption.PayPalPayment.value,
+                EnumPaymentOption.CreditCard.value,
+                -> GBPReviewPaymentClickListener(this, 3).onClick(it)
                 else -> submitPayment2()
             }
         }
