@@ -63,7 +63,10 @@ class AuctionsFromStartTest {
             if (line == "click img_filter" && !listed) listed = run.find<RecyclerView>("rvBranchList").adapter?.itemCount == 5 // the header and 4 branches
             run.step(line)
             when (line) {
-                "tree zip" -> assertEquals("Joliet South", (run.top as BranchLocationActivity).branchLocationAdapter.locations!![0].name)
+                "tree zip" -> {
+                    assertEquals("Joliet South", (run.top as BranchLocationActivity).branchLocationAdapter.locations!![0].name)
+                    assertFalse(run.texts().contains("No Locations Found"))
+                }
                 "tree bad-zip" -> assertTrue(run.texts().contains("No Locations Found"))
             }
         }
