@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.base.BaseFragment
+import com.priralio.android.bdt.extensions.formatToCST
+import com.priralio.android.bdt.extensions.toDateDefaultTimeZone
 import com.priralio.android.bdt.feature.account.calnovio.CaseDispatchCallback
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.ActivityResultHandler
 import com.priralio.android.bdt.feature.bidlive.BidLiveViewModel
@@ -227,7 +229,7 @@ class AuctionMainListFragment : BaseFragment() {
             holder.binding.tvAuctionBranch.text = auction.branchName
             holder.binding.tvAuctionStateName.text = auction.state
             holder.binding.tvTenant.text = auction.tenant
-            holder.binding.tvAuctionStatus.text = auction.auctionDateTime
+            holder.binding.tvAuctionStatus.text = auction.auctionDateTime?.toDateDefaultTimeZone()?.formatToCST("EEE, MMM dd")
             holder.binding.tvPublicAuction.visibility = if (auction.publicAuction == true) View.VISIBLE else View.GONE
             holder.binding.btnBidAuction.setOnClickListener {
                 bidLiveViewModel.authenticateGBPBidLive(

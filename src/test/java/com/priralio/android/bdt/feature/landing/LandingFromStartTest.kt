@@ -21,6 +21,8 @@ import com.priralio.android.testing.BackendStandIn
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -90,11 +92,12 @@ class LandingFromStartTest {
     @Test
     fun searchByAuctionOpensThatDaysAuctions() = play("search-by-auction") {
         assertEquals(BDTAuctionMainListActivity::class.java, top.javaClass)
-        // The first auction tile: the next auction day, MM/dd/yyyy; each auction listed is on that day.
+        // The first auction tile: the next auction day, MM/dd/yyyy; each auction listed is on that day ("Wed, Dec 16").
         val day = api("api/MobileLandingPage/PopularCategoriesV1").asJsonArray.map { it.asJsonObject }
-            .first { it["displayGroup"].asString == "AuctionDate" }["actualValue"].asString.split("/").let { (m, d, y) -> "$y-$m-$d" }
-        val times = texts().filter { it.matches(Regex("\\d{4}-\\d\\d-\\d\\dT.*")) }
-        assertTrue(texts().toString(), times.isNotEmpty() && times.all { it.startsWith(day) })
+            .first { it["displayGroup"].asString == "AuctionDate" }["actualValue"].asString
+            .let { LocalDate.parse(it, DateTimeFormatter.ofPattern("MM/dd/yyyy")).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH)) }
+        val times = texts().filter { it.matches(Regex("\\w{3}, \\w{3} \\d\\d")) }
+        assertTrue(texts().toString(), times.isNotEmpty() && times.all { it == day })
     }
 
     @Test
