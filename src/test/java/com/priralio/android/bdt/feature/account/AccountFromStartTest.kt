@@ -61,6 +61,6 @@ class AccountFromStartTest {
         run.play("steps/account-pickup-docs/pickup.txt")
         assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
         assertTrue(run.find<View>("tvScheduledPickup").isShown)
-        assertEquals("1 tobepickedupscheduledvehicle", run.text("tvVehicleCount"))
+        assertEquals("1 vehicle", run.text("tvVehicleCount"))
     }
 }

@@ -45,7 +45,7 @@ class PickupFromStartTest {
     @Test
     fun vehiclesAtTwoBranchesAreScheduledAsOneLoadEach() = play("branches").use { run ->
         assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
-        assertEquals("2 tobepickedupscheduledvehicle - 2 Loads", run.text("tvVehicleCount"))
+        assertEquals("2 vehicles - 2 Loads", run.text("tvVehicleCount"))
     }
 
     @Test
