@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 class AppRun(private val out: File? = null) : AutoCloseable {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val closing = ArrayList<ActivityController<out Activity>>() // finished, destroyed when the looper has run on
     private var shots = 0
     private var shown: Activity? = null
 
@@ -125,17 +126,23 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         val words = line.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "click" -> click(line.substringAfter(' ').trim())
-            "type" -> find<EditText>(words[1]).setText(words.getOrElse(2) { "" })
+            "type" -> until { find<EditText>(words[1]) }.setText(words.getOrElse(2) { "" })
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
-            "scroll" -> find<RecyclerView>(words[1]).scrollToPosition(words[2].toInt())
-            "done" -> find<TextView>(words[1]).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
-            "select" -> find<AdapterView<*>>(words[1]).setSelection(words[2].toInt())
-            "drag" -> drag(find(words[1]), words[2].split(Regex("\\s+")).map { it.toInt() })
+            "scroll" -> until { find<RecyclerView>(words[1]).takeIf { (it.adapter?.itemCount ?: 0) > words[2].toInt() }
+                ?: error("${words[1]} holds no row ${words[2]}") }.scrollToPosition(words[2].toInt())
+            "done" -> until { find<TextView>(words[1]) }.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+            "select" -> until { find<AdapterView<*>>(words[1]).takeIf { it.count > words[2].toInt() }
+                ?: error("${words[1]} holds no item ${words[2]}") }.setSelection(words[2].toInt())
+            "drag" -> drag(words[1], words[2].split(Regex("\\s+")).map { it.toInt() })
             "form" -> form(line.substringAfter(' ').trim().split(Regex("\\s+")))
             "play" -> return play(words[1])
             "idle" -> {}
-            "wait" -> waitFor(words[1], words.getOrNull(2)?.toLong() ?: 15000)
+            "wait" -> line.substringAfter(' ').trim().let { rest -> // a number after an activity or id name is the time
+                val timed = Regex("(\\S+)\\s+(\\d+)").matchEntire(rest)?.groupValues
+                    ?.takeIf { it[1].endsWith("Activity") || idOf(it[1].substringBefore('[')) != 0 }
+                waitFor(timed?.get(1) ?: rest, timed?.get(2)?.toLong() ?: 15000)
+            }
             "png" -> png(words[1])
             "tree" -> tree(words[1])
             "broadcast" -> app.sendBroadcast(Intent(words[1]).setPackage(app.packageName))
@@ -144,26 +151,68 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
     }
 
-    /** Runs the main looper for [ms] (clock and wall time, so background calls can answer), following activities. */
+    /**
+     * Runs the main looper for [ms] (clock and wall time, so background calls can answer), following activities. The
+     * activities that finished meanwhile are destroyed at its end, as Android destroys them once the one below is back
+     * and idle: what they start as they close (a save when paused) goes out first.
+     */
     fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
-            if (stack.isEmpty()) return
+            if (stack.isEmpty()) break
             follow()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(if (ms > 0) 50 else 0)
         } while (System.currentTimeMillis() < end)
-        follow()
+        if (stack.isNotEmpty()) follow()
+        closing.forEach { it.destroy() }
+        closing.clear()
     }
 
-    /** Runs the looper until the activity of that simple name is on top; fails after [ms]. */
-    private fun waitFor(name: String, ms: Long) {
+    /** Runs the looper in slices until [get] gives a value (a lookup that fails gives none); fails with its message after [ms]. */
+    private fun <T : Any> until(ms: Long = 15000, get: () -> T?): T {
         val end = System.currentTimeMillis() + ms
-        while (stack.lastOrNull()?.get()?.javaClass?.simpleName != name) {
-            check(System.currentTimeMillis() < end) { "$name not on top after $ms ms (${stack.lastOrNull()?.get()?.javaClass?.simpleName})" }
+        while (true) {
+            val failed = if (stack.isEmpty()) "the app closed" else try { get()?.let { return it }; null } catch (e: IllegalStateException) { e.message }
+            check(System.currentTimeMillis() < end && stack.isNotEmpty()) {
+                "${failed ?: "nothing"} after $ms ms (${stack.lastOrNull()?.get()?.javaClass?.simpleName})" }
             settle(100)
         }
     }
+
+    /** Runs the looper in slices until [check] passes (a test's check of what the app loads); fails as it last failed after [ms]. */
+    fun eventually(ms: Long = 15000, check: () -> Unit) {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end || stack.isEmpty()) throw e }
+            catch (e: IllegalStateException) { if (System.currentTimeMillis() > end || stack.isEmpty()) throw e }
+            settle(100)
+        }
+    }
+
+    /**
+     * Runs the looper until the activity of that simple name is on top, else until the view with that id name shows its
+     * content (laid out; a view group with children, as a list with rows; a text view with a text), else until the screen
+     * shows that text; fails after [ms].
+     */
+    private fun waitFor(name: String, ms: Long) {
+        until(ms) {
+            when {
+                name.endsWith("Activity") -> top.javaClass.simpleName == name || error("$name not on top")
+                idOf(name.substringBefore('[')) != 0 -> find<View>(name).let { v ->
+                    v.isShown && v.width > 0 && v.height > 0 && when (v) {
+                        is ViewGroup -> v.childCount > 0
+                        is TextView -> v.text.isNotBlank()
+                        else -> true
+                    } || error("$name shows no content")
+                }
+                else -> texts().let { shown -> shown.any { it.trim() == name } || error("$name not shown in $shown") }
+            }.takeIf { it }
+        }
+    }
+
+    private fun idOf(name: String) = listOf(app.packageName, "android").map { app.resources.getIdentifier(name, "id", it) }
+        .firstOrNull { it != 0 } ?: 0
 
     /**
      * The view with that id name, in a showing dialog first; `name[n]` is the n-th (from 0) of the views with that id, as
@@ -192,7 +241,8 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     override fun close() {
         stack.lastOrNull()?.pause()?.stop()
-        stack.reversed().forEach { it.destroy() }
+        (closing + stack.reversed()).forEach { it.destroy() }
+        closing.clear()
         stack.clear()
     }
 
@@ -221,7 +271,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             val wasTop = c === stack.last()
             stack.remove(c)
             if (wasTop) c.pause().stop() // the others were stopped when the next one opened
-            c.destroy()
+            closing += c
             if (wasTop) stack.lastOrNull()?.let { prev ->
                 prev.restart()
                 val done = shadowOf(c.get())
@@ -304,9 +354,11 @@ class AppRun(private val out: File? = null) : AutoCloseable {
     private fun menu(idName: String) {
         val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
             ?: error("no menu item id $idName")
-        val menus = views(top.window.decorView).mapNotNull { (it as? NavigationView)?.menu ?: (it as? Toolbar)?.menu }
-        menus.firstOrNull { it.findItem(id) != null }?.let { return require(it.performIdentifierAction(id, 0)) { "$idName took no click" } }
-        require(shadowOf(top).clickMenuItem(id)) { "$idName took no click" }
+        until { // the menu's screen may still be coming
+            val menus = views(top.window.decorView).mapNotNull { (it as? NavigationView)?.menu ?: (it as? Toolbar)?.menu }
+            (menus.firstOrNull { it.findItem(id) != null }?.performIdentifierAction(id, 0) ?: shadowOf(top).clickMenuItem(id))
+                .takeIf { it } ?: error("$idName took no click")
+        }
     }
 
     /** The dialog showing over the current activity, if any: it takes the clicks, typing and back first. */
@@ -324,8 +376,10 @@ class AppRun(private val out: File? = null) : AutoCloseable {
      * to the nearest clickable view around it (a spinner opens its drop-down).
      */
     private fun click(name: String) {
-        var view: View? = runCatching { find<View>(name) }.getOrNull()
+        val target = until { runCatching { find<View>(name) }.getOrNull()
             ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
+            ?: semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}") }
+        var view = target as? View
         if (view != null) {
             // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
             val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
@@ -339,17 +393,19 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             view.isPressed = true // as under a finger, the view is pressed while it takes the click
             return require(view.performClick().also { view.isPressed = false } || view is android.widget.CompoundButton) { "$name took no click" }
         }
-        var node = semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}")
+        var node = target as SemanticsNode
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** A finger's long press on row `at[0]` of the list, dragged onto row `at[1]`: the list's drag helper (if any) gets the move. */
-    private fun drag(list: RecyclerView, at: List<Int>) {
+    private fun drag(listName: String, at: List<Int>) {
+        val list = until { find<RecyclerView>(listName).takeIf { l -> at.all { l.findViewHolderForAdapterPosition(it) != null } }
+            ?: error("$listName shows no rows $at") }
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>()
             .firstOrNull() ?: error("the list ${app.resources.getResourceEntryName(list.id)} takes no drag")
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
-        val (from, to) = at.map { list.findViewHolderForAdapterPosition(it) ?: error("no row $it shown") }
+        val (from, to) = at.map { list.findViewHolderForAdapterPosition(it)!! }
         callback.onMove(list, from, to)
     }
 

@@ -38,7 +38,7 @@ class AccountFromStartTest {
 
     @Test
     fun dashboardShowsTheCountsAndEachRowOpensItsList() = run("dashboard").use { run ->
-        listOf("click btn_accept", "play steps/sign-in.txt", "menu drawer_menu_myaccount", "idle 2000").forEach(run::step)
+        listOf("click btn_accept", "play steps/sign-in.txt", "menu drawer_menu_myaccount", "wait tv_watching_count").forEach(run::step)
         assertEquals(GBPAccountActivity::class.java, run.top.javaClass)
         // data.json: three watched, one awaiting approval, two due, two paid to be picked up.
         assertEquals(listOf("3", "1", "2", "2"), listOf("tv_watching_count", "tv_award_pending_count", "tv_tobe_paid_count",

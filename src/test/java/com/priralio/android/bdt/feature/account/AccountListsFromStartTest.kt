@@ -53,10 +53,10 @@ class AccountListsFromStartTest {
     @Test
     fun calnoVioListShowsTheAwardPendingVehicle() = play("calnovio") {
         assertEquals(CalnoVioListActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "2010 TOYOTA PRIUS II" in texts())
+        eventually { assertTrue(texts().toString(), "2010 TOYOTA PRIUS II" in texts()) }
     }
 
-    private fun AppRun.shows(vararg text: String) = text.forEach { assertTrue(texts().toString(), it in texts()) }
+    private fun AppRun.shows(vararg text: String) = eventually { text.forEach { assertTrue(texts().toString(), it in texts()) } }
 
     @Test
     fun myVehiclesListShowsItsCountAndEachFilterAsksForItsVehicles() = play("my-vehicles-filter", { when (it) {
@@ -65,26 +65,26 @@ class AccountListsFromStartTest {
         "branch" -> shows("1 Results", "2020 TESLA MODEL 3 STANDARD RANGE PLUS")
         "prebids" -> shows("1 Results", "2018 FORD F-150 XLT SUPERCREW")
     } }) { // bid status winning: no answer, the list gives way to the code's empty state
-        assertEquals(View.GONE, find<View>("rvWatchList").visibility)
+        eventually { assertEquals(View.GONE, find<View>("rvWatchList").visibility) }
         assertEquals(View.VISIBLE, find<View>("rl_stock_vin_search").visibility)
     }
 
     @Test
     fun calnoVioListLoadsItsNextPageAtTheEnd() = play("calnovio-page") {
         // buyer3's 30 rows, oldest first in pages of 25: the newest ($900) is the 30th, on page 2
+        eventually { assertTrue(texts().toString(), "\$900" in texts()) }
         assertEquals(31, find<RecyclerView>("rvWatchList").adapter!!.itemCount) // with the header row
-        assertTrue(texts().toString(), "\$900" in texts())
     }
 
     @Test
     fun calnoVioListSortedByAuctionDateDescendingStartsWithTheNewest() = play("calnovio-sort") {
-        assertTrue(texts().toString(), "\$900" in texts())
+        eventually { assertTrue(texts().toString(), "\$900" in texts()) }
     }
 
     @Test
     fun calnoVioRowOpensItsVehicle() = play("calnovio-row") {
         assertEquals(ProductDetailActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "JTDKN3DU5A0112840" in texts())
+        eventually { assertTrue(texts().toString(), "JTDKN3DU5A0112840" in texts()) }
     }
 
     @Test
@@ -93,23 +93,23 @@ class AccountListsFromStartTest {
             run.start()
             File("steps/lists/empty.txt").readLines().forEach { line ->
                 run.step(line)
-                if (line == "tree award-pending") assertTrue(run.texts().toString(), "No Stocks" in run.texts())
+                if (line == "tree award-pending") run.shows("No Stocks")
             }
             assertEquals(LostPreBidsActivity::class.java, run.top.javaClass)
-            assertTrue(run.texts().toString(), run.top.getString(R.string.error_msg_lost_by) in run.texts())
+            run.shows(run.top.getString(R.string.error_msg_lost_by))
         }
     }
 
     @Test
     fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter") {
         assertEquals(LostPreBidsActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Lost by: \$300" in texts() && "Lost by: \$400" !in texts())
+        eventually { assertTrue(texts().toString(), "Lost by: \$300" in texts() && "Lost by: \$400" !in texts()) }
     }
 
     @Test
     fun lostPreBidsListShowsTheLostVehicle() = play("lost-prebids") {
         assertEquals(LostPreBidsActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Lost by: \$400" in texts())
+        shows("Lost by: \$400")
     }
 
     @Test
@@ -124,14 +124,14 @@ class AccountListsFromStartTest {
     @Test
     fun purchaseHistoryReceiptIsSavedAndShownAsPdf() = play("purchase-history-receipt") {
         assertEquals(GBPReceiptDPFActivity::class.java, top.javaClass)
+        eventually { assertEquals(1, find<RecyclerView>("recyclerView").adapter!!.itemCount) } // the receipt's page
         assertTrue(File((top as GBPReceiptDPFActivity).receipt_file_path).exists())
-        assertEquals(1, find<RecyclerView>("recyclerView").adapter!!.itemCount) // the receipt's page
     }
 
     @Test
     fun manageOffersListShowsTheOffers() = play("manage-offers") {
         assertEquals(GBPManageOfferListActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Total results: 3" in texts())
+        shows("Total results: 3")
         step("click ivToolTip") // the info icon explains the offers
         assertEquals(DNToolTipActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), top.getString(R.string.lbl_managing_offers) in texts())
@@ -148,22 +148,22 @@ class AccountListsFromStartTest {
     @Test
     fun manageOfferAcceptedWithBuyItIsClosedSoldAlsoWhenLoadedAgain() {
         val sold: AppRun.() -> Unit = { assertEquals(top.getString(R.string.manage_offer_status_closed_sold), find<TextView>("tvClosedSoldStatus").text.toString()) }
-        play("manage-offers-accept", { sold() }) { assertEquals(GBPManageOfferListActivity::class.java, top.javaClass); sold() }
+        play("manage-offers-accept", { eventually { sold() } }) { assertEquals(GBPManageOfferListActivity::class.java, top.javaClass); eventually { sold() } }
     }
 
     @Test
     fun manageOfferDeclinedWithKeepMyBidWaitsForTheSeller() = play("manage-offers-decline") {
-        assertEquals(top.getString(R.string.lbl_pending_seller), find<TextView>("tvClosedSoldStatus").text.toString())
+        eventually { assertEquals(top.getString(R.string.lbl_pending_seller), find<TextView>("tvClosedSoldStatus").text.toString()) }
     }
 
     @Test
     fun manageOfferBuyNowOfferAcceptedIsClosedSold() = play("manage-offers-buy-now-accept") {
-        assertTrue(texts().toString(), top.getString(R.string.manage_offer_status_closed_sold) in texts())
+        shows(top.getString(R.string.manage_offer_status_closed_sold))
     }
 
     @Test
     fun manageOfferBuyNowOfferDeclinedWaitsForTheSeller() = play("manage-offers-buy-now-decline") {
-        assertTrue(texts().toString(), top.getString(R.string.lbl_pending_seller) in texts())
+        shows(top.getString(R.string.lbl_pending_seller))
     }
 
     @Test
@@ -181,10 +181,11 @@ class AccountListsFromStartTest {
     fun manageOfferRaisesTheBidThroughTheDialog() {
         play("manage-offers-raise-bid", { // 2000 is under the current bid: the dialog's message
             assertTrue(texts().toString(), top.getString(R.string.lbl_error_msg_greater_than_current_bid) in texts())
-        }) {}
-        val offer = post("api/MobileManageOffer/ManageOfferList", """{"pageSize":25,"pageNumber":1,"tenant":"US"}""")["manageOffersList"]
-            .asJsonArray.map { it.asJsonObject }.first { it["negotiationId"].asString == "NEG-5001" }
-        assertEquals("Closed", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+        }) { eventually { // the counter offer has reached the stand-in
+            val offer = post("api/MobileManageOffer/ManageOfferList", """{"pageSize":25,"pageNumber":1,"tenant":"US"}""")["manageOffersList"]
+                .asJsonArray.map { it.asJsonObject }.first { it["negotiationId"].asString == "NEG-5001" }
+            assertEquals("Closed", offer["status"].asString) // the stand-in's seller took the raised bid of 3000
+        } }
     }
 
     @Test
@@ -192,14 +193,13 @@ class AccountListsFromStartTest {
         post("api/MobileManageOffer/NegotiationConfirmation", """{"Action":"Accept","negotiationid":"NEG-5001"}""") // on another device
         step("click btnKeepMyBid")
         step("click button1")
-        step("idle 2000")
-        assertEquals("This offer is no longer waiting for you", ShadowToast.getTextOfLatestToast())
+        eventually { assertEquals("This offer is no longer waiting for you", ShadowToast.getTextOfLatestToast()) }
         assertEquals(top.getString(R.string.lbl_pending_buyer), find<TextView>("tvClosedSoldStatus").text.toString())
     }
 
     @Test
     fun purchaseHistoryTracksTheShipmentOfATransportedVehicle() = play("purchase-history-tracking") {
         assertEquals(TrackShipmentActivity::class.java, top.javaClass)
-        assertTrue(texts().toString(), "Stock 30990104" in texts())
+        shows("Stock 30990104")
     }
 }

@@ -78,18 +78,17 @@ class AccountSettingsFromStartTest {
         steps.takeWhile { !it.startsWith("click clToBePaidContainer") }.forEach(run::step)
         assertEquals(GBPSalesDocumentActivity::class.java, run.top.javaClass)
         // data.json: buyer1's due and paid purchases; only the Ford's title delivery is set (closed).
-        assertEquals(listOf("2015 FORD FOCUS SE"), run.texts().filter { it.startsWith("20") })
+        run.eventually { assertEquals(listOf("2015 FORD FOCUS SE"), run.texts().filter { it.startsWith("20") }) }
         assertEquals("Closed", run.text("tvTitleStatus[1]")) // [0] is the header's
         steps.dropWhile { !it.startsWith("click clToBePaidContainer") }.forEach(run::step)
         assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
-        assertTrue("2015 FORD FOCUS SE" in run.texts())
+        run.eventually { assertTrue("2015 FORD FOCUS SE" in run.texts()) }
     }
 
     @Test
     fun deliveryPreferenceChangedAndSavedAtTheStandIn() = play("delivery-preferences") {
-        assertEquals(GBPPelleVelPrefActivity::class.java, top.javaClass)
-        val shown = (top as GBPPelleVelPrefActivity).branches
-        assertEquals("IFA", shown[0].assignedToCode) // read back after the save
+        eventually { assertEquals(GBPPelleVelPrefActivity::class.java, top.javaClass) } // back once the change is saved
+        eventually { assertEquals("IFA", (top as GBPPelleVelPrefActivity).branches[0].assignedToCode) } // read back after the save
         assertEquals("IFA", backend.service.getTitleHandlingInstructionPreference("US").blockingFirst().branches[0].assignedToCode)
     }
 }

@@ -2,9 +2,12 @@ package com.priralio.android.bdt.feature.account
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
+import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoSelectVehicleScheduleFragment
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.pickupsummary.GalleNoScheduledSummaryActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
@@ -12,6 +15,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,34 +40,51 @@ class PickupFromStartTest {
     @Test
     fun theDeliveryTabShowsOnlyTheChosenStatus() = play("filter").use { run ->
         // data.json: 30990104 assigned to a transport, 30990105 delivered
-        val deliveries = run.find<RecyclerView>("rvGalleNoDeliveryVehicle[1]")
-        assertEquals(1, deliveries.adapter!!.itemCount)
-        val row = deliveries.getChildAt(0)
-        assertEquals(listOf("30990105", "Delivered"), listOf(R.id.tvStockNumber, R.id.tvEligibleMsg).map { row.findViewById<TextView>(it)!!.text.toString() })
+        run.eventually {
+            val deliveries = run.find<RecyclerView>("rvGalleNoDeliveryVehicle[1]")
+            assertEquals(1, deliveries.adapter!!.itemCount)
+            val row = deliveries.getChildAt(0)
+            assertEquals(listOf("30990105", "Delivered"), listOf(R.id.tvStockNumber, R.id.tvEligibleMsg).map { row.findViewById<TextView>(it)!!.text.toString() })
+        }
     }
 
     @Test
     fun vehiclesAtTwoBranchesAreScheduledAsOneLoadEach() = play("branches").use { run ->
-        assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
-        assertEquals("2 vehicles - 2 Loads", run.text("tvVehicleCount"))
+        run.eventually {
+            assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
+            assertEquals("2 vehicles - 2 Loads", run.text("tvVehicleCount"))
+        }
     }
 
     @Test
     fun theSummaryShowsTheScheduledLoadAndItsVehicle() = play("summary").use { run ->
         assertEquals(GalleNoScheduledSummaryActivity::class.java, run.top.javaClass)
-        assertEquals(listOf("Load 1", "2014 MAZDA MAZDA3", "30990105"), listOf("tvLoads", "vehicleTitle", "tvStockNumber").map { run.text(it) })
+        run.eventually { assertEquals(listOf("Load 1", "2014 MAZDA MAZDA3", "30990105"), listOf("tvLoads", "vehicleTitle", "tvStockNumber").map { run.text(it) }) }
     }
 
     @Test
     fun aCancelledPickupLeavesTheScheduledList() = play("cancel").use { run ->
-        assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
-        assertFalse(run.find<View>("tvScheduledPickup").isShown)
+        run.eventually { // the summary closes once the pickup is cancelled; the list loads again without it
+            assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
+            assertFalse(run.find<View>("tvScheduledPickup").isShown)
+        }
     }
 
     @Test
-    fun aReorderedLoadKeepsItsNewOrder() = play("reorder").use { run ->
+    fun aReorderedLoadKeepsItsNewOrder() = AppRun(System.getProperty("run.out")?.let { File(it, "reorder") }).use { run ->
+        run.start()
+        val steps = File("steps/account-pickup-docs/reorder.txt").readLines()
+        val open = steps.indexOf("click tvScheduledPickupDate[-1]")
+        steps.take(open).forEach(run::step)
+        fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+        run.eventually { // the list has loaded again with the new load before its last day is opened
+            val list = (run.top as? GalleNoScheduleActivity)?.supportFragmentManager?.all().orEmpty()
+                .filterIsInstance<GalleNoSelectVehicleScheduleFragment>().firstOrNull { it.pickUpMode == 1 }
+            assertTrue(list?.pickUpScheduleQueueList.orEmpty().flatMap { it.batches }.any { it.loadName == "Load 3" })
+        }
+        steps.drop(open).forEach(run::step)
         assertEquals(GalleNoScheduledSummaryActivity::class.java, run.top.javaClass)
-        assertEquals("Load 3", run.text("tvLoads[-1]"))
+        run.eventually { assertEquals("Load 3", run.text("tvLoads[-1]")) }
         assertEquals(listOf("2013 VOLKSWAGEN JETTA", "2017 KIA SOUL"), listOf("vehicleTitle[-2]", "vehicleTitle[-1]").map { run.text(it) })
     }
 }

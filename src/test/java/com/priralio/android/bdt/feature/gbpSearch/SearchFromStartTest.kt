@@ -33,7 +33,7 @@ class SearchFromStartTest {
         return i
     }
 
-    private fun AppRun.shows(text: String) = assertTrue("$text not shown in ${texts()}", text in texts())
+    private fun AppRun.shows(text: String) = eventually { assertTrue("$text not shown in ${texts()}", text in texts()) }
 
     @Test
     fun quickSearchShowsFacetGroupsAndTheCount() = AppRun().use { run ->
@@ -55,7 +55,7 @@ class SearchFromStartTest {
         run.start().play("steps/search/results.txt")
         run.shows("6 Results")
         // the stand-in serves five a page: the header row, page one and the one vehicle of page two
-        assertEquals(7, run.find<RecyclerView>("rvResultList").adapter!!.itemCount)
+        run.eventually { assertEquals(7, run.find<RecyclerView>("rvResultList").adapter!!.itemCount) }
         run.shows("2020 TESLA MODEL 3") // sorted by year, newest first
         run.step("click parent_item")
         run.settle(2000)
@@ -65,10 +65,9 @@ class SearchFromStartTest {
     @Test
     fun watchAndUnwatchAResult() = AppRun().use { run ->
         run.start().play("steps/search/watch.txt")
-        assertEquals(View.VISIBLE, run.find<View>("llUnWatch").visibility)
+        run.eventually { assertEquals(View.VISIBLE, run.find<View>("llUnWatch").visibility) }
         run.step("click llUnWatch")
-        run.settle(1500)
-        assertEquals(View.GONE, run.find<View>("llUnWatch").visibility)
+        run.eventually { assertEquals(View.GONE, run.find<View>("llUnWatch").visibility) }
         assertEquals(View.VISIBLE, run.find<View>("llWatch").visibility)
     }
 
@@ -85,7 +84,7 @@ class SearchFromStartTest {
         assertEquals(RefinerResultActivity::class.java, run.top.javaClass)
         run.shows("1 Results") // the saved keyword search runs with its keyword
         run.playTo(file, "deleted", at)
-        assertFalse("Run and drive sedans" in run.texts())
+        run.eventually { assertFalse("Run and drive sedans" in run.texts()) }
         run.shows("Hondas")
     }
 

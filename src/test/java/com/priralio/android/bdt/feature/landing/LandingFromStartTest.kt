@@ -74,11 +74,13 @@ class LandingFromStartTest {
         for ((view, count) in listOf("tvWatchCount" to "watching", "tvToBePaidCount" to "paymentDueCount",
                 "tvPickUpCount" to "pickupCount", "tvOfferCount" to "manageOffersCount"))
             assertEquals(view, counts[count].asString, find<TextView>(view).text.toString())
-        val shown = texts()
         val first = api("api/MobileLandingPage/RecommendationList", "{}").asJsonArray[0].asJsonObject
-        assertTrue(shown.toString(), "${first["year"].asString} ${first["make"].asString} ${first["model"].asString}" in shown)
-        for (text in listOf("Buy Now", "Search by auction", "Holiday schedule", "Welcome to the stand-in backend."))
-            assertTrue(text, shown.any { it.trim() == text })
+        eventually { // the home screen's other calls answer
+            val shown = texts()
+            assertTrue(shown.toString(), "${first["year"].asString} ${first["make"].asString} ${first["model"].asString}" in shown)
+            for (text in listOf("Buy Now", "Search by auction", "Holiday schedule", "Welcome to the stand-in backend."))
+                assertTrue(text, shown.any { it.trim() == text })
+        }
     }
 
     @Test
@@ -86,7 +88,7 @@ class LandingFromStartTest {
         assertEquals(RefinerResultActivity::class.java, top.javaClass)
         val count = api("api/mobilesearch/search", """{"searches":[{"facets":[{"group":"QuickLinks","value":"BuyNow"}]}]}""")
             .asJsonObject["count"].asInt
-        assertTrue(texts().toString(), "Buy Now" in texts() && "$count Results" in texts())
+        eventually { assertTrue(texts().toString(), "Buy Now" in texts() && "$count Results" in texts()) }
     }
 
     @Test
@@ -96,8 +98,10 @@ class LandingFromStartTest {
         val day = api("api/MobileLandingPage/PopularCategoriesV1").asJsonArray.map { it.asJsonObject }
             .first { it["displayGroup"].asString == "AuctionDate" }["actualValue"].asString
             .let { LocalDate.parse(it, DateTimeFormatter.ofPattern("MM/dd/yyyy")).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH)) }
-        val times = texts().filter { it.matches(Regex("\\w{3}, \\w{3} \\d\\d")) }
-        assertTrue(texts().toString(), times.isNotEmpty() && times.all { it == day })
+        eventually {
+            val times = texts().filter { it.matches(Regex("\\w{3}, \\w{3} \\d\\d")) }
+            assertTrue(texts().toString(), times.isNotEmpty() && times.all { it == day })
+        }
     }
 
     @Test
@@ -124,9 +128,11 @@ class LandingFromStartTest {
         assertTrue(loads.getValue("Load 2")["isCheckInCompleted"].asBoolean)
         // Load 1's place in the yard's line as the stand-in gives it: the buyers and vehicles ahead, the wait.
         val wait = loads.getValue("Load 1")["waitTimeDetails"].asJsonObject
-        val shown = texts()
-        assertTrue(shown.toString(), shown.any { it.contains("${wait["BatchesAhead"]} Customer (${wait["StocksAhead"]} Vehicles)", true) })
-        assertTrue(shown.toString(), shown.any { it.trim().endsWith(" " + wait["EstimatedWaitTimeAvg"].asString) })
+        eventually { // the home screen reads the loads again
+            val shown = texts()
+            assertTrue(shown.toString(), shown.any { it.contains("${wait["BatchesAhead"]} Customer (${wait["StocksAhead"]} Vehicles)", true) })
+            assertTrue(shown.toString(), shown.any { it.trim().endsWith(" " + wait["EstimatedWaitTimeAvg"].asString) })
+        }
     }
 
     @Test
@@ -144,16 +150,16 @@ class LandingFromStartTest {
     fun breSectionVehicleOpensItsDetailsPagedThroughTheRow() = play("bre-section") {
         assertEquals(LandingBRESectionActivity::class.java, top.javaClass)
         val row = api("api/MobileLandingPage/RecommendationList", "{}").asJsonArray.size()
-        assertTrue(texts().toString(), "1 of $row" in texts())
+        eventually { assertTrue(texts().toString(), "1 of $row" in texts()) }
     }
 
     @Test
     fun notificationIsListedOpenedAsReadAndDeleted() = play("notifications") {
         val alerts = { NotificationRepository(backend.service).getNotificationList(1, 10000, 1).blockingFirst().alertMessage }
         val first = alerts().first { it.message.toString() == find<TextView>("tvNotificationMsg").text.toString().trim() }
-        assertTrue(first.isRead)
+        eventually { assertTrue(alerts().first { it.alertId == first.alertId }.isRead) }
         step("click icDelete")
-        assertFalse(alerts().any { it.alertId == first.alertId })
+        eventually { assertFalse(alerts().any { it.alertId == first.alertId }) }
     }
 
     @Test
@@ -170,7 +176,7 @@ class LandingFromStartTest {
         schedulePickup(today.minusDays(1))
         play("day-change") {
             val home = top as BDTLandingPageActivity
-            assertTrue(home.scheduledPickUpList.isEmpty())
+            eventually { assertTrue(home.scheduledPickUpList.isEmpty()) }
             assertEquals(View.GONE, find<View>("llCheckedIn").visibility)
         }
     }

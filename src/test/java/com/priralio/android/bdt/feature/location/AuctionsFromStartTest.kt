@@ -37,11 +37,11 @@ class AuctionsFromStartTest {
         val steps = steps("auction-list")
         val pick = steps.indexOf("click tvAuctionDate")
         steps.take(pick).forEach(run::step)
+        run.eventually { assertEquals(4, run.find<RecyclerView>("rvAuctionDate").adapter!!.itemCount) }
         val dates = (run.top as AuctionDateListActivity).auctionDateList
-        assertEquals(4, run.find<RecyclerView>("rvAuctionDate").adapter!!.itemCount)
         steps.drop(pick).forEach(run::step)
         assertEquals(BDTAuctionMainListActivity::class.java, run.top.javaClass)
-        assertTrue(run.texts().contains("Joliet South"))
+        run.eventually { assertTrue(run.texts().contains("Joliet South")) }
         assertEquals("1", run.find<TextView>("tv_filterCount").text.toString()) // the market ticked in the filter
         assertEquals(dates[0], run.find<TextView>("tvAuctionDate").text.toString())
     }
@@ -60,19 +60,20 @@ class AuctionsFromStartTest {
         run.start()
         var listed = false
         for (line in steps("branch-locations")) {
-            if (line == "click img_filter" && !listed) listed = run.find<RecyclerView>("rvBranchList").adapter?.itemCount == 5 // the header and 4 branches
+            if (line == "click img_filter" && !listed) run.eventually { // the whole list first: the header and 4 branches
+                assertEquals(5, run.find<RecyclerView>("rvBranchList").adapter?.itemCount); listed = true }
             run.step(line)
             when (line) {
-                "tree zip" -> {
+                "tree zip" -> run.eventually {
                     assertEquals("Joliet South", (run.top as BranchLocationActivity).branchLocationAdapter.locations!![0].name)
                     assertFalse(run.texts().contains("No Locations Found"))
                 }
-                "tree bad-zip" -> assertTrue(run.texts().contains("No Locations Found"))
+                "tree bad-zip" -> run.eventually { assertTrue(run.texts().contains("No Locations Found")) }
             }
         }
-        assertTrue(listed) // the whole list first
+        assertTrue(listed)
         assertEquals(BranchLocationDetailActivity::class.java, run.top.javaClass)
-        assertTrue(run.texts().contains("Rockford"))
+        run.eventually { assertTrue(run.texts().contains("Rockford")) }
         val map = run.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString()
         assertTrue(map, map.startsWith("geo:") && map.endsWith("(Rockford (IL))"))
     }

@@ -55,19 +55,20 @@ class LaunchLoginFromStartTest {
     @Test
     fun termsAreShownToANewUserAcceptedAndNotShownAgain() {
         run().use {
+            it.step("wait BDTTermsOfUseActivity") // the splash has routed
             assertEquals(BDTTermsOfUseActivity::class.java, it.top.javaClass)
             assertEquals("https://mobile-proxy.example/TermsOfUse", shadowOf(it.find<WebView>("terms_and_conditions")).lastLoadedUrl)
             it.play("steps/launch-login/terms-of-use.txt")
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
         }
-        run().use { assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass) }
+        run().use { it.step("wait BDTLandingPageActivity") }
     }
 
     @Test
     fun signsInAndTheSplashTakesASignedInUserToTheLandingPage() {
         run("signed-in").use { assertEquals("Dana", session.currentSessionFName) }
         run().use {
-            assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
+            it.step("wait BDTLandingPageActivity") // the splash has routed
             assertTrue(session.isLoggedIn())
         }
     }
@@ -83,8 +84,8 @@ class LaunchLoginFromStartTest {
             override fun onReceive(context: Context, intent: Intent) { expired++ }
         }, IntentFilter(Constants_MVVM.ACTION_REFRESH_TOKEN_EXPIRE))
         run().use {
-            assertEquals(BDTLoginActivity::class.java, it.top.javaClass)
-            assertTrue("Access token refresh failed" in it.texts())
+            it.step("wait BDTLoginActivity") // the splash has routed
+            it.eventually { assertTrue("Access token refresh failed" in it.texts()) }
             assertFalse(session.isLoggedIn())
             assertEquals(1, expired)
         }
@@ -114,7 +115,7 @@ class LaunchLoginFromStartTest {
             it.step("form username=buyer2 password=Buyer#2024")
             it.step("wait AppComplianceWebViewActivity")
             assertEquals(AppComplianceWebViewActivity::class.java, it.top.javaClass)
-            assertTrue(it.texts().any { t -> t.startsWith("Terms of use") })
+            it.eventually { assertTrue(it.texts().any { t -> t.startsWith("Terms of use") }) }
             it.step("click btn_accept")
             it.step("wait BDTLandingPageActivity")
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)

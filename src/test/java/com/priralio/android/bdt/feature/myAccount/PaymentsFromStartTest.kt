@@ -2,12 +2,14 @@ package com.priralio.android.bdt.feature.myAccount
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputLayout
 import com.priralio.android.IaaiApplication
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.accountCredit.GBPAccountCreditSettingFragment
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPPayPalCheckoutActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
@@ -23,6 +25,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,35 +51,6 @@ class PaymentsFromStartTest {
 
     private fun AppRun.text(id: String) = find<TextView>(id).text.toString()
 
-    /** Settles until [done] (what loads in the background) holds; fails after 15 s. */
-    private fun AppRun.until(done: AppRun.() -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!runCatching { done() }.getOrDefault(false)) {
-            check(System.currentTimeMillis() < end) { "not loaded on ${top.javaClass.simpleName}" }
-            settle(100)
-        }
-    }
-
-    /**
-     * Plays a steps file (and those it plays), each tap, text or scroll first waiting for its view: shown or bound to a
-     * listener (list rows come with the loaded data), a list holding the row to scroll to.
-     */
-    private fun AppRun.playWaiting(file: String): Unit = File(file).readLines().forEach { line ->
-        val words = line.trim().split(Regex("\\s+"))
-        if (words[0] == "play") return@forEach playWaiting(words[1])
-        if (words[0] in listOf("click", "type", "scroll")) until {
-            find<View>(words[1]).run { isShown || hasOnClickListeners() } &&
-                (words[0] != "scroll" || find<RecyclerView>(words[1]).adapter!!.itemCount > words[2].toInt())
-        }
-        step(line)
-    }
-
-    private fun <T> playCard(job: String, check: (AppRun) -> T): T = AppRun().use { run ->
-        run.start()
-        run.playWaiting("steps/transport-payments/$job.txt")
-        check(run)
-    }
-
     private fun AppRun.destination() = (top as GBPToBePaidActivity).supportFragmentManager
         .findFragmentById(R.id.main_nav_host_fragment)!!.findNavController().currentDestination!!.id
 
@@ -92,7 +66,7 @@ class PaymentsFromStartTest {
     fun theCardChosenInTheListShowsOnTheReview() {
         val card = runBlocking { backend.service.getTBPPaymentOptions("US", false) }
             .single { it.discriminator == "CreditCardPaymentOption" }.ccActiveAccountDetails!!.single()
-        playCard("card-review") { run ->
+        play("card-review") { run ->
             assertTrue(run.find<View>("tvCardNumber").isShown)
             assertEquals(card.cardNumber, run.text("tvCardNumber"))
             assertEquals(run.top.getString(R.string.lbl_credit_card_expiry) + " " + card.cardExp, run.text("tvCardExpiryDate"))
@@ -102,7 +76,7 @@ class PaymentsFromStartTest {
     @Test
     fun anEmptyCvvShowsTheCvvErrorAndPaysNothing() {
         val due = due().map { it.salvageId }
-        playCard("card-cvv-empty") { run ->
+        play("card-cvv-empty") { run ->
             assertTrue(run.find<View>("rlCVVError").isShown)
             assertEquals(R.id.gbpToBePaidReviewFragment, run.destination())
         }
@@ -112,8 +86,8 @@ class PaymentsFromStartTest {
     @Test
     fun paysByCardThroughReviewToTheConfirmation() {
         val paid = due().first()
-        playCard("payment") { run ->
-            run.until { destination() == R.id.toBeConfirmationFragment }
+        play("payment") { run ->
+            assertEquals(R.id.toBeConfirmationFragment, run.destination())
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
             // the total holds the fee that the review quoted for the method (the later card or PayPal fee, as the code takes it)
             val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(paid)) }
@@ -136,7 +110,7 @@ class PaymentsFromStartTest {
                 run.step(line)
             }
             assertTrue(GBPPayPalCheckoutActivity::class.java in run.opened) // the checkout opened
-            assertTrue(run.texts().contains(run.top.getString(R.string.lbl_review_payment))) // and closed on the review
+            run.eventually { assertTrue(run.texts().contains(run.top.getString(R.string.lbl_review_payment))) } // and closed on the review
         }
         assertEquals(due, due().map { it.salvageId })
     }
@@ -144,9 +118,17 @@ class PaymentsFromStartTest {
     @Test
     fun readsAndChangesTheAccountCreditSetting() {
         assertFalse(runBlocking { backend.service.getAccountCreditSetUp("US") }.allowBranchToUse)
-        play("account-credit") { run ->
-            // the sheet read the setting (off) and closed once the change was saved
-            assertTrue(run.texts().none { it == "Save" })
+        AppRun().use { run ->
+            run.start()
+            val steps = File("steps/transport-payments/account-credit.txt").readLines()
+            steps.takeWhile { it != "click manageFundRadioBtn" }.forEach(run::step)
+            fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+            run.eventually { // the sheet has read the setting (off), which shows as the sheet opened
+                assertNotNull((run.top as GBPToBePaidActivity).supportFragmentManager.all().filterIsInstance<GBPAccountCreditSettingFragment>()
+                    .single().viewModel.getAccountCreditSetUpResponseResultLiveData.value)
+            }
+            steps.dropWhile { it != "click manageFundRadioBtn" }.forEach(run::step)
+            run.eventually { assertTrue(run.texts().none { it == "Save" }) } // closed once the change was saved
         }
         assertTrue(runBlocking { backend.service.getAccountCreditSetUp("US") }.allowBranchToUse)
     }
@@ -162,15 +144,15 @@ class PaymentsFromStartTest {
     @Test
     fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
         assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
-        assertTrue(run.texts().contains("Lee Carter (Tower)"))
+        run.eventually { assertTrue(run.texts().contains("Lee Carter (Tower)")) }
     }
 
     @Test
     fun quotesDomesticAndInternationalDelivery() = play("delivery-estimate") { run ->
         // the stand-in quotes 175.00 within the branch's state (the saved Home address is in IL), 1,250.00 abroad
-        assertEquals(UiUtils.formatCurrencyFromString("175.0", true), run.text("tvTransportation"))
+        run.eventually { assertEquals(UiUtils.formatCurrencyFromString("175.0", true), run.text("tvTransportation")) }
         run.play("steps/transport-payments/delivery-estimate-international.txt")
-        assertEquals(UiUtils.formatCurrencyFromString("1250.0", true), run.text("tvTransportation"))
+        run.eventually { assertEquals(UiUtils.formatCurrencyFromString("1250.0", true), run.text("tvTransportation")) }
     }
 
     @Test
@@ -178,13 +160,13 @@ class PaymentsFromStartTest {
         fun saved() = runBlocking { backend.service.getIAATransportShippingAddress("US", "application/json",
             IAATransportRequestBody("", false, "US")) }!!.deliveryOptions!!
         run.play("steps/transport-payments/shipping-address-add.txt")
+        run.eventually { assertEquals("Joliet", saved().single { it.shippingDestinationName == "Dock" }.address!!.city) } // the suggestion's city
         assertTrue(run.texts().contains("Dock"))
-        assertEquals("Joliet", saved().single { it.shippingDestinationName == "Dock" }.address!!.city) // the suggestion's city
         run.play("steps/transport-payments/shipping-address-edit.txt")
         assertTrue(run.texts().contains("Dock East"))
         run.play("steps/transport-payments/shipping-address-delete.txt")
-        assertTrue(saved().none { it.shippingDestinationName!!.startsWith("Dock") })
-        assertTrue(run.texts().none { it.startsWith("Dock") })
+        run.eventually { assertTrue(saved().none { it.shippingDestinationName!!.startsWith("Dock") }) }
+        run.eventually { assertTrue(run.texts().none { it.startsWith("Dock") }) }
     }
 
     @Test

@@ -55,10 +55,10 @@ class ProductDetailFromStartTest {
         assertEquals(" $2,050.00", run.text("tvCurrentBidAmount"))
         assertEquals("$6,900.00 USD", run.text("tvBuyPriceValue"))
         assertTrue(run.shown("llUnWatchLayout")) // on the buyer's watch list
-        run.step("click llUnWatchLayout"); run.settle(1500)
-        assertTrue(run.shown("llWatchLayout"))
-        run.step("click llWatchLayout"); run.settle(1500)
-        assertTrue(run.shown("llUnWatchLayout"))
+        run.step("click llUnWatchLayout")
+        run.eventually { assertTrue(run.shown("llWatchLayout")) }
+        run.step("click llWatchLayout")
+        run.eventually { assertTrue(run.shown("llUnWatchLayout")) }
         run.step("click baseShare"); run.settle(500)
         val share = run.outside.last()
         assertEquals(Intent.ACTION_SEND, share.action)
@@ -71,14 +71,14 @@ class ProductDetailFromStartTest {
         val steps = java.io.File("steps/product-detail/prebid.txt").readLines()
         steps.take(3).forEach { run.step(it) }
         assertEquals(PreBidActivity::class.java, run.top.javaClass)
-        assertTrue(run.texts().containsAll(listOf("$50", "$1,000 - $4,999")))
+        run.eventually { assertTrue(run.texts().containsAll(listOf("$50", "$1,000 - $4,999"))) }
         steps.subList(3, 8).forEach { run.step(it) }
-        assertEquals("Your bid must be at least $2,100.00.", run.text("txtError"))
+        run.eventually { assertEquals("Your bid must be at least $2,100.00.", run.text("txtError")) }
         steps.subList(8, 13).forEach { run.step(it) }
-        assertEquals("$2,100 USD", run.text("preBidSubmittedMyMax"))
+        run.eventually { assertEquals("$2,100 USD", run.text("preBidSubmittedMyMax")) }
         steps.drop(13).forEach { run.step(it) }
         assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
-        assertEquals("$2,100.00 USD", run.text("tvMaxBidValue"))
+        run.eventually { assertEquals("$2,100.00 USD", run.text("tvMaxBidValue")) }
     }
 
     @Test
@@ -87,7 +87,7 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/buy-now.txt")
         assertEquals(BuyNowActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvBuyPrice").startsWith("$6,900.00"))
-        assertEquals("You bought , stock #31010002.", run.text("alertTitle"))
+        run.eventually { assertEquals("You bought , stock #31010002.", run.text("alertTitle")) }
         val info = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst()
         assertEquals(true, info.prebidInformation?.buyNowSold)
     }
@@ -98,7 +98,7 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/cost-calculator.txt")
         assertEquals(CostCalculatorActivity::class.java, run.top.javaClass)
         // the bid, the buyer fee for 2000 (525), the gate fee (79) and the internet bid fee (69)
-        assertEquals("$2,673.00", run.text("tvCostValue"))
+        run.eventually { assertEquals("$2,673.00", run.text("tvCostValue")) }
     }
 
     @Test
@@ -107,7 +107,7 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/swipe.txt")
         assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
         assertEquals("2 of 6", run.text("baseTitle"))
-        assertTrue(run.texts().contains("31010002")) // the second sedan's page
+        run.eventually { assertTrue(run.texts().contains("31010002")) } // the second sedan's page
     }
 
     @Test
@@ -116,7 +116,7 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/reports.txt")
         assertEquals(ReportActivity::class.java, run.top.javaClass)
         assertEquals("IAA Condition Report", run.text("tvTitle"))
-        assertTrue(!run.shown("pd_receipt") && run.shown("ibShare")) // the report's PDF has come
+        run.eventually { assertTrue(!run.shown("pd_receipt") && run.shown("ibShare")) } // the report's PDF has come
         assertTrue(java.io.File((run.top as ReportActivity).reportPath).exists()) // saved, and its page shown
         assertEquals(1, run.find<RecyclerView>("recyclerView_report").adapter!!.itemCount)
     }
@@ -137,7 +137,7 @@ class ProductDetailFromStartTest {
               assertEquals("$media-walkthrough.mp4", run.top.intent.getStringExtra("extra_walk_through_video_url")) })
         java.io.File("steps/product-detail/images.txt").readText().split("\nback\n").forEachIndexed { i, part ->
             part.lines().forEach { run.step(it) }
-            checks.getOrNull(i)?.let { it(); run.step("back") }
+            checks.getOrNull(i)?.let { run.eventually(check = it); run.step("back") }
         }
         // the download service gets the image and hands it to the download manager
         val app = RuntimeEnvironment.getApplication()
@@ -153,10 +153,10 @@ class ProductDetailFromStartTest {
         val steps = java.io.File("steps/product-detail/chrome-inspector.txt").readLines()
         steps.take(6).forEach { run.step(it) }
         assertEquals(ChromeSectionActivity::class.java, run.top.javaClass)
-        assertTrue(run.texts().containsAll(listOf("Chrome stan equipment", "Chrome technical specifications")))
+        run.eventually { assertTrue(run.texts().containsAll(listOf("Chrome stan equipment", "Chrome technical specifications"))) }
         steps.subList(6, 9).forEach { run.step(it) }
         assertEquals(CarInspectorBuyerDetailsActivity::class.java, run.top.javaClass)
-        assertEquals("2T1BURHE8KC203711", run.find<EditText>("etVIN").text.toString())
+        run.eventually { assertEquals("2T1BURHE8KC203711", run.find<EditText>("etVIN").text.toString()) }
         steps.drop(9).forEach { run.step(it) }
         assertEquals("https://www.auctions.example/marketing/inspections?devicetype=android", run.outside.last().data.toString())
     }
