@@ -87,7 +87,7 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/buy-now.txt")
         assertEquals(BuyNowActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvBuyPrice").startsWith("$6,900.00"))
-        run.eventually { assertEquals("You bought , stock #31010002.", run.text("alertTitle")) }
+        run.eventually { assertEquals("You bought 2019 TOYOTA COROLLA, stock #31010002.", run.text("alertTitle")) }
         val info = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst()
         assertEquals(true, info.prebidInformation?.buyNowSold)
     }

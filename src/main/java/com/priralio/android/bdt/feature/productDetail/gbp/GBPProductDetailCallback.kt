@@ -846,6 +846,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 // Empty parts keep their spaces. Example: year "2018", make "Ford", model "Focus",
                 // series "" give "2018 Ford Focus " with a trailing space.
                 vehicleTitle = "$year $make $model $series"
+                yearMakeModel = "$year $make $model"
                 currency = response?.inventoryResult?.attributes?.currency ?: ""
 
                 versionId = response?.inventoryResult?.attributes?.versionId ?: "0"
