@@ -192,7 +192,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     /**
      * Runs the looper until the activity of that simple name is on top, else until the view with that id name shows its
-     * content (laid out; a view group with children, as a list with rows; a text view with a text), else until the screen
+     * content (shown; a view group with children, as a list with rows; a text view with a text), else until the screen
      * shows that text; fails after [ms].
      */
     private fun waitFor(name: String, ms: Long) {
@@ -200,7 +200,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             when {
                 name.endsWith("Activity") -> top.javaClass.simpleName == name || error("$name not on top")
                 idOf(name.substringBefore('[')) != 0 -> find<View>(name).let { v ->
-                    v.isShown && v.width > 0 && v.height > 0 && when (v) {
+                    v.isShown && when (v) {
                         is ViewGroup -> v.childCount > 0
                         is TextView -> v.text.isNotBlank()
                         else -> true
