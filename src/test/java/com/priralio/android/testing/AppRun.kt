@@ -192,7 +192,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     /**
      * Runs the looper until the activity of that simple name is on top, else until the view with that id name shows its
-     * content (shown; a view group with children, as a list with rows; a text view with a text), else until the screen
+     * content (shown; a list with rows; a text view with a text), else until the screen
      * shows that text; fails after [ms].
      */
     private fun waitFor(name: String, ms: Long) {
@@ -201,7 +201,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
                 name.endsWith("Activity") -> top.javaClass.simpleName == name || error("$name not on top")
                 idOf(name.substringBefore('[')) != 0 -> find<View>(name).let { v ->
                     v.isShown && when (v) {
-                        is ViewGroup -> v.childCount > 0
+                        is RecyclerView, is AdapterView<*> -> (v as ViewGroup).childCount > 0
                         is TextView -> v.text.isNotBlank()
                         else -> true
                     } || error("$name shows no content")
