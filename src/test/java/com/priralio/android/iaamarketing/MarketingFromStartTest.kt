@@ -62,7 +62,7 @@ class MarketingFromStartTest {
 
         // As on a new install: the page shows again; its second button (no text) saves the status and leads to search.
         app.getSharedPreferences("app_prefs", 0).edit().clear().commit()
-        listOf("back", "menu drawer_menu_fast_search", "idle 3000").forEach(run::step)
+        listOf("back", "menu drawer_menu_fast_search", "wait Next").forEach(run::step)
         assertFalse(runBlocking { provideDataStore(app).isTryItOutCompleted() })
         val dismiss = nodes(run.top.window.decorView).first {
             SemanticsActions.OnClick in it.config && all(it).none { n -> SemanticsProperties.Text in n.config } &&
@@ -78,7 +78,7 @@ class MarketingFromStartTest {
     @Config(shadows = [UnreadablePageThree::class])
     fun anErrorInLoadingShowsTheErrorIndicator() = AppRun(screens).use { run ->
         run.start()
-        listOf("click btn_accept", "menu drawer_menu_fast_search", "idle 3000").forEach(run::step)
+        listOf("click btn_accept", "menu drawer_menu_fast_search", "wait page three is unreadable").forEach(run::step)
         assertEquals(IaaMarketingActivity::class.java, run.top.javaClass)
         assertTrue(run.texts().contains("page three is unreadable"))
     }

@@ -165,8 +165,10 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             Thread.sleep(if (ms > 0) 50 else 0)
         } while (System.currentTimeMillis() < end)
         if (stack.isNotEmpty()) follow()
+        if (closing.isEmpty()) return
         closing.forEach { it.destroy() }
         closing.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // what the destroys posted (a last frame) runs here
     }
 
     /** Runs the looper in slices until [get] gives a value (a lookup that fails gives none); fails with its message after [ms]. */
@@ -244,6 +246,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         (closing + stack.reversed()).forEach { it.destroy() }
         closing.clear()
         stack.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // no frame is left pending for the next run
     }
 
     /** Builds the activities that were started, drops the finished ones, and writes each new screen. */
