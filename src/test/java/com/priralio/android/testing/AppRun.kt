@@ -194,8 +194,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     /**
      * Runs the looper until the activity of that simple name is on top, else until the view with that id name shows its
-     * content (shown; a list with rows; a text view with a text), else until the screen
-     * shows that text; fails after [ms].
+     * content (shown; a list with rows; a text view with a text), else until the screen shows that text; fails after [ms].
      */
     private fun waitFor(name: String, ms: Long) {
         until(ms) {

@@ -52,9 +52,7 @@ class AccountSettingsFromStartTest {
         fun saved() = runBlocking { backend.service.getNotificationSettingsData(GetNotificationSettingsRequest("any")) }
         fun lostPreBidPush() = saved().flatMap { it.alerts.orEmpty() }.first { it.alertName == "Lost Pre-Bid" }
             .alertTypes!!.first { it.alertTypeName == "Push Notifications" }.enabled
-        val end = System.currentTimeMillis() + 15000 // the save runs in the background after the screen closes
-        while (lostPreBidPush() && System.currentTimeMillis() < end) settle(500)
-        assertFalse(lostPreBidPush())
+        eventually { assertFalse(lostPreBidPush()) } // the save runs in the background after the screen closes
         assertTrue(saved().flatMap { it.alerts.orEmpty() }.first { it.alertName == "Award Status: Pending" }.alertTypes!![0].enabled)
     }
 
