@@ -153,7 +153,7 @@ class ProductDetailFromStartTest {
         val steps = java.io.File("steps/product-detail/chrome-inspector.txt").readLines()
         steps.take(6).forEach { run.step(it) }
         assertEquals(ChromeSectionActivity::class.java, run.top.javaClass)
-        run.eventually { assertTrue(run.texts().containsAll(listOf("Chrome stan equipment", "Chrome technical specifications"))) }
+        run.eventually { assertTrue(run.texts().containsAll(listOf("Standard equipment", "Technical specifications"))) }
         steps.subList(6, 9).forEach { run.step(it) }
         assertEquals(CarInspectorBuyerDetailsActivity::class.java, run.top.javaClass)
         run.eventually { assertEquals("2T1BURHE8KC203711", run.find<EditText>("etVIN").text.toString()) }
