@@ -39,7 +39,7 @@ class SearchFromStartTest {
     fun quickSearchShowsFacetGroupsAndTheCount() = AppRun().use { run ->
         run.start().play("steps/search/quick-search.txt")
         assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
-        listOf("See results: 8", "Vehicle Filters", "Sale Filters", "Location").forEach { run.shows(it) }
+        listOf("See results (8)", "Vehicle Filters", "Sale Filters", "Location").forEach { run.shows(it) }
     }
 
     @Test
@@ -76,7 +76,7 @@ class SearchFromStartTest {
         val file = "steps/search/saved-search.txt"
         run.start()
         var at = run.playTo(file, "save-empty")
-        run.shows("Save search error") // the code's message for an empty name
+        run.shows("Enter a name for this search.") // the code's message for an empty name
         at = run.playTo(file, "list", at)
         assertEquals(SavedSearchActivity::class.java, run.top.javaClass)
         run.shows("Hondas")
@@ -91,7 +91,7 @@ class SearchFromStartTest {
     @Test
     fun makeAndModelFilter() = AppRun().use { run ->
         run.start().play("steps/search/make-model.txt")
-        listOf("ACCORD (1)", "See results: 1").forEach { run.shows(it) } // Model lists HONDA's models
+        listOf("ACCORD (1)", "See results (1)").forEach { run.shows(it) } // Model lists HONDA's models
     }
 
     @Test
@@ -99,16 +99,16 @@ class SearchFromStartTest {
         val file = "steps/search/clear-filters.txt"
         run.start()
         val at = run.playTo(file, "honda")
-        run.shows("See results: 1")
+        run.shows("See results (1)")
         run.playTo(file, "cleared", at)
-        run.shows("See results: 8")
+        run.shows("See results (8)")
     }
 
     /** A filter job from the start: the count of the search on the filter screen. */
     private fun filterCount(job: String, count: Int) = AppRun().use { run ->
         run.start().play("steps/search/$job.txt")
         assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
-        run.shows("See results: $count")
+        run.shows("See results ($count)")
     }
 
     @Test
