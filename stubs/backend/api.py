@@ -1392,9 +1392,11 @@ def fee_base(body):
 
 @route("POST", "api/mobilepayment/CalculatePaymentTypeFees")
 def payment_type_fees(req):
+    # The app names no method (it asks only for a card or PayPal payment) and reads the CC and PP entries as one card
+    # fee, the later one kept: both carry the card rate.
     base = fee_base(req.body)
     return [mk("TypeFeeResponseItem", paymentType=t, paymentFee=mk("PaymentFee", currency=USD, value=round(base * r, 2)))
-            for t, r in (("CC", 0.03), ("PP", 0.035), ("WT", 0.0), ("AC", 0.0))]
+            for t, r in (("CC", 0.03), ("PP", 0.03), ("WT", 0.0), ("AC", 0.0))]
 
 @route("POST", "api/mobilepayment/FinancingFee")
 def financing_fee(req):

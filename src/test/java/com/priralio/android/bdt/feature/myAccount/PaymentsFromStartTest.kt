@@ -66,10 +66,25 @@ class PaymentsFromStartTest {
     fun theCardChosenInTheListShowsOnTheReview() {
         val card = runBlocking { backend.service.getTBPPaymentOptions("US", false) }
             .single { it.discriminator == "CreditCardPaymentOption" }.ccActiveAccountDetails!!.single()
-        play("card-review") { run ->
+        val first = due().first()
+        val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(first)) }
+            .single { it.paymentType == "CC" }.paymentFee.value
+        AppRun().use { run ->
+            run.start()
+            val steps = File("steps/transport-payments/card-review.txt").readLines()
+            steps.takeWhile { it != "click btnReviewPayment" }.forEach(run::step)
+            // the title step totals the selected vehicle, not the whole list
+            run.eventually {
+                assertEquals(UiUtils.formatCurrencyFromString(first.amount.value.toString(), true), run.text("tvTotalSelectedAmount"))
+            }
+            steps.dropWhile { it != "click btnReviewPayment" }.forEach(run::step)
             assertTrue(run.find<View>("tvCardNumber").isShown)
             assertEquals(card.cardNumber, run.text("tvCardNumber"))
             assertEquals(run.top.getString(R.string.lbl_credit_card_expiry) + " " + card.cardExp, run.text("tvCardExpiryDate"))
+            // the review's total holds the card's fee
+            run.eventually {
+                assertEquals(UiUtils.formatCurrencyFromString((first.amount.value + fee).toString(), true), run.text("tvAmountValue"))
+            }
         }
     }
 
@@ -89,9 +104,9 @@ class PaymentsFromStartTest {
         play("payment") { run ->
             assertEquals(R.id.toBeConfirmationFragment, run.destination())
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
-            // the total holds the fee that the review quoted for the method (the later card or PayPal fee, as the code takes it)
+            // the total holds the card's fee that the review quoted
             val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(paid)) }
-                .last { it.paymentType == "CC" || it.paymentType == "PP" }.paymentFee.value
+                .single { it.paymentType == "CC" }.paymentFee.value
             assertEquals(UiUtils.formatCurrencyFromString((paid.amount.value + fee).toString(), true), run.text("tvTotalAmount"))
         }
         assertTrue(due().none { it.salvageId == paid.salvageId })

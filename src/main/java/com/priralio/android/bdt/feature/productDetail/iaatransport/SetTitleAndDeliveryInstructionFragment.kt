@@ -206,7 +206,7 @@ class SetTitleAndDeliveryInstructionFragment : BaseFragment() {
             // formatted as currency.
             mBinding.tvTotalSelectedAmount.text =
                 UiUtils.formatCurrencyFromString(
-                    ((totalAmount?.value ?: 0.00) + additionalAmount).toString(), true
+                    ((args.totalAmountForSelected ?: "0.00").toDouble() + additionalAmount).toString(), true
                 )
 
             // The screen is eligible when at least one payment can ship and carries no transport
