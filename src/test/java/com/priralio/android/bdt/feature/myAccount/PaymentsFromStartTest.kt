@@ -163,8 +163,14 @@ class PaymentsFromStartTest {
     }
 
     @Test
-    fun quotesDomesticAndInternationalDelivery() = play("delivery-estimate") { run ->
-        // the stand-in quotes 175.00 within the branch's state (the saved Home address is in IL), 1,250.00 abroad
+    fun quotesDomesticAndInternationalDelivery() = AppRun().use { run ->
+        // the stand-in quotes 450.00 to a ZIP alone (no state, so not the branch's), 175.00 within the branch's state (the
+        // saved Home address is in IL), 1,250.00 abroad
+        run.start()
+        val steps = File("steps/transport-payments/delivery-estimate.txt").readLines()
+        steps.takeWhile { it != "click tvBack" }.forEach(run::step)
+        run.eventually { assertEquals(UiUtils.formatCurrencyFromString("450.0", true), run.text("tvTransportation")) }
+        steps.dropWhile { it != "click tvBack" }.forEach(run::step)
         run.eventually { assertEquals(UiUtils.formatCurrencyFromString("175.0", true), run.text("tvTransportation")) }
         run.play("steps/transport-payments/delivery-estimate-international.txt")
         run.eventually { assertEquals(UiUtils.formatCurrencyFromString("1250.0", true), run.text("tvTransportation")) }

@@ -315,7 +315,7 @@ class DeliveryEstimateObserver2 (
         } else {
             if(fragment.selectedOption?.isValidated == true) {
                 fragment.requestDeliveryQuotes()
-            } else if(response.hasError && response.validationResponse == null) {
+            } else if(!response.hasError && response.validationResponse == null) {
                 fragment.requestDeliveryQuotes()
             } else {
                 fragment.fetchShippingAddress()
