@@ -5,8 +5,8 @@
 2. Each AAR copied to target/android-libs: its classes go onto the class path (target/classes, laid anew from
    target/aar-classes each build), its resources
    are rewritten into a form that Debian's aapt (v1) reads (see GUIDE.md) and linked with src/main/res.
-3. aapt makes R for the app and for each library package, and target/resources.ap_, which Robolectric reads through
-   com/android/tools/test_config.properties.
+3. aapt makes R for the app and for each library package, and target/resources.ap_ (with src/main/assets), which
+   Robolectric reads through com/android/tools/test_config.properties.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -20,6 +20,7 @@ AAR_CLASSES = os.path.join(TARGET, "aar-classes")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
+APP_ASSETS = os.path.join(ROOT, "src", "main", "assets")
 PACKAGE = "com.priralio.android"
 # The app's own modules whose code reads an R of its own package: they share the app's resources.
 MODULE_PACKAGES = ["com.priralio.android.iaamarketing", "com.priralio.android.core.composeui"]
@@ -267,6 +268,8 @@ def main():
            "-S", app_res]
     for res in res_dirs:
         cmd += ["-S", res]
+    if os.path.isdir(APP_ASSETS):
+        cmd += ["-A", APP_ASSETS]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)

@@ -151,13 +151,19 @@ class ProductDetailFromStartTest {
     fun chromeDataAndCarInspectorDetails() = AppRun().use { run ->
         run.start()
         val steps = java.io.File("steps/product-detail/chrome-inspector.txt").readLines()
-        steps.take(6).forEach { run.step(it) }
+        val form = steps.indexOf("back")
+        val details = steps.indexOf("idle 2000") + 1
+        val link = steps.indexOf("click requestInspectionClick")
+        steps.take(form).forEach { run.step(it) }
         assertEquals(ChromeSectionActivity::class.java, run.top.javaClass)
         run.eventually { assertTrue(run.texts().containsAll(listOf("Chrome stan equipment", "Chrome technical specifications"))) }
-        steps.subList(6, 9).forEach { run.step(it) }
+        steps.subList(form, details).forEach { run.step(it) }
         assertEquals(CarInspectorBuyerDetailsActivity::class.java, run.top.javaClass)
         run.eventually { assertEquals("2T1BURHE8KC203711", run.find<EditText>("etVIN").text.toString()) }
-        steps.drop(9).forEach { run.step(it) }
+        assertEquals("61022", run.find<EditText>("etOdoMeter").text.toString()) // the vehicle's odometer
+        steps.subList(details, link).forEach { run.step(it) }
+        assertTrue(run.find<View>("btnSubmitForm").isEnabled) // every field filled, the country picked from the asset's list
+        steps.drop(link).forEach { run.step(it) }
         assertEquals("https://www.auctions.example/marketing/inspections?devicetype=android", run.outside.last().data.toString())
     }
 }

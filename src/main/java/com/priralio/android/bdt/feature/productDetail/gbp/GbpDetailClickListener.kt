@@ -268,7 +268,7 @@ class GbpDetailClickListener(
                 inspectorIntent.putExtra("phone", fragment.lastLane)
                 inspectorIntent.putExtra("state", fragment.lotNumber)
                 inspectorIntent.putExtra("city", fragment.city)
-                inspectorIntent.putExtra("odoValue", fragment.auctionNumber)
+                inspectorIntent.putExtra("odoValue", fragment.odoValue)
                 inspectorIntent.putExtra("Stock", fragment.stockNumber)
                 inspectorIntent.putExtra("branchName", fragment.branchName)
                 fragment.bidResultLauncher.launch(inspectorIntent)
