@@ -74,6 +74,9 @@ class LandingFromStartTest {
         for ((view, count) in listOf("tvWatchCount" to "watching", "tvToBePaidCount" to "paymentDueCount",
                 "tvPickUpCount" to "pickupCount", "tvOfferCount" to "manageOffersCount"))
             assertEquals(view, counts[count].asString, find<TextView>(view).text.toString())
+        // each tile names what it counts, beside the count, and the help link has its words
+        for (label in listOf("tvWatching", "tvPayment", "tvPickup", "tvOffers", "tv_gethelp"))
+            assertTrue(label, find<TextView>(label).run { isShown && text.isNotBlank() })
         val first = api("api/MobileLandingPage/RecommendationList", "{}").asJsonArray[0].asJsonObject
         eventually { // the home screen's other calls answer
             val shown = texts()
