@@ -160,7 +160,8 @@ class QuickSearchAdapter(
             favoriteGroup.isExpanded = FavoriteFilterState.isExpanded ?: true
             // Inserted after sorting, so the favorite group is always at index 0 for logged-in
             // users. The Favorite Filters bind code relies on index 1 being the first sorted
-            // group.
+            // group. Callers hand the same list back on each refresh, so the one from before goes first.
+            rawGroups.remove(favoriteGroup)
             rawGroups.add(0, favoriteGroup)
         }
         filterGroups = rawGroups

@@ -119,6 +119,10 @@ class LandingFromStartTest {
                 "drawer_menu_settings" to SettingsNavDrawerActivity::class.java, "drawer_menu_fast_search" to QuickSearchActivity::class.java)) {
             run.step("menu $item")
             assertEquals(item, screen, run.top.javaClass)
+            if (screen == QuickSearchActivity::class.java) { // its filter groups, once they have loaded: one favourites' header
+                run.step("wait Sale Filters")
+                assertEquals(run.texts().toString(), 1, run.texts().count { it == "Favorite Filters" })
+            }
             run.step("back")
             assertEquals(BDTLandingPageActivity::class.java, run.top.javaClass)
         }

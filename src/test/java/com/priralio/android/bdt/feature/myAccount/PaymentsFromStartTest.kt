@@ -145,6 +145,8 @@ class PaymentsFromStartTest {
     fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
         assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
         run.eventually { assertTrue(run.texts().contains("Lee Carter (Tower)")) }
+        // the screen's tool bar holds its own title, not the search results' saved-searches link
+        assertFalse(run.texts().contains(run.top.getString(R.string.lbl_saved_searches)))
     }
 
     @Test

@@ -163,6 +163,8 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
         mBinding.ibScan.setOnClickListener(RefinerResultClickListener(this, 0))
         mBinding.fab.setOnClickListener(RefinerResultClickListener(this, 1))
         mBinding.imgClearText.setOnClickListener(RefinerResultClickListener(this, 2))
+        // The tool bar is shared with other screens; only the results offer their saved searches.
+        mBinding.viewPagerToolBar.tvActionBarSavedSearch.setText(R.string.lbl_saved_searches)
         mBinding.viewPagerToolBar.tvActionBarSavedSearch.setOnClickListener(RefinerResultClickListener(this, 5))
         mBinding.viewPagerToolBar.ivActionbarBack.setOnClickListener(RefinerResultClickListener(this, 6))
 
