@@ -11,5 +11,6 @@ import kotlinx.parcelize.Parcelize
 data class FeaturedSalesList(
     var displayValue: String,
     val displayGroup: String,
-    val actualValue: String
+    val actualValue: String,
+    val filterDisplayLabel: String = ""
 ) : Parcelable

@@ -60,6 +60,8 @@ class PaymentsFromStartTest {
         assertEquals(GBPToBePaidActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvSelectedVehicle").startsWith("1 "))
         assertEquals(UiUtils.formatCurrencyFromString(first.amount.value.toString(), true), run.text("tvTotalSelectedAmount"))
+        run.step("scroll rvSelectedVehicle 0") // the list's header: the chosen method by its name
+        run.eventually { assertEquals(run.top.getString(R.string.lbl_bdt_credit_card), run.text("tvPaymentMode")) }
     }
 
     @Test

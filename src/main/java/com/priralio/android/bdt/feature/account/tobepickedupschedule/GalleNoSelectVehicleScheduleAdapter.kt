@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.priralio.android.R
+import com.priralio.android.bdt.extensions.getDueDateInfo
 import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListModel
 import com.priralio.android.databinding.RowListItemGalleNoSelectVehiclesUiBinding
 
@@ -50,7 +51,7 @@ class GalleNoSelectVehicleScheduleAdapter(
             binding.tvStockNumber.text = item.stockNumber
             binding.tvVINInfo.text = item.vin
             binding.tvBranchInfo.text = item.branchName
-            binding.tvDueDate.text = item.pickupDueDate
+            binding.tvDueDate.text = mContext.getDueDateInfo(item.pickupDueDate).second
             Glide.with(mContext).load(item.thumbnailImage).into(binding.vehicleImage)
             val pin = item.vehiclePulloutPIN
             binding.pullOutPINLinear.visibility = if (pullOutPinEnabled && !pin.isNullOrEmpty()) View.VISIBLE else View.GONE

@@ -8,6 +8,7 @@ import android.view.Window
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioEditorActionListener
 import com.priralio.android.databinding.CustomRaiseBidLayoutBinding
+import com.priralio.android.old.utils.ui.UiUtils
 
 /**
  * Runs the same checks as the whole-number dialog. Here the offer and buy amounts are Doubles,
@@ -84,7 +85,7 @@ class CustomRaiseBidDialog(
         } else if (currentBid.toLong() == (sellerOfferAmount.toLong())) {
             val errorMsg: String = context.resources.getString(
                 R.string.lbl_your_offer_matches_seller_amount,
-                "$$sellerOfferAmount"
+                UiUtils.formatCurrencyFromString(sellerOfferAmount.toString(), false)
             )
 
             binding.txtRaiseBidLayout.isErrorEnabled = true

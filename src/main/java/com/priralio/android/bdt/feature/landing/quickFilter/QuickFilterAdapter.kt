@@ -38,9 +38,9 @@ class QuickFilterAdapter(val mContext: Context) : RecyclerView.Adapter<QuickFilt
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val filter = filters[position]
         holder.binding.tvFilterName.text = filter.displayValue
-        // The auction tiles name the group (a date or an auction type) under the value.
+        // The auction tiles name the group (as the answer labels it) under the value.
         holder.binding.tvFilterCount.visibility = if (type == QuickFilterType.AUCTION_QUICK_FILTER) View.VISIBLE else View.GONE
-        holder.binding.tvFilterCount.text = filter.displayGroup
+        holder.binding.tvFilterCount.text = filter.filterDisplayLabel
         holder.itemView.setOnClickListener { clickListener?.onItemClick(filter) }
     }
 

@@ -71,7 +71,7 @@ class QuickLinksFragment : Fragment() {
                     it.type.equals("Auction", true)
             }
             searchByVehicleFragment.setData(ArrayList(vehicle.map { FeaturedSalesList(it.displayValue, it.displayGroup, it.actualValue) }))
-            searchByAuctionFragment.setData(ArrayList(auction.map { FeaturedSalesList(it.displayValue, it.displayGroup, it.actualValue) }))
+            searchByAuctionFragment.setData(ArrayList(auction.map { FeaturedSalesList(it.displayValue, it.displayGroup, it.actualValue, it.filterDisplayLabel) }))
         }
         (activity as BDTLandingPageActivity).viewModel.recommendedVehiclesGBPResponse.observe(viewLifecycleOwner, QuickLinksObserver(this, 1))
         viewModel.getQuickFilter()

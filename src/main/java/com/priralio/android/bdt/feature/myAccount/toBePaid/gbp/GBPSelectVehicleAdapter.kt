@@ -542,10 +542,10 @@ class GBPSelectVehicleAdapter(
                     // branch being selected.
                     if (selectedPaymentMethod?.discriminator == EnumPaymentOption.PayAtBranch.value) {
                         binding.tvPaymentModeFee.visibility = View.VISIBLE
-                        binding.tvPaymentMode.text = paymentMode
+                        binding.tvPaymentMode.text = GBPUtils.getInstance(mContext).getPaymentOptionMapping(paymentMode)
                     } else {
                         binding.tvPaymentModeFee.visibility = View.GONE
-                        binding.tvPaymentMode.text = paymentMode
+                        binding.tvPaymentMode.text = GBPUtils.getInstance(mContext).getPaymentOptionMapping(paymentMode)
                     }
                     //Hide Pick Payment Header
                     binding.tvSelectPayment.visibility = View.GONE
@@ -642,7 +642,7 @@ class GBPSelectVehicleAdapter(
                             mContext.resources.getString(R.string.lbl_transaction_limit)
                         binding.tvAvailableFundValue.text = GBPUtils.getInstance(mContext)
                             .formatCurrencyFromString(moneygramAmount.toString(), true, currency)
-                        binding.tvPaymentMode.text = paymentMode
+                        binding.tvPaymentMode.text = GBPUtils.getInstance(mContext).getPaymentOptionMapping(paymentMode)
                     } else if (discriminator == EnumPaymentOption.WesternUnion.value) {
                         binding.tvAvailableFund.visibility = View.VISIBLE
                         binding.tvAvailableFundValue.visibility = View.VISIBLE
@@ -654,7 +654,7 @@ class GBPSelectVehicleAdapter(
                             mContext.resources.getString(R.string.lbl_transaction_limit)
                         binding.tvAvailableFundValue.text = GBPUtils.getInstance(mContext)
                             .formatCurrencyFromString(moneygramAmount.toString(), true, currency)
-                        binding.tvPaymentMode.text = paymentMode
+                        binding.tvPaymentMode.text = GBPUtils.getInstance(mContext).getPaymentOptionMapping(paymentMode)
                     } else {
                         binding.tvAvailableFund.visibility = View.GONE
                         binding.tvAvailableFundValue.visibility = View.GONE
