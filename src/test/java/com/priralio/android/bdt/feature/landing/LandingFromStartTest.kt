@@ -74,6 +74,9 @@ class LandingFromStartTest {
         for ((view, count) in listOf("tvWatchCount" to "watching", "tvToBePaidCount" to "paymentDueCount",
                 "tvPickUpCount" to "pickupCount", "tvOfferCount" to "manageOffersCount"))
             assertEquals(view, counts[count].asString, find<TextView>(view).text.toString())
+        // each tile names what it counts, beside the count, and the help link has its words
+        for (label in listOf("tvWatching", "tvPayment", "tvPickup", "tvOffers", "tv_gethelp"))
+            assertTrue(label, find<TextView>(label).run { isShown && text.isNotBlank() })
         val first = api("api/MobileLandingPage/RecommendationList", "{}").asJsonArray[0].asJsonObject
         eventually { // the home screen's other calls answer
             val shown = texts()
@@ -116,6 +119,10 @@ class LandingFromStartTest {
                 "drawer_menu_settings" to SettingsNavDrawerActivity::class.java, "drawer_menu_fast_search" to QuickSearchActivity::class.java)) {
             run.step("menu $item")
             assertEquals(item, screen, run.top.javaClass)
+            if (screen == QuickSearchActivity::class.java) { // its filter groups, once they have loaded: one favourites' header
+                run.step("wait Sale Filters")
+                assertEquals(run.texts().toString(), 1, run.texts().count { it == "Favorite Filters" })
+            }
             run.step("back")
             assertEquals(BDTLandingPageActivity::class.java, run.top.javaClass)
         }
