@@ -148,9 +148,27 @@ class Store:
                 p.pop("_copies", None)
                 ps += [dict(p, salvageId=p["salvageId"] + i, stockNumber=str(int(p["stockNumber"]) + i), itemNumber=p["itemNumber"] + i,
                             wonDaysAgo=p["wonDaysAgo"] + i, bidAmount=p["bidAmount"] + 10 * i) for i in range(p.pop("copies"))]
+        for name, ps in self.d.get("purchases", {}).items():  # a purchase's "vehicle" details make it a sold vehicle of the list
+            for p in [p for p in ps if "vehicle" in p and not self.vehicle(p["salvageId"])]:
+                self.d["vehicles"].append(self.sold_vehicle(name, p))
         day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
         for bt in sum(self.d.get("pickupBatches", {}).values(), []):
             bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
+
+    def sold_vehicle(self, name, p):
+        """The vehicle of a purchase, sold at a past (complete) auction of its branch on the day it was won."""
+        aid = "AUC-%d-W%d" % (p["branchNumber"], p["wonDaysAgo"])
+        if not self.auction(aid):
+            self.d["auctions"].append({"auctionId": aid, "scheduleId": "8%d%03d" % (p["branchNumber"], p["wonDaysAgo"]),
+                                       "branchNumber": p["branchNumber"], "inDays": -p["wonDaysAgo"], "time": "15:00",
+                                       "lanes": [p["lane"]], "eventId": "EV-" + aid[4:], "public": False, "online": True,
+                                       "typeCode": "LIVE", "status": "Complete"})
+        v = dict(p["vehicle"], **{k: p[k] for k in ("salvageId", "stockNumber", "vin", "year", "make", "model", "series",
+                                                     "branchNumber", "lane", "itemNumber")})
+        v.update(id="%d~US" % p["salvageId"], itemId=p["salvageId"] + 20000000, auctionId=aid, createdDaysAgo=p["wonDaysAgo"] + 10,
+                 minimumBid=100, highBid=p["bidAmount"], buyNow=None, timedAuction=False, images=[""],
+                 runAndDrive=v["startsDesc"] == "Run & Drive", sold={"amount": p["bidAmount"], "bidder": name, "method": p["bidWonMethod"]})
+        return v
 
     def next(self):
         self.seq += 1

@@ -74,6 +74,8 @@ class AccountListsFromStartTest {
         // buyer3's 30 rows, oldest first in pages of 25: the newest ($900) is the 30th, on page 2
         eventually { assertTrue(texts().toString(), "\$900" in texts()) }
         assertEquals(31, find<RecyclerView>("rvWatchList").adapter!!.itemCount) // with the header row
+        step("click parent_item[-1]") // a row of page 2 opens its vehicle's details
+        eventually { assertEquals("19XFB2F59CE306113", find<TextView>("tvVinValue").text.toString()) }
     }
 
     @Test

@@ -81,6 +81,7 @@ class AccountSettingsFromStartTest {
         steps.dropWhile { !it.startsWith("click clToBePaidContainer") }.forEach(run::step)
         assertEquals(ProductDetailActivity::class.java, run.top.javaClass)
         run.eventually { assertTrue("2015 FORD FOCUS SE" in run.texts()) }
+        run.eventually { assertEquals("1FADP3F26FL251207", run.text("tvVinValue")) } // the vehicle's details loaded
     }
 
     @Test
