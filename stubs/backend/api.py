@@ -326,6 +326,7 @@ def auction_info(v, user):
     closed = s.is_closed(v)
     inc = s.increment_for(cur, v["timedAuction"])
     needed = max(v["minimumBid"], cur + inc if cur else v["minimumBid"])
+    top = mine["amount"] if mine else (v["highBid"] if v.get("buyNowOffer") else None)  # a buy-now offer answers the high bid
     bidding = mk("BiddingInformation", bidBuyInd=True, bidStatusIcon="winning" if win else ("outbid" if mine else ""),
                  buyNowAmount=float(v["buyNow"]) if v["buyNow"] else None, buyNowInd=bool(v["buyNow"]) and not closed,
                  buyNowPrice=money(v["buyNow"]) if v["buyNow"] else None, displayHighPrebid=bool(mine),
@@ -338,17 +339,18 @@ def auction_info(v, user):
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
                 branchCode=b["branchNumber"], buyNowCloseDate=us_time(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]), buyNowSold=bool(v.get("sold")) and v["sold"].get("method", "").startswith("Buy Now"),
                 decimalHighBidAmount=str(cur), decimalOutBidAmount=str(needed), displayHighPrebid=bool(mine),
-                formattedMyMax=money(mine["amount"]) if mine else "", highBidAmount=money(cur),
+                formattedMyMax=money(top) if top else "", highBidAmount=money(cur),
                 highBidder=("You" if win else "Another bidder") if mine else None,
                 isHighPrebidder=win, isPreBidVisible=not closed, isPrebiddingDone=bool(mine), isPublic=s.v_auction(v)["public"],
                 liveDate=us_time(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
-                modifiedDate=iso(s.now), myCurrent=str(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
+                modifiedDate=iso(s.now), myCurrent=str(cur) if mine else None, myMax=str(top) if top else "",
                 myStock=False, outBidAmount=needed, outBidAmountNeededText="Bid %s or more" % money(needed),
                 prebidAllowed=not closed, prebidClosed=closed, showCurrentBid=True, showOutbidMessage=bool(mine) and not win,
                 startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),
                 stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=us_time(at), ibuyFastAllowed=bool(v["buyNow"]) and not closed, timedAuctionInd=v["timedAuction"],
                 vehicleStatus="Sold" if v.get("sold") else "RS", whoCanBid="All registered buyers",
-                reserveMet=cur >= v["minimumBid"], timedAuctionBuyNowOfferstatus=1 if v.get("buyNowOffer") else 0)
+                reserveMet=cur >= v["minimumBid"], timedAuctionBuyNowOfferstatus=1 if v.get("buyNowOffer") else 0,
+                timedAuctionDate=us_time(at) if v["timedAuction"] else None)
     sale_info = mk("SaleInfo", ACV=str(v["acv"]), AsapMake=v["make"], AsapModel=v["model"], Brand="", Lane=v["lane"],
                    ModifiedDate=iso(s.now), SalvageID=v["salvageId"], Seller=v["provider"], Slot=str(v["itemNumber"]),
                    StockNumber=v["stockNumber"], TitleDocument=v["saleDocument"], TitleState=v["saleDocState"],
@@ -1305,11 +1307,11 @@ def payment_base(user, p):
             "PaymentInformationData", BranchPhoneNumber=b["phone"], FirstName=user["firstName"], LastName=user["lastName"],
             IsRunAndDrive="N", StockNumber=p["stockNumber"], VIN=p["vin"], SourceAddressCity=b["city"],
             SourceAddressState=b["state"], SourceAddressStreet=b["street"], VehicleLocationZip=b["zip"]),
-            description="Vehicle"),
+            description="%s %s %s" % (p["year"], p["make"], p["model"])),
         paymentType="Vehicle", pickUpDueDate=iso(pick_due), reference=p["stockNumber"],
         saleInformation=mk("SaleInformation@paymentList", data=mk(
             "DataXX", BidWonMethod=p["bidWonMethod"], BidderName=name, DateWon=us_date(won), OffsiteSaleInd="N",
-            Reference=p["stockNumber"]), description="Sale"),
+            Reference=p["stockNumber"]), description=b["name"]),
         salesTaxWithOutAdjustment=amount(0, "SalesTaxWithOutAdjustment"), salvageId=p["salvageId"],
         salvageSaleID=p["salvageId"], salvageType="Automobile", state=b["state"], stockNumber=p["stockNumber"],
         storageLocationName=b["name"], timedAuctionSaleInd=False,
@@ -1627,7 +1629,7 @@ def stock_batch(user, bt):
             stocks.append(mk("StockInfo", stockNumber=p["stockNumber"], salvageId=p["salvageId"], year=str(p["year"]), make=p["make"],
                              model=p["model"], vin=p["vin"], branchNumber=p["branchNumber"],
                              yearMakeModel="%s %s %s" % (p["year"], p["make"], p["model"]),
-                             storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
+                             keysStatus=(STORE.vehicle(p["salvageId"]) or {}).get("keys"), storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
     return mk("StockBatch", existingLoadName=bt["loadName"], loadName=bt["loadName"], loadId=bt["asapBatchId"], stockDetails=stocks,
               pickupschedulebatchId=bt["queueId"], asapBatchId=bt["asapBatchId"], branchNumber=bt["branchNumber"],
               storageLocationId=bt["storageLocationId"], isCheckInCompleted=bt["checkedIn"], isAmountDue=False,

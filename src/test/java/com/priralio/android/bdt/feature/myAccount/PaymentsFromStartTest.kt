@@ -59,6 +59,7 @@ class PaymentsFromStartTest {
         val first = due().first()
         assertEquals(GBPToBePaidActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvSelectedVehicle").startsWith("1 "))
+        assertEquals("${first.year} ${first.make} ${first.model}", run.text("vehicleTitle")) // the row's year, make and model
         assertEquals(UiUtils.formatCurrencyFromString(first.amount.value.toString(), true), run.text("tvTotalSelectedAmount"))
     }
 
@@ -89,6 +90,7 @@ class PaymentsFromStartTest {
         play("payment") { run ->
             assertEquals(R.id.toBeConfirmationFragment, run.destination())
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
+            assertEquals(listOf("${paid.year} ${paid.make} ${paid.model}", paid.iaaBranchName), listOf(run.text("tvMakeModel"), run.text("tvBranch")))
             // the total holds the fee that the review quoted for the method (the later card or PayPal fee, as the code takes it)
             val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(paid)) }
                 .last { it.paymentType == "CC" || it.paymentType == "PP" }.paymentFee.value

@@ -1897,13 +1897,13 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                     if (currencyCode == "AED") {
                         mBinding.lbnoffer.tvBnoCurrentbid.text =
                             UiUtils.formatCurrencyFromString(currentBid, true)
-                        // maxBid is printed as given with ".00" appended, so it is expected as a
+                        // myMax is printed as given with ".00" appended, so it is expected as a
                         // whole-number string.
-                        mBinding.lbnoffer.tvBnoMaxbid.text = "$maxBid.00"
+                        mBinding.lbnoffer.tvBnoMaxbid.text = "$myMax.00"
                     } else {
                         mBinding.lbnoffer.tvBnoCurrentbid.text =
                             UiUtils.formatCurrencyFromString(currentBid, true) + " USD"
-                        mBinding.lbnoffer.tvBnoMaxbid.text = "$maxBid.00 USD"
+                        mBinding.lbnoffer.tvBnoMaxbid.text = "$myMax.00 USD"
                     }
                 }
                 val timedAuctionDate =
