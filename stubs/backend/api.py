@@ -1975,7 +1975,17 @@ def lost_prebids(req):
 
 # ---------------------------------------------------------------- sale documents (title handling)
 
-METHODS = {"MAIL": "Mail to me", "PICKUP": "Pick up at branch", "REP": "Send to representative", "FEDEX": "FedEx"}
+METHODS = {"OPU": "Owner pick up", "RPU": "Representative pick up", "TPU": "Tower pick up", "GTT": "Transport pick up",
+           "IFA": "FedEx to the mailing address", "BFA": "FedEx on my own account"}  # the app's title delivery codes
+
+def rep_code(r):  # the app's code of a representative: type 0 is "other", any other a tower
+    return "RPU" if r.get("representativeType") == 0 else "TPU"
+
+def title_address(x):  # an address as the app's sale-document Address holds it
+    return {k: (x or {}).get(k) for k in fields("Address@saleDocument")}
+
+def docs_of(user, ids):  # the app names sale documents by their payment id or their salvage id
+    return [p for p in STORE.purchases(user) if evp(p) in ids or str(p["salvageId"]) in ids]
 
 def sale_doc_row(user, p):
     a = user["address"]
@@ -1983,7 +1993,8 @@ def sale_doc_row(user, p):
     return mk("GBPSaleDocListResponse", externalVehiclePaymentId=evp(p), salvageId=p["salvageId"], stockNumber=p["stockNumber"],
               vehicleDescription="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]),
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
-              titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
+              titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m, additionalNotes=p.get("titleNotes"),
+              representativeName=p.get("titleRep"), companyName=p.get("titleCompany"),
               fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
               vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open",
               sellingBranchName=STORE.branch(p["branchNumber"])["name"], snapShotId=str(p["salvageId"]),
@@ -2019,33 +2030,42 @@ def title_preferences(req):
     counts = {}
     for p in STORE.purchases(u, "due", "paid"):
         counts[p["branchNumber"]] = counts.get(p["branchNumber"], 0) + 1
-    prefs = STORE.d.setdefault("titlePreferences", {}).get(u["username"], "MAIL")
+    prefs = STORE.d.setdefault("titlePreferences", {}).setdefault(u["username"], {})  # branch code -> the method saved for it
+    name = "%s %s" % (u["firstName"], u["lastName"])
+    pref = lambda bn: prefs.get(str(bn)) or {"code": "OPU", "name": name}
+    accounts = {(x["name"], x.get("company")) for x in prefs.values() if x["code"] == "BFA"}
     return mk("GBPTitleHandlingPreferencesResponse", branches=[
-        mk("Branche", assignedToCode=prefs, assignedToName=METHODS.get(prefs), assignedToState=STORE.branch(bn)["state"],
+        mk("Branche", assignedToCode=pref(bn)["code"], assignedToName=pref(bn)["name"], assignedToState=STORE.branch(bn)["state"],
            branchCode=bn, branchName=STORE.branch(bn)["name"], vehicleCount=str(c)) for bn, c in sorted(counts.items())],
-        mail=mk("Mail", buyerFedEx=[], iaaFedEx=mk("IaaFedEx", address1=a["address1"], address2=a["address2"], city=a["city"],
-                                                      country=a["country"], displayName="FedEx", state=a["state"], typeCode="FEDEX",
-                                                      zipCode=a["zipCode"]),
+        mail=mk("Mail", buyerFedEx=[mk("BuyerFedEx", address1=a["address1"], address2=a["address2"], city=a["city"], companyName=company,
+                                       country=a["country"], displayName=acct, state=a["state"], typeCode="BFA", zipCode=a["zipCode"])
+                                    for acct, company in sorted(accounts, key=str)],
+                iaaFedEx=mk("IaaFedEx", address1=a["address1"], address2=a["address2"], city=a["city"], companyName=name,
+                            country=a["country"], displayName="FedEx", state=a["state"], typeCode="IFA", zipCode=a["zipCode"]),
                 regularMail=mk("RegularMail", address1=a["address1"], city=a["city"], country=a["country"], state=a["state"],
-                               zipCode=a["zipCode"], displayName="Regular mail", typeCode="MAIL", isSelected=prefs == "MAIL")),
-        pickup=mk("Pickup", ownerPickup=mk("OwnerPickup", displayName="Owner pickup", typeCode="PICKUP", isSelected=prefs == "PICKUP"),
+                               zipCode=a["zipCode"], displayName="Regular mail", typeCode="MAIL")),
+        pickup=mk("Pickup", ownerPickup=mk("OwnerPickup", displayName=name, typeCode="OPU"),
                   representativePickup=[mk("RepresentativePickup", displayName=r.get("representativeName"), phoneNo=str(r.get("phone") or ""),
-                                           typeCode="REP") for r in STORE.d.get("representatives", {}).get(u["username"], [])]))
+                                           typeCode=rep_code(r)) for r in STORE.d.get("representatives", {}).get(u["username"], [])]))
 
 @route("POST", "api/MobileTitleHandling/Options")
 def delivery_methods(req):
     u, a = req.user, req.user["address"]
     ids = [str(x) for x in gi(req.body, "ExternalVehiclePaymentIds", default=[]) or []]
-    current = next((p.get("titleMethod") for p in STORE.purchases(u) if evp(p) in ids and p.get("titleMethod")), None)
+    doc = next((p for p in docs_of(u, ids) if p.get("titleMethod")), {})
+    current = doc.get("titleMethod")
+    sent_to = title_address(doc.get("titleAddress") or a)  # the documents go to the address saved with them, else to the mailing address
     mails = [mk("MailAddresse", address=mk("Address@saleDocument", **a), businessName="%s %s" % (u["firstName"], u["lastName"]),
-                phone=int(u["phone"]), useMailingInd=True, IsSelected=current == "MAIL")]
+                phone=int(u["phone"]), useMailingInd=True, IsSelected=sent_to == title_address(a))]
     mails += [mk("MailAddresse", **{k: m.get(k) for k in ("accountNo", "businessName", "phone", "useMailingInd")},
-                 address=mk("Address@saleDocument", **{k: v for k, v in (m.get("address") or {}).items() if k in fields("Address@saleDocument")}))
+                 address=mk("Address@saleDocument", **{k: v for k, v in (m.get("address") or {}).items() if k in fields("Address@saleDocument")}),
+                 IsSelected=sent_to != title_address(a) and sent_to == title_address(m.get("address")))
               for m in STORE.d.get("mailAddresses", {}).get(u["username"], [])]
     reps = [mk("Representative", address=mk("Address@saleDocument", **{k: v for k, v in (r.get("address") or {}).items()
                                                                         if k in fields("Address@saleDocument")}),
                businessName=r.get("businessName"), email=r.get("email"), phone=r.get("phone"), representativeName=r.get("representativeName"),
-               representativeType=r.get("representativeType"), IsSelected=current == "REP", deliveryMethodCode="REP")
+               representativeType=r.get("representativeType"), IsSelected=current == rep_code(r) and doc.get("titleRep") == r.get("representativeName"),
+               deliveryMethodCode=rep_code(r))
             for r in STORE.d.get("representatives", {}).get(u["username"], [])]
     return mk("GBPGetDeliveryMethodResponse", buyerOwnerName="%s %s" % (u["firstName"], u["lastName"]), companyName="",
               currentMethod=current, fedexAccountNumber="", mailAddresses=mails, representatives=reps)
@@ -2055,17 +2075,21 @@ def save_instructions(req):
     b = req.body if isinstance(req.body, dict) else {}
     ids = [str(x) for x in gi(b, "ExternalVehiclePaymentIds", default=[]) or []]
     method = str(gi(b, "deliveryMethod", default="MAIL") or "MAIL").upper()
+    account = str(gi(b, "fedexAccountNumber")) if gi(b, "fedexAccountNumber") else None  # the app sends 0 for none
+    rep, company = gi(b, "representativeName"), gi(b, "businessName")
     done = 0
-    for p in STORE.purchases(req.user, "due", "paid"):
-        if evp(p) in ids or str(p["salvageId"]) in ids:
-            p["titleMethod"] = method
+    for p in docs_of(req.user, ids):
+        if p["status"] in ("due", "paid"):
+            p.update(titleMethod=method, fedexAccountNumber=account, titleNotes=gi(b, "additionalNotes"), titleRep=rep, titleCompany=company)
             if isinstance(gi(b, "address"), dict):
                 p["titleAddress"] = {k: v for k, v in b["address"].items() if k in fields("Address@saleDocument")}
-            if gi(b, "fedexAccountNumber"):
-                p["fedexAccountNumber"] = str(gi(b, "fedexAccountNumber"))
             done += 1
+    # a branch's preference is named as the app matches it: the account (BFA), the representative (RPU, TPU, GTT), else the owner
+    name = account if method == "BFA" else rep if method in ("RPU", "TPU", "GTT") else "FedEx" if method == "IFA" else \
+        "%s %s" % (req.user["firstName"], req.user["lastName"])
     for code in gi(b, "branchDefaultsToUpdate", default=[]) or []:
-        STORE.d.setdefault("titlePreferences", {})[req.user["username"]] = method
+        STORE.d.setdefault("titlePreferences", {}).setdefault(req.user["username"], {})[str(code)] = {
+            "code": method, "name": name, "company": company}
     return Text("Success" if done else "No matching vehicles")
 
 @route("POST", "TitleHandling/AddMailAddress")
