@@ -87,7 +87,10 @@ class AccountSettingsFromStartTest {
     @Test
     fun deliveryPreferenceChangedAndSavedAtTheStandIn() = play("delivery-preferences") {
         eventually { assertEquals(GBPPelleVelPrefActivity::class.java, top.javaClass) } // back once the change is saved
-        eventually { assertEquals("IFA", (top as GBPPelleVelPrefActivity).branches[0].assignedToCode) } // read back after the save
-        assertEquals("IFA", backend.service.getTitleHandlingInstructionPreference("US").blockingFirst().branches[0].assignedToCode)
+        // read back after the save: the typed account, not the mail address's
+        eventually { assertEquals(listOf("BFA", "739201845"), (top as GBPPelleVelPrefActivity).branches[0].run { listOf(assignedToCode, assignedToName) }) }
+        assertEquals("BFA", backend.service.getTitleHandlingInstructionPreference("US").blockingFirst().branches[0].assignedToCode)
+        listOf("click branch_name[0]", "click btnCheckOut", "wait tvAddRepMsg").forEach(::step)
+        assertEquals("739201845", text("etFedexAccountNo")) // the branch's method opened again shows the account kept
     }
 }

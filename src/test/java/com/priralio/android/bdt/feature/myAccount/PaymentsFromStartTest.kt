@@ -14,6 +14,7 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBP
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
 import com.priralio.android.bdt.feature.productDetail.iaatransport.EditAddDeliveryActivity
+import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.transport.IAATransportRequestBody
 import com.priralio.android.bdt.remoteconfig.IAARemoteConfig
@@ -144,9 +145,20 @@ class PaymentsFromStartTest {
     }
 
     @Test
-    fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
+    fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = AppRun().use { run ->
+        val steps = File("steps/transport-payments/delivery-instructions.txt").readLines()
+        run.start()
+        steps.takeWhile { it != "click btnPickUp" }.forEach(run::step)
         assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
         run.eventually { assertTrue(run.texts().contains("Lee Carter (Tower)")) }
+        steps.dropWhile { it != "click btnPickUp" }.forEach(run::step)
+        // the representative picked and the notes are kept with the document, under the names the app reads
+        run.eventually {
+            val doc = backend.service.getSaleDocumentListDetail("US", "application/json", GBPSaleDocumentRequestBody(mutableListOf(),
+                0, "", 1, 25, "StockNumber", true)).blockingFirst().titleInstructionItemList.single { it.additionalNotes != null }
+            assertEquals(listOf("TPU", "Lee Carter", "Lee Carter collects the title; call first."),
+                listOf(doc.titleDeliveryMethodCode, doc.representativeName, doc.additionalNotes))
+        }
     }
 
     @Test

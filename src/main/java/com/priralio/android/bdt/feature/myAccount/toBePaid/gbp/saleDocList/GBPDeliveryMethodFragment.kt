@@ -118,9 +118,7 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
 
         val image = ContextCompat.getDrawable(gBPDeliveryMethodActivity, R.drawable.ic_icon_arrows_arrow_left)
         binding.viewPagerToolBar.ivActionbarBack.setImageDrawable(image)
-        binding.viewPagerToolBar.ivActionbarBack.setOnClickListener {
-            (context as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
-        }
+        binding.viewPagerToolBar.ivActionbarBack.setOnClickListener(DeliveryMethodClickListener(this, 0))
         binding.viewPagerToolBar.tvActionbarTitle.text = resources.getString(R.string.lbl_delivery_method)
         binding.viewPagerToolBar.tvActionbarTitle.setTextColor(resources.getColor(R.color.bdt_white))
         binding.viewPagerToolBar.tvActionBarSubTitle.visibility = View.GONE
@@ -159,19 +157,11 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
             representativeName = selectedSaleDocs[0].representativeName.orEmpty()
         }
 
-        // Apply does nothing until an option code exists. It sends one request with no
-        // representative and the first mail address, or null when there are none.
-        binding.btnApply.setOnClickListener {
-            val code = deliveryOptionCode ?: return@setOnClickListener
-            setProgressVisible(progress = true)
-            viewModel.applyDeliveryMethods("US", "android", buildApplyRequest(code, null, mailAddresses.firstOrNull()))
-        }
+        // Apply sends the chosen pick-up option or FedEx address with the typed account number.
+        binding.btnApply.setOnClickListener(DeliveryMethodClickListener(this, 1))
 
         // This only toggles the flag; buildApplyRequest reads it when Apply is pressed.
-        binding.optionsLayout.llSetForAll.setOnClickListener {
-            val selected = binding.optionsLayout.ivSetForAll.isSelected
-            binding.optionsLayout.ivSetForAll.isSelected = !selected
-        }
+        binding.optionsLayout.llSetForAll.setOnClickListener(DeliveryMethodClickListener(this, 2))
 
         // Pick-up codes OPU, RPU, TPU and GTT map to PICK_UP, and IFA and BFA map to FED_EX.
         // Unknown codes and multi-document selections start as NONE.
