@@ -148,9 +148,27 @@ class Store:
                 p.pop("_copies", None)
                 ps += [dict(p, salvageId=p["salvageId"] + i, stockNumber=str(int(p["stockNumber"]) + i), itemNumber=p["itemNumber"] + i,
                             wonDaysAgo=p["wonDaysAgo"] + i, bidAmount=p["bidAmount"] + 10 * i) for i in range(p.pop("copies"))]
+        for name, ps in self.d.get("purchases", {}).items():  # a purchase's "vehicle" details make it a sold vehicle of the list
+            for p in [p for p in ps if "vehicle" in p and not self.vehicle(p["salvageId"])]:
+                self.d["vehicles"].append(self.sold_vehicle(name, p))
         day = dt.datetime.now(ZoneInfo("America/Chicago")).date()  # the app takes a pickup's day by the server's zone
         for bt in sum(self.d.get("pickupBatches", {}).values(), []):
             bt["pickupDate"] = str(day + dt.timedelta(days=bt.pop("inDays")))
+
+    def sold_vehicle(self, name, p):
+        """The vehicle of a purchase, sold at a past (complete) auction of its branch on the day it was won."""
+        aid = "AUC-%d-W%d" % (p["branchNumber"], p["wonDaysAgo"])
+        if not self.auction(aid):
+            self.d["auctions"].append({"auctionId": aid, "scheduleId": "8%d%03d" % (p["branchNumber"], p["wonDaysAgo"]),
+                                       "branchNumber": p["branchNumber"], "inDays": -p["wonDaysAgo"], "time": "15:00",
+                                       "lanes": [p["lane"]], "eventId": "EV-" + aid[4:], "public": False, "online": True,
+                                       "typeCode": "LIVE", "status": "Complete"})
+        v = dict(p["vehicle"], **{k: p[k] for k in ("salvageId", "stockNumber", "vin", "year", "make", "model", "series",
+                                                     "branchNumber", "lane", "itemNumber")})
+        v.update(id="%d~US" % p["salvageId"], itemId=p["salvageId"] + 20000000, auctionId=aid, createdDaysAgo=p["wonDaysAgo"] + 10,
+                 minimumBid=100, highBid=p["bidAmount"], buyNow=None, timedAuction=False, images=[""],
+                 runAndDrive=v["startsDesc"] == "Run & Drive", sold={"amount": p["bidAmount"], "bidder": name, "method": p["bidWonMethod"]})
+        return v
 
     def next(self):
         self.seq += 1
@@ -308,6 +326,7 @@ def auction_info(v, user):
     closed = s.is_closed(v)
     inc = s.increment_for(cur, v["timedAuction"])
     needed = max(v["minimumBid"], cur + inc if cur else v["minimumBid"])
+    top = mine["amount"] if mine else (v["highBid"] if v.get("buyNowOffer") else None)  # a buy-now offer answers the high bid
     bidding = mk("BiddingInformation", bidBuyInd=True, bidStatusIcon="winning" if win else ("outbid" if mine else ""),
                  buyNowAmount=float(v["buyNow"]) if v["buyNow"] else None, buyNowInd=bool(v["buyNow"]) and not closed,
                  buyNowPrice=money(v["buyNow"]) if v["buyNow"] else None, displayHighPrebid=bool(mine),
@@ -320,17 +339,18 @@ def auction_info(v, user):
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
                 branchCode=b["branchNumber"], buyNowCloseDate=us_time(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]), buyNowSold=bool(v.get("sold")) and v["sold"].get("method", "").startswith("Buy Now"),
                 decimalHighBidAmount=str(cur), decimalOutBidAmount=str(needed), displayHighPrebid=bool(mine),
-                formattedMyMax=money(mine["amount"]) if mine else "", highBidAmount=money(cur),
+                formattedMyMax=money(top) if top else "", highBidAmount=money(cur),
                 highBidder=("You" if win else "Another bidder") if mine else None,
                 isHighPrebidder=win, isPreBidVisible=not closed, isPrebiddingDone=bool(mine), isPublic=s.v_auction(v)["public"],
                 liveDate=us_time(at), losingBidStatus=None if not mine else ("Winning" if win else "Outbid"),
-                modifiedDate=iso(s.now), myCurrent=str(cur) if mine else None, myMax=str(mine["amount"]) if mine else "",
+                modifiedDate=iso(s.now), myCurrent=str(cur) if mine else None, myMax=str(top) if top else "",
                 myStock=False, outBidAmount=needed, outBidAmountNeededText="Bid %s or more" % money(needed),
                 prebidAllowed=not closed, prebidClosed=closed, showCurrentBid=True, showOutbidMessage=bool(mine) and not win,
                 startBid=float(v["minimumBid"]), startingBidAmountNeededText="Starting bid %s" % money(v["minimumBid"]),
                 stringOutBidAmount=money(needed), timedAuctionCloseTimeCST=us_time(at), ibuyFastAllowed=bool(v["buyNow"]) and not closed, timedAuctionInd=v["timedAuction"],
                 vehicleStatus="Sold" if v.get("sold") else "RS", whoCanBid="All registered buyers",
-                reserveMet=cur >= v["minimumBid"], timedAuctionBuyNowOfferstatus=1 if v.get("buyNowOffer") else 0)
+                reserveMet=cur >= v["minimumBid"], timedAuctionBuyNowOfferstatus=1 if v.get("buyNowOffer") else 0,
+                timedAuctionDate=us_time(at) if v["timedAuction"] else None)
     sale_info = mk("SaleInfo", ACV=str(v["acv"]), AsapMake=v["make"], AsapModel=v["model"], Brand="", Lane=v["lane"],
                    ModifiedDate=iso(s.now), SalvageID=v["salvageId"], Seller=v["provider"], Slot=str(v["itemNumber"]),
                    StockNumber=v["stockNumber"], TitleDocument=v["saleDocument"], TitleState=v["saleDocState"],
@@ -1287,11 +1307,11 @@ def payment_base(user, p):
             "PaymentInformationData", BranchPhoneNumber=b["phone"], FirstName=user["firstName"], LastName=user["lastName"],
             IsRunAndDrive="N", StockNumber=p["stockNumber"], VIN=p["vin"], SourceAddressCity=b["city"],
             SourceAddressState=b["state"], SourceAddressStreet=b["street"], VehicleLocationZip=b["zip"]),
-            description="Vehicle"),
+            description="%s %s %s" % (p["year"], p["make"], p["model"])),
         paymentType="Vehicle", pickUpDueDate=iso(pick_due), reference=p["stockNumber"],
         saleInformation=mk("SaleInformation@paymentList", data=mk(
             "DataXX", BidWonMethod=p["bidWonMethod"], BidderName=name, DateWon=us_date(won), OffsiteSaleInd="N",
-            Reference=p["stockNumber"]), description="Sale"),
+            Reference=p["stockNumber"]), description=b["name"]),
         salesTaxWithOutAdjustment=amount(0, "SalesTaxWithOutAdjustment"), salvageId=p["salvageId"],
         salvageSaleID=p["salvageId"], salvageType="Automobile", state=b["state"], stockNumber=p["stockNumber"],
         storageLocationName=b["name"], timedAuctionSaleInd=False,
@@ -1611,7 +1631,7 @@ def stock_batch(user, bt):
             stocks.append(mk("StockInfo", stockNumber=p["stockNumber"], salvageId=p["salvageId"], year=str(p["year"]), make=p["make"],
                              model=p["model"], vin=p["vin"], branchNumber=p["branchNumber"],
                              yearMakeModel="%s %s %s" % (p["year"], p["make"], p["model"]),
-                             storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
+                             keysStatus=(STORE.vehicle(p["salvageId"]) or {}).get("keys"), storageLocationId=bt["storageLocationId"], sortOrder=i + 1, amountDue="0.00"))
     return mk("StockBatch", existingLoadName=bt["loadName"], loadName=bt["loadName"], loadId=bt["asapBatchId"], stockDetails=stocks,
               pickupschedulebatchId=bt["queueId"], asapBatchId=bt["asapBatchId"], branchNumber=bt["branchNumber"],
               storageLocationId=bt["storageLocationId"], isCheckInCompleted=bt["checkedIn"], isAmountDue=False,
@@ -1957,7 +1977,17 @@ def lost_prebids(req):
 
 # ---------------------------------------------------------------- sale documents (title handling)
 
-METHODS = {"MAIL": "Mail to me", "PICKUP": "Pick up at branch", "REP": "Send to representative", "FEDEX": "FedEx"}
+METHODS = {"OPU": "Owner pick up", "RPU": "Representative pick up", "TPU": "Tower pick up", "GTT": "Transport pick up",
+           "IFA": "FedEx to the mailing address", "BFA": "FedEx on my own account"}  # the app's title delivery codes
+
+def rep_code(r):  # the app's code of a representative: type 0 is "other", any other a tower
+    return "RPU" if r.get("representativeType") == 0 else "TPU"
+
+def title_address(x):  # an address as the app's sale-document Address holds it
+    return {k: (x or {}).get(k) for k in fields("Address@saleDocument")}
+
+def docs_of(user, ids):  # the app names sale documents by their payment id or their salvage id
+    return [p for p in STORE.purchases(user) if evp(p) in ids or str(p["salvageId"]) in ids]
 
 def sale_doc_row(user, p):
     a = user["address"]
@@ -1965,7 +1995,8 @@ def sale_doc_row(user, p):
     return mk("GBPSaleDocListResponse", externalVehiclePaymentId=evp(p), salvageId=p["salvageId"], stockNumber=p["stockNumber"],
               vehicleDescription="%s %s %s %s" % (p["year"], p["make"], p["model"], p["series"]),
               branchName=STORE.branch(p["branchNumber"])["name"], ownerName="%s %s" % (user["firstName"], user["lastName"]),
-              titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m,
+              titleDeliveryMethod=METHODS.get(m) if m else None, titleDeliveryMethodCode=m, additionalNotes=p.get("titleNotes"),
+              representativeName=p.get("titleRep"), companyName=p.get("titleCompany"),
               fedexAccountNumber=p.get("fedexAccountNumber"), address=mk("Address@saleDocument", **dict(p.get("titleAddress") or a)),
               vin=p["vin"], branchCode=p["branchNumber"], titleStatus="Closed" if m else "Open",
               sellingBranchName=STORE.branch(p["branchNumber"])["name"], snapShotId=str(p["salvageId"]),
@@ -2001,33 +2032,42 @@ def title_preferences(req):
     counts = {}
     for p in STORE.purchases(u, "due", "paid"):
         counts[p["branchNumber"]] = counts.get(p["branchNumber"], 0) + 1
-    prefs = STORE.d.setdefault("titlePreferences", {}).get(u["username"], "MAIL")
+    prefs = STORE.d.setdefault("titlePreferences", {}).setdefault(u["username"], {})  # branch code -> the method saved for it
+    name = "%s %s" % (u["firstName"], u["lastName"])
+    pref = lambda bn: prefs.get(str(bn)) or {"code": "OPU", "name": name}
+    accounts = {(x["name"], x.get("company")) for x in prefs.values() if x["code"] == "BFA"}
     return mk("GBPTitleHandlingPreferencesResponse", branches=[
-        mk("Branche", assignedToCode=prefs, assignedToName=METHODS.get(prefs), assignedToState=STORE.branch(bn)["state"],
+        mk("Branche", assignedToCode=pref(bn)["code"], assignedToName=pref(bn)["name"], assignedToState=STORE.branch(bn)["state"],
            branchCode=bn, branchName=STORE.branch(bn)["name"], vehicleCount=str(c)) for bn, c in sorted(counts.items())],
-        mail=mk("Mail", buyerFedEx=[], iaaFedEx=mk("IaaFedEx", address1=a["address1"], address2=a["address2"], city=a["city"],
-                                                      country=a["country"], displayName="FedEx", state=a["state"], typeCode="FEDEX",
-                                                      zipCode=a["zipCode"]),
+        mail=mk("Mail", buyerFedEx=[mk("BuyerFedEx", address1=a["address1"], address2=a["address2"], city=a["city"], companyName=company,
+                                       country=a["country"], displayName=acct, state=a["state"], typeCode="BFA", zipCode=a["zipCode"])
+                                    for acct, company in sorted(accounts, key=str)],
+                iaaFedEx=mk("IaaFedEx", address1=a["address1"], address2=a["address2"], city=a["city"], companyName=name,
+                            country=a["country"], displayName="FedEx", state=a["state"], typeCode="IFA", zipCode=a["zipCode"]),
                 regularMail=mk("RegularMail", address1=a["address1"], city=a["city"], country=a["country"], state=a["state"],
-                               zipCode=a["zipCode"], displayName="Regular mail", typeCode="MAIL", isSelected=prefs == "MAIL")),
-        pickup=mk("Pickup", ownerPickup=mk("OwnerPickup", displayName="Owner pickup", typeCode="PICKUP", isSelected=prefs == "PICKUP"),
+                               zipCode=a["zipCode"], displayName="Regular mail", typeCode="MAIL")),
+        pickup=mk("Pickup", ownerPickup=mk("OwnerPickup", displayName=name, typeCode="OPU"),
                   representativePickup=[mk("RepresentativePickup", displayName=r.get("representativeName"), phoneNo=str(r.get("phone") or ""),
-                                           typeCode="REP") for r in STORE.d.get("representatives", {}).get(u["username"], [])]))
+                                           typeCode=rep_code(r)) for r in STORE.d.get("representatives", {}).get(u["username"], [])]))
 
 @route("POST", "api/MobileTitleHandling/Options")
 def delivery_methods(req):
     u, a = req.user, req.user["address"]
     ids = [str(x) for x in gi(req.body, "ExternalVehiclePaymentIds", default=[]) or []]
-    current = next((p.get("titleMethod") for p in STORE.purchases(u) if evp(p) in ids and p.get("titleMethod")), None)
+    doc = next((p for p in docs_of(u, ids) if p.get("titleMethod")), {})
+    current = doc.get("titleMethod")
+    sent_to = title_address(doc.get("titleAddress") or a)  # the documents go to the address saved with them, else to the mailing address
     mails = [mk("MailAddresse", address=mk("Address@saleDocument", **a), businessName="%s %s" % (u["firstName"], u["lastName"]),
-                phone=int(u["phone"]), useMailingInd=True, IsSelected=current == "MAIL")]
+                phone=int(u["phone"]), useMailingInd=True, IsSelected=sent_to == title_address(a))]
     mails += [mk("MailAddresse", **{k: m.get(k) for k in ("accountNo", "businessName", "phone", "useMailingInd")},
-                 address=mk("Address@saleDocument", **{k: v for k, v in (m.get("address") or {}).items() if k in fields("Address@saleDocument")}))
+                 address=mk("Address@saleDocument", **{k: v for k, v in (m.get("address") or {}).items() if k in fields("Address@saleDocument")}),
+                 IsSelected=sent_to != title_address(a) and sent_to == title_address(m.get("address")))
               for m in STORE.d.get("mailAddresses", {}).get(u["username"], [])]
     reps = [mk("Representative", address=mk("Address@saleDocument", **{k: v for k, v in (r.get("address") or {}).items()
                                                                         if k in fields("Address@saleDocument")}),
                businessName=r.get("businessName"), email=r.get("email"), phone=r.get("phone"), representativeName=r.get("representativeName"),
-               representativeType=r.get("representativeType"), IsSelected=current == "REP", deliveryMethodCode="REP")
+               representativeType=r.get("representativeType"), IsSelected=current == rep_code(r) and doc.get("titleRep") == r.get("representativeName"),
+               deliveryMethodCode=rep_code(r))
             for r in STORE.d.get("representatives", {}).get(u["username"], [])]
     return mk("GBPGetDeliveryMethodResponse", buyerOwnerName="%s %s" % (u["firstName"], u["lastName"]), companyName="",
               currentMethod=current, fedexAccountNumber="", mailAddresses=mails, representatives=reps)
@@ -2037,17 +2077,21 @@ def save_instructions(req):
     b = req.body if isinstance(req.body, dict) else {}
     ids = [str(x) for x in gi(b, "ExternalVehiclePaymentIds", default=[]) or []]
     method = str(gi(b, "deliveryMethod", default="MAIL") or "MAIL").upper()
+    account = str(gi(b, "fedexAccountNumber")) if gi(b, "fedexAccountNumber") else None  # the app sends 0 for none
+    rep, company = gi(b, "representativeName"), gi(b, "businessName")
     done = 0
-    for p in STORE.purchases(req.user, "due", "paid"):
-        if evp(p) in ids or str(p["salvageId"]) in ids:
-            p["titleMethod"] = method
+    for p in docs_of(req.user, ids):
+        if p["status"] in ("due", "paid"):
+            p.update(titleMethod=method, fedexAccountNumber=account, titleNotes=gi(b, "additionalNotes"), titleRep=rep, titleCompany=company)
             if isinstance(gi(b, "address"), dict):
                 p["titleAddress"] = {k: v for k, v in b["address"].items() if k in fields("Address@saleDocument")}
-            if gi(b, "fedexAccountNumber"):
-                p["fedexAccountNumber"] = str(gi(b, "fedexAccountNumber"))
             done += 1
+    # a branch's preference is named as the app matches it: the account (BFA), the representative (RPU, TPU, GTT), else the owner
+    name = account if method == "BFA" else rep if method in ("RPU", "TPU", "GTT") else "FedEx" if method == "IFA" else \
+        "%s %s" % (req.user["firstName"], req.user["lastName"])
     for code in gi(b, "branchDefaultsToUpdate", default=[]) or []:
-        STORE.d.setdefault("titlePreferences", {})[req.user["username"]] = method
+        STORE.d.setdefault("titlePreferences", {}).setdefault(req.user["username"], {})[str(code)] = {
+            "code": method, "name": name, "company": company}
     return Text("Success" if done else "No matching vehicles")
 
 @route("POST", "TitleHandling/AddMailAddress")

@@ -14,6 +14,7 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBP
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
 import com.priralio.android.bdt.feature.productDetail.iaatransport.EditAddDeliveryActivity
+import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.transport.IAATransportRequestBody
 import com.priralio.android.bdt.remoteconfig.IAARemoteConfig
@@ -59,6 +60,7 @@ class PaymentsFromStartTest {
         val first = due().first()
         assertEquals(GBPToBePaidActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvSelectedVehicle").startsWith("1 "))
+        assertEquals("${first.year} ${first.make} ${first.model}", run.text("vehicleTitle")) // the row's year, make and model
         assertEquals(UiUtils.formatCurrencyFromString(first.amount.value.toString(), true), run.text("tvTotalSelectedAmount"))
         run.step("scroll rvSelectedVehicle 0") // the list's header: the chosen method by its name
         run.eventually { assertEquals(run.top.getString(R.string.lbl_bdt_credit_card), run.text("tvPaymentMode")) }
@@ -106,6 +108,7 @@ class PaymentsFromStartTest {
         play("payment") { run ->
             assertEquals(R.id.toBeConfirmationFragment, run.destination())
             assertEquals("Items paid: 1", run.text("tvItemToPaid"))
+            assertEquals(listOf("${paid.year} ${paid.make} ${paid.model}", paid.iaaBranchName), listOf(run.text("tvMakeModel"), run.text("tvBranch")))
             // the total holds the card's fee that the review quoted
             val fee = runBlocking { backend.service.getPaymentTypeFee("US", arrayListOf(paid)) }
                 .single { it.paymentType == "CC" }.paymentFee.value
@@ -159,11 +162,22 @@ class PaymentsFromStartTest {
     }
 
     @Test
-    fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = play("delivery-instructions") { run ->
+    fun setsTitleAndDeliveryInstructionsAndAddsARepresentative() = AppRun().use { run ->
+        val steps = File("steps/transport-payments/delivery-instructions.txt").readLines()
+        run.start()
+        steps.takeWhile { it != "click btnPickUp" }.forEach(run::step)
         assertEquals(GBPDeliveryMethodActivity::class.java, run.top.javaClass)
         run.eventually { assertTrue(run.texts().contains("Lee Carter (Tower)")) }
         // the screen's tool bar holds its own title, not the search results' saved-searches link
         assertFalse(run.texts().contains(run.top.getString(R.string.lbl_saved_searches)))
+        steps.dropWhile { it != "click btnPickUp" }.forEach(run::step)
+        // the representative picked and the notes are kept with the document, under the names the app reads
+        run.eventually {
+            val doc = backend.service.getSaleDocumentListDetail("US", "application/json", GBPSaleDocumentRequestBody(mutableListOf(),
+                0, "", 1, 25, "StockNumber", true)).blockingFirst().titleInstructionItemList.single { it.additionalNotes != null }
+            assertEquals(listOf("TPU", "Lee Carter", "Lee Carter collects the title; call first."),
+                listOf(doc.titleDeliveryMethodCode, doc.representativeName, doc.additionalNotes))
+        }
     }
 
     @Test
