@@ -87,9 +87,12 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/buy-now.txt")
         assertEquals(BuyNowActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvBuyPrice").startsWith("$6,900.00"))
-        run.eventually { assertEquals("You bought 2019 TOYOTA COROLLA, stock #31010002.", run.text("alertTitle")) }
+        run.eventually { assertEquals("Congratulations! You bought the 2019 TOYOTA COROLLA for $6,900.00.", run.text("tvCongratsMessage")) }
         val info = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst()
         assertEquals(true, info.prebidInformation?.buyNowSold)
+        // a second buy now of the sold vehicle from its page: refused, and the answer's message shows
+        listOf("back", "click btnBuyNow", "wait tvBuyPrice", "click btnSubmit", "click button1").forEach { run.step(it) }
+        run.eventually { assertEquals("Buy Now is not available for this vehicle.", run.text("message")) }
     }
 
     @Test

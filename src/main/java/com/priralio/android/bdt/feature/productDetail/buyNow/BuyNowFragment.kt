@@ -19,7 +19,6 @@ import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.base.LaunchMode
 import com.priralio.android.bdt.base.infoDialog
-import com.priralio.android.bdt.base.infoDialogWithCancelReset
 import com.priralio.android.bdt.extensions.formatToCST
 import com.priralio.android.bdt.extensions.openLinkInBrowser
 import com.priralio.android.bdt.extensions.OnAlertButtonClick
@@ -29,7 +28,6 @@ import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.databinding.EmptyRecyclerViewBinding
 import com.priralio.android.databinding.FragmentBuyNowBinding
 import com.priralio.android.old.utils.DateHelper
-import com.priralio.android.old.utils.StringUtil
 import dagger.android.support.AndroidSupportInjection
 import java.util.Calendar
 import java.util.Date
@@ -269,59 +267,15 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
 
         // Observers are registered with the activity as lifecycle owner, so they follow the
         // activity's lifecycle, not the fragment view's.
-        viewModel.showLoading.observe(baseActivity, Observer {
-            if (it) {
-                mBinding.loaderView.startAnimation(fadeInAnimation)
-            } else {
-                mBinding.loaderView.startAnimation(fadeOutAnimation)
-            }
-        })
+        viewModel.showLoading.observe(baseActivity, Observer(BuyNowObserver(this, 0)))
 
-        viewModel.buyNowResponse.observe(baseActivity, Observer {
-            baseActivity.infoDialogWithCancelReset(
-                title = getString(
-                    R.string.buy_now_success_message,
-                    yearMakeModel,
-                    stockNumber
-                ),
-                subTitle = null,
-                buttonText = getString(R.string.lbl_ok),
-                onPrimaryButtonClick = { view: View -> onOKClick() },
-                onSecondaryButtonClick = { view: View -> onCancelClick() },
-                isBackPressHandlerEnabled = true,
-                onBackPressHandlerClicked = { onBackPressOfDialog() }
-            )
-        })
+        viewModel.buyNowResponse.observe(baseActivity, Observer(BuyNowObserver(this, 1)))
         viewModel.buyNowError.observe(baseActivity, Observer {
             baseActivity.infoDialog(
                 title = getString(R.string.txt_btn_negative)
             )
         })
-        viewModel.auctionInfoResponse.observe(baseActivity, Observer {
-            mBinding.tvAuctionId.text = it?.auctionNumber ?: ""
-            mBinding.tvAuctionPlatform.text = it?.saleType ?: ""
-            mBinding.tvSalesCode.text = it?.code ?: ""
-            mBinding.tvBrandUrl.text = it?.displayDescription ?: ""
-            mBinding.tvChannel.text = it?.channelDescription ?: ""
-            mBinding.tvSalesTaxAmount.text =
-                StringUtil.getCurrencyFormattedStringWithoutDecimal(it?.taxCalculated ?: "")
-            // A null response sets this to false. Only salesTaxInd is updated here;
-            // llSalesTaxLayout keeps the state set in updateViews.
-            displaySalesTax = it?.isSalesTaxInfoRequired ?: false
-            val radioSalesType = it?.salesType
-            if (displaySalesTax) {
-                mBinding.salesTaxInd.visibility = View.VISIBLE
-                // Only "S", in any case, selects the except-taxable label. Any other value,
-                // including null, shows taxable.
-                mBinding.salesTaxIndicator.text = if (radioSalesType.equals("S", true)) {
-                    getString(R.string.lbl_except_taxable)
-                } else {
-                    getString(R.string.lbl_taxable)
-                }
-            } else {
-                mBinding.salesTaxInd.visibility = View.GONE
-            }
-        })
+        viewModel.auctionInfoResponse.observe(baseActivity, Observer(BuyNowObserver(this, 3)))
         viewModel.auctionInfoError.observe(baseActivity, Observer {
             baseActivity.infoDialog(
                 title = getString(R.string.something_went_wrong),
@@ -369,8 +323,5 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
     override fun onCancelClick() {
         //currently not using
     }
-
-    // Back on the buy-now result dialog acknowledges it as its OK button does.
-    private fun onBackPressOfDialog() = onOKClick()
 
 }
