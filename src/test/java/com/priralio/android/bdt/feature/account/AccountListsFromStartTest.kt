@@ -64,10 +64,11 @@ class AccountListsFromStartTest {
         "tomorrow" -> shows("1 Results", "2019 TOYOTA COROLLA LE")
         "branch" -> shows("1 Results", "2020 TESLA MODEL 3 STANDARD RANGE PLUS")
         "prebids" -> shows("1 Results", "2018 FORD F-150 XLT SUPERCREW")
-    } }) { // bid status winning: no answer, the list gives way to the code's empty state
-        eventually { assertEquals(View.GONE, find<View>("rvWatchList").visibility) }
-        assertEquals(View.VISIBLE, find<View>("rl_stock_vin_search").visibility)
-    }
+        "winning" -> { // no answer, the list gives way to the code's empty state
+            eventually { assertEquals(View.GONE, find<View>("rvWatchList").visibility) }
+            assertEquals(View.VISIBLE, find<View>("rl_stock_vin_search").visibility)
+        }
+    } }) { shows("1 Results", "2018 FORD F-150 XLT SUPERCREW") } // outbid: the row after the empty list
 
     @Test
     fun calnoVioListLoadsItsNextPageAtTheEnd() = play("calnovio-page") {

@@ -174,6 +174,8 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
 
                     fragment.showErrorView("")
                 } else {
+                    fragment.isErrorState = false
+                    fragment.showErrorView("")
                     fragment.myVehicleListResponse = response
                     // Branch facets are rebuilt on every response. The Who Can Buy list below is
                     // filled only while empty, so it keeps the first response's values.
