@@ -168,7 +168,9 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun torveRixOfferOpensItsVehicleWhoseBuyAndDeclineGoToTheOfferPages() = play("torverix-offers") {
+    fun torveRixOfferOpensItsVehicleWhoseBuyAndDeclineGoToTheOfferPages() = play("torverix-offers", {
+        if (it == "offers") shows("1 Results", "2020 Chevrolet Malibu ") // the answer's count over its row
+    }) {
         assertEquals(TorveRixOfferListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), texts().any { "5,200" in it }) // the offer's amount on the vehicle's details
         assertEquals(listOf("/BuyNowOffer", "/BuyNowOffer/Decline"), outside.takeLast(2).map { it.data!!.path })

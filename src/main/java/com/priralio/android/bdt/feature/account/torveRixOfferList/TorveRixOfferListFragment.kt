@@ -158,6 +158,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         viewModel.getTorveRixListResponse().observe(viewLifecycleOwner) {
             setProgressVisible(false)
         }
+        viewModel.getTorveRixListResponse().observe(viewLifecycleOwner, TorveRixOfferListObserver(this, 4))
     }
 
     fun updateResultCount(updatedCount: Int) {
