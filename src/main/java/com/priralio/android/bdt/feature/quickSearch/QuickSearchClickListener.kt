@@ -11,6 +11,7 @@ import com.priralio.android.bdt.extensions.hideSoftKeyBoard
 import com.priralio.android.bdt.extensions.scrollToPositionAndMakeItFirst
 import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.extensions.showToolTip
+import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
 import com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter.HeaderUpdate
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchActivity
 import com.priralio.android.bdt.feature.login.BDTLoginActivity
@@ -236,6 +237,8 @@ class QuickSearchClickListener(
 
                     Log.d("Basic Filters 1", activity.viewModel.getIaaRecommendationBasicFilterSwitchState().toString())
                     activity.setResult(Activity.RESULT_OK, intent)
+                    // Opened from the drawer, no screen waits for the result: the results screen takes it.
+                    if (activity.callingActivity == null) activity.startActivity(intent.setClass(activity, RefinerResultActivity::class.java))
                     activity.finish()
                 }
             }

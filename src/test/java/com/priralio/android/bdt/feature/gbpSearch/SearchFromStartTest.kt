@@ -92,6 +92,9 @@ class SearchFromStartTest {
     fun makeAndModelFilter() = AppRun().use { run ->
         run.start().play("steps/search/make-model.txt")
         listOf("ACCORD (1)", "See results: 1").forEach { run.shows(it) } // Model lists HONDA's models
+        run.step("click tvSeeResult") // opened from the drawer: the results screen shows them
+        run.eventually { assertEquals(RefinerResultActivity::class.java, run.top.javaClass) }
+        listOf("1 Results", "2018 HONDA ACCORD").forEach { run.shows(it) }
     }
 
     @Test
