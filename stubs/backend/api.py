@@ -583,7 +583,7 @@ def quick_filters(req):
     # the search-by-auction tiles: the next auction days (MM/dd/yyyy, as the auction list takes a date)
     days = sorted({STORE.auction_time(a).date() for a in STORE.d["auctions"] if a["status"] != "Complete"})[:3]
     for d in days:
-        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%A, %B %d"),
+        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%m/%d/%Y"),  # sent back as the day
                       order=len(out) + 1, type="Auction", displayGroup="AuctionDate", filterDisplayLabel="Auctions"))
     return out
 
@@ -994,6 +994,7 @@ AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"
 @route("POST", "api/mobileauction/AuctionListUTC", auth=False)
 def auction_list(req):
     body = req.body if isinstance(req.body, dict) else {}
+    body = gi(body, "LiveAuctionRequest", default=body)  # the app's request inside its LiveAuctionRequest (beside Offset)
     groups = {}
     for s in gi(body, "searches", default=[]) or []:
         for f in gi(s, "facets", default=[]) or []:
@@ -1028,7 +1029,7 @@ def auction_list(req):
     req_echo = mk("Request@gbpauctionmainlist", **{k: body[k] for k in body if k in fields("Request@gbpauctionmainlist")})
     return mk("GBPAuctionMainListResponse", count=len(chosen), facets=facets,
               liveAuctionDates=[mk("LiveAuctionDate", displayGroup="AuctionDate",
-                                   displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%A, %B %d"),
+                                   displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%m/%d/%Y"),  # sent back as the day
                                    hasPublicAuction=any(a["public"] for a in lst),
                                    facets=mk("Facets@gbpauctionmainlist", count=len(lst), value=d))
                                 for d, lst in sorted(dates.items())],

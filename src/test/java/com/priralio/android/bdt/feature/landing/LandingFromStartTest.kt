@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.landing
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
@@ -101,6 +102,7 @@ class LandingFromStartTest {
         eventually {
             val times = texts().filter { it.matches(Regex("\\w{3}, \\w{3} \\d\\d")) }
             assertTrue(texts().toString(), times.isNotEmpty() && times.all { it == day })
+            assertEquals(1, find<RecyclerView>("rvAuctionList").adapter!!.itemCount) // that day's one auction, not every day's
         }
     }
 

@@ -35,15 +35,18 @@ class AuctionsFromStartTest {
     fun auctionListWithItsFilterAndDates() = AppRun().use { run ->
         run.start()
         val steps = steps("auction-list")
-        val pick = steps.indexOf("click tvAuctionDate")
+        val pick = steps.indexOf("click tvAuctionDate[2]")
         steps.take(pick).forEach(run::step)
         run.eventually { assertEquals(4, run.find<RecyclerView>("rvAuctionDate").adapter!!.itemCount) }
         val dates = (run.top as AuctionDateListActivity).auctionDateList
         steps.drop(pick).forEach(run::step)
         assertEquals(BDTAuctionMainListActivity::class.java, run.top.javaClass)
-        run.eventually { assertTrue(run.texts().contains("Joliet South")) }
+        run.eventually { // the third date's one auction (the stand-in's auctions are 1, 2, 4 and 6 days ahead)
+            assertEquals(1, run.find<RecyclerView>("rvAuctionList").adapter!!.itemCount)
+            assertTrue(run.texts().contains("Indianapolis East"))
+        }
         assertEquals("1", run.find<TextView>("tv_filterCount").text.toString()) // the market ticked in the filter
-        assertEquals(dates[0], run.find<TextView>("tvAuctionDate").text.toString())
+        assertEquals(dates[2], run.find<TextView>("tvAuctionDate").text.toString())
     }
 
     @Test
