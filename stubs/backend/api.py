@@ -1941,9 +1941,14 @@ def lost_prebids(req):
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
                 winningAmount=usd_amount("WinningAmount", v["sold"]["amount"]), year=v["year"], snapShotId=str(v["salvageId"]))
              for p, v in chunk]
-    filters = mk("FiltersVM", bidders=[mk("Bidder", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],
+    # each list starts with the entry that the filter screen's defaults name (branch "0", bidder "All")
+    bidder = q.get("bidder") or "All"
+    filters = mk("FiltersVM", bidders=[mk("Bidder", key=k, value=True, isSelected=k == bidder)
+                                       for k in ("All", "%s %s" % (u["firstName"], u["lastName"]))],
                  isShowMyStock=qbool(q.get("isShowMyStock")),
-                 lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
+                 lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId="0", branchName="All", totalItems=sum(counts.values()),
+                                            isSelected=not branch)] +
+                                        [mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
                                             isSelected=k == branch) for k, c in sorted(counts.items())],
                  periods=[mk("Period", key=k, value=i, isSelected=i == period) for i, (k, d) in enumerate(PERIODS, 1)],
                  selectedBranch=str(branch), selectedPeriod=period, selectedSort=q.get("sortColumn", "Date"),

@@ -101,7 +101,7 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter") {
+    fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter", { if (it == "period") shows("2 Results") }) {
         assertEquals(LostPreBidsActivity::class.java, top.javaClass)
         eventually { assertTrue(texts().toString(), "Lost by: \$300" in texts() && "Lost by: \$400" !in texts()) }
     }
