@@ -528,6 +528,9 @@ def main_facets(body, user, groups):
                  for val, n in sorted(counts.items())]
         out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g), group=g, displayOrder=order + 1,
                       facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
+        if g == "QuickLinks":  # also a filter group, which the filters open on after a landing quick link's results
+            out.append(mk("GBPMainFacets", displayLabel=label, displayGroup="Vehicle Filter", group=g, displayOrder=order + 1,
+                          facets=items, featuredFilterEnabled=False, favorite=False))
     for g, label in APP_GROUPS.items():
         out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g),
                       group=g, displayOrder=len(out) + 1, facets=[], featuredFilterEnabled=False, favorite=False))
@@ -583,7 +586,7 @@ def quick_filters(req):
     # the search-by-auction tiles: the next auction days (MM/dd/yyyy, as the auction list takes a date)
     days = sorted({STORE.auction_time(a).date() for a in STORE.d["auctions"] if a["status"] != "Complete"})[:3]
     for d in days:
-        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%m/%d/%Y"),  # sent back as the day
+        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%A, %B %d"),
                       order=len(out) + 1, type="Auction", displayGroup="AuctionDate", filterDisplayLabel="Auctions"))
     return out
 

@@ -90,6 +90,9 @@ class LandingFromStartTest {
         val count = api("api/mobilesearch/search", """{"searches":[{"facets":[{"group":"QuickLinks","value":"BuyNow"}]}]}""")
             .asJsonObject["count"].asInt
         eventually { assertTrue(texts().toString(), "Buy Now" in texts() && "$count Results" in texts()) }
+        // the results' filters open on the quick link's group (the marketing page shows over them the first time)
+        listOf("click fab", "idle 1000", "click img_filter", "wait IaaMarketingActivity", "back", "wait QuickSearchActivity").forEach { step(it) }
+        assertEquals("QuickLinks", (top as QuickSearchActivity).quickSearchAdapter.selectedGroup)
     }
 
     @Test
