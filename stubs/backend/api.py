@@ -548,6 +548,9 @@ def main_facets(body, user, groups):
                  for val, n in sorted(counts.items())]
         out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g), group=g, displayOrder=order + 1,
                       facets=items, featuredFilterEnabled=g in ("QuickLinks", "Make"), favorite=False))
+        if g == "QuickLinks":  # also a filter group, which the filters open on after a landing quick link's results
+            out.append(mk("GBPMainFacets", displayLabel=label, displayGroup="Vehicle Filter", group=g, displayOrder=order + 1,
+                          facets=items, featuredFilterEnabled=False, favorite=False))
     for g, label in APP_GROUPS.items():
         out.append(mk("GBPMainFacets", displayLabel=label, displayGroup=section(g),
                       group=g, displayOrder=len(out) + 1, facets=[], featuredFilterEnabled=False, favorite=False))
@@ -1014,6 +1017,7 @@ AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"
 @route("POST", "api/mobileauction/AuctionListUTC", auth=False)
 def auction_list(req):
     body = req.body if isinstance(req.body, dict) else {}
+    body = gi(body, "LiveAuctionRequest", default=body)  # the app's request inside its LiveAuctionRequest (beside Offset)
     groups = {}
     for s in gi(body, "searches", default=[]) or []:
         for f in gi(s, "facets", default=[]) or []:
@@ -1048,7 +1052,7 @@ def auction_list(req):
     req_echo = mk("Request@gbpauctionmainlist", **{k: body[k] for k in body if k in fields("Request@gbpauctionmainlist")})
     return mk("GBPAuctionMainListResponse", count=len(chosen), facets=facets,
               liveAuctionDates=[mk("LiveAuctionDate", displayGroup="AuctionDate",
-                                   displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%A, %B %d"),
+                                   displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%m/%d/%Y"),  # sent back as the day
                                    hasPublicAuction=any(a["public"] for a in lst),
                                    facets=mk("Facets@gbpauctionmainlist", count=len(lst), value=d))
                                 for d, lst in sorted(dates.items())],
@@ -1962,9 +1966,14 @@ def lost_prebids(req):
                 winDifference=usd_amount("WinDifference", v["sold"]["amount"] - p["amount"]),
                 winningAmount=usd_amount("WinningAmount", v["sold"]["amount"]), year=v["year"], snapShotId=str(v["salvageId"]))
              for p, v in chunk]
-    filters = mk("FiltersVM", bidders=[mk("Bidder", key="%s %s" % (u["firstName"], u["lastName"]), value=True, isSelected=True)],
+    # each list starts with the entry that the filter screen's defaults name (branch "0", bidder "All")
+    bidder = q.get("bidder") or "All"
+    filters = mk("FiltersVM", bidders=[mk("Bidder", key=k, value=True, isSelected=k == bidder)
+                                       for k in ("All", "%s %s" % (u["firstName"], u["lastName"]))],
                  isShowMyStock=qbool(q.get("isShowMyStock")),
-                 lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
+                 lostVehiclesBranchList=[mk("LostVehiclesBranch", branchId="0", branchName="All", totalItems=sum(counts.values()),
+                                            isSelected=not branch)] +
+                                        [mk("LostVehiclesBranch", branchId=str(k), branchName=STORE.branch(k)["name"], totalItems=c,
                                             isSelected=k == branch) for k, c in sorted(counts.items())],
                  periods=[mk("Period", key=k, value=i, isSelected=i == period) for i, (k, d) in enumerate(PERIODS, 1)],
                  selectedBranch=str(branch), selectedPeriod=period, selectedSort=q.get("sortColumn", "Date"),

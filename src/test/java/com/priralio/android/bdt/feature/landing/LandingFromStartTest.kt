@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.landing
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.account.gbpDashboard.GBPAccountActivity
@@ -92,6 +93,9 @@ class LandingFromStartTest {
         val count = api("api/mobilesearch/search", """{"searches":[{"facets":[{"group":"QuickLinks","value":"BuyNow"}]}]}""")
             .asJsonObject["count"].asInt
         eventually { assertTrue(texts().toString(), "Buy Now" in texts() && "$count Results" in texts()) }
+        // the results' filters open on the quick link's group (the marketing page shows over them the first time)
+        listOf("click fab", "idle 1000", "click img_filter", "wait IaaMarketingActivity", "back", "wait QuickSearchActivity").forEach { step(it) }
+        assertEquals("QuickLinks", (top as QuickSearchActivity).quickSearchAdapter.selectedGroup)
     }
 
     @Test
@@ -104,6 +108,7 @@ class LandingFromStartTest {
         eventually {
             val times = texts().filter { it.matches(Regex("\\w{3}, \\w{3} \\d\\d")) }
             assertTrue(texts().toString(), times.isNotEmpty() && times.all { it == day })
+            assertEquals(1, find<RecyclerView>("rvAuctionList").adapter!!.itemCount) // that day's one auction, not every day's
         }
     }
 
