@@ -59,7 +59,7 @@ class PickupFromStartTest {
     @Test
     fun theSummaryShowsTheScheduledLoadAndItsVehicle() = play("summary").use { run ->
         assertEquals(GalleNoScheduledSummaryActivity::class.java, run.top.javaClass)
-        run.eventually { assertEquals(listOf("Load 1", "2014 MAZDA MAZDA3", "30990105", "Fast keys: Missing"), // data.json: its keys missing
+        run.eventually { assertEquals(listOf("Load 1", "2014 MAZDA MAZDA3", "30990105", "Keys: Missing"), // data.json: its keys missing
             listOf("tvLoads", "vehicleTitle", "tvStockNumber", "tvKeys").map { run.text(it) }) }
     }
 
