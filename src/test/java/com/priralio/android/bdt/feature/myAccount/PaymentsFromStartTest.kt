@@ -1,6 +1,8 @@
 package com.priralio.android.bdt.feature.myAccount
 
 import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -170,7 +172,8 @@ class PaymentsFromStartTest {
         run.eventually { assertTrue(run.texts().contains("Lee Carter (Tower)")) }
         // the screen's tool bar holds its own title, not the search results' saved-searches link
         assertFalse(run.texts().contains(run.top.getString(R.string.lbl_saved_searches)))
-        steps.dropWhile { it != "click btnPickUp" }.forEach(run::step)
+        val applied = steps.indexOf("tree di-applied") + 1
+        steps.subList(steps.indexOf("click btnPickUp"), applied).forEach(run::step)
         // the representative picked and the notes are kept with the document, under the names the app reads
         run.eventually {
             val doc = backend.service.getSaleDocumentListDetail("US", "application/json", GBPSaleDocumentRequestBody(mutableListOf(),
@@ -178,6 +181,13 @@ class PaymentsFromStartTest {
             assertEquals(listOf("TPU", "Lee Carter", "Lee Carter collects the title; call first."),
                 listOf(doc.titleDeliveryMethodCode, doc.representativeName, doc.additionalNotes))
         }
+        // Apply hands its result back: the documents are loaded again, the row shows its method, and opened again the
+        // method has that representative chosen
+        run.eventually { assertTrue(run.texts().contains(run.top.getString(R.string.lbl_pick_up_with_colon) + " Lee Carter (Tower)")) }
+        assertFalse(run.find<View>("btnSetDelivery").isClickable) // none selected after the reload, as on the first open
+        steps.drop(applied).forEach(run::step)
+        val pickUp = run.find<RadioGroup>("rgPickUp")
+        assertEquals("Lee Carter (Tower)", (0 until pickUp.childCount).map { pickUp.getChildAt(it) as RadioButton }.single { it.isChecked }.text.toString())
     }
 
     @Test

@@ -229,6 +229,7 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                     fragment.gBPDeliveryMethodActivity.finish()
                 } else {
                     if (!(fragment.selectionFromArray.value as Boolean)) {
+                        fragment.gBPDeliveryMethodActivity.setResult(AppCompatActivity.RESULT_OK)
                         fragment.gBPDeliveryMethodActivity.onBackPressed()
                     } else {
                         val fromDeliveryMethodFragmentToBePaidReviewFragment =

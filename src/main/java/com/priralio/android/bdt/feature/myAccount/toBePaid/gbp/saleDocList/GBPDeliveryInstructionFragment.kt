@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.inputmethod.a_2
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -54,10 +54,8 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     val totalAmount = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 6)) as Lazy<String?>
     val pickingOption = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 7)) as Lazy<DeliveryOption?>
     val totalEstimateAmount = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 8)) as Lazy<String>
-    // The delivery-method screen started from here reloads the documents when it sets a method.
-    val startActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == Activity.RESULT_OK) fetchSaleDocList()
-    }
+    // The delivery-method screen started from here reloads the documents when it sets a method (inputmethod a_2).
+    val startActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), a_2(this, 26)::onActivityResult)
     /**
      * isDomestic depends on deliveryOptions, which is declared below it. Because both are lazy,
      * this is read only on first access. Without delivery options it is the isDomestic argument.
