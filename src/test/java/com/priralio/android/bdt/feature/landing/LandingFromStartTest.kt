@@ -160,6 +160,7 @@ class LandingFromStartTest {
         eventually { assertTrue(texts().toString(), "1 of $row" in texts()) }
         // the first is the timed auction's vehicle with a buy-now offer (data.json): the offer card's high bid and its day
         eventually { assertEquals("3900.00 USD", find<TextView>("tv_bno_maxbid").text.toString()) }
+        assertEquals("$3,900.00 USD", find<TextView>("tv_bno_currentbid").text.toString()) // its current bid: the high bid
         val message = find<TextView>("tv_bno_message").text.toString()
         assertTrue(message, Regex("by \\w{3} \\w{3} \\d{1,2}, 11:00pm \\S+\\.$").containsMatchIn(message))
     }

@@ -266,7 +266,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private var buyNowAwardMessage: String = ""
     internal var myMax: String = ""
     var stockNumber: String = ""
-    internal var currentBid: String = ""
+    internal val currentBid: String get() = decimalHighBidAmount // the current (high) bid, kept from the pre-bid information
     private var claim: String = ""
     private var dateSold: String = ""
     private var buyNowPickupDate: String = ""
