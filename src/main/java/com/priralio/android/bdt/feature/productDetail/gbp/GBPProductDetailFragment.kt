@@ -1849,8 +1849,6 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         }
     }
 
-    private var maxBid: String? = null
-
     // Shows the buy-now offer card that matches the offer status and, with no offer, the closing status.
     fun updateTimedAuctionSection(prebidInformation: PrebidInformation) {
 
