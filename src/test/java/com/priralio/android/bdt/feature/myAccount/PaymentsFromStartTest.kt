@@ -221,6 +221,6 @@ class PaymentsFromStartTest {
     @Test
     fun anEmptiedRequiredAddressFieldShowsItsMessage() = play("shipping-address") { run ->
         assertEquals(EditAddDeliveryActivity::class.java, run.top.javaClass)
-        assertEquals(run.top.getString(R.string.lbl_error_valid_name), run.find<TextInputLayout>("tlName").error)
+        assertEquals("Enter a valid name.", run.find<TextInputLayout>("tlName").error)
     }
 }
