@@ -603,10 +603,10 @@ def quick_filters(req):
     for i, (k, (label, f)) in enumerate(QUICK_LINKS.items()):
         out.append(mk("QuickFilterResponse", actualValue=k, displayValue=label, order=i + 1, type="QuickLinks",
                       displayGroup="QuickLinks", filterDisplayLabel="Quick Links"))
-    # the search-by-auction tiles: the next auction days (MM/dd/yyyy, as the auction list takes a date)
+    # the search-by-auction tiles: the next auction days (as the auction list's date labels, yyyy-MM-dd'T'HH:mm:ss)
     days = sorted({STORE.auction_time(a).date() for a in STORE.d["auctions"] if a["status"] != "Complete"})[:3]
     for d in days:
-        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%m/%d/%Y"), displayValue=d.strftime("%A, %B %d"),
+        out.append(mk("QuickFilterResponse", actualValue=d.strftime("%Y-%m-%dT00:00:00"), displayValue=d.strftime("%A, %B %d"),
                       order=len(out) + 1, type="Auction", displayGroup="AuctionDate", filterDisplayLabel="Auctions"))
     return out
 
@@ -1018,11 +1018,13 @@ AUCTION_FACETS = {"BranchName": lambda a: STORE.branch(a["branchNumber"])["name"
 def auction_list(req):
     body = req.body if isinstance(req.body, dict) else {}
     body = gi(body, "LiveAuctionRequest", default=body)  # the app's request inside its LiveAuctionRequest (beside Offset)
-    groups = {}
+    groups, texts = {}, []
     for s in gi(body, "searches", default=[]) or []:
         for f in gi(s, "facets", default=[]) or []:
             g, v = gi(f, "group", default=""), str(gi(f, "value", default=""))
             groups.setdefault(g, []).append(v[:10] if g.lower() == "auctiondate" else v)  # a day may come as a timestamp
+        if gi(s, "fullSearch"):
+            texts.append(str(gi(s, "fullSearch")).lower())
     auctions = [a for a in STORE.d["auctions"] if a["status"] != "Complete"]
 
     def match(a, skip=None):
@@ -1030,7 +1032,9 @@ def auction_list(req):
             f = next((fn for k, fn in AUCTION_FACETS.items() if k.lower() == g.lower()), None)
             if f and g != skip and not any(f(a).lower() == val.lower() for val in vals):
                 return False
-        return True
+        b = STORE.branch(a["branchNumber"])
+        hay = " ".join((b["name"], b["city"], b["state"], b["zip"], str(b["branchNumber"]))).lower()
+        return all(all(w in hay for w in t.split()) for t in texts)
     chosen = [a for a in auctions if match(a)]
     point = point_of(body)
     if point:
@@ -1046,13 +1050,13 @@ def auction_list(req):
         facets.append(mk("Facet", group=g, facets=[mk("FacetX", count=n, value=k, isSelected=k in groups.get(g, []))
                                                    for k, n in sorted(counts.items())]))
     dates = {}
-    for a in chosen:
+    for a in [a for a in auctions if match(a, skip="AuctionDate")]:  # the days there are, whichever day is picked
         d = STORE.auction_time(a).strftime("%Y-%m-%d")
         dates.setdefault(d, []).append(a)
     req_echo = mk("Request@gbpauctionmainlist", **{k: body[k] for k in body if k in fields("Request@gbpauctionmainlist")})
     return mk("GBPAuctionMainListResponse", count=len(chosen), facets=facets,
               liveAuctionDates=[mk("LiveAuctionDate", displayGroup="AuctionDate",
-                                   displayLabel=dt.datetime.strptime(d, "%Y-%m-%d").strftime("%m/%d/%Y"),  # sent back as the day
+                                   displayLabel=d + "T00:00:00",  # read and sent back as yyyy-MM-dd'T'HH:mm:ss
                                    hasPublicAuction=any(a["public"] for a in lst),
                                    facets=mk("Facets@gbpauctionmainlist", count=len(lst), value=d))
                                 for d, lst in sorted(dates.items())],

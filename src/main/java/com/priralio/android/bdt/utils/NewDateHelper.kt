@@ -67,11 +67,11 @@ object NewDateHelper {
 
     fun getTimeFromDate(date: String?): String = reformat(date, "h:mm a")
 
-    fun getAuctionMonth(date: String): String = parse(date, "MM/dd/yyyy")?.let { format(it, "MMM") } ?: ""
+    fun getAuctionMonth(date: String): String = parse(date, SERVER_FORMAT)?.let { format(it, "MMM") } ?: ""
 
-    /** The date "MM/dd/yyyy" as the search index's AuctionDate value (start of that day in UTC, "yyyy-MM-dd'T'00:00:00Z"). */
+    /** The auction date label (server form) as the search index's AuctionDate value (start of that day in UTC, "yyyy-MM-dd'T'00:00:00Z"). */
     fun convertToLdapTimeStamp(date: String): String =
-        parse(date, "MM/dd/yyyy", TimeZone.getTimeZone("UTC"))?.let { format(it, "yyyy-MM-dd'T'00:00:00'Z'", TimeZone.getTimeZone("UTC")) } ?: date
+        parse(date, SERVER_FORMAT, TimeZone.getTimeZone("UTC"))?.let { format(it, "yyyy-MM-dd'T'00:00:00'Z'", TimeZone.getTimeZone("UTC")) } ?: date
 
     fun getTime(timeZone: TimeZone): Date? = Calendar.getInstance(timeZone).time
 

@@ -89,10 +89,10 @@ class AuctionMainListFragment : BaseFragment() {
     var selectedDisplayDate = ""
     var pendingDateLabel: String? = null
     var reloadRequested = false
-    var isSearchActive = false
-    var isFromRefiner = false
-    var isFromFilter = false
-    var isDateReset = false
+    var isSearchActive: Boolean by this::isSearchUpdated
+    var isFromRefiner: Boolean by this::isDateFilterApplied
+    var isFromFilter: Boolean by this::isDistanceFilterApplied
+    var isDateReset: Boolean by this::isAuctionDateSelected
     var isSortChanged = false
     var hasMatchingDate = false
 

@@ -101,10 +101,10 @@ class LandingFromStartTest {
     @Test
     fun searchByAuctionOpensThatDaysAuctions() = play("search-by-auction") {
         assertEquals(BDTAuctionMainListActivity::class.java, top.javaClass)
-        // The first auction tile: the next auction day, MM/dd/yyyy; each auction listed is on that day ("Wed, Dec 16").
+        // The first auction tile: the next auction day, yyyy-MM-dd'T'HH:mm:ss; each auction listed is on that day ("Wed, Dec 16").
         val day = api("api/MobileLandingPage/PopularCategoriesV1").asJsonArray.map { it.asJsonObject }
             .first { it["displayGroup"].asString == "AuctionDate" }["actualValue"].asString
-            .let { LocalDate.parse(it, DateTimeFormatter.ofPattern("MM/dd/yyyy")).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH)) }
+            .let { LocalDate.parse(it.take(10)).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH)) }
         eventually {
             val times = texts().filter { it.matches(Regex("\\w{3}, \\w{3} \\d\\d")) }
             assertTrue(texts().toString(), times.isNotEmpty() && times.all { it == day })

@@ -47,6 +47,25 @@ class AuctionsFromStartTest {
         }
         assertEquals("1", run.find<TextView>("tv_filterCount").text.toString()) // the market ticked in the filter
         assertEquals(dates[2], run.find<TextView>("tvAuctionDate").text.toString())
+        val day = run.find<TextView>("tvAuctionStatus").text.toString() // that auction's day, "Sun, Dec 20"
+        search("Joliet").forEach(run::step)
+        run.eventually { // Joliet South has no auction that day: none listed, and the message names the day
+            assertEquals(0, run.find<RecyclerView>("rvAuctionList").adapter!!.itemCount)
+            assertTrue(run.find<TextView>("tvNoAuctionsDate").text.contains(day))
+        }
+    }
+
+    private fun search(text: String) =
+        listOf("click etSearch", "wait SearchPanelFindVehicleActivity", "type new_keyword_search $text", "done new_keyword_search", "idle 2000")
+
+    @Test
+    fun searchWithNoDatePicked() = AppRun().use { run ->
+        run.start()
+        (listOf("click btn_accept", "menu drawer_menu_auction", "wait tvAuctionBranch") + search("Joliet")).forEach(run::step)
+        run.eventually { // only Joliet South's auction (the list had all four)
+            assertEquals(1, run.find<RecyclerView>("rvAuctionList").adapter!!.itemCount)
+            assertEquals("Joliet South", run.find<TextView>("tvAuctionBranch").text.toString())
+        }
     }
 
     @Test
