@@ -93,7 +93,7 @@ class AuctionMainListFragment : BaseFragment() {
     var isFromRefiner: Boolean by this::isDateFilterApplied
     var isFromFilter: Boolean by this::isDistanceFilterApplied
     var isDateReset: Boolean by this::isAuctionDateSelected
-    var isSortChanged = false
+    var isSortChanged: Boolean by this::isSortApplied
     var hasMatchingDate = false
 
     val dateListLauncher: ActivityResultLauncher<Intent> = launcher(0)
