@@ -22,9 +22,11 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 class BackendStandIn : ExternalResource(), AutoCloseable {
     val port = ServerSocket(0).use { it.localPort }
+    /** The stand-in's log: a line for each request it answers. */
+    val log: File = File.createTempFile("stand-in", ".log").apply { deleteOnExit() }
     private val server: Process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
         .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
-        .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+        .redirectOutput(log).start()
     val base = "http://127.0.0.1:$port/"
 
     init {

@@ -104,7 +104,11 @@ class AccountListsFromStartTest {
     }
 
     @Test
-    fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter", { if (it == "period") shows("2 Results") }) {
+    fun lostPreBidsFilteredByPeriodAndBranchShowOnlyThatBranch() = play("lost-prebids-filter", { when (it) {
+        // "Last 90 Days" picked: the stand-in asked once for it, not again by the answer that resets the drop-downs
+        "picked" -> assertEquals(1, backend.log.readLines().count { "LostVehicleList" in it && "daterange=2" in it })
+        "period" -> shows("2 Results")
+    } }) {
         assertEquals(LostPreBidsActivity::class.java, top.javaClass)
         eventually { assertTrue(texts().toString(), "Lost by: \$300" in texts() && "Lost by: \$400" !in texts()) }
     }

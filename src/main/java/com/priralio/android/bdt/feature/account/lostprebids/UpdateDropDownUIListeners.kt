@@ -4,12 +4,13 @@ import android.view.View
 import android.widget.AdapterView
 
 /**
- * The filter spinners' selection listeners (attached by SpinnerSetupRunnable): a pick records that
- * group's filter and fetches again.
+ * The filter spinners' selection listeners (attached by SpinnerSetupRunnable): a pick of another value
+ * than the group's current one records that group's filter and fetches again; the selection that an
+ * answer sets (the current value) fetches nothing.
  */
 class UpdateDropDownUI5Listener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        activity.updateSelectedFacets(position, "lostDate")
+        if ("${activity.periods.getOrNull(position)?.value}" != activity.lostDateId) activity.updateSelectedFacets(position, "lostDate")
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -17,7 +18,7 @@ class UpdateDropDownUI5Listener(private val activity: GBPLostPreBidsFilterActivi
 
 class UpdateDropDownUI6Listener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        activity.updateSelectedFacets(position, "vehicleBranch")
+        if (activity.branches.getOrNull(position)?.branchId != activity.branchId) activity.updateSelectedFacets(position, "vehicleBranch")
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -25,7 +26,7 @@ class UpdateDropDownUI6Listener(private val activity: GBPLostPreBidsFilterActivi
 
 class UpdateDropDownUI7Listener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        activity.updateSelectedFacets(position, "bidder")
+        if (activity.bidders.getOrNull(position)?.key != activity.bidderKey) activity.updateSelectedFacets(position, "bidder")
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
