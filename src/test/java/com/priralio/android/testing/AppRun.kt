@@ -29,7 +29,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.navigation.NavigationView
-import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.priralio.android.bdt.feature.login.SessionManager
 import java.io.File
@@ -386,12 +385,13 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
             val link = ((view as? TextView)?.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).firstOrNull() }
             if (link != null && !view.hasOnClickListeners()) return link.onClick(view)
-            while (!view!!.hasOnClickListeners() && view !is TabLayout.TabView && view !is android.widget.CompoundButton && view !is android.widget.Spinner && view.parent is View) {
+            while (!view!!.isClickable && !view.isLongClickable && view.parent is View) {
                 // a row of a list (ListView, ExpandableListView) takes the tap as an item click
                 (view.parent as? AdapterView<*>)?.let { list -> val at = list.getPositionForView(view)
                     return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
                 view = view.parent as View
             }
+            if (!view.isEnabled || !view.isClickable) return // a disabled view takes the tap, and nothing happens; so where none is clickable
             view.isPressed = true // as under a finger, the view is pressed while it takes the click
             return require(view.performClick().also { view.isPressed = false } || view is android.widget.CompoundButton) { "$name took no click" }
         }

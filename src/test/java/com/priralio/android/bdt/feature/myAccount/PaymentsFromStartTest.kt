@@ -185,6 +185,9 @@ class PaymentsFromStartTest {
         // method has that representative chosen
         run.eventually { assertTrue(run.texts().contains(run.top.getString(R.string.lbl_pick_up_with_colon) + " Lee Carter (Tower)")) }
         assertFalse(run.find<View>("btnSetDelivery").isClickable) // none selected after the reload, as on the first open
+        val documents = run.top
+        run.step("click btnSetDelivery") // a tap on it while it is off does nothing: no method screen without a document
+        assertEquals(documents, run.top)
         steps.drop(applied).forEach(run::step)
         val pickUp = run.find<RadioGroup>("rgPickUp")
         assertEquals("Lee Carter (Tower)", (0 until pickUp.childCount).map { pickUp.getChildAt(it) as RadioButton }.single { it.isChecked }.text.toString())
