@@ -1032,9 +1032,7 @@ def auction_list(req):
             f = next((fn for k, fn in AUCTION_FACETS.items() if k.lower() == g.lower()), None)
             if f and g != skip and not any(f(a).lower() == val.lower() for val in vals):
                 return False
-        b = STORE.branch(a["branchNumber"])
-        hay = " ".join((b["name"], b["city"], b["state"], b["zip"], str(b["branchNumber"]))).lower()
-        return all(all(w in hay for w in t.split()) for t in texts)
+        return branch_has_text(STORE.branch(a["branchNumber"]), texts)
     chosen = [a for a in auctions if match(a)]
     point = point_of(body)
     if point:
@@ -1105,6 +1103,11 @@ def branch_values(b, point=None):
                             PublicAuction=a["public"], OnlineAuction=a["online"], AuctionDateTime=iso(STORE.auction_time(a)),
                             AuctionTypeCode=a["typeCode"], NumberOfAuctions=len(a["lanes"])) for a in auctions]}
 
+def branch_has_text(b, texts):
+    """Whether every word of each typed search text is in the branch's name, city, state, zip or number."""
+    hay = " ".join((b["name"], b["city"], b["state"], b["zip"], str(b["branchNumber"]))).lower()
+    return all(all(w in hay for w in t.split()) for t in texts)
+
 @route("POST", "api/mobilelocations/locations", auth=False)
 def locations(req):
     body = req.body if isinstance(req.body, dict) else {}
@@ -1122,8 +1125,7 @@ def locations(req):
         for g, vals in groups.items():
             if g in keyf and g != skip and keyf[g](b).lower() not in vals:
                 return False
-        hay = " ".join((b["name"], b["city"], b["state"], b["zip"], str(b["branchNumber"]))).lower()
-        return all(all(w in hay for w in t.split()) for t in texts)
+        return branch_has_text(b, texts)
     point = point_of(body)
     zip_code = str(gi(body, "zipCode", default="") or "")
     if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it

@@ -391,7 +391,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
                     return require(list.performItemClick(view, at, list.getItemIdAtPosition(at))) { "$name took no click" } }
                 view = view.parent as View
             }
-            if (!view.isEnabled || !view.isClickable) return // a disabled view takes the tap, and nothing happens; so where none is clickable
+            if (!view.isEnabled || !view.isClickable) return // a disabled view takes the tap and nothing happens, as where none is clickable
             view.isPressed = true // as under a finger, the view is pressed while it takes the click
             return require(view.performClick().also { view.isPressed = false } || view is android.widget.CompoundButton) { "$name took no click" }
         }
