@@ -476,6 +476,14 @@ def point_of(body):
             return lat, lon
     return None
 
+def zip_point(body):
+    """The body's point and zip code; no geocoder here, so without a point a zip code stands at the branch that has it."""
+    point, zip_code = point_of(body), str(gi(body, "zipCode", default="") or "")
+    if not point and zip_code:
+        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
+        point = (at["lat"], at["long"]) if at else None
+    return point, zip_code
+
 def search_vehicles(body, user, skip_group=None):
     """Vehicles matching a search body; facets of `skip_group` are left out (for facet counts)."""
     groups, ranges, texts = {}, [], []
@@ -490,11 +498,7 @@ def search_vehicles(body, user, skip_group=None):
             ranges.append((gi(r, "name"), gi(r, "value"), gi(r, "value")))
         if gi(s, "fullSearch"):
             texts.append(gi(s, "fullSearch"))
-    point = point_of(body)
-    zip_code = str(gi(body, "zipCode", default="") or "")
-    if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
-        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
-        point = (at["lat"], at["long"]) if at else None
+    point, _ = zip_point(body)
     radius = num(gi(body, "miles"), 0)
     out = []
     for v in STORE.d["vehicles"]:
@@ -1033,10 +1037,12 @@ def auction_list(req):
             if f and g != skip and not any(f(a).lower() == val.lower() for val in vals):
                 return False
         return branch_has_text(STORE.branch(a["branchNumber"]), texts)
-    chosen = [a for a in auctions if match(a)]
-    point = point_of(body)
+    point, zip_code = zip_point(body)
+    radius = num(gi(body, "miles"), 0)
+    chosen = [a for a in auctions if match(a) and (point or not zip_code)]  # a zip that no branch has lists none
     if point:
-        chosen.sort(key=lambda a: miles(point[0], point[1], STORE.branch(a["branchNumber"])["lat"], STORE.branch(a["branchNumber"])["long"]))
+        far = lambda a: miles(point[0], point[1], STORE.branch(a["branchNumber"])["lat"], STORE.branch(a["branchNumber"])["long"])
+        chosen = sorted((a for a in chosen if not radius or far(a) <= radius), key=far)  # within miles, nearest first
     else:
         chosen.sort(key=STORE.auction_time)
     facets = []
@@ -1126,11 +1132,7 @@ def locations(req):
             if g in keyf and g != skip and keyf[g](b).lower() not in vals:
                 return False
         return branch_has_text(b, texts)
-    point = point_of(body)
-    zip_code = str(gi(body, "zipCode", default="") or "")
-    if not point and zip_code:  # no geocoder here: a zip code stands at the branch that has it
-        at = next((b for b in STORE.d["branches"] if b["zip"] == zip_code), None)
-        point = (at["lat"], at["long"]) if at else None
+    point, zip_code = zip_point(body)
     items = [b for b in STORE.d["branches"] if match(b) and (point or not zip_code)]  # a zip that no branch has finds none
     radius = num(gi(body, "miles"), 0)
     if point:

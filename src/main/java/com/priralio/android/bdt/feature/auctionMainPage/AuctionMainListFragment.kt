@@ -154,6 +154,7 @@ class AuctionMainListFragment : BaseFragment() {
     fun refreshList() {
         if (shouldRefresh) {
             shouldRefresh = false
+            isSearchUpdated = true
             refreshAuctionList(currentAuctionDate)
         }
     }

@@ -119,7 +119,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     private var cachedFacets = ArrayList<FacetXX>()
 
     // --- Facet state helpers ---
-    private var facetListLocked: Boolean = false
+    private var facetListLocked: Boolean by this::isListLocked
 
     // --- Buyer info ---
     var buyerId = ""

@@ -107,6 +107,12 @@ class SearchFromStartTest {
         run.shows("See results (8)")
     }
 
+    @Test
+    fun popularCategoryShowsTheGroupsCurrentCounts() = AppRun().use { run ->
+        run.start().play("steps/search/popular-category.txt")
+        run.shows("KeysPresent (1)") // HONDA's quick links, not those of the whole stock (KeysPresent (6))
+    }
+
     /** A filter job from the start: the count of the search on the filter screen. */
     private fun filterCount(job: String, count: Int) = AppRun().use { run ->
         run.start().play("steps/search/$job.txt")

@@ -66,6 +66,19 @@ class AuctionsFromStartTest {
             assertEquals(1, run.find<RecyclerView>("rvAuctionList").adapter!!.itemCount)
             assertEquals("Joliet South", run.find<TextView>("tvAuctionBranch").text.toString())
         }
+        listOf("click ivClearSearch", "idle 2000").forEach(run::step)
+        run.eventually { assertEquals(4, run.find<RecyclerView>("rvAuctionList").adapter!!.itemCount) } // all four again
+    }
+
+    @Test
+    fun filterByZipAndDistance() = AppRun().use { run ->
+        run.start()
+        listOf("click btn_accept", "menu drawer_menu_auction", "wait tvAuctionBranch", "click img_filter",
+            "type etPostalValue 46226", "select spDistance 1", "click tvApplyFilter", "idle 2000").forEach(run::step)
+        run.eventually { // 10 miles of Indianapolis East's zip: its auction alone
+            assertEquals(1, run.find<RecyclerView>("rvAuctionList").adapter!!.itemCount)
+            assertEquals("Indianapolis East", run.find<TextView>("tvAuctionBranch").text.toString())
+        }
     }
 
     @Test
