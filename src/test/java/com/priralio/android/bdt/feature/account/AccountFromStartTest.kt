@@ -51,6 +51,11 @@ class AccountFromStartTest {
         ).forEach { (row, list) ->
             run.step("click $row")
             assertEquals(row, list, run.top.javaClass)
+            if (row == "rl_pre_bid") { // Smart Bid asks for custom bids only: none at the stand-in, the list's empty state
+                run.eventually { assertTrue(run.find<View>("rvWatchList").isShown) }
+                run.step("click ivSmartBid")
+                run.eventually { assertEquals(View.GONE, run.find<View>("rvWatchList").visibility) }
+            }
             run.step("back")
             assertEquals(GBPAccountActivity::class.java, run.top.javaClass)
         }

@@ -175,7 +175,12 @@ class AccountListsFromStartTest {
 
     @Test
     fun torveRixOfferOpensItsVehicleWhoseBuyAndDeclineGoToTheOfferPages() = play("torverix-offers", {
-        if (it == "offers") shows("1 Results", "2020 Chevrolet Malibu ") // the answer's count over its row
+        if (it == "offers") {
+            shows("1 Results", "2020 Chevrolet Malibu ") // the answer's count over its row
+            step("click ivToolTip") // the toolbar's info icon: no filter or sort applied, the list stays
+            assertEquals(TorveRixOfferListActivity::class.java, top.javaClass)
+            shows("1 Results", "2020 Chevrolet Malibu ")
+        }
     }) {
         assertEquals(TorveRixOfferListActivity::class.java, top.javaClass)
         assertTrue(texts().toString(), texts().any { "5,200" in it }) // the offer's amount on the vehicle's details

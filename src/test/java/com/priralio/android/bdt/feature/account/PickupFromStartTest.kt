@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
+import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoScheduleActivity
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoSelectVehicleScheduleFragment
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.pickupsummary.GalleNoScheduledSummaryActivity
@@ -46,6 +47,9 @@ class PickupFromStartTest {
             val row = deliveries.getChildAt(0)
             assertEquals(listOf("30990105", "Delivered"), listOf(R.id.tvStockNumber, R.id.tvEligibleMsg).map { row.findViewById<TextView>(it)!!.text.toString() })
         }
+        run.step("click tvTrackShipment[-1]") // the delivered row's track shipment link
+        assertEquals(TrackShipmentActivity::class.java, run.top.javaClass)
+        run.eventually { assertEquals(listOf("2014 MAZDA MAZDA3", "Stock 30990105"), listOf("vehicleTitle", "tvStock").map { run.text(it) }) }
     }
 
     @Test

@@ -330,7 +330,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     var clickedPosition = 0
     var isLoggedIn = false
     var isBuyNowClicked = false
-    var showSmartBid = false
+    var showSmartBid by this::myItemOnly
     var branchList: ArrayList<Location> = arrayListOf()
     var licenseList: ArrayList<Location> = arrayListOf()
     val whoCanBuyList: ArrayList<Location> = arrayListOf()

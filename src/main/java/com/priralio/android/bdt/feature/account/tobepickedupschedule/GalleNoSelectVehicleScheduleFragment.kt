@@ -226,10 +226,10 @@ class GalleNoSelectVehicleScheduleFragment : BaseFragment(), OnItemClickListener
         val intent = Intent(requireContext(), TrackShipmentActivity::class.java)
         intent.putExtra("year_make_model", listOfNotNull(data?.year, data?.make, data?.model).joinToString(" "))
         intent.putExtra("vin", data?.vin)
-        intent.putExtra("Stock", data?.stockNumber)
+        intent.putExtra("Stock", data?.stockNumber?.toInt())
         intent.putExtra("salvageID", data?.salvageId)
         intent.putExtra("url", data?.thumbnailImage)
-        intent.putExtra("buyerId", sessionManager.currentSessionBuyerId)
+        intent.putExtra("buyerId", sessionManager.currentSessionBuyerId.toInt())
         intent.putExtra("extra_track_shipment_page_source", "tobepickedup-android")
         startActivity(intent)
     }

@@ -396,6 +396,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         if (context is TorveRixOfferListActivity) {
             torveRixOfferListActivity = context
         }
+        intent = torveRixOfferListActivity.intent
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
