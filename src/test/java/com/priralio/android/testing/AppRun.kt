@@ -8,12 +8,17 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +41,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
+import java.util.Locale
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +71,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
 
     /** The intents that the app started and no activity of its own took (browser, dialer, map, share …). */
     val outside = ArrayList<Intent>()
+    private val answered = ArrayList<Intent>() // those of [outside] that a step answered
 
     /** The activities opened so far, in order (one that closes as it opens shows no screen). */
     val opened = ArrayList<Class<out Activity>>()
@@ -84,6 +91,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         if ((session.get(null) as SessionManager?)?.let { s -> SessionManager::class.java.getDeclaredField("context")
                 .apply { isAccessible = true }.get(s) } !== app) session.set(null, null)
         installBrowser()
+        ShadowDeviceGeocoder.address = null // a new device has no place until a `location` step
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c2a9e1b7d4c3a") // a device has one
         if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)") // as Android sets it
         pushToken()
@@ -145,6 +153,9 @@ class AppRun(private val out: File? = null) : AutoCloseable {
             "png" -> png(words[1])
             "tree" -> tree(words[1])
             "broadcast" -> app.sendBroadcast(Intent(words[1]).setPackage(app.packageName))
+            "allow", "deny" -> permissions(words[0] == "allow")
+            "scan" -> answer(pending("com.google.zxing.client.android.SCAN"), Intent().putExtra("SCAN_RESULT", line.substringAfter(' ').trim()))
+            "location" -> line.split(Regex("\\s+")).let { location(it[1].toDouble(), it[2].toDouble(), it[3]) }
             else -> error("unknown step: $line")
         }
         settle(if (words[0] == "idle") words.getOrNull(1)?.toLong() ?: 0 else 500)
@@ -349,6 +360,46 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         browserUrl = null
         browserPage = null
         stack.last().pause().stop().restart().resume()
+    }
+
+    /**
+     * Answers the permission request that is showing as its dialog does: its permissions granted (or refused, plainly, so
+     * that the app may ask again), and the result handed to the activity or fragment that asked.
+     */
+    private fun permissions(grant: Boolean) {
+        val asked = pending("android.content.pm.action.REQUEST_PERMISSIONS")
+        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (grant) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        if (!grant) names.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        answer(asked, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) {
+                if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }))
+    }
+
+    /** The latest intent of that action that the app started outside and that no answer has closed yet. */
+    private fun pending(action: String) = outside.lastOrNull { it.action == action && answered.none { a -> a === it } }
+        ?: error("no $action is showing")
+
+    /**
+     * Answers that started intent with RESULT_OK and [data], as the activity that it opened would on closing: the app's
+     * screen under it (paused under a dialog, stopped under a screen) comes back and its asker gets the result.
+     */
+    private fun answer(asked: Intent, data: Intent) {
+        answered += asked
+        val c = stack.last().pause()
+        if (asked.action?.endsWith("REQUEST_PERMISSIONS") != true) c.stop().restart()
+        shadowOf(c.get()).receiveResult(asked, Activity.RESULT_OK, data)
+        c.resume()
+    }
+
+    /** The device's last known fix there (each enabled provider's), and the geocoder's address for it with that postal code. */
+    private fun location(lat: Double, lon: Double, zip: String) {
+        ShadowDeviceGeocoder.address = Address(Locale.US).apply {
+            latitude = lat; longitude = lon; postalCode = zip; countryCode = "US"; countryName = "United States" }
+        val manager = app.getSystemService(LocationManager::class.java)!! // one for the app and its activities
+        for (provider in manager.getProviders(true)) shadowOf(manager).setLastKnownLocation(provider, Location(provider).apply {
+            latitude = lat; longitude = lon; accuracy = 10f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
     }
 
     /** Selects a menu item: in the drawer's navigation view or a toolbar's menu if one holds it, else the options menu. */

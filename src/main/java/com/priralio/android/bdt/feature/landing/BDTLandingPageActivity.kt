@@ -36,6 +36,7 @@ import com.priralio.android.bdt.model.MyAccount.galleNo.ScheduleBatche
 import com.priralio.android.bdt.model.contentful.ContentfulMessagesRequest
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearchRequestBody
+import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.Vehicles
 import com.priralio.android.bdt.model.gbpMyAccount.GBPDashboardCountResponse
@@ -113,8 +114,9 @@ class BDTLandingPageActivity : MVVMNavDrawerActivity() {
         if (!code.isNullOrBlank()) {
             scannedCode = code.trim()
             viewModel.logIAAScanClickWithScanEvent(scannedCode, sessionManager)
-            startActivity(Intent(this, SearchPanelFindVehicleActivity::class.java)
-                .putExtra("search_by_vehicle", true).putExtra("searchinput", scannedCode))
+            viewModel.getSearchFacets(buyerType, GBPSearchRequestBody("", 1, false, false, false, null, null, 1, null,
+                listOf(GBPSearche(null, null, scannedCode, null, null)), emptyList(), null,
+                false, false, false, null, null, false, null, false))
         }
     }
 

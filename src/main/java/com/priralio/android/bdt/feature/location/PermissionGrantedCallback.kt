@@ -8,6 +8,7 @@ class PermissionGrantedCallback(private val activity: BranchLocationActivity):()
         // Rechecks the permission first; if it is missing, location updates never start.
         if(activity.permissionHelper.hasPermission()) {
             // Start searching for current location
+            activity.awaitingCurrentLocation = true
             activity.startCurrentLocationUpdates()
             Log.e("BroadCastTest19", "BroadCastTest19")
         }

@@ -51,6 +51,14 @@ class SearchFromStartTest {
     }
 
     @Test
+    fun landingScanSearchesTheScannedVin() = AppRun().use { run ->
+        run.start() // the camera is asked for first; once allowed, the scan button opens the scanner
+        listOf("click btn_accept", "click ibScan", "allow", "click ibScan", "scan 1HGCV1F30JA104352").forEach(run::step)
+        run.eventually { assertEquals(ProductDetailActivity::class.java, run.top.javaClass) }
+        run.shows("2018 HONDA ACCORD")
+    }
+
+    @Test
     fun resultsPageSortAndOpenAVehicle() = AppRun().use { run ->
         run.start().play("steps/search/results.txt")
         run.shows("6 Results")

@@ -100,6 +100,27 @@ class AuctionsFromStartTest {
         assertTrue(map, map.startsWith("geo:") && map.endsWith("(Rockford (IL))"))
     }
 
+    private fun AppRun.names() = (top as BranchLocationActivity).branchLocationAdapter.locations.orEmpty().map { it.name }
+
+    @Test
+    fun branchLocationsNearestFirstFromWhereTheUserStands() = AppRun().use { run ->
+        run.start()
+        listOf("click btn_accept", "menu drawer_menu_location", "wait rvBranchList", "location 41.50 -88.11 60436", "allow")
+            .forEach(run::step)
+        run.eventually { assertEquals(listOf("Joliet South", "Rockford", "Milwaukee West", "Indianapolis East"), run.names()) } // from Joliet
+    }
+
+    @Test
+    fun branchLocationsWithTheLocationRefused() = AppRun().use { run ->
+        run.start()
+        listOf("click btn_accept", "menu drawer_menu_location", "wait rvBranchList").forEach(run::step)
+        run.eventually { assertEquals(4, run.names().size) }
+        val all = run.names()
+        listOf("location 41.50 -88.11 60436", "deny", "idle 2000").forEach(run::step)
+        assertEquals(BranchLocationActivity::class.java, run.top.javaClass)
+        assertEquals(all, run.names())
+    }
+
     @Test
     fun zipFilterTakesOnlyFiveDigits() = AppRun().use { run ->
         run.start()
