@@ -338,6 +338,7 @@ def auction_info(v, user):
                 auctionStatus=None if not closed else 4, auctionStatusDescription=None if not closed else ("Sold" if v.get("sold") else "Closed"),
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
                 branchCode=b["branchNumber"], buyNowCloseDate=us_time(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]), buyNowSold=bool(v.get("sold")) and v["sold"].get("method", "").startswith("Buy Now"),
+                ibfPayDate=us_date(s.today + dt.timedelta(days=3)), ibfPickUpDate=us_date(s.today + dt.timedelta(days=8)),  # as a purchase won today
                 decimalHighBidAmount=str(cur), decimalOutBidAmount=str(needed), displayHighPrebid=bool(mine),
                 formattedMyMax=money(top) if top else "", highBidAmount=money(cur),
                 highBidder=("You" if win else "Another bidder") if mine else None,

@@ -87,12 +87,22 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/buy-now.txt")
         assertEquals(BuyNowActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvBuyPrice").startsWith("$6,900.00"))
+        val dates = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst().prebidInformation!!
+        assertEquals(listOf("Joliet South", dates.ibfPayDate, dates.ibfPickUpDate), // the page's answer, passed on
+            listOf("tvBranchName", "tvPaymentDue", "tvPickUpBy").map { run.text(it) })
         run.eventually { assertEquals("Congratulations! You bought the 2019 TOYOTA COROLLA for $6,900.00.", run.text("tvCongratsMessage")) }
         val info = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst()
         assertEquals(true, info.prebidInformation?.buyNowSold)
         // a second buy now of the sold vehicle from its page: refused, and the answer's message shows
         listOf("back", "click btnBuyNow", "wait tvBuyPrice", "click btnSubmit", "click button1").forEach { run.step(it) }
         run.eventually { assertEquals("Buy Now is not available for this vehicle.", run.text("message")) }
+    }
+
+    @Test
+    fun deliveryEstimateForTheSavedAddress() = AppRun().use { run ->
+        vehiclePage(run)
+        listOf("click btnGetEstimate", "wait DeliveryEstimateActivity").forEach { run.step(it) }
+        run.eventually { assertEquals("$175.00", run.text("tvDeliveryTotal")) } // the saved Home address, in the branch's state
     }
 
     @Test
@@ -168,5 +178,7 @@ class ProductDetailFromStartTest {
         assertTrue(run.find<View>("btnSubmitForm").isEnabled) // every field filled, the country picked from the asset's list
         steps.drop(link).forEach { run.step(it) }
         assertEquals("https://www.auctions.example/marketing/inspections?devicetype=android", run.outside.last().data.toString())
+        run.step("click btnSubmitForm") // the order, with the inspection place: the vehicle's branch
+        assertTrue(shadowOf(run.find<WebView>("webview")).lastLoadedUrl.contains("&inspzip=60436&"))
     }
 }

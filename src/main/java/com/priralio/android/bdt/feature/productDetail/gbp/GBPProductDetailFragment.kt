@@ -172,7 +172,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     internal var buyNowAmount: Double = 0.0
     private var isFromInteractLearnMoreLink = false
     internal var isTimedAuction: Boolean = false
-    private var buyNowUpstreamBranch: Boolean = false
+    private var buyNowUpstreamBranch: Boolean by this::isUpstreamBranchStock
     private var saleStatus: String? = null
     internal var isBuyNowEnabled: Boolean? = null
     var costSectionEnabled: Boolean = false
@@ -198,7 +198,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     var baseFragment: BaseFragment? = null
     private var isSoldOut: Boolean = false
     internal var saleChannel: Constants_MVVM.SaleChannel? = null
-    private var displaySalesTaxInd: Boolean = false
+    private var displaySalesTaxInd: Boolean by this::displaySalesTaxWarning
 
     // Both must be set for the label to report a pre-bid buy now
     internal var isLoaded: Boolean = false
@@ -221,7 +221,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     internal var isActiveLogin: Boolean = false
 
     // Adds one extra page to the image carousel
-    private var isVideoAvailable: Boolean = false
+    private var isVideoAvailable: Boolean by this::hasEngineVideo
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -229,31 +229,31 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     var isCompareEnabled: Boolean = false
     internal var isLoggedIn: Boolean = false
     lateinit var permissionHelper: PermissionHelper
-    var bidCount: Int? = null
+    var bidCount: Int? by this::salvageId
     var hasKeyImage: Boolean = false
 
     internal var itemId: String = ""
     internal var vin: String = ""
     internal var productDetailId: String = ""
     internal var dealerId: String = ""
-    internal var branchCode: String = ""
+    internal var branchCode: String by this::branchNumber
     internal var branchName: String = ""
-    internal var lastLane: String = ""
-    internal var lotNumber: String = ""
+    internal var lastLane: String by this::phone
+    internal var lotNumber: String by this::state
     internal var auctionNumber: String = ""
-    internal var sellerName: String = ""
-    private var vehicleLocation: String = ""
+    internal var sellerName: String by this::providerName
+    private var vehicleLocation: String by this::lblIAAStockMessage
     var year: String = ""
     var userId: String = ""
     var make: String = ""
     private val TAG = "GBPProductDetailFragment"
     var yearMakeModel: String = ""
-    private var currencyCode: String = ""
+    private var currencyCode: String by this::currency
     private var outBidAmountNeededText: String = ""
     private val emptyText: String = ""
     private var sellerType: String = ""
     private var insuranceFlag: String = ""
-    private var displaySalesTaxIndMsg: String = ""
+    private var displaySalesTaxIndMsg: String by this::salesTaxWarningMessage
     private var preBidTimeString: String = ""
     private var bidCostInput: String = ""
     private var bidCostTotal: String = ""
@@ -261,9 +261,9 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private var auctionDate: String = ""
     private var buyNowPaymentDueDatePreBid: String = ""
     private var buyNowAwardMessagePreBid: String = ""
-    private var buyNowPickUpBy: String = ""
-    private var buyNowPaymentDueDate: String = ""
-    private var buyNowAwardMessage: String = ""
+    private var buyNowPickUpBy: String by this::ibfPickUpDate
+    private var buyNowPaymentDueDate: String by this::ibfPayDate
+    private var buyNowAwardMessage: String by this::ibfAwardMessage
     internal var myMax: String = ""
     var stockNumber: String = ""
     internal val currentBid: String get() = decimalHighBidAmount // the current (high) bid, kept from the pre-bid information
@@ -273,16 +273,16 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     private var selectedSaleStatus: String = ""
     private var lowestBid: String = ""
     private var selectedAuctionDate: String = ""
-    var auctionTitle: String = ""
+    var auctionTitle: String by this::zip
     private var buyNowPrice: String = ""
     private var category: String = ""
     private val offerAmount: String get() = bidAmount // the buy-now offer amount, set as bidAmount from the bidding information
     var bidStatus: String = "O"
-    internal var bidStatusCode: Int? = 0
+    internal var bidStatusCode: Int? by this::myPrebidAmount
     private var damageType: String = ""
     private var cylinder: String = ""
     private var preBidAuctionDate: String = ""
-    var saleNumber: String = ""
+    var saleNumber: String by this::locationName
     internal var engineVideoUrl: String = ""
     private var isPreBidAvailable: Boolean? = false
     internal var walkThroughVideoUrl: String = ""
@@ -312,7 +312,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     internal var isAuctionCompleted = false
     internal var isShrinkWrapped = false
     internal var isChromeData = false
-    internal var isCurrentBidVisible = false
+    internal var isCurrentBidVisible by this::showCurrentBid
     internal var isUpstreamBranchStock = false
     internal var isVCGEnabled: Boolean? = null
     internal var tenant = ""
@@ -589,7 +589,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     private var branchName2: String? = null
 
-    private var auctionDate4: String = ""
+    private var auctionDate4: String by this::liveDate
 
     var vehicleMake: String? = null
 
@@ -1137,7 +1137,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         mBinding.tvAuctionNotAssigned.visibility = View.GONE
         mBinding.auctionNotAssignSeparator.visibility = View.GONE
         mBinding.preBidSeparator.visibility = View.VISIBLE
-        buyNowPrice = if (productCurrencyCode == "AED") {
+        buyNowPrice = if (currency == "AED") {
             information?.buyNowPrice.orEmpty()
         } else {
             information?.buyNowPrice.toString()
@@ -1254,7 +1254,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             // AED amounts are shown as formatted; every other currency gets a " USD" suffix.
             if (!information.myMax.isNullOrEmpty()) {
                 mBinding.llMaxBid.visibility = VISIBLE
-                if (productCurrencyCode == "AED") {
+                if (currency == "AED") {
                     mBinding.tvMaxBidValue.text = information.formattedMyMax.toString()
                 } else {
                     mBinding.tvMaxBidValue.text = "${information.formattedMyMax} USD"
@@ -1265,7 +1265,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 mBinding.llBuyNowSection.visibility = VISIBLE
                 saleChannel = Constants_MVVM.SaleChannel.BUY_NOW
                 buyNowAvailable = true
-                buyNowPrice = if (productCurrencyCode == "AED") {
+                buyNowPrice = if (currency == "AED") {
                     information.buyNowPrice
                 } else {
                     information.buyNowPrice.toString()
@@ -1280,7 +1280,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 mBinding.btnBuyNow.setOnClickListener {
                     navigateToSelectedFlow(true, false, false)
                 }
-                if (productCurrencyCode == "AED") {
+                if (currency == "AED") {
                     mBinding.tvBuyPriceValue.text = information.buyNowPrice
                 } else {
                     mBinding.tvBuyPriceValue.text = "${information.buyNowPrice} USD"
@@ -1342,7 +1342,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             // The calculator is reset only when no cost has been entered or computed. AED listings
             // never show it.
             if (bidCostInput.isEmpty() && bidCostTotal.isEmpty()) {
-                if (productCurrencyCode == "AED") {
+                if (currency == "AED") {
                     mBinding.llCostCalculator.visibility = GONE
                 } else {
                     mBinding.llCostCalculator.visibility = VISIBLE
@@ -1642,7 +1642,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 putString("itemID", itemId)
                 putString("userID", userId)
                 putString("Stock", stockNumber)
-                putString("branchName", branchName2)
+                putString("branchName", branchName)
                 putString("AuctionDate", date)
                 putString("year_make_model", yearMakeModel)
                 putString("vehicleLocation", vehicleLocation)
@@ -1657,7 +1657,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 putSerializable("launch_mode", LaunchMode.GBP)
                 putString("id_product_detail", productDetailId)
 
-                putString("extra_tenant_info", tenantInfo)
+                putString("extra_tenant_info", tenant)
 
                 putDouble("extra_buy_now_amount", buyNowAmount)
                 putString("branchCode", branchCode)
@@ -1685,7 +1685,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                     putString("itemID", itemId)
                     putString("userID", userId)
                     putString("Stock", stockNumber)
-                    putString("branchName", branchName2)
+                    putString("branchName", branchName)
                     putString("AuctionDate", date)
                     putString("year_make_model", yearMakeModel)
                     putString("vehicleLocation", vehicleLocation)
@@ -1706,7 +1706,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                     putInt("PreBidStartingBid", bidStatusCode ?: 0)
                     putSerializable("launch_mode", LaunchMode.GBP)
                     putString("id_product_detail", productDetailId)
-                    putString("extra_tenant_info", tenantInfo)
+                    putString("extra_tenant_info", tenant)
                     putString("branchCode", branchCode)
                     putString("extra_version_id", versionId)
                     putString("extra_offsite_indicator", offsiteIndicator)
@@ -1747,7 +1747,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 putExtra("itemID", itemId)
                 putExtra("userID", userId)
                 putExtra("Stock", stockNumber)
-                putExtra("branchName", branchName2)
+                putExtra("branchName", branchName)
                 putExtra("AuctionDate", date)
                 putExtra("year_make_model", yearMakeModel)
                 putExtra("vehicleLocation", vehicleLocation)
@@ -1769,7 +1769,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 putExtra("launch_mode", LaunchMode.GBP)
                 putExtra("id_product_detail", productDetailId)
 
-                putExtra("extra_tenant_info", tenantInfo)
+                putExtra("extra_tenant_info", tenant)
 
                 putExtra("extra_buy_now_amount", buyNowAmount)
 
@@ -1801,7 +1801,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                     putExtra("year_make_model", yearMakeModel)
                     putExtra("userID", userId)
                     putExtra("Stock", stockNumber)
-                    putExtra("branchName", branchName2)
+                    putExtra("branchName", branchName)
                     putExtra("AuctionDate", date)
                     putExtra("vehicleLocation", vehicleLocation)
                     putExtra("buyPrice", buyNowPrice)
@@ -1816,7 +1816,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                     putExtra("PreBidStartingBid", bidStatusCode ?: 0)
                     putExtra("launch_mode", LaunchMode.GBP)
                     putExtra("id_product_detail", productDetailId)
-                    putExtra("extra_tenant_info", tenantInfo)
+                    putExtra("extra_tenant_info", tenant)
                     putExtra("branchCode", branchCode)
                     putExtra("extra_live_auction_date", auctionDate4?.toDateUTCFormat2()?.formatToCST("EEE MMM dd, h:mma z"))
                     putExtra("extra_version_id", versionId)
@@ -2453,7 +2453,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     var extraText: String = ""
 
-    var auctionId2: String = ""
+    var auctionId2: String by this::auctionScheduleId
 
     val tenantId get() = tenant
 

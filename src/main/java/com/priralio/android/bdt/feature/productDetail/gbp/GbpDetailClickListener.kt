@@ -128,7 +128,7 @@ class GbpDetailClickListener(
                         .putExtra("Stock", fragment.stockNumber)
                         .putExtra("VinNumber", fragment.vin)
                         .putExtra("branchName", fragment.branchName)
-                        .putExtra("run_and_drive", fragment.vehicleMake)
+                        .putExtra("run_and_drive", fragment.operableInd)
                         .putExtra("gbp_product_detail", true)
                         .putParcelableArrayListExtra(
                             "extra_selected_vehicle_list",
