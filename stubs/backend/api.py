@@ -324,6 +324,7 @@ def auction_info(v, user):
     cur = s.current_bid(user, v)
     win = bool(s.winning(user, v))
     closed = s.is_closed(v)
+    under_way = not v.get("sold") and s.v_auction(v)["status"] != "Complete" and at <= utcnow() <= at + dt.timedelta(hours=4)  # as auction_live's In Progress
     inc = s.increment_for(cur, v["timedAuction"])
     needed = max(v["minimumBid"], cur + inc if cur else v["minimumBid"])
     top = mine["amount"] if mine else (v["highBid"] if v.get("buyNowOffer") else None)  # a buy-now offer answers the high bid
@@ -335,7 +336,8 @@ def auction_info(v, user):
                  timedAuctionInd=v["timedAuction"], watchingAllowed=True, bidIncrement=inc,
                  buyNowOfferAmount=float(v["buyNowOffer"]["amount"]) if v.get("buyNowOffer") else None)
     prebid = mk("PrebidInformation", adjustedCloseDate=us_time(s.prebid_close(v)), auctionID=v["auctionId"],
-                auctionStatus=None if not closed else 4, auctionStatusDescription=None if not closed else ("Sold" if v.get("sold") else "Closed"),
+                auctionStatus=2 if under_way else (None if not closed else 4),  # 2: pending (live)
+                auctionStatusDescription="In Progress" if under_way else (None if not closed else ("Sold" if v.get("sold") else "Closed")),
                 bidCountText="%d bids" % v["bidCount"], bidLiveIndicator=s.v_auction(v)["online"], bidText="Current bid",
                 branchCode=b["branchNumber"], buyNowCloseDate=us_time(s.prebid_close(v)), buyNowPrice=money(v["buyNow"]), buyNowSold=bool(v.get("sold")) and v["sold"].get("method", "").startswith("Buy Now"),
                 ibfPayDate=us_date(s.today + dt.timedelta(days=3)), ibfPickUpDate=us_date(s.today + dt.timedelta(days=8)),  # as a purchase won today

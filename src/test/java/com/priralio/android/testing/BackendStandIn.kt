@@ -18,13 +18,15 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * The backend stand-in (stubs/backend) on a free port, with the app's base-URL setting pointed at it, and the app's
- * GBPService on it, signed in as buyer1. Started when made; stopped by [stop] or [close], or after the test as a rule.
+ * GBPService on it, signed in as buyer1. Started when made, on [data] (else stubs/backend/data.json); stopped by [stop] or
+ * [close], or after the test as a rule.
  */
-class BackendStandIn : ExternalResource(), AutoCloseable {
+class BackendStandIn(data: File? = null) : ExternalResource(), AutoCloseable {
     val port = ServerSocket(0).use { it.localPort }
     /** The stand-in's log: a line for each request it answers. */
     val log: File = File.createTempFile("stand-in", ".log").apply { deleteOnExit() }
-    private val server: Process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
+    private val server: Process = ProcessBuilder(listOf("python3", "stubs/backend/server.py", "--port", "$port") +
+            (data?.let { listOf("--data", it.absolutePath) } ?: emptyList()))
         .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
         .redirectOutput(log).start()
     val base = "http://127.0.0.1:$port/"

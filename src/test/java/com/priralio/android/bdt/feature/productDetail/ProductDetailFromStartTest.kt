@@ -7,6 +7,8 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.priralio.android.bdt.feature.bidlive.BidLiveWebViewActivity
 import com.priralio.android.bdt.feature.productDetail.chromeSection.ChromeSectionActivity
 import com.priralio.android.bdt.feature.productDetail.gbp.CarInspectorBuyerDetailsActivity
 import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
@@ -19,6 +21,11 @@ import com.priralio.android.bdt.feature.productDetail.costCalculator.CostCalcula
 import com.priralio.android.bdt.feature.productDetail.prebid.PreBidActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -103,6 +110,27 @@ class ProductDetailFromStartTest {
         vehiclePage(run)
         listOf("click btnGetEstimate", "wait DeliveryEstimateActivity").forEach { run.step(it) }
         run.eventually { assertEquals("$175.00", run.text("tvDeliveryTotal")) } // the saved Home address, in the branch's state
+    }
+
+    @Test
+    fun joinAuctionUnderWayOpensBidLive() {
+        // a copy of the data with the sedans' auction (Joliet South, lanes A and B) begun 30 minutes ago, in the stand-in's UTC day
+        val at = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(30)
+        val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
+        data["auctions"].asJsonArray.map { it.asJsonObject }.first { it["auctionId"].asString == "AUC-101-1" }.apply {
+            addProperty("inDays", ChronoUnit.DAYS.between(LocalDate.now(ZoneOffset.UTC), at.toLocalDate()))
+            addProperty("time", "%02d:%02d".format(at.hour, at.minute))
+        }
+        backend.stop()
+        BackendStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }).use {
+            AppRun().use { run ->
+                run.start()
+                val steps = File("steps/product-detail/swipe.txt").readLines() // the first sedan's page
+                (steps.take(steps.indexOf("tree first")) + listOf("click btnBidLive", "click A", "wait BidLiveWebViewActivity"))
+                    .forEach { run.step(it) }
+                assertEquals(BidLiveWebViewActivity::class.java, run.top.javaClass)
+            }
+        }
     }
 
     @Test
