@@ -7,6 +7,8 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.priralio.android.bdt.feature.bidlive.BidLiveWebViewActivity
 import com.priralio.android.bdt.feature.productDetail.chromeSection.ChromeSectionActivity
 import com.priralio.android.bdt.feature.productDetail.gbp.CarInspectorBuyerDetailsActivity
 import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
@@ -19,6 +21,11 @@ import com.priralio.android.bdt.feature.productDetail.costCalculator.CostCalcula
 import com.priralio.android.bdt.feature.productDetail.prebid.PreBidActivity
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -87,12 +94,43 @@ class ProductDetailFromStartTest {
         run.play("steps/product-detail/buy-now.txt")
         assertEquals(BuyNowActivity::class.java, run.top.javaClass)
         assertTrue(run.text("tvBuyPrice").startsWith("$6,900.00"))
+        val dates = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst().prebidInformation!!
+        assertEquals(listOf("Joliet South", dates.ibfPayDate, dates.ibfPickUpDate), // the page's answer, passed on
+            listOf("tvBranchName", "tvPaymentDue", "tvPickUpBy").map { run.text(it) })
         run.eventually { assertEquals("Congratulations! You bought the 2019 TOYOTA COROLLA for $6,900.00.", run.text("tvCongratsMessage")) }
         val info = backend.service.getAuctionInformation("51010002", "31010002~US", "101").blockingFirst()
         assertEquals(true, info.prebidInformation?.buyNowSold)
         // a second buy now of the sold vehicle from its page: refused, and the answer's message shows
         listOf("back", "click btnBuyNow", "wait tvBuyPrice", "click btnSubmit", "click button1").forEach { run.step(it) }
         run.eventually { assertEquals("Buy Now is not available for this vehicle.", run.text("message")) }
+    }
+
+    @Test
+    fun deliveryEstimateForTheSavedAddress() = AppRun().use { run ->
+        vehiclePage(run)
+        listOf("click btnGetEstimate", "wait DeliveryEstimateActivity").forEach { run.step(it) }
+        run.eventually { assertEquals("$175.00", run.text("tvDeliveryTotal")) } // the saved Home address, in the branch's state
+    }
+
+    @Test
+    fun joinAuctionUnderWayOpensBidLive() {
+        // a copy of the data with the sedans' auction (Joliet South, lanes A and B) begun 30 minutes ago, in the stand-in's UTC day
+        val at = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(30)
+        val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
+        data["auctions"].asJsonArray.map { it.asJsonObject }.first { it["auctionId"].asString == "AUC-101-1" }.apply {
+            addProperty("inDays", ChronoUnit.DAYS.between(LocalDate.now(ZoneOffset.UTC), at.toLocalDate()))
+            addProperty("time", "%02d:%02d".format(at.hour, at.minute))
+        }
+        backend.stop()
+        BackendStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }).use {
+            AppRun().use { run ->
+                run.start()
+                val steps = File("steps/product-detail/swipe.txt").readLines() // the first sedan's page
+                (steps.take(steps.indexOf("tree first")) + listOf("click btnBidLive", "click A", "wait BidLiveWebViewActivity"))
+                    .forEach { run.step(it) }
+                assertEquals(BidLiveWebViewActivity::class.java, run.top.javaClass)
+            }
+        }
     }
 
     @Test
@@ -168,5 +206,7 @@ class ProductDetailFromStartTest {
         assertTrue(run.find<View>("btnSubmitForm").isEnabled) // every field filled, the country picked from the asset's list
         steps.drop(link).forEach { run.step(it) }
         assertEquals("https://www.auctions.example/marketing/inspections?devicetype=android", run.outside.last().data.toString())
+        run.step("click btnSubmitForm") // the order, with the inspection place: the vehicle's branch
+        assertTrue(shadowOf(run.find<WebView>("webview")).lastLoadedUrl.contains("&inspzip=60436&"))
     }
 }
