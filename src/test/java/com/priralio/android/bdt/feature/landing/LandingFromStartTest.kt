@@ -35,6 +35,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 
 /** The landing part's jobs, each from the app's start as a user reaches it (steps/landing/<job>.txt), against the backend stand-in. */
@@ -88,6 +90,8 @@ class LandingFromStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-port-xhdpi") // the start command's screen: the results lay out their rows
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun quickLinkSearchesByVehicle() = play("search-by-vehicle") {
         assertEquals(RefinerResultActivity::class.java, top.javaClass)
         val count = api("api/mobilesearch/search", """{"searches":[{"facets":[{"group":"QuickLinks","value":"BuyNow"}]}]}""")
