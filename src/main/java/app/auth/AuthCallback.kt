@@ -68,8 +68,8 @@ class AuthCallback(val authenticator: IAAIAuthenticator, val taskId: Int) :
     ) {
         when(taskId){
             0 -> {
-                // On refresh, state is updated only for a non-null response. A null response goes
-                // to tokenFetchSuccessful with null rather than to displayError.
+                // On refresh, state is updated with the response or the error. A null response
+                // goes to displayError rather than to tokenFetchSuccessful.
                 if (response != null){
 
                     val message  = "Refresh Token Response received"
@@ -79,8 +79,10 @@ class AuthCallback(val authenticator: IAAIAuthenticator, val taskId: Int) :
                     val callback = authenticator.authenticatorCallback
                     callback?.tokenFetchSuccessful(response , "Refresh token fetch successful")
                 }else{
+                    Log.i(authenticator.logTag, "Failed to refresh token", ex)
+                    authenticator.authStateManager.updateAfterTokenResponse(response, ex)
                     val callback = authenticator.authenticatorCallback
-                    callback?.tokenFetchSuccessful(null , "Refresh token Null")
+                    callback?.displayError("Failed to refresh token: " + ex?.message)
                 }
 
             }
