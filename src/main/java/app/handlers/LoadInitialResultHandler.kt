@@ -55,7 +55,7 @@ class LoadInitialResultHandler(
                             // A null next key tells paging there are no more pages to load.
                             callback.onResult(emptyList(), null, null)
                         }
-                    }
+                    } ?: callback.onResult(emptyList(), null, null)
                 }
             }
             1 -> {
@@ -157,7 +157,7 @@ class LoadInitialResultHandler(
                                 callback.onResult(
                                     it,
                                     null,
-                                    balance
+                                    balance?.takeIf { it > 0 }
                                 )
                             }
 
@@ -176,6 +176,8 @@ class LoadInitialResultHandler(
                                 emptyList(), null, null
                             )
                         }
+                    } else {
+                        callback.onResult(emptyList(), null, null)
                     }
                 }
             }
@@ -214,10 +216,9 @@ class LoadInitialResultHandler(
                     selectedFacetsRequest.postValue(response)
                     vehicleCount.postValue(response.count)
                     if (totalCount > 0) {
-                        // The next key here is the response's full count, not the number of items
-                        // remaining.
+                        // The next key here is the number of items remaining after this page.
                         callback.onResult(
-                            (loadedItems), null, response.count.toLong()
+                            (loadedItems), null, (response.count - totalCount).toLong()
                         )
                         nextPageListLiveData.postValue(loadedItems)
                         // The request from the response is kept on the data source, with searchUri
