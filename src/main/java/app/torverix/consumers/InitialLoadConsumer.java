@@ -25,7 +25,7 @@ public final class InitialLoadConsumer implements Consumer {
 				// pageNumber 1 and count 20 give 25.
 				final long trackNextPage = response.getItemCount() - dataSource.pageNumber * dataSource.count;
 
-				callback.onResult(response.getTitleInstructionItemList(), null, trackNextPage);
+				callback.onResult(response.getTitleInstructionItemList(), null, trackNextPage > 0 ? trackNextPage : null);
 				dataSource.networkState.postValue(NetworkState.LOADED);
 			} else callback.onResult(Collections.<GBPSaleDocListResponse>emptyList(), null, null);
 		} else callback.onResult(Collections.<GBPSaleDocListResponse>emptyList(), null, null);
