@@ -12,6 +12,7 @@ object AdapterItemUtils {
     fun getAdjustedItem(offset: Int, viewHolder: RecyclerView.ViewHolder, adapter: PagedListAdapter<*, *>): Any? {
         // adapterPosition is -1 for a holder that is not bound, which makes index -1 - offset.
         val index = viewHolder.adapterPosition - offset
+        if (index < 0) return null
         return adapter.currentList?.get(index)
     }
 }
