@@ -143,7 +143,7 @@ class a_2(
             val `this` = receiver as BDTLandingPageActivity
             val alertDialog = argument as Dialog
             // A null or empty URL only dismisses the dialog. When a link is opened, the dialog is
-            // left showing.
+            // dismissed as well.
             if (`this`.connectNowUrl != null && `this`.connectNowUrl !!.isNotEmpty()) {
                 var uri = Uri.parse(`this`.connectNowUrl)
                 if (`this`.connectNowUrl != null && (`this`.connectNowUrl !!.startsWith("http://").not())
@@ -155,6 +155,7 @@ class a_2(
                 if (openConnectNowLink.resolveActivity(`this`.packageManager) != null) {
                      `this`.startActivity(openConnectNowLink)
                 }
+                alertDialog.dismiss()
             }else{
                 alertDialog.dismiss()
             }
