@@ -169,8 +169,8 @@ public class AlertListActivity extends AbstractListActivity
 	}
 
 	void handleLoadAlertsResult(List<Alert> alerts) {
-		// Keeps the highest id seen, e.g. 12, 15, 14 gives 15. An empty list stores 0.
-		int lastAlertId = 0;
+		// Keeps the highest id seen, e.g. 12, 15, 14 gives 15. An empty list keeps the stored id.
+		int lastAlertId = simpleRepository.getLastAlertId();
 		for (Alert alert : alerts) {
 			lastAlertId = Math.max(lastAlertId, alert.alertId);
 			contentResolver.insert(IaaContent.Alert.CONTENT_URI, alert.toContentValues());
