@@ -139,6 +139,8 @@ public class DashboardActivity extends AbstractActivity {
 		rowCalnoVio.setOnClickListener(onRowClick);
 		rowLost.setOnClickListener(onRowClick);
 		rowOutPreBids.setOnClickListener(onRowClick);
+		rowPayForFees.setOnClickListener(onRowClick);
+		rowPayForVehicles.setOnClickListener(onRowClick);
 		rowPickup.setOnClickListener(onRowClick);
 		rowShowAllPreSale.setOnClickListener(onRowClick);
 		rowShowAllPostSale.setOnClickListener(onRowClick);
@@ -207,12 +209,16 @@ public class DashboardActivity extends AbstractActivity {
 			// Otherwise it shows that date's weekday name.
 			if (DateHelper.isTomorrow(dateTomorrow)) {
 				btnDateTomorrow.setText(R.string.lbl_tomorrow);
-			} else {
+			} else if (dateTomorrow != null) {
 				btnDateTomorrow.setText(DateHelper.format(dateTomorrow.getTimeInMillis(), "EEEE"));
 			}
 			// A date change resets the filter to the first auction date and reloads.
-			selectedDate = dateToday;
-			loadDashboardData();
+			if (segmentControlDate.getCheckedRadioButtonId() != R.id.btn_date_today) {
+				segmentControlDate.check(R.id.btn_date_today);
+			} else {
+				selectedDate = dateToday;
+				loadDashboardData();
+			}
 		}
 	}
 	
