@@ -173,6 +173,11 @@ public class LocationTabActivity extends AbstractTabActivity {
 
 	@Override
 	protected void onDestroy() {
+		try {
+			unregisterReceiver(currentLocationBroadcastReceiver);
+		} catch (Exception e) {
+
+		}
 		receiver.dispose();
 		super.onDestroy();
 	}
@@ -220,6 +225,12 @@ public class LocationTabActivity extends AbstractTabActivity {
 	}
 
 	void handleCurrentLocationNotAvailable() {
+		try {
+			unregisterReceiver(currentLocationBroadcastReceiver);
+		} catch (Exception e) {
+
+		}
+
 		// Falls back to the signed-in user's zip code. Without one, the user is sent to the search
 		// screen.
 		if (TextUtils.isEmpty(loginManager.currentSessionUserZipCode)) {
