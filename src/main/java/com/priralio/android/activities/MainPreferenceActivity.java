@@ -202,7 +202,7 @@ public class MainPreferenceActivity extends RoboPreferenceActivity {
 
         Uri ringtoneUri = Uri.parse(prefNotificationSoundValue);
         Ringtone ringtone = RingtoneManager.getRingtone(this, ringtoneUri);
-        String ringtoneName = ringtone.getTitle(this);
+        String ringtoneName = (ringtone != null) ? ringtone.getTitle(this) : "";
         prefNotificationSound.setSummary(String.format("Currently: %s", ringtoneName));
     }
 
@@ -215,7 +215,7 @@ public class MainPreferenceActivity extends RoboPreferenceActivity {
 
         Ln.d("prefNotificationSoundValue[%s]", prefNotificationSoundValue);
 
-        if (TextUtils.isEmpty(prefNotificationSoundValue)) {
+        if (!prefs.contains(prefKeyNotificationSound)) {
 
             Uri ringToneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             SharedPreferences.Editor ringToneEditor = prefs.edit();
