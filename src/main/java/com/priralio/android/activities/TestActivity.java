@@ -127,7 +127,7 @@ public class TestActivity extends RoboActivity implements
 	 */
 	void sendEmail() {
 		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/html");
+        emailIntent.setType("text/plain");
         emailIntent .putExtra(android.content.Intent.EXTRA_TEXT, txtRegId.getText().toString());
         Intent chooserIntent = Intent.createChooser(emailIntent, "Choose an application:"); 
         try {
