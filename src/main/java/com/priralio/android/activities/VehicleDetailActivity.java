@@ -507,7 +507,7 @@ public class VehicleDetailActivity extends AbstractActivity {
         // Sealed bid and pre-bid exclude each other through isSealedbid. iBuyFast can appear
         // alongside either of them.
         boolean isSealedBidActive = vehicle.isSealedbid && !vehicle.isIBuyFastSold
-                && DateHelper.isPast(vehicle.preBidEndTime);
+                && !DateHelper.isPast(vehicle.preBidEndTime);
         boolean isPreBidActive = vehicle.prebidState == 1 && !vehicle.isIBuyFastSold
                 && !vehicle.isSealedbid && !DateHelper.isPast(vehicle.preBidEndTime);
         boolean iBuyFastActive = !vehicle.isIBuyFastSold && vehicle.hasIBuyFast
