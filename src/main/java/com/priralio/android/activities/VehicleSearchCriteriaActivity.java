@@ -110,7 +110,9 @@ public class VehicleSearchCriteriaActivity extends AbstractListActivity {
 						|| actionId == EditorInfo.IME_ACTION_GO 
 						|| actionId == EditorInfo.IME_NULL ) {
 
-					doVehicleSearchByKeyword();
+					if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+						doVehicleSearchByKeyword();
+					}
 					
 					handled = true;
 				}
