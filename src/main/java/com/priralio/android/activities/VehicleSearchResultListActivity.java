@@ -388,7 +388,11 @@ public class VehicleSearchResultListActivity extends AbstractListActivity {
 
     private void doFilter() {
         // Scopes arrive only with a loaded page, so filtering does nothing until then.
-        if (scopeList == null || scopeList.isEmpty()) {
+        final List<ScopeDetail> scopes;
+        synchronized (scopeList) {
+            scopes = new ArrayList<ScopeDetail>(scopeList);
+        }
+        if (scopes.isEmpty()) {
             // no scope selection
             return;
         }
@@ -406,10 +410,13 @@ public class VehicleSearchResultListActivity extends AbstractListActivity {
             }
         };
 
-        ActivityHelper.promptSelection(this, "Filter", scopeList, onClickCommand);
+        ActivityHelper.promptSelection(this, "Filter", scopes, onClickCommand);
     }
 
     private void doSort() {
+        if (!isSortAllowed()) {
+            return;
+        }
         // Sorting needs at least one loaded row.
         if (getCurrentResultsCount() == 0) {
             Toast.makeText(VehicleSearchResultListActivity.this, "No data to be sorted",
@@ -525,9 +532,11 @@ public class VehicleSearchResultListActivity extends AbstractListActivity {
 
     void updateScopeList(List<ScopeDetail> scopes) {
         // Each page replaces the scope list, and a null list empties it.
-        scopeList.clear();
-        if (scopes != null) {
-            scopeList.addAll(scopes);
+        synchronized (scopeList) {
+            scopeList.clear();
+            if (scopes != null) {
+                scopeList.addAll(scopes);
+            }
         }
     }
 
