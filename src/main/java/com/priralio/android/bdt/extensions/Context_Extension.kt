@@ -39,13 +39,12 @@ fun Context.getDueDateInfo(date : String): Pair<Boolean, String> {
         val dueDate: Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(date)
         val cDate = BDTUtils.resetTodayDateTimeToMidNight()
 
-        // The comparison is against today's midnight, so a due time earlier today counts as past
-        // with dueIn 0 and still reads "Due Today".
+        // The comparison is against today's midnight, so only a due time before today counts as past.
         if (dueDate < cDate) {
             isDueInPast = true
-            // Integer division drops partial days. For example, 36 hours before midnight gives 1,
-            // shown as yesterday.
-            dueIn = (cDate.time - dueDate.time) / (1000 * 60 * 60 * 24)
+            // Partial days round up. For example, any time yesterday gives 1, shown as yesterday,
+            // and 36 hours before midnight gives 2.
+            dueIn = (cDate.time - dueDate.time + (1000 * 60 * 60 * 24) - 1) / (1000 * 60 * 60 * 24)
 
             if (dueIn == 0L) {
                 // Due Today
