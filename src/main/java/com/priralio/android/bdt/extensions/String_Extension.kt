@@ -93,7 +93,7 @@ fun String.toCamelCase(): String {
     for (word in words) {
         if(word.contains("/")){
             var containsSlash = word.split("/")
-            camelCaseString = camelCaseString + toProperCase(containsSlash[0]) + "/" + toProperCase(containsSlash[1])
+            camelCaseString = camelCaseString + containsSlash.joinToString("/") { toProperCase(it) } + " "
         }else {
             camelCaseString = camelCaseString + toProperCase(word) + " "
         }
