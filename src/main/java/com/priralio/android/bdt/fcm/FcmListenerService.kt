@@ -6,6 +6,7 @@ import com.priralio.android.bdt.feature.account.tobepickedupschedule.TBPUFCMNavi
 import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.bdt.utils.SharedPrefsHelper
 import com.priralio.android.old.utils.constants.Constants
+import java.lang.ref.WeakReference
 
 /**
  * Push messages and the registration token, which sign-in and the notification settings send
@@ -16,7 +17,7 @@ class FcmListenerService : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         val deliveryTab = message.data[Constants.IS_TBPU_DELIVERY_TAB] ?: return
-        tbpuNavigationListener?.onResult(deliveryTab.toBoolean())
+        tbpuNavigationListener?.get()?.onResult(deliveryTab.toBoolean())
     }
 
     override fun onNewToken(token: String) {
@@ -24,11 +25,11 @@ class FcmListenerService : FirebaseMessagingService() {
     }
 
     companion object {
-        private var tbpuNavigationListener: TBPUFCMNavigationListener? = null
+        private var tbpuNavigationListener: WeakReference<TBPUFCMNavigationListener>? = null
 
         @JvmStatic
         fun setOnTBPUNavigation(listener: TBPUFCMNavigationListener) {
-            tbpuNavigationListener = listener
+            tbpuNavigationListener = WeakReference(listener)
         }
     }
 }
