@@ -56,7 +56,7 @@ class AccountActionClickListener(private val activity: EditLoginActivity, privat
                     "es" -> balloonXPosition = .64f
                     else -> balloonXPosition = .65f
                 }
-                val balloon = Balloon.Builder(activity.baseContext)
+                val balloon = Balloon.Builder(activity)
                     .setArrowSize(18)
                     .setWidth(BalloonSizeSpec.WRAP)
                     .setHeight(BalloonSizeSpec.WRAP)
@@ -70,7 +70,7 @@ class AccountActionClickListener(private val activity: EditLoginActivity, privat
                     .setBackgroundColorResource(R.color.bdt_gray_lightest)
                     .apply { onBalloonClickListener?.let { setOnBalloonClickListener(it) } }
                     .setBalloonAnimation(BalloonAnimation.FADE)
-                    .apply { setLifecycleOwner(lifecycleOwner) }
+                    .setLifecycleOwner(activity)
                     .build()
 
                 // The balloon shows above the info icon. That icon only becomes visible when
