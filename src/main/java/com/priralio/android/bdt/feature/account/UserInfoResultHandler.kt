@@ -56,6 +56,7 @@ class UserInfoResultHandler(private val activity: EditLoginActivity, private val
             }
             else -> {
                 val response = result as String
+                activity.showLoader(false)
                 activity.binding.llTwoStepVerification.visibility = View.GONE
             }
         }
