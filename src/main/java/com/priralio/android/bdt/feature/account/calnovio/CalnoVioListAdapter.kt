@@ -185,12 +185,15 @@ class CalnoVioListAdapter(
             val provideName =
                 "${mContext.getString(R.string.award_pending)} ${resultDatum?.salvageProviderName}"
             binding.estimateTimeOnBlock.text = provideName
+        } else {
+            binding.estimateTimeOnBlock.visibility = View.GONE
         }
         binding.tvBranchName.visibility = View.VISIBLE
         // Branch and lane are joined by a single space.
         binding.tvBranchName.text = "${resultDatum?.branch} ${resultDatum?.auctionLane}"
         binding.estimateTimeOnBlock.setTypeface(binding.estimateTimeOnBlock.typeface, Typeface.BOLD)
         resultDatum?.bidder?.let {
+            binding.preSaleRow3Right.visibility = View.VISIBLE
             binding.preSaleRow3Right.text = "Bidder: ${resultDatum.bidder}"
         } ?: run {
             binding.preSaleRow3Right.visibility = View.GONE
