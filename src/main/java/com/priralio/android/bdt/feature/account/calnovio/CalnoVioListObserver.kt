@@ -49,11 +49,11 @@ class CalnoVioListObserver(
                         calnoVioVehicleRowItem?.description
                     }
 
-                    // On SUCCESS the error flag is cleared, even for an empty list, and the list
+                    // On SUCCESS the error flag stays set only for an empty list, and the list
                     // is resubmitted.
                     if (fragment.viewModel.networkState.value?.status == NetworkState.Status.SUCCESS) {
                         fragment.errorType = BaseFragment.ErrorType.NO_STOCKS
-                        fragment.error = false
+                        fragment.error = it.size == 0
 
                         //  Add/Update list
                         fragment.calnoVioListAdapter.submitList(it)
