@@ -43,9 +43,9 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
     var isInitialEmptyListSkipped = false
     var showLoading: MutableLiveData<Boolean> = MutableLiveData()
     /**
-     * Shared with every data factory. Once disposed, it stays disposed, and RxJava disposes
-     * anything added to it afterwards, so paging requests started after disposeElements are
-     * cancelled at once.
+     * Shared with every data factory. disposeElements clears it rather than disposing it: the
+     * fragment calls that at its onDestroy while this activity-scoped model lives on, and later
+     * paging requests must still be tracked.
      */
     private val disposables: CompositeDisposable = CompositeDisposable()
 
@@ -64,8 +64,7 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
         private set
 
     fun disposeElements() {
-        if (!disposables.isDisposed)
-            disposables.dispose()
+        disposables.clear()
     }
 
     fun getCalnoVioItemIDs(calnoVioRequest: CalnoVioRequest){
@@ -130,6 +129,7 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
     override fun onCleared() {
         super.onCleared()
         disposeElements()
+        executor.shutdown()
     }
 
 
