@@ -127,7 +127,7 @@ class CaseDispatchCallback(
                 }
                 if (reloadRequested && !pendingDateLabel.isNullOrEmpty()) {
                     val pendingLabel = pendingDateLabel
-                    if (!allLiveAuctionDates.isNullOrEmpty() && pendingLabel.equals(
+                    if ((allLiveAuctionDates?.size ?: 0) > 1 && pendingLabel.equals(
                             "Tomorrow", ignoreCase = true
                         )
                     ) {
