@@ -112,10 +112,12 @@ class DispatchingClickListener(
                 val viewHolderItem = secondArg as GBPManageOfferListAdapterMain.ViewHolderItem
                 val readLabel: String
                 val message: String
-                // enabled being true means the short message is showing, so this click expands to
-                // the full message and switches the label to read less; the flag is held on the
-                // adapter, not on the row.
-                if (mainAdapter.enabled) {
+                // Unless the row's label already reads read less, the short message is showing, so
+                // this click expands to the full message and switches the label to read less; the
+                // adapter flag is updated as well, but the row's own label decides.
+                if (viewHolderItem.binding.tvBuyNowOfferMessageRead.text.toString() !=
+                    Html.fromHtml(mainAdapter.mContext.getString(R.string.lbl_read_less), Html.FROM_HTML_MODE_COMPACT).toString()
+                ) {
                     mainAdapter.enabled = false
                     readLabel = mainAdapter.mContext.getString(R.string.lbl_read_less)
                     message = mainAdapter.mContext.getString(
