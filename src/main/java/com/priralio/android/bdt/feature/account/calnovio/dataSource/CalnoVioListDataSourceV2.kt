@@ -33,13 +33,13 @@ class CalnoVioListDataSourceV2(
         callback: LoadCallback<Long, CalnoVioVehicleRowItem>
     ) {
 
-        // The page number is kept in the request as a string, e.g. "1" becomes "2"; params.key is
-        // not sent. The factory passes this same request object to every new source, so the change
+        // The page number is kept in the request as a string and is set from params.key, e.g. key 2
+        // sends "2". The factory passes this same request object to every new source, so the change
         // outlives this source.
-        calnoVioRequest.CurrentPage = (calnoVioRequest.CurrentPage.toInt() + 1).toString()
+        calnoVioRequest.CurrentPage = params.key.toString()
         // On failure only networkState changes; the callback is never called, so that page is not
         // delivered.
-        repository.getCalnoVioList(calnoVioRequest)
+        compositeDisposable.add(repository.getCalnoVioList(calnoVioRequest)
             .doOnSubscribe {
                 networkState.postValue(NetworkState.LOADING)
             }
@@ -51,7 +51,7 @@ class CalnoVioListDataSourceV2(
                 { throwable ->
                     networkState.postValue(NetworkState.error(throwable.message))
                 }
-            )
+            ))
 
     }
 
@@ -71,9 +71,10 @@ class CalnoVioListDataSourceV2(
         callback: LoadInitialCallback<Long, CalnoVioVehicleRowItem>
     ) {
 
-        // Sends the request unchanged. The first page gets no previous key and next key 2, which
+        // Sends the request for page "1". The first page gets no previous key and next key 2, which
         // loadAfter raises by one per page.
-        repository.getCalnoVioList(calnoVioRequest)
+        calnoVioRequest.CurrentPage = "1"
+        compositeDisposable.add(repository.getCalnoVioList(calnoVioRequest)
             .doOnSubscribe {
                 networkState.postValue(NetworkState.LOADING)
             }
@@ -85,7 +86,7 @@ class CalnoVioListDataSourceV2(
                 { throwable ->
                     networkState.postValue(NetworkState.error(throwable.message))
                 }
-            )
+            ))
 
     }
 
