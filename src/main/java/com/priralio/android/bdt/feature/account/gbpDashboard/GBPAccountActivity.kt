@@ -54,6 +54,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
     /** Set while a pull-to-refresh runs, so the spinner is cleared once the reload answers. */
     var unusedFlag = false
     private var logOutClicked = false
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     override fun getNavDrawerView(): DrawerLayout {
         return binding.navDrawer
@@ -144,6 +145,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
         super.onDestroy()
         viewModel.disposeElements()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
+        IaaiApplication.getBus().unregister(this)
     }
 
     override fun onResume() {
@@ -256,6 +258,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
         // on the same tab.
         viewPager.currentItem = setCurrentTab
         binding.bdtmyaccountlayoutContainer.tlMyAccount.setupWithViewPager(viewPager)
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // Called on every scroll frame so the options menu is rebuilt for the page in
@@ -274,7 +277,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
-        })
+        }.also { pageChangeListener = it })
     }
 
     companion object {
