@@ -59,7 +59,7 @@ class GBPMyListFragment : BaseFragment() {
 
         mBinding.llGuestUser.visibility = if (sessionManager.isLoggedIn) View.GONE else View.VISIBLE
         mBinding.showMYVehicleRelativeLayout.visibility =
-            if (arguments?.getBoolean("show_my_vehicle") == true) View.VISIBLE else View.GONE
+            if (counts?.showMyStocks == true || arguments?.getBoolean("show_my_vehicle") == true) View.VISIBLE else View.GONE
         mBinding.showVehicleSwitch.isChecked = IAASharedPreference.getIsShowMyVehicle(requireContext())
         mBinding.showVehicleSwitch.setOnClickListener(GBPDashboardClickListener(this, 1))
         mBinding.rlFeedback.setOnClickListener(GBPDashboardClickListener(this, 0))
