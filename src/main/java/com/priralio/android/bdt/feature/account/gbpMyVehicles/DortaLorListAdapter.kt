@@ -88,7 +88,7 @@ class DortaLorListAdapter(
     }
 
     fun setWatchingData(watching: Boolean, salvageId: Long) {
-        if (watching) watchedItems[salvageId] = true else watchedItems.remove(salvageId)
+        watchedItems[salvageId] = watching
     }
 
     private fun isError() = headerItem?.isError == true
