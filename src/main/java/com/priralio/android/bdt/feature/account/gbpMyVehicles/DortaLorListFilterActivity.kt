@@ -69,7 +69,9 @@ class DortaLorListFilterActivity : AppCompatActivity(), FilterHeaderAdapter.OnIt
         binding.tvClearFilter.setOnClickListener {
             selectedFilters.clear()
             branchList.forEach { it.isSelected = false }
+            branchAdapter.notifyDataSetChanged()
             binding.auctionDayRG.check(0)
+            binding.bidActivityRG.check(0)
             binding.bidStatusRG.check(0)
             refreshFilterHeader()
             updateApplyButton(true)
