@@ -442,8 +442,8 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
 
     /**
      * When offline, the error state and a failed network event are recorded first. Connectivity is
-     * then watched on the activity, and the profile fetch reruns on every emission that reports
-     * internet. Exceptions from the online fetch are printed and not rethrown.
+     * then watched while the view exists, and the profile fetch runs on the first emission that
+     * reports internet. Exceptions from the online fetch are printed and not rethrown.
      */
     private fun checkNetworkAndLoad() {
         if (InternetUtil.isInternetOn()) {
@@ -461,9 +461,13 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
                 "",
                 errorType.value
             )
-            InternetUtil.observe(dortaLorListActivity, Observer { isInternet ->
-                if (isInternet) {
-                    fetchProfileDetails()
+            InternetUtil.observe(viewLifecycleOwner, object : Observer<Boolean> {
+                override fun onChanged(isInternet: Boolean) {
+                    if (isInternet) {
+                        InternetUtil.removeObserver(this)
+                        hasError = false
+                        fetchProfileDetails()
+                    }
                 }
 
             })
@@ -482,6 +486,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
 
         // The request always starts at page 1 with a page size of 25. sortDirection 1 becomes true
         // here and every other value becomes false.
+        scrollPosition = 0
         request =
             MyVehiclesRequest(
                 auctionDayFilter,
@@ -580,25 +585,41 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         })
         // Integer.parseInt requires status to hold a number. The initial empty status throws
         // NumberFormatException.
+        preSaleListViewModel.gbpAddToWatchResponse.removeObservers(viewLifecycleOwner)
+        // A response already held is replayed on subscribing and was handled when it arrived.
+        var skipAddReplay = preSaleListViewModel.gbpAddToWatchResponse.value != null
         preSaleListViewModel.gbpAddToWatchResponse.observe(viewLifecycleOwner, {
+            if (skipAddReplay) {
+                skipAddReplay = false
+                return@observe
+            }
             if (Integer.parseInt(
                     status
                 ) != PreSaleListStatus.WATCHING_LIST.value
             ) {
-                updateDashBoardCount(watchingSize + 1)
+                watchingSize += 1
+                updateDashBoardCount(watchingSize)
             }
         })
         // This works on the cached response, so dortaLorListResponse must have emitted first.
         // myVehicleListResponse is lateinit and throws if read earlier. Only the watching tab
         // redraws from the filtered list. Other tabs only lower the stored count.
+        preSaleListViewModel.gbpDeleteFromWatchResponse.removeObservers(viewLifecycleOwner)
+        // A response already held is replayed on subscribing and was handled when it arrived.
+        var skipDeleteReplay = preSaleListViewModel.gbpDeleteFromWatchResponse.value != null
         preSaleListViewModel.gbpDeleteFromWatchResponse.observe(viewLifecycleOwner, {
+            if (skipDeleteReplay) {
+                skipDeleteReplay = false
+                return@observe
+            }
             this.myVehicleListResponse.listModel =
                 myVehicleListResponse.listModel?.filter { item -> item.data.itemId != watchItemId.toString() }
             if (Integer.parseInt(
                     status
                 ) != PreSaleListStatus.WATCHING_LIST.value
             ) {
-                updateDashBoardCount(watchingSize - 1)
+                watchingSize -= 1
+                updateDashBoardCount(watchingSize)
             } else {
                 refreshList()
             }
@@ -1114,7 +1135,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
                 status = requireArguments().getInt("status", 0).toString()
             }
             if (requireArguments().containsKey("isMyItemOnly")) {
-                requireArguments().getBoolean("isMyItemOnly", false)
+                myItemOnly = requireArguments().getBoolean("isMyItemOnly", false)
             }
             if (requireArguments().containsKey("selected_pre_sale_list_filter")) {
                 selectedFilters =
@@ -1235,6 +1256,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
         if (!saleInformation.isVehicleAtBranch) {
             var address = ""
+            vehicleLocation = ""
             if (saleInformation.isVehicleAtIAABranchForVirualBranch) {
                 vehicleLocation = saleInformation.iaaBranchLocationForVirtualBranch ?: ""
             }
@@ -1276,7 +1298,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     fun updatePreBidActionArea(prebidInformation: PrebidInformation?) {
         if (sessionManager.currentSessionBuyerId != "0" && sessionManager.currentSessionStatusCode != "INA") {
             if (popupErrorMessage.isNullOrEmpty() && prebidInformation != null && prebidInformation.isPublic) {
-                prebidInformation.prebidPopupErrorMessage
+                popupErrorMessage = prebidInformation.prebidPopupErrorMessage
             }
         }
         // A null prebidInformation sets auctionId to "0" and the other texts to empty.
@@ -1294,7 +1316,9 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         if (liveDate.length > 0) {
             val awardText = resources.getString(R.string.prebid_award_text)
             prebidAwardMessage =
-                "$awardText ${liveDate.toDateUTCFormat2()?.formatToCST("MMM dd (z)")}, then"
+                "$awardText ${liveDate.toDateUTCFormat2()?.formatToCST("MMM dd (z)") ?: ""}, then"
+        } else {
+            prebidAwardMessage = ""
         }
         currentBid = prebidInformation?.decimalHighBidAmount ?: "0.00"
         // Once there is a bid, the outbid text is used. With no bid, a non-zero starting bid
