@@ -208,6 +208,7 @@ class DortaLorListViewModel @Inject constructor(
         // disposed, so anything added later is disposed at once.
         compositeDisposable.clear()
         disposeElements()
+        executorService.shutdown()
     }
 
     /**
