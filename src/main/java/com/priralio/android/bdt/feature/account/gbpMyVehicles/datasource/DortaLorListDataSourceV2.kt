@@ -55,7 +55,7 @@ class DortaLorListDataSourceV2(
             .subscribe({ response ->
                 val loadedItems = response.listModel ?: ArrayList()
                 val balance = params.key - loadedItems.size
-                if (balance == 0L) {
+                if (balance <= 0L) {
                     callback.onResult(loadedItems, null)
                     dortaLorListResponse.postValue(response)
                 } else
