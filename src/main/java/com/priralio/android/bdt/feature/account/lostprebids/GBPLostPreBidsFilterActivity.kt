@@ -141,6 +141,7 @@ class GBPLostPreBidsFilterActivity : BaseActivity(), RaltaDexFilterHeaderAdapter
             RaltaDexFilterObserver(this, 1)
         )
 
+        viewModel.gbpRaltaDexError.removeObservers(this)
         viewModel.gbpRaltaDexError.observe(
             this,
             RaltaDexFilterObserver(this, 2)
