@@ -72,6 +72,8 @@ class LostPreBidsListAdapter(
 
         if (resultDatum?.currentBid != null && resultDatum?.bidderName != null){
             binding.tvPrimaryDamageValue.text = resultDatum?.bidderName
+        } else {
+            binding.tvPrimaryDamageValue.text = ""
         }
 
         resultDatum?.currentBid?.let {
@@ -83,9 +85,9 @@ class LostPreBidsListAdapter(
             binding.preSaleRow4Right.text = "${mContext.getString(R.string.lbl_bid_amount)} $bidAmount"
         }
 
-        // Whenever maxBid is null, the text falls back to a literal "$0" no matter what currency
+        // Whenever winningAmount is null, the text falls back to a literal "$0" no matter what currency
         // applies.
-        if (resultDatum?.maxBid != null){
+        if (resultDatum?.winningAmount?.value != null){
             binding.preSaleRow3Right.text = "${mContext.getString(R.string.winning_bid)} ${
                 UiUtils.formatCurrencyFromString("${resultDatum?.winningAmount?.value}", false)
             }"
