@@ -77,6 +77,7 @@ class LostPreBidsViewModel @Inject constructor(private val repository: GBPAccoun
     override fun onCleared() {
         super.onCleared()
         disposeElements()
+        executor.shutdown()
     }
 
     fun getRaltaDexItemIDs(requestParams: RaltaDexParams) {
