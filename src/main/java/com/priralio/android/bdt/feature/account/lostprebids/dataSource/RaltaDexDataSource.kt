@@ -41,7 +41,7 @@ import io.reactivex.disposables.CompositeDisposable
         // page 2.
         pageNumber += 1
 
-        repository.getLostPreBids(
+        compositeDisposable.add(repository.getLostPreBids(
             pageNumber,
             requestParams.itemsPerPage,
             requestParams.sortAscending,
@@ -65,7 +65,7 @@ import io.reactivex.disposables.CompositeDisposable
                 callback.onResult(response.lostVehiclesItemsListVM.lostVehiclesItemsList.orEmpty(), params.key + 1)
             }, { throwable ->
                 networkState.postValue(NetworkState.error(throwable.message))
-            })
+            }))
 
     }
 
@@ -83,7 +83,7 @@ import io.reactivex.disposables.CompositeDisposable
         // requests page 3 and passes 4 as the next key.
         pageNumber = requestParams.currentPage
 
-        repository.getLostPreBids(
+        compositeDisposable.add(repository.getLostPreBids(
             pageNumber,
             requestParams.itemsPerPage,
             requestParams.sortAscending,
@@ -106,7 +106,7 @@ import io.reactivex.disposables.CompositeDisposable
                 callback.onResult(response.lostVehiclesItemsListVM.lostVehiclesItemsList.orEmpty(), null, (pageNumber + 1).toLong())
             }, { throwable ->
                 networkState.postValue(NetworkState.error(throwable.message))
-            })
+            }))
 
     }
 
