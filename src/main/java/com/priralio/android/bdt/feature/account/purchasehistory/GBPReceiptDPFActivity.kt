@@ -95,10 +95,10 @@ class GBPReceiptDPFActivity : BaseActivity() {
             if (fileReceipt.exists()) {
                 fileReceipt.delete()
             }
-            val os = FileOutputStream(fileReceipt)
-            os.write(pdfByte)
-            os.flush()
-            os.close()
+            FileOutputStream(fileReceipt).use { os ->
+                os.write(pdfByte)
+                os.flush()
+            }
             writeSuccess = true
         } catch (e: IOException) {
             Log.d("DownloadManager", "Error: $e")
@@ -171,37 +171,45 @@ class GBPReceiptDPFActivity : BaseActivity() {
             } else {
                 ParcelFileDescriptor.open(File(reportPath), ParcelFileDescriptor.MODE_READ_ONLY)
             }
-            val pdfRenderer = PdfRenderer(descriptor)
-            val pageCount = pdfRenderer.pageCount
-            Log.e("Page Count:", pageCount.toString())
+            try {
+                val pdfRenderer = PdfRenderer(descriptor)
+                try {
+                    val pageCount = pdfRenderer.pageCount
+                    Log.e("Page Count:", pageCount.toString())
 
-            // Render each page into a bitmap
-            if (pageCount > 0) {
-                for (i in 0 until pageCount) {
-                    val page = pdfRenderer.openPage(i)
+                    // Render each page into a bitmap
+                    if (pageCount > 0) {
+                        for (i in 0 until pageCount) {
+                            val page = pdfRenderer.openPage(i)
+                            try {
+                                // Create a bitmap scaled from the page dimensions to the screen width
+                                val width = resources.displayMetrics.widthPixels
+                                val height = page.height * width / page.width
+                                val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
 
-                    // Create a bitmap with the page dimensions
-                    val width = page.width * resources.displayMetrics.densityDpi / 72
-                    val height = page.height * resources.displayMetrics.densityDpi / 72
-                    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                                // Render the page onto the bitmap
+                                val canvas = Canvas(bitmap)
+                                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
 
-                    // Render the page onto the bitmap
-                    val canvas = Canvas(bitmap)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                                // Add the bitmap to the list
+                                bitmapList.add(bitmap)
+                            } finally {
+                                page.close()
+                            }
+                        }
 
-                    // Add the bitmap to the list
-                    bitmapList.add(bitmap)
-                    page.close()
+                        // Set the adapter for RecyclerView or ListView to display the pages
+                        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+                        val adapter = PdfPagesAdapter(bitmapList)
+                        recyclerView!!.layoutManager = LinearLayoutManager(this)
+                        recyclerView.adapter = adapter
+                    }
+                } finally {
+                    pdfRenderer.close()
                 }
-
-                // Set the adapter for RecyclerView or ListView to display the pages
-                val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
-                val adapter = PdfPagesAdapter(bitmapList)
-                recyclerView!!.layoutManager = LinearLayoutManager(this)
-                recyclerView.adapter = adapter
+            } finally {
+                descriptor.close()
             }
-            pdfRenderer.close()
-            descriptor.close()
         } else {
             binding.receiptImg.visibility = View.GONE
             binding.llNavigation.visibility = View.VISIBLE
@@ -330,7 +338,9 @@ class GBPReceiptDPFActivity : BaseActivity() {
                 binding.receiptWebview.loadUrl("file:///android_asset/pdfviewer/index.html?file=$url")
             }
         }
-        setupHeader(reportTitle, true)
+        if (pdfReceipt && !isVehicleReport) {
+            setupHeader(reportTitle, true)
+        }
         viewModel.receiptResponse.observe(this, ReceiptResponseObserver(this, 0))
         viewModel.receiptError.observe(this, ReceiptResponseObserver(this, 1))
         viewModel.getInvoiceResponse.observe(this, ReceiptBase64Handler(this, 0))
@@ -378,7 +388,7 @@ class GBPReceiptDPFActivity : BaseActivity() {
                     .build()
 
             // Signal the print framework the document is laid out
-            callback.onLayoutFinished(info, newAttributes == oldAttributes)
+            callback.onLayoutFinished(info, newAttributes != oldAttributes)
         }
 
         override fun onWrite(
