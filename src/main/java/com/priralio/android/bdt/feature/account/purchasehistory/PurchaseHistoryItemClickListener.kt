@@ -39,12 +39,12 @@ class PurchaseHistoryItemClickListener(
                 (holder.element as ResultDataItemViewHolder).adapterPosition - 1
             )
             // Passes the text after the first "url=", e.g. "a?url=b" gives "b". A null URL passes
-            // "", but a URL without "url=" throws at get(1). A null receiptNumber or salvageId
+            // "", as does a URL without "url=". A null receiptNumber or salvageId
             // becomes the string "null".
             6 -> adapter.clickListener.onReceiptItemClick(
                 adapter.getItem((holder.element as ResultDataItemViewHolder).adapterPosition - 1)?.stockDownloadUrl?.split(
                     "url="
-                )?.get(1) ?: "",
+                )?.getOrNull(1) ?: "",
                 (holder.element as ResultDataItemViewHolder).adapterPosition - 1,
                 adapter.getItem((holder.element as ResultDataItemViewHolder).adapterPosition - 1)?.receiptNumber.toString(),
                 false,
@@ -55,7 +55,7 @@ class PurchaseHistoryItemClickListener(
             7 -> adapter.clickListener.onReceiptItemClick(
                 adapter.getItem((holder.element as ResultDataItemViewHolder).adapterPosition - 1)?.receiptDownloadUrl?.split(
                     "url="
-                )?.get(1) ?: "",
+                )?.getOrNull(1) ?: "",
                 (holder.element as ResultDataItemViewHolder).adapterPosition - 1,
                 adapter.getItem((holder.element as ResultDataItemViewHolder).adapterPosition - 1)?.receiptNumber.toString(),
                 true,
