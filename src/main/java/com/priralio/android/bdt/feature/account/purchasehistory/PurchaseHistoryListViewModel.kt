@@ -192,6 +192,7 @@ class PurchaseHistoryListViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         disposeElements()
+        executor.shutdown()
     }
 
     fun updateLoadingIndicator(status: Boolean) {
