@@ -59,6 +59,7 @@ class LocalTowShipmentDetailAdapter(context: Context) : RecyclerView.Adapter<Loc
                     )
                 )
             } else {
+                binding.tvShipmentStatusTitle.typeface = Typeface.DEFAULT
                 binding.ivShipmentStatusIndicator.setImageDrawable(
                     mContext.resources.getDrawable(
                         R.drawable.ic_circle_unchecked_gray
@@ -80,6 +81,7 @@ class LocalTowShipmentDetailAdapter(context: Context) : RecyclerView.Adapter<Loc
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(shipmentData[position])
+        holder.binding.viewSeparator.isVisible = true
 
         // The last step has nothing below it, so its separator is hidden.
         if (position == itemCount - 1) {
