@@ -107,6 +107,7 @@ class GBPSaleDocumentViewModel @Inject constructor(private val saleDocumentRepos
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposableObserver)
+        compositeDisposable.add(disposableObserver)
 
     }
 
@@ -191,6 +192,7 @@ class GBPSaleDocumentViewModel @Inject constructor(private val saleDocumentRepos
         // observers kept in fields are disposed separately.
         compositeDisposable.clear()
         disposeElements()
+        executorService.shutdown()
     }
 
     /**
