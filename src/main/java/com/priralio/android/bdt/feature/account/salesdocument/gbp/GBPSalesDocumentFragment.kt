@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -63,6 +64,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
     var isLicensedBusinessAccount = false
 
     private var firstLoad = true
+    private var observedOwner: LifecycleOwner? = null
     /**
      * Compared against the status passed to onTabStatusClick. A fetch only happens when the two
      * differ.
@@ -169,8 +171,13 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             gbpSaleDocumentRequestBody!!,
             isRefresh
         )
+        observeSalesDocuments()
+    }
 
-        viewModel.salesDocumentListError.observe(salesDocumentActivity, CalnoVioObserver2(8))
+    private fun observeSalesDocuments() {
+        if (observedOwner == null) {
+            viewModel.salesDocumentListError.observe(salesDocumentActivity, CalnoVioObserver2(8))
+        }
 
         viewModel.resultLiveData.observe(
             viewLifecycleOwner,
@@ -198,6 +205,10 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             SalesDocumentFragmentObserver(this, 4)
         )
 
+        // The list and its states above are new objects after every fetch; this one is observed
+        // once per view.
+        if (observedOwner === viewLifecycleOwner) return
+        observedOwner = viewLifecycleOwner
         viewModel.saleDocBranchResponse.observe(
             viewLifecycleOwner,
             CalnoVioObserver2(9)
@@ -270,6 +281,8 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
             mBinding.btnCheckOut.setOnClickListener(SalesDocumentFragmentClickListener(this, 0))
             disableCheckoutButton()
             loadSalesDocuments()
+        } else if (observedOwner != null) {
+            observeSalesDocuments()
         }
 
 
@@ -401,7 +414,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         } catch (e: ActivityNotFoundException) {
             val browserIntent = Intent(Intent.ACTION_VIEW)
             browserIntent.data = Uri.parse(url)
-            startActivity(browserIntent)
+            startActivity(Intent.createChooser(browserIntent, null))
         }
     }
 
