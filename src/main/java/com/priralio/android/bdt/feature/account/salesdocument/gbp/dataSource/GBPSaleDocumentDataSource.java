@@ -60,11 +60,11 @@ public class GBPSaleDocumentDataSource extends PageKeyedDataSource<Long, GBPSale
         Log.e("TEST", "loadInitial: pageNumber: " + pageNumber);
 
 
-        repository.getSaleDocumentList(branchCode, titleStatus, body).doOnSubscribe(disposable -> networkState.postValue(NetworkState.LOADING))
+        disposables.add(repository.getSaleDocumentList(branchCode, titleStatus, body).doOnSubscribe(disposable -> networkState.postValue(NetworkState.LOADING))
                 .subscribe(new InitialLoadConsumer(this, callback), (throwable -> {
                     // On failure only the state is posted. The callback is not called.
                     networkState.postValue(NetworkState.FAILED);
-                }));
+                })));
     }
 
     @SuppressLint("CheckResult")
@@ -79,7 +79,7 @@ public class GBPSaleDocumentDataSource extends PageKeyedDataSource<Long, GBPSale
         GBPSaleDocumentRequestBody yockcompletedbody = new GBPSaleDocumentRequestBody(body.getExternalVehiclePaymentIds(), body.getBranchCode(), body.getTitleStatus(), pageNumber,
                 body.getCount(), body.getSortByColumn(), body.getAscending());
 
-        repository.getSaleDocumentList(branchCode, titleStatus, yockcompletedbody).doOnSubscribe(disposable -> networkState.postValue(NetworkState.LOADING))
+        disposables.add(repository.getSaleDocumentList(branchCode, titleStatus, yockcompletedbody).doOnSubscribe(disposable -> networkState.postValue(NetworkState.LOADING))
                 .subscribe(response -> {
                     networkState.postValue(NetworkState.LOADED);
                     totalCount.postValue(response.getTitleInstructionItemList().size());
@@ -89,7 +89,7 @@ public class GBPSaleDocumentDataSource extends PageKeyedDataSource<Long, GBPSale
 
                 }, (throwable -> {
                     networkState.postValue(NetworkState.FAILED);
-                }));
+                })));
     }
 
     @Override
