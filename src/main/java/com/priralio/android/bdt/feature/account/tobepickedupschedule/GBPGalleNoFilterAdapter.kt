@@ -45,13 +45,15 @@ class GBPGalleNoFilterAdapter(context: Context) :
         // Text is taken from adapterPosition, while the highlight below compares the bind
         // position.
         holder.bindInfo(holder.adapterPosition)
-        // The highlight moves only through setData, never through row clicks.
+        // The highlight moves through setData and through row clicks.
         holder.binding.rlContainer.isSelected = selectedPos == position
 
         holder.binding.root.setOnClickListener {
             // The position is read at click time, so after list changes the tap reports the row's
             // current item.
             clickListener?.onItemClick(filterList[holder.adapterPosition])
+            selectedPos = holder.adapterPosition
+            notifyDataSetChanged()
         }
     }
 
