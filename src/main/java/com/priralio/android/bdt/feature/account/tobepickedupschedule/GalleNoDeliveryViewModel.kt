@@ -11,6 +11,7 @@ import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListModel
 import com.priralio.android.bdt.model.transport.GBPToBePickUpDeliveryRequest
 import com.priralio.android.bdt.utils.NetworkState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -29,9 +30,12 @@ class GalleNoDeliveryViewModel @Inject constructor(
     val resultCountResponse = MutableLiveData<Int>()
     val pullOutPinEnabled = MutableLiveData<Boolean>()
 
+    private var deliveryJob: Job? = null
+
     fun getDeliveryList(contentType: String, sortColumn: String, sortAscending: Boolean, statusFilter: String) {
         showLoading.postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
+        deliveryJob?.cancel()
+        deliveryJob = viewModelScope.launch(Dispatchers.IO) {
             val pagingRepository = PagingRepository(
                 pagingSourceFactory = {
                     object : BasePagingSource<GBPGalleNoListModel>() {
@@ -60,7 +64,7 @@ class GalleNoDeliveryViewModel @Inject constructor(
                 },
                 pageSize = 10
             )
-            pagingRepository.pagedData.cachedIn(viewModelScope).collectLatest { resultLiveData.postValue(it) }
+            pagingRepository.pagedData.cachedIn(this).collectLatest { resultLiveData.postValue(it) }
         }
     }
 }
