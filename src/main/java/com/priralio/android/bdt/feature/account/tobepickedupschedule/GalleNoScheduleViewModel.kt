@@ -35,6 +35,7 @@ import com.priralio.android.bdt.model.transport.GetOutStandingRequest
 import com.priralio.android.bdt.utils.NetworkState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -63,6 +64,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
      */
     private lateinit var pagingRepository: PagingRepository<GBPGalleNoListModel>
     private lateinit var pagingDataGBPGalleNoListModelFlow: Flow<PagingData<GBPGalleNoListModel>>
+    private var pickUpDataListJob: Job? = null
     private val _networkState = MutableLiveData<NetworkState>()
     val networkState: LiveData<NetworkState> get() = _networkState
     private val _resultLiveData = MutableLiveData<PagingData<GBPGalleNoListModel>>()
@@ -304,7 +306,8 @@ internal class GalleNoScheduleViewModel @Inject constructor(
         pickUpDueDateFilter: String,
     ) {
         updateLoadingIndicator(true)
-        viewModelScope.launch(Dispatchers.IO) {
+        pickUpDataListJob?.cancel()
+        pickUpDataListJob = viewModelScope.launch(Dispatchers.IO) {
             updateLoadingIndicator(true)
             // A sortDirection of 0 means ascending and any other value means descending. The type
             // filter is sent as paymentStatus and the due-date filter as location.
@@ -384,12 +387,12 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                 pageSize = 10
             )
 
-            // cachedIn keeps the loaded pages in viewModelScope, so observers that come back get
+            // cachedIn keeps the loaded pages in this call's scope, so observers that come back get
             // the cached pages without a reload.
-            pagingDataGBPGalleNoListModelFlow = pagingRepository.pagedData.cachedIn(viewModelScope)
+            pagingDataGBPGalleNoListModelFlow = pagingRepository.pagedData.cachedIn(this)
 
             // collectLatest drops work on an older PagingData as soon as a newer one arrives. This
-            // coroutine keeps collecting until viewModelScope is cancelled.
+            // coroutine keeps collecting until viewModelScope is cancelled or the next call replaces it.
             pagingDataGBPGalleNoListModelFlow.collectLatest { pagingData ->
                 _resultLiveData.postValue(pagingData)
 
