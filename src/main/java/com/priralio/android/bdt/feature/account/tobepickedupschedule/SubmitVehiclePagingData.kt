@@ -1,12 +1,14 @@
 package com.priralio.android.bdt.feature.account.tobepickedupschedule
 
 import androidx.paging.PagingData
+import kotlinx.coroutines.flow.first
 import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListModel
 
 suspend fun GalleNoSelectVehicleScheduleFragment.submitVehiclePagingData(
     pagingData: PagingData<GBPGalleNoListModel>
 ) {
-    adapter.submitData(pagingData)
+    adapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
+    adapter.onPagesUpdatedFlow.first()
     adapter.notifyDataSetChanged()
     if (adapter
             .snapshot()
