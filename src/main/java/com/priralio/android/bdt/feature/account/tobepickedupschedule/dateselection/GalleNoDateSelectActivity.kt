@@ -236,13 +236,13 @@ class GalleNoDateSelectActivity : BaseActivity(), DatePickerDialog.OnDateSetList
     }
 
     /**
-     * Matches by substring, so a branch whose name contains another's also collects that branch's
+     * Matches by exact name, so each branch collects only its own
      * stocks.
      */
     private fun filterBranchesByName(branchName: String): ArrayList<GBPGalleNoListModel> {
         var branchList: ArrayList<GBPGalleNoListModel> = ArrayList()
         galleNoStockList.forEach {
-            if (it.allowedToSchedule && it.isSelected && it.branchName.contains(branchName))
+            if (it.allowedToSchedule && it.isSelected && it.branchName == branchName)
                 branchList.add(it)
         }
         return branchList
