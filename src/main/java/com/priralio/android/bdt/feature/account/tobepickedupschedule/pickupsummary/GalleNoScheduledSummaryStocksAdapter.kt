@@ -64,6 +64,7 @@ class GalleNoScheduledSummaryStocksAdapter(
         if (targetDate == null || todayDateAsFormat == null) {
             binding.tvDueDate.visibility = View.GONE
             binding.tvFreeStorage.visibility = View.GONE
+            binding.tvAuctionDueDate.visibility = View.GONE
         } else {
             SimpleDateFormat("EEE, MMM d", Locale.US)
             val targetDateAsString = targetDate.formatTo("EEE, MMM d")
@@ -235,13 +236,11 @@ class GalleNoScheduledSummaryStocksAdapter(
             binding.tvOrder.text = ordenPickUp
 
             val storageExpDate = sortedStockList[position].storateLocationExpDate
-            // A null expiry date skips the due-date calculation entirely.
-            storageExpDate?.let {
-                calculateDue(
-                    binding,
-                    storageExpDate
-                )
-            }
+            // A null expiry date is treated as empty, which hides the due labels.
+            calculateDue(
+                binding,
+                storageExpDate ?: ""
+            )
             val  def = GlideImageLoadingUseCase()
                 val executors = Dispatchers.IO
                 // The image loads on a new IO-dispatched scope for each bind. The empty collect
