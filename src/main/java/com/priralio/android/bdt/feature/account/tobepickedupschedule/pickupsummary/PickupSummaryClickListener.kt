@@ -85,20 +85,15 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
 
                             var salvageId = 0
 
-                            // After the loop, salvageId is the last payment's salvageSaleID.
+                            // For each payment, salvageId is its salvageSaleID and
                             // deliveryQuoteResponse is the quote of the last estimate stock whose
-                            // salvageId matched a payment. If none match, it keeps its earlier
-                            // value.
+                            // salvageId matches it. A payment with no matching quote is skipped.
                             for (i in list.toList()) {
                                 salvageId = i.salvageSaleID
 
-                                fragment.estimateDeliveryList?.forEach {
-                                    if (it.salvageId == i.salvageId) {
-                                        fragment.deliveryQuoteResponse = it.deliveryQuoteResponse
-                                    }
-                                }
-
-                            }
+                                fragment.deliveryQuoteResponse = fragment.estimateDeliveryList
+                                    ?.lastOrNull { it.salvageId == i.salvageId }
+                                    ?.deliveryQuoteResponse ?: continue
 
                             val selectedShippingAddressWireTransfer = fragment.deliveryOption
 
@@ -169,8 +164,8 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
                                 ),
                                 display = "",
                             )
-                            // Only one request is built, however many payments were listed. It
-                            // uses the single salvageId and quote picked above.
+                            // One request is built per payment, using its salvageId and quote
+                            // picked above.
                             val req = ShippingChargesRequest(
                                 shippingDestinationName = shippingDestinationName,
                                 shippingDestinationAddress = address,
@@ -186,8 +181,14 @@ class PickupSummaryClickListener(val handlerId: Int, val holder: Any?, val adapt
 
                             Log.e("TAG", "logReq - ${Gson().toJson(req)}")
                             shippingChargesRequest.add(req)
+                            }
 
-                            // The list passed here always holds exactly one request.
+                            if (shippingChargesRequest.isEmpty()) {
+                                fragment.showProgress(false)
+                                return@let
+                            }
+
+                            // The list passed here holds one request per payment with a quote.
                             fragment.viewModel.getWireTransferShippingCharges("US", shippingChargesRequest)
 
                         }
