@@ -36,7 +36,6 @@ class TorveRixOfferListAdapter(
      * an uninitialized read throws.
      */
     lateinit var auctionSalesListHeader: AuctionSalesListHeader
-    private var remainingTime: String? = null
     private var closeTime: String? = ""
     fun setBuyNowOfferCloseTime(buyNowOfferCloseTime: String) {
         closeTime = buyNowOfferCloseTime
@@ -80,6 +79,7 @@ class TorveRixOfferListAdapter(
             // Shifts past the header. getItem can return null for a row that is not loaded yet, so
             // bindTo takes a nullable item.
             val resultDatum: TimeAuctionItemQueryModel? = getItem(position - 1)
+            holder.cancelTimer()
             holder.bindTo(resultDatum, position)
         } else if (itemCount > 0 && holder is HeaderDataViewHolder) {
             holder.bindTo()
@@ -157,7 +157,30 @@ class TorveRixOfferListAdapter(
     inner class ResultDataItemViewHolder(val binding: ItemAuctionSalesListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var remainingTime: String? = null
+        private var countDownTimer: CountDownTimer? = null
+        private var boundItem: TimeAuctionItemQueryModel? = null
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (countDownTimer == null && boundItem != null) bindTo(boundItem, adapterPosition)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    cancelTimer()
+                }
+            })
+        }
+
+        fun cancelTimer() {
+            countDownTimer?.cancel()
+            countDownTimer = null
+            remainingTime = null
+        }
+
         fun bindTo(resultDatum: TimeAuctionItemQueryModel?, position: Int) {
+            boundItem = resultDatum
 
             binding.apply {
 
@@ -186,7 +209,7 @@ class TorveRixOfferListAdapter(
                 tvPrimaryDamageValue.text = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
 
                 // closeTime is adapter-wide state, so each bind overwrites it with this row's
-                // expiry. remainingTime is likewise shared by all rows.
+                // expiry. remainingTime belongs to this holder.
                 closeTime = resultDatum?.buyNowOfferToWinnerExpiresAt
                 closeTime?.let {
                     if (remainingTime != null) {
@@ -219,13 +242,13 @@ class TorveRixOfferListAdapter(
                         )
 
                         // Refreshes the remaining time once a minute until the offer expires
-                        object : CountDownTimer(dateDiff ?: 0, 60000) {
+                        countDownTimer = object : CountDownTimer(dateDiff ?: 0, 60000) {
                             override fun onTick(p0: Long) {
-                                // Each tick stores the new text and rebinds this row. The rebind
-                                // then takes the remainingTime branch above. position includes the
-                                // header offset.
+                                // Each tick stores the new text and rebinds this holder with the
+                                // same item. The rebind then takes the remainingTime branch above.
+                                // position includes the header offset.
                                 remainingTime = NewDateHelper.getRemainingTimeString(p0)
-                                notifyItemChanged(position)
+                                bindTo(resultDatum, position)
                             }
 
                             override fun onFinish() {
