@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -54,6 +55,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var firstLoad = true
+    private var observedOwner: LifecycleOwner? = null
     val logTag = "TorveRixOfferListFragment"
 
     companion object {
@@ -136,6 +138,14 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
         viewModel.fetchTorveRixOfferList(torveRixOfferRequest!!)
         // The spinner stays visible until getTorveRixListResponse emits.
         setProgressVisible(true)
+
+        observeBuyNowOfferList()
+    }
+
+    private fun observeBuyNowOfferList() {
+        // Observers are added once per view lifecycle owner.
+        if (observedOwner === viewLifecycleOwner) return
+        observedOwner = viewLifecycleOwner
 
         viewModel.buyNowOfferListError.observe(viewLifecycleOwner) { }
 
@@ -309,6 +319,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
             } else {
                 errorType = ErrorType.NO_INTERNET
                 hasError = true
+                updateErrorHeader(getString(R.string.lbl_msg_no_internet_connection))
                 // The no-internet case is logged as a failed network event whose path includes the
                 // current session user id.
                 IAAAnalytics.logNetworkEvent(
@@ -338,6 +349,7 @@ class TorveRixOfferListFragment : BaseFragment(), DynamicLinkCallback {
                 }
             }
         }
+        if (observedOwner != null) observeBuyNowOfferList()
 
         var toolbarImage =
             resources.getDrawable(R.drawable.ic_icon_arrows_arrow_left, null)
