@@ -139,6 +139,7 @@ class TorveRixOfferListViewModel @Inject constructor(private val repository: Tor
         super.onCleared()
         // This cancels the paging requests that the factory registered with this container.
         compositeDisposable.clear()
+        executorService.shutdown()
         if (this::disposableObserver.isInitialized && !disposableObserver.isDisposed)
             disposableObserver.dispose()
         if (this::disposableObserverOfferCloseTime.isInitialized && !disposableObserverOfferCloseTime.isDisposed)
