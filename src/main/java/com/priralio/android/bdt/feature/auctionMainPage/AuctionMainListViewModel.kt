@@ -130,6 +130,7 @@ class AuctionMainListViewModel @Inject constructor(private val repository: Aucti
         // The request is serialised once and logged with both the success and the error analytics
         // events.
         val auctionMainString = Gson().toJson(request)
+        disposeElements()
         gbpDisposableObserver = object : DisposableObserver<GBPAuctionMainListResponse>() {
             override fun onNext(response: GBPAuctionMainListResponse) {
                 gbpAuctionMainListResult.postValue(response)
