@@ -56,6 +56,7 @@ class SortAdapter(
     inner class ViewHolderHeader(val binding: RowItemSortHeaderBinding) : BaseViewHolder(binding.root) {
         var zipCode = ""
         var distanceIndex = 0
+        private var zipWatcher: TextWatcher? = null
 
         override fun bind(item: SortOptionData) {
             binding.locationSort.isSelected = item.displayText == Constants_MVVM.SORT_MY_LOCATION_KEY
@@ -78,7 +79,8 @@ class SortAdapter(
             binding.enterZipCode.setText(zipCode)
             binding.ivCancel.visibility = if (zipCode.isEmpty()) View.GONE else View.VISIBLE
             setZipInputActive(zipCode.length == ZIP_LENGTH)
-            binding.enterZipCode.addTextChangedListener(object : TextWatcher {
+            zipWatcher?.let { binding.enterZipCode.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
@@ -86,7 +88,9 @@ class SortAdapter(
                     binding.ivCancel.visibility = if (zipCode.isEmpty()) View.GONE else View.VISIBLE
                     setZipInputActive(zipCode.length == ZIP_LENGTH)
                 }
-            })
+            }
+            zipWatcher = watcher
+            binding.enterZipCode.addTextChangedListener(watcher)
             binding.enterZipCode.setOnClickListener(ZipClearClickListener(this, 0))
             binding.ivCancel.setOnClickListener(ZipClearClickListener(this, 1))
             binding.enterZipCode.onFocusChangeListener = ZipFocusChangeListener(this, this@SortAdapter)
