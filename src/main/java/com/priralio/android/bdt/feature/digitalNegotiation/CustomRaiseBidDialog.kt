@@ -63,8 +63,8 @@ class CustomRaiseBidDialog(
 
         // DEFAULT_VALUE is never really checked: an empty entry is rejected by the first branch
         // below.
-        val currentBid: Int = if (!TextUtils.isEmpty(amount))
-            amount.toInt() else DEFAULT_VALUE
+        val currentBid: Int? = if (!TextUtils.isEmpty(amount))
+            amount.toIntOrNull() else DEFAULT_VALUE
 
         // Clears the previous attempt's error so only the current failure is shown.
         binding.txtRaiseBidLayout.isErrorEnabled = false
@@ -72,7 +72,7 @@ class CustomRaiseBidDialog(
         // Branch order decides which single message appears. With sellerOfferAmount 1000 and
         // buyAmount 500: 510 fails the step of 25, 1025 exceeds the offer, 1000 matches it, 500 is
         // not above buyAmount, and 550 is accepted.
-        if (TextUtils.isEmpty(amount)) {
+        if (TextUtils.isEmpty(amount) || currentBid == null) {
             val errorMsg: String = activity.resources.getString(R.string.lbl_you_must_enter_value)
             binding.txtRaiseBidLayout.isErrorEnabled = true
             binding.txtRaiseBidLayout.error = errorMsg
