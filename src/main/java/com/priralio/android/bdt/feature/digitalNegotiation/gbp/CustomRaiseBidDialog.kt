@@ -62,7 +62,7 @@ class CustomRaiseBidDialog(
         val amount = binding.etRaiseBid.text.toString()
 
         // DEFAULT_VALUE only covers an empty entry, which the first branch rejects anyway.
-        val currentBid = if (!TextUtils.isEmpty(amount)) amount.toInt() else DEFAULT_VALUE
+        val currentBid = if (!TextUtils.isEmpty(amount)) amount.toLongOrNull() ?: Long.MAX_VALUE else DEFAULT_VALUE.toLong()
 
         // Resets the previous error before checking again.
         binding.txtRaiseBidLayout.isErrorEnabled = false
@@ -71,7 +71,7 @@ class CustomRaiseBidDialog(
             val errorMsg: String = activity.resources.getString(R.string.lbl_you_must_enter_value)
             binding.txtRaiseBidLayout.isErrorEnabled = true
             binding.txtRaiseBidLayout.error = errorMsg
-        } else if (currentBid % 25 != 0) {
+        } else if (currentBid % 25 != 0L) {
             val errorMsg: String =
                 context.resources.getString(R.string.lbl_bdt_pre_bid_increment_msg, "$")
             binding.txtRaiseBidLayout.isErrorEnabled = true
@@ -82,7 +82,7 @@ class CustomRaiseBidDialog(
 
             binding.txtRaiseBidLayout.isErrorEnabled = true
             binding.txtRaiseBidLayout.error = errorMsg
-        } else if (currentBid.toLong() == (sellerOfferAmount.toLong())) {
+        } else if (currentBid.toDouble() == sellerOfferAmount) {
             val errorMsg: String = context.resources.getString(
                 R.string.lbl_your_offer_matches_seller_amount,
                 UiUtils.formatCurrencyFromString(sellerOfferAmount.toString(), false)
