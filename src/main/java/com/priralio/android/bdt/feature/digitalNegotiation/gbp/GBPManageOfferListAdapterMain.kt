@@ -72,6 +72,19 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
 
     private var expireText: String? = null
 
+    private val countDownTimers = ArrayList<Pair<GBPMobileNegotiationsList, CountDownTimer>>()
+
+    // A row's timer wrote its remainingTime, so clearing it lets the next bind start a new timer.
+    private fun cancelCountDownTimers() {
+        countDownTimers.forEach { (item, timer) -> timer.cancel(); item.remainingTime = null }
+        countDownTimers.clear()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        cancelCountDownTimers()
+    }
+
     fun setSelectedItemForTablet(selectedIndex: Int?) {
         this.selectedItemId = selectedIndex
     }
@@ -101,6 +114,7 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
      * callers must trigger a refresh themselves.
      */
     fun setNegotiationList(mobileNegotiationList: List<GBPMobileNegotiationsList>) {
+        cancelCountDownTimers()
         this.mobileNegotiationList = mobileNegotiationList
         notifyDataSetChanged()
     }
@@ -211,12 +225,13 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                             HtmlCompat.FROM_HTML_MODE_COMPACT
                         )
                     )
+                    expireText = date
                 } else {
                     // Counts down f milliseconds in one-minute steps. Each tick writes the
                     // remaining time into the model and rebinds this row. On that rebind
                     // remainingTime is non-null, so the first branch above runs and no second
                     // timer is started for the row.
-                    object : CountDownTimer(f, 60 * 1000) {
+                    countDownTimers += mobileNegotiationsList to object : CountDownTimer(f, 60 * 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val remainingTimeString =
                                 NewDateHelper.getRemainingTimeString(millisUntilFinished)
