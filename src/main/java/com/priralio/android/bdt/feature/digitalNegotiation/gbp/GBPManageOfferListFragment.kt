@@ -123,6 +123,7 @@ class GBPManageOfferListFragment : BaseFragment(),
                     // currency string.
                     NegotiationActionEnum.BUY_IT -> {
                         val text = item?.sellerOfferAmount?.currency ?: ""
+                        currency = text
                         val bidAmount = item?.sellerOfferAmount?.value ?: 0.00
 
                         val requestBody = getOfferActionRequestBody(
@@ -769,8 +770,7 @@ class GBPManageOfferListFragment : BaseFragment(),
             )
         )
 
-        // These two observers stop with the view lifecycle. The three below follow the activity's
-        // lifecycle, so they stay active while the activity lives.
+        // These observers stop with the view lifecycle.
         viewModel.gbpManageOfferResult.observe(viewLifecycleOwner, ManageOfferLiveDataObserver(
             this,
             3
@@ -784,7 +784,7 @@ class GBPManageOfferListFragment : BaseFragment(),
 
         viewModel.showLoading
             .observe(
-                manageOfferListActivity,
+                viewLifecycleOwner,
                 ManageOfferLiveDataObserver(
                     this,
                     5
@@ -792,14 +792,14 @@ class GBPManageOfferListFragment : BaseFragment(),
             )
 
         viewModel.sendActionResult.observe(
-            manageOfferListActivity, ManageOfferLiveDataObserver(
+            viewLifecycleOwner, ManageOfferLiveDataObserver(
                 this,
                 0
             )
         )
 
         viewModel.sendActionError.observe(
-            manageOfferListActivity, ManageOfferLiveDataObserver(
+            viewLifecycleOwner, ManageOfferLiveDataObserver(
                 this,
                 1
             )
