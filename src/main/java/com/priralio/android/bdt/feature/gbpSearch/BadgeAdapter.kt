@@ -58,7 +58,7 @@ class BadgeAdapter(private val context: Context, private val items: MutableList<
                 holder.textView.setTextColor(context.resources.getColor(R.color.bdt_gray_darker))
                 holder.textView.background = ContextCompat.getDrawable(context,R.drawable.orange_customborder)
             }
-            "Offsite" -> {
+            "Offsite", context.getString(R.string.lbl_badge_offsite) -> {
                 // item still holds the value from before the rewrite, so the text shows the
                 // original entry.
                 holder.textView.text = item
