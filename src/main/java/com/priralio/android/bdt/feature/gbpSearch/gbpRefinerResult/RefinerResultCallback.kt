@@ -142,8 +142,7 @@ class RefinerResultCallback(
 
                         if (fragment.selectedSort != null && fragment.selectedSort?.sortKey != null) {
 
-                            fragment.pageIndex = if (fragment.selectedSort?.sortKey.isNullOrEmpty()) 0
-                            else Integer.parseInt(fragment.selectedSort?.sortKey.toString())
+                            fragment.pageIndex = 0
 
                             val selectedZip = fragment.selectedSort?.sortKey.toString()
                             // Throws if sortDirection is null or not an integer.
