@@ -98,6 +98,7 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
     var usesCurrentLocation = false
     var isInitialLoad = true
     var isNewSearch = false
+    private var resultsObserved = false
     var refreshRequested = false
     var isOnBoardingSELECRED = false
     var isAuctionSalesList = false
@@ -227,6 +228,14 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
             showRecommendations == true, false, ArrayList()
         )
         viewModel.isInitialEmptyListSkipped = false
+        // The previous search's streams exist only after a first search.
+        if (resultsObserved) {
+            viewModel.vehicleLiveData.removeObservers(viewLifecycleOwner)
+            viewModel.vehicleTotalCount.removeObservers(viewLifecycleOwner)
+            viewModel.networkState.removeObservers(viewLifecycleOwner)
+            viewModel.nextPageListLiveData.removeObservers(viewLifecycleOwner)
+        }
+        resultsObserved = true
         viewModel.fetchRefinerResultList(request)
         viewModel.loadGBPFacetFirstTime(request)
         viewModel.vehicleLiveData.observe(viewLifecycleOwner, RefinerResultObserver2(this, true, 0))
