@@ -290,6 +290,7 @@ class FastSearchFilterViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         disposeElements()
+        executorService.shutdown()
     }
 
     fun getUpdatedFacetValues(requestBody: GBPSearchRequestBody) {
