@@ -10,7 +10,7 @@ internal class FullSearchRecommendationCollector(
     override suspend fun emit(value: Boolean) {
         // A missing buyer id logs as the text "null" through Kotlin's nullable toString().
         Log.d("BuyerId",sessionManager.currentSessionBuyerId.toString())
-        Log.d("IsIaaRecommendationLogged","true")
+        Log.d("IsIaaRecommendationLogged",value.toString())
 
     }
 }
