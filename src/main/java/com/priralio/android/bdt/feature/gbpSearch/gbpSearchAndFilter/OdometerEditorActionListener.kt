@@ -19,10 +19,10 @@ class OdometerEditorActionListener(private val activity: SearchByOdometerActivit
                     if (activity.binding.etStart.text.isNotEmpty()) {
                         if (activity.binding.etEnd.text.isNotEmpty()) {
                             activity.setApplyButtonState(true)
-                            // Emptiness is checked beforehand, but toInt still throws on text that
-                            // is not a plain integer or is out of the Int range. Only first is
+                            // Emptiness is checked beforehand; text that is not a plain integer or
+                            // is out of the Int range keeps the current value. Only first is
                             // replaced here.
-                            activity.slValue = activity.slValue.copy(first = activity.binding.etStart.text.toString().toInt())
+                            activity.slValue = activity.slValue.copy(first = activity.binding.etStart.text.toString().toIntOrNull() ?: activity.slValue.first)
                             activity.updateSliderValues()
                         }
                     }
@@ -39,7 +39,7 @@ class OdometerEditorActionListener(private val activity: SearchByOdometerActivit
                     if (activity.binding.etEnd.text.isNotEmpty()) {
                         if (activity.binding.etStart.text.isNotEmpty()) {
                             activity.setApplyButtonState(true)
-                            activity.slValue = activity.slValue.copy(second = activity.binding.etEnd.text.toString().toInt())
+                            activity.slValue = activity.slValue.copy(second = activity.binding.etEnd.text.toString().toIntOrNull() ?: activity.slValue.second)
                             activity.updateSliderValues()
                         }
                     }
