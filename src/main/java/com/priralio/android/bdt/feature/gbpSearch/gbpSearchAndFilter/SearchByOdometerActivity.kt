@@ -131,10 +131,9 @@ class SearchByOdometerActivity : BaseActivity() {
         })
 
         binding.llApplyFilterContainer.setOnClickListener {
-            // toInt throws NumberFormatException if the text is not a whole number within Int
-            // range.
-            val start: Int = binding.etStart.text.toString().toInt()
-            val end: Int = binding.etEnd.text.toString().toInt()
+            // Text that is not a whole number within Int range leaves the screen as it is.
+            val start: Int = binding.etStart.text.toString().toIntOrNull() ?: return@setOnClickListener
+            val end: Int = binding.etEnd.text.toString().toIntOrNull() ?: return@setOnClickListener
             if (start > end) {
                 // A reversed range shows a dialog. Its button clears both fields and disables
                 // apply.
@@ -160,7 +159,7 @@ class SearchByOdometerActivity : BaseActivity() {
                 var e1 = end.toString()
                 when {
                     // Digits are cut off, not rounded. For example 12500 becomes "12K", 250
-                    // becomes "200", and 45 becomes "450".
+                    // becomes "200", and 45 stays "45".
                     start.toString().length > 3 -> {
                         s1 = s1.substring(0, s1.length - 3)
                         s1 = s1 + "K"
@@ -170,7 +169,7 @@ class SearchByOdometerActivity : BaseActivity() {
                         s1 = s1 + "00"
                     }
                     else -> {
-                        s1 += "0"
+                        s1 = start.toString()
                     }
                 }
 
@@ -184,7 +183,7 @@ class SearchByOdometerActivity : BaseActivity() {
                         e1 += "00"
                     }
                     else -> {
-                        e1 += "0"
+                        e1 = end.toString()
                     }
                 }
                 BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].value2 =
