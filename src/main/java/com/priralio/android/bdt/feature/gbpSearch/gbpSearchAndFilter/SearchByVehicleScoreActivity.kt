@@ -173,9 +173,12 @@ class SearchByVehicleScoreActivity : BaseActivity() {
                 }
             }
         })
-        // slValue is written as it stands, so (10, 40) is stored as "10-40" and as a long range
-        // from 10 to 40.
+        // slValue is first clamped and ordered through the slider, so (10, 40) is stored as
+        // "10-40" and as a long range from 10 to 40.
         binding.llApplyFilterContainer.setOnClickListener {
+            syncSliderValues()
+            val appliedValues = binding.continuousSlider.values
+            slValue = Pair(appliedValues[0].toInt(), appliedValues[1].toInt())
             updateFacetsInGroup(
                 facetsParentPosition,
                 "${slValue.first}-${slValue.second}",
