@@ -105,9 +105,9 @@ class BDTLandingPageClickListener(val activity: BDTLandingPageActivity, val acti
                     // request is still pending.
                     activity.showLocationSettingPopUp()
                 }
-                // This check runs whether or not GPS is on, so permission can be requested when
-                // the provider is enabled, and a second time when it was just requested above.
-                if (ContextCompat.checkSelfPermission(
+                // This check runs only when GPS is on; when it is off, permission was already
+                // requested above.
+                if (gps_enabled && ContextCompat.checkSelfPermission(
                         activity,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
