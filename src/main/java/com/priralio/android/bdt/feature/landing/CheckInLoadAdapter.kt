@@ -60,6 +60,8 @@ class CheckInLoadAdapter(
                 binding.tvLoad.visibility = View.VISIBLE
                 binding.tvLoad.text =
                     mContext.getString(R.string.lbl_load) + " " + batch.asapBatchId
+            } else {
+                binding.tvLoad.visibility = View.GONE
             }
             // Only exactly one vehicle uses the singular label. Zero and several use
             // text_vehicles, for example "0" or "3" followed by that text.
