@@ -70,6 +70,7 @@ class ContentfulMessageAdapter(val mContext: Context, val onContentfulUrlClickLi
             binding.tvContentfulHeading.movementMethod = LinkMovementMethod.getInstance()
 
             binding.expandCollapseIcon.setImageResource(R.drawable.ic_view_down)
+            binding.expandCollapseIcon.tag = 0
 
             // Every bind starts the summary collapsed to one ellipsized line, since recycled views
             // may carry earlier state.
@@ -105,11 +106,17 @@ class ContentfulMessageAdapter(val mContext: Context, val onContentfulUrlClickLi
             binding.tvContentfulContent.movementMethod = LinkMovementMethod.getInstance()
 
             binding.expandCollapseIcon.setOnClickListener {
-                if(binding.expandCollapseIcon.tag == 1){
+                if(binding.expandCollapseIcon.tag != 1){
                     binding.expandCollapseIcon.setImageResource(R.drawable.ic_view_up)
+                    binding.expandCollapseIcon.tag = 1
+                    binding.tvContentfulContent.isSingleLine = false
+                    binding.tvContentfulContent.ellipsize = null
                 }
                 else{
                     binding.expandCollapseIcon.setImageResource(R.drawable.ic_view_down)
+                    binding.expandCollapseIcon.tag = 0
+                    binding.tvContentfulContent.isSingleLine = true
+                    binding.tvContentfulContent.ellipsize = TextUtils.TruncateAt.END
                 }
             }
         }
