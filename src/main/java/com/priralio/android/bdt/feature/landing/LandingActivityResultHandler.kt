@@ -83,7 +83,8 @@ class LandingActivityResultHandler(private val activity: BDTLandingPageActivity,
             7 -> { if(result.resultCode == Activity.RESULT_OK) {
                     val data: Intent? = result.data
                     //Get resultant text into array list
-                    val regionName = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) as ArrayList<String?>
+                    val regionName = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) as? ArrayList<String?>
+                    if (regionName.isNullOrEmpty()) return
 
                     // Show the keyboard for the focused view
                     if (activity.getCurrentFocus() != null) {
