@@ -59,12 +59,12 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
               if (waitTimeDetails != null && waitTimeDetails.isNotEmpty()) {
                 activity.tempList = waitTimeDetails
                 // Each wait-time entry is written onto the stock batch whose asapBatchId equals
-                // its batchId. Non-matching batches are set to null on every pass.
+                // its batchId. Batches that match no entry are set to null.
                 for (waitTimeRef in waitTimeDetails) {
                   for ((index, stockBatchRef) in activity.stockBatchList.withIndex()) {
                     if (waitTimeRef.BatchId == stockBatchRef.asapBatchId) {
                       activity.stockBatchList.get(index).waitTimeDetails = waitTimeRef
-                    } else {
+                    } else if (waitTimeDetails.none { it.BatchId == stockBatchRef.asapBatchId }) {
                       activity.stockBatchList.get(index).waitTimeDetails = null
                     }
                   }
@@ -78,7 +78,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
               // Only batches at the storage location named in this response go to the adapter.
               val stockBatchList = arrayListOf<StockBatch>()
               for (stockBatch in activity.stockBatchList) {
-                if (stockBatch.storageLocationId == list!!.storageLocationId) {
+                if (list != null && stockBatch.storageLocationId == list.storageLocationId) {
                   stockBatchList.add(stockBatch)
                 }
               }
@@ -87,7 +87,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
               // the check, so later refreshes never alert even when they fail.
               if (activity.firstTime) {
                 activity.firstTime = false
-                  if (!list!!.isSuccess) {
+                  if (list?.isSuccess != true) {
                       val msg = activity.showAlert(
                           activity.getString(R.string.title_error),
                           activity.getString(R.string.error_wait_time)
