@@ -459,8 +459,11 @@ class LandingPageViewModel @Inject constructor(
     fun loadGBPFacetFirstTime(
         requestBody: GBPSearchRequestBody
     ) {
-        // Each call builds a new observer and a new subscription. The earlier subscription is not
-        // disposed here, so an earlier request can still deliver into the same LiveData fields.
+        // Each call builds a new observer and a new subscription. The earlier subscription is
+        // disposed here, so an earlier request cannot deliver into the same LiveData fields.
+        if (::firstLoadGBPFacetDisposableObserver.isInitialized) {
+            firstLoadGBPFacetDisposableObserver.dispose()
+        }
         this@LandingPageViewModel.firstLoadGBPFacetDisposableObserver =
             object : DisposableObserver<GBPSearchResponse>() {
                 override fun onNext(response: GBPSearchResponse) {
@@ -484,6 +487,13 @@ class LandingPageViewModel @Inject constructor(
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this@LandingPageViewModel.firstLoadGBPFacetDisposableObserver)
+    }
+
+    override fun onCleared() {
+        if (::firstLoadGBPFacetDisposableObserver.isInitialized) {
+            firstLoadGBPFacetDisposableObserver.dispose()
+        }
+        super.onCleared()
     }
 
     /**
