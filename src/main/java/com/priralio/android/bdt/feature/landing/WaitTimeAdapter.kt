@@ -20,9 +20,9 @@ class WaitTimeAdapter(val mContext: Context) : RecyclerView.Adapter<WaitTimeAdap
         fun bindTo(
             loadsData: StockBatch, position: Int
         ) {
-            if (loadsData.waitTimeDetails != null) {
-                // Rows are filled only when an average wait time is present. Otherwise the bound
-                // views are left unchanged.
+            if (loadsData.waitTimeDetails != null && BDTUtils.isValidString(loadsData.waitTimeDetails?.EstimatedWaitTimeAvg)) {
+                // Rows are filled only when an average wait time is present. Otherwise the status
+                // views are hidden.
                 if (BDTUtils.isValidString(loadsData.waitTimeDetails?.EstimatedWaitTimeAvg)) {
                     binding.checkInDone.visibility = View.VISIBLE
                     binding.tvBranchName.text = loadsData.existingLoadName
@@ -82,7 +82,8 @@ class WaitTimeAdapter(val mContext: Context) : RecyclerView.Adapter<WaitTimeAdap
                     }
                 }
             } else {
-                // A load without wait time details hides all three status views.
+                // A load without wait time details or an average wait time hides all three status views.
+                binding.tvBranchName.text = ""
                 binding.tvEstimatedTime.visibility = View.GONE
                 binding.tvPulloutCustomer.visibility = View.GONE
                 binding.checkInDone.visibility = View.GONE
