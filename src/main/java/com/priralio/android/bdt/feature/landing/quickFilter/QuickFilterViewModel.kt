@@ -153,6 +153,10 @@ class QuickFilterViewModel @Inject constructor(
         if (::fastSearchDisposableObserver.isInitialized && !fastSearchDisposableObserver.isDisposed) {
             fastSearchDisposableObserver.dispose()
         }
+
+        if (::firstLoadGBPFacetDisposableObserver.isInitialized && !firstLoadGBPFacetDisposableObserver.isDisposed) {
+            firstLoadGBPFacetDisposableObserver.dispose()
+        }
     }
 
     fun logIAAScanClickWithScanEvent(scanVin: String, sessionManager: SessionManager) {
