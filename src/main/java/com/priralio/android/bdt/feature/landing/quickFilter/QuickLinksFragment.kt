@@ -30,8 +30,12 @@ class QuickLinksFragment : Fragment() {
 
     lateinit var mBinding: FragmentBdtFindVehicleLayoutBinding
     lateinit var viewModel: QuickFilterViewModel
-    val searchByVehicleFragment = SearchByVehicleFragment()
-    val searchByAuctionFragment = SearchByAuctionFragment()
+    val searchByVehicleFragment by lazy { restoredChild<SearchByVehicleFragment>() ?: SearchByVehicleFragment() }
+    val searchByAuctionFragment by lazy { restoredChild<SearchByAuctionFragment>() ?: SearchByAuctionFragment() }
+
+    /** The pager's tab fragment that the child fragment manager restored after recreation, if any. */
+    private inline fun <reified T : Fragment> restoredChild(): T? =
+        if (host != null) childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() else null
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
