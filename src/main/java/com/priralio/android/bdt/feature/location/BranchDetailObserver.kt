@@ -39,8 +39,8 @@ class BranchDetailObserver(val activity: BranchLocationDetailActivity, val type:
                 activity.shareUrl = response.branchImages?.firstOrNull() ?: ""
                 activity.branchNumber = response.branchNumber ?: ""
                 val glideImageLoadingUseCase = GlideImageLoadingUseCase()
-                CoroutineScope(Dispatchers.IO).launch {
-                    glideImageLoadingUseCase.start(activity.binding.ivBranchImage, response.branchImages?.get(0).toString())
+                CoroutineScope(Dispatchers.Main).launch {
+                    glideImageLoadingUseCase.start(activity.binding.ivBranchImage, response.branchImages?.firstOrNull().toString())
                 }
 
                 activity.binding.tvBranchName.text = response.name
@@ -83,10 +83,10 @@ class BranchDetailObserver(val activity: BranchLocationDetailActivity, val type:
                 val latitude: Double? = response.latitude?.toDouble()
                 val longitude: Double? = response.longitude?.toDouble()
                 // Builds a geo URI from the coordinates. For example, 1.5 and 2.5 with name N and
-                // state ST give "geo:<1.5>,<2.5>?q=<1.5>,<2.5>(N (ST))". A null coordinate is
+                // state ST give "geo:1.5,2.5?q=1.5,2.5(N (ST))". A null coordinate is
                 // written as "null".
                 activity.branchSubtitle =
-                    "geo:<$latitude>,<$longitude>?q=<$latitude>,<$longitude>("+response.name+" ("+response.state+"))"
+                    "geo:$latitude,$longitude?q=$latitude,$longitude("+response.name+" ("+response.state+"))"
 
                 activity.binding.llPhone.visibility = if (!response.phone.isNullOrEmpty()) View.VISIBLE else View.GONE
                 activity.binding.llFax.visibility = if (!response.fax.isNullOrEmpty()) View.VISIBLE else View.GONE
@@ -265,7 +265,7 @@ class BranchDetailObserver(val activity: BranchLocationDetailActivity, val type:
                         } else {
                             response.specialBranchMessage?.replace("ace-buying-locations","ace-buying-locations?devicetype=Android")
                         }
-                        activity.binding.tvNotification.text = Html.fromHtml(body, Html.FROM_HTML_MODE_LEGACY)
+                        activity.binding.tvNotification.text = Html.fromHtml(body ?: "", Html.FROM_HTML_MODE_LEGACY)
                         activity.binding.tvNotification.movementMethod = LinkMovementMethod.getInstance()
                     }
                 } else {
