@@ -279,7 +279,7 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
                 // Only while a current-location request is pending does the postal code replace
                 // zipCode. miles is reset to 0 before reloading.
                 if (awaitingCurrentLocation) {
-                    zipCode = address[0].postalCode
+                    zipCode = address[0].postalCode ?: ""
                     miles = 0
                     loadLocations()
                 }
@@ -308,6 +308,11 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
         showing a toast message if the current location is unavailable
      */
     internal fun handleCurrentLocationNotAvailable() {
+        try {
+            unregisterReceiver(currentLocationBroadcastReceiver)
+        } catch (e: Exception) {
+            //no-op
+        }
         Toast.makeText(this, R.string.msg_location_na_use_search, Toast.LENGTH_LONG).show()
     }
 
@@ -477,6 +482,15 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
         super.onResume()
         // Logs the screen on every resume, including returns from screens opened here.
         IAAAnalytics.logScreenName(IAAAnalytics.IAAScreenName.LOCATION.value, this)
+    }
+
+    override fun onDestroy() {
+        try {
+            unregisterReceiver(currentLocationBroadcastReceiver)
+        } catch (e: Exception) {
+            //no-op
+        }
+        super.onDestroy()
     }
 
     /*
