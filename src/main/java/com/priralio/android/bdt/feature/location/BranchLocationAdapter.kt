@@ -184,6 +184,10 @@ class BranchLocationAdapter constructor(
                     binding.ivFlag.visibility = View.VISIBLE
                     binding.ivFlag.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_flag_qatar))
                 }
+                else -> {
+                    binding.ivFlag.visibility = View.GONE
+                    binding.ivFlag.setImageDrawable(null)
+                }
             }
 
             binding.tvCall.text = locations?.phone
