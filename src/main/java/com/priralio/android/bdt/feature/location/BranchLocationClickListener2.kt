@@ -29,8 +29,8 @@ class BranchLocationClickListener2(
                 val branchName = location?.name
                 val state = location?.state
                 // Missing values appear as the text "null". With latitude 1.5, longitude 2.0, name
-                // "A" and state "TX" the query is "geo:<1.5>,<2.0>?q=<1.5>,<2.0>(A (TX))".
-                val query = "geo:<$latitudeValue>,<$longitudeValue>?q=<$latitudeValue>,<$longitudeValue>($branchName (${state}))"
+                // "A" and state "TX" the query is "geo:1.5,2.0?q=1.5,2.0(A (TX))".
+                val query = "geo:$latitudeValue,$longitudeValue?q=$latitudeValue,$longitudeValue($branchName (${state}))"
                 adapter.listener.onMapItClicked(query)
             }
             2 -> {
