@@ -128,8 +128,8 @@ class BranchLocationDetailActivity: BaseActivity(),DynamicLinkCallback{
 
                 // The same coordinates serve as map centre and query point, labelled with name and
                 // state. For example, 32.7, -96.8, "Dallas", "TX" gives
-                // geo:<32.7>,<-96.8>?q=<32.7>,<-96.8>(Dallas (TX)).
-                val uri = "geo:<$lat>,<$lng>?q=<$latitude>,<$longitude>($branchName ($state))"
+                // geo:32.7,-96.8?q=32.7,-96.8(Dallas (TX)).
+                val uri = "geo:$lat,$lng?q=$latitude,$longitude($branchName ($state))"
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 // The chooser makes the user pick a map app each time.
                 val intentChooser = Intent.createChooser(intent, "Choose Map...")
@@ -150,7 +150,7 @@ class BranchLocationDetailActivity: BaseActivity(),DynamicLinkCallback{
                 val dateString = auction.auctionDateTime?.toDateDefaultTimeZone()?.formatToCST("yyyy-MM-dd'T'HH:mm:ss")
 
                 val auctionDateDisplay = NewDateHelper.format(
-                    NewDateHelper.getDateFromServerDateString(auction.auctionDateTime!!),
+                    NewDateHelper.getDateFromServerDateString(auction.auctionDateTime ?: return),
                     "MMM dd yyyy"
                 )
 
