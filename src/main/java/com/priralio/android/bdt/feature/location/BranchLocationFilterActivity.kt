@@ -36,9 +36,9 @@ class BranchLocationFilterActivity : BaseActivity(), MarketAdapter.OnMarketSelec
     var isAnySelected = false
     var selectedCount = 0
     /**
-     * -1 means no distance was passed in; otherwise the spinner index restored from the extra.
+     * DEFAULT_INDEX means no distance was passed in; otherwise the spinner index restored from the extra.
      */
-    var prePosition = -1
+    var prePosition = DEFAULT_INDEX
     var isLocationFilterEnabled = false
     var originalQuickFilterSelectStatus = false
 
@@ -142,9 +142,10 @@ class BranchLocationFilterActivity : BaseActivity(), MarketAdapter.OnMarketSelec
     }
 
     fun isValidEntry(): Boolean {
-        // Needs postal text plus either a distance index other than -1, or a selected market that
-        // is not US.
-        return ((binding.etPostalValue.text.toString().isNotEmpty()) && ((selectedMarket != -1) || (isAnySelected && !isUS)))
+        // Needs a five-digit postal code other than "00000" plus either a distance index other
+        // than -1, or a selected market that is not US.
+        val postal = binding.etPostalValue.text.toString()
+        return ((postal.length == 5) && (TextUtils.isDigitsOnly(postal)) && (postal != "00000") && ((selectedMarket != -1) || (isAnySelected && !isUS)))
     }
 
     fun updateApplyFilterEnabledAndDisabledStatus(condition: Boolean) {
