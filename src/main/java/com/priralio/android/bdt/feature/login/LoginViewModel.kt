@@ -62,6 +62,7 @@ class LoginViewModel @Inject constructor(
 		}
 		if (::disposableObserverProfileDetails.isInitialized && !disposableObserverProfileDetails.isDisposed) disposableObserverProfileDetails.dispose()
 		if (::disposableObserverAppCompliance.isInitialized && !disposableObserverAppCompliance.isDisposed) disposableObserverAppCompliance.dispose()
+		if (::disposableObserverUserLoginHistory.isInitialized && !disposableObserverUserLoginHistory.isDisposed) disposableObserverUserLoginHistory.dispose()
 	}
 
 	fun getAppComplianceFlag(
