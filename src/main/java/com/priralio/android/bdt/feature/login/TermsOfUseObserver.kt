@@ -31,9 +31,11 @@ class TermsOfUseObserver(
                 } else {
                     // From login, RESULT_OK tells the caller that acceptance finished before this
                     // screen closes.
-                    it.setResult(Activity.RESULT_OK)
-                    val successMessage = it.resources.getString(R.string.msg_login_successful)
-                    it.showToast(successMessage)
+                    if (termsOfUseResponse != null && termsOfUseResponse.status == 1) {
+                        it.setResult(Activity.RESULT_OK)
+                        val successMessage = it.resources.getString(R.string.msg_login_successful)
+                        it.showToast(successMessage)
+                    }
                     it.finish()
                 }
             }
