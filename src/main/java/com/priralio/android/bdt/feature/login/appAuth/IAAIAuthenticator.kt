@@ -54,8 +54,7 @@ class IAAIAuthenticator(context: Context) {
     private val mAuthResponse = AtomicReference<AuthorizationResponse?>()
     private var mAuthLatch = CountDownLatch(1)
     /**
-     * A single thread means submitted tasks run one at a time in submission order, which the latch
-     * hand-off in resetAndAuthorize relies on.
+     * A single thread means submitted tasks run one at a time in submission order.
      */
     var mExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     private val mBrowserMatcher: AnyBrowserMatcher = AnyBrowserMatcher.INSTANCE
@@ -137,7 +136,8 @@ class IAAIAuthenticator(context: Context) {
                 authenticatorCallback?.displayError("Failed to retrieve discovery document: " + ex?.message)
             } else {
                 mAuthStateManager.replace(AuthState(config))
-                mExecutor.submit(Runnable { resolveClientId() })
+                // Called here rather than on mExecutor, where the authorization task may be waiting.
+                resolveClientId()
             }
         }, mConfiguration.connectionBuilder)
     }
@@ -150,7 +150,7 @@ class IAAIAuthenticator(context: Context) {
         authenticatorCallback?.displayLoading("Making authorization request")
         mExecutor.submit(Runnable {
             // The latch is read when this task runs, so it waits on whichever latch
-            // resetAndAuthorize installed last, and the request is fetched only after that latch
+            // recreateAuthService installed last, and the request is fetched only after that latch
             // opens.
             mAuthLatch.await()
             val authIntent = authService!!.getAuthorizationRequestIntent(mAuthRequest.get())
@@ -233,6 +233,7 @@ class IAAIAuthenticator(context: Context) {
         // one.
         mAuthRequest.set(null)
         mAuthResponse.set(null)
+        mAuthLatch = CountDownLatch(1)
     }
 
     fun onStart() {
@@ -302,14 +303,12 @@ class IAAIAuthenticator(context: Context) {
     }
 
     /**
-     * Creates an AuthorizationRequest, then releases the pending authorization on [mExecutor].
+     * Creates an AuthorizationRequest, then releases the pending authorization.
      */
     internal fun resetAndAuthorize() {
         buildAuthRequest()
-        // Each build gets a fresh latch. The count-down is queued on mExecutor rather than called
-        // here, so it runs only after every task already submitted to that executor.
-        mAuthLatch = CountDownLatch(1)
-        mExecutor.execute { mAuthLatch.countDown() }
+        // The count-down is called here, so a task already waiting on the latch resumes.
+        mAuthLatch.countDown()
     }
 
     /**
@@ -511,6 +510,7 @@ class IAAIAuthenticator(context: Context) {
             wr.flush()
             // Non-2xx responses carry the OAuth error JSON on the error stream.
             inputStream = if (conn.responseCode in 200..299) conn.inputStream else conn.errorStream
+                ?: throw IOException("No response body")
             val response = readInputStream(inputStream)
             val jsonData = JSONObject(response)
             return Pair(jsonData, null)
