@@ -235,8 +235,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         }
     }
     fun clearSavedPaymentSelection() {
-        // Both stored values are blanked once they have been copied into fields. A later Gson
-        // parse of "" then yields null paymentOptions.
+        // Both stored values are blanked once they have been copied into fields.
         sharedPrefsHelper.put("extra_payment_method_object", "")
         sharedPrefsHelper.put("selected_payment_method", "")
     }
@@ -246,6 +245,11 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
      */
     fun observeViewModel() {
         setProgressVisible(true)
+        // The list's own LiveData are replaced by getPaymentDueList; these three stay, so their
+        // earlier observers are removed.
+        viewModel.showLoading.removeObservers(viewLifecycleOwner)
+        viewModel.getAAFinanceEligibility.removeObservers(viewLifecycleOwner)
+        viewModel.getFinancingStatus.removeObservers(viewLifecycleOwner)
         // This requests page 1 with 30 items for "US". Only the exact string "true" in
         // sortDirection gives an ascending/true flag; any other text, including null, gives false.
         viewModel.getPaymentDueList(1,30,"US", sortItem.sortKey, sortItem.sortDirection == "true")
@@ -529,7 +533,8 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         binding.viewPagerToolBar.ivToolTip.visibility = View.GONE
 
         // The !! relies on the helper returning the given default "" when the key is absent.
-        paymentMode = sharedPrefsHelper["selected_payment_method", ""]!!
+        val storedMode = sharedPrefsHelper["selected_payment_method", ""]!!
+        if (!::paymentMode.isInitialized || storedMode.isNotEmpty()) paymentMode = storedMode
         onlyMyItem = arguments?.getString("tobepaid_onlyMyItem") ?: "0"
         calnoVioCount = arguments?.getInt("award_pending_count", 0) ?: 0
         arguments?.getInt("extra_payment_pay_pal_account_detail_id")
@@ -543,9 +548,11 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         isFromPickupSchedule = arguments?.getBoolean("is_from_gbp_to_be_picked_up",false)?:false
 
         val paymentData = sharedPrefsHelper["extra_payment_method_object",""]
-        // Gson returns null for an empty string, so paymentOptions is null when no method has been
-        // saved or after it was consumed.
-        this.paymentOptions = Gson().fromJson(paymentData, PaymentOptionsResponse::class.java)
+        // An empty stored value keeps the current paymentOptions, so a choice that was already
+        // consumed stays in place.
+        if (!paymentData.isNullOrEmpty()) {
+            this.paymentOptions = Gson().fromJson(paymentData, PaymentOptionsResponse::class.java)
+        }
 
         // onCreateView reuses the cached rootView, so this block creates the adapter and loads
         // data only once per fragment instance, not on each view recreation.
