@@ -35,6 +35,7 @@ class GBPToBePaidFragmentCallback(private val fragment: GBPToBePaidFragment, pri
                     setProgressVisible(false)
                     if (list.isNullOrEmpty()) {
                         setEmptyViewVisible(true)
+                        if (list != null) vehicleList = list
                         displayError(BaseFragment.ErrorType.NO_STOCKS, "")
                     } else {
                         setEmptyViewVisible(false)
