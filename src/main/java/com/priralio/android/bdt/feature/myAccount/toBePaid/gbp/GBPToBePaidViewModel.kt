@@ -492,6 +492,12 @@ class GBPToBePaidViewModel @Inject constructor(
         showLoading.postValue(status)
     }
 
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        executorService.shutdown()
+        super.onCleared()
+    }
+
     // Every answer ends the loading indicator; Success goes to the response, Error to the error LiveData.
     private fun <T> ApiResponse<T>.postTo(response: MutableLiveData<T>, error: MutableLiveData<String>) {
         if (this is ApiResponse.Loading) return
