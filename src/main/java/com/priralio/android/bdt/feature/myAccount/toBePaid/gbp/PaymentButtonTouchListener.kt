@@ -10,6 +10,9 @@ class PaymentButtonTouchListener(
     val headerHolder: GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder,
     val adapter: GBPSelectVehicleAdapter
 ) : View.OnTouchListener {
+    private val handler = Handler(Looper.getMainLooper())
+    private val openPaymentInfo = Runnable { adapter.clickListener.onSelectPaymentInfoClick() }
+
     override fun onTouch(view: View?, motionEvent: MotionEvent?): Boolean {
         var touchListener = false
         // A null event throws here.
@@ -17,11 +20,9 @@ class PaymentButtonTouchListener(
             MotionEvent.ACTION_DOWN -> {
                 touchListener = true
                 headerHolder.binding.tvSelectPayment.setBackgroundResource(R.drawable.pressed_shadow)
-                val handler = Handler(Looper.getMainLooper())
-                // Opens payment info 400 ms after the press. Nothing cancels this, so it fires
-                // even if the touch is later cancelled.
+                // Opens payment info 400 ms after the press, unless the touch is cancelled first.
                 handler.postDelayed(
-                    { adapter.clickListener.onSelectPaymentInfoClick() },
+                    openPaymentInfo,
                     400
                 )
 
@@ -29,6 +30,9 @@ class PaymentButtonTouchListener(
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 touchListener = true
+                if (motionEvent.action == MotionEvent.ACTION_CANCEL) {
+                    handler.removeCallbacks(openPaymentInfo)
+                }
                 headerHolder.binding.tvSelectPayment.setBackgroundResource(R.drawable.red_roundborder)
             }
 
