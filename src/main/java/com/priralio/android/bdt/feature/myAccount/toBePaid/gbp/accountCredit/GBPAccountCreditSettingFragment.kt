@@ -101,7 +101,7 @@ class GBPAccountCreditSettingFragment : BottomSheetDialogFragment() {
                 isSetUpDone.let {
                     // The sheet is dismissed before the host activity is told about the change.
                     dismiss()
-                    (activityContext as GBPToBePaidActivity).onAccountCreditChangeSuccess(isSetUpDone)
+                    (activityContext as? GBPToBePaidActivity)?.onAccountCreditChangeSuccess(isSetUpDone)
                 }
             })
         viewModel.getModifyAccountCreditSetUpResultLiveDataError
@@ -121,7 +121,11 @@ class GBPAccountCreditSettingFragment : BottomSheetDialogFragment() {
                 setupViews()
             })
         viewModel.getAccountCreditSetUpResultLiveDataError
-            .observe(this, Observer<String> { })
+            .observe(this, Observer<String> { itError ->
+                showProgress(false)
+                activityContext.showAlert("", itError)?.show()
+                dismiss()
+            })
         // Loads the current setting. Its response re-runs setupViews.
         viewModel.getAccountCreditSetUpProcess("US")
     }
