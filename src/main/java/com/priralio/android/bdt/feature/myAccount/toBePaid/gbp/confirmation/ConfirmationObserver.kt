@@ -98,6 +98,7 @@ internal class ConfirmationObserver(private val fragment: GBPToBePaidConfirmatio
 
     fun handleFailureMGResponse(message: String?) {
         fragment.showProgress(false)
+        Toast.makeText(fragment.context, message ?: "Money Transfer Invoice Download Error", Toast.LENGTH_LONG).show()
     }
 
 }
