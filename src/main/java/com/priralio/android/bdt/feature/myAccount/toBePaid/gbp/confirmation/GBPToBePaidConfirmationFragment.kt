@@ -565,7 +565,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
 
             // View all appears only when there are more than two estimates, which is exactly when
             // mList2 holds more than mList.
-            if (deliveryEstimates!!.size > 2) {
+            if (deliveryEstimates.orEmpty().size > 2) {
                 binding.tvTransportViewAll.visibility = View.VISIBLE
             } else {
                 binding.tvTransportViewAll.visibility = View.GONE
@@ -1280,6 +1280,14 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
      * Download wire transfer form
      */
     private fun downloadWireTransferForm() {
+        if (Build.VERSION.SDK_INT > 29) {
+            if (InternetUtil.isInternetOn()) {
+                viewModel.startWireTransferFormDownloadProcess(activity)
+            } else Toast.makeText(
+                context, getString(R.string.lbl_msg_no_internet_connection), Toast.LENGTH_SHORT
+            ).show()
+            return
+        }
         permissionHelper.denied {
             viewModel.downloadWireTransferFormResultLiveData.observe(
                 this, downloadWireTransferFormObserver
@@ -1379,6 +1387,20 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         // "12345_<date and time>.pdf". A null buyer id puts the text "null" in the name.
         val currentDateNTime = NewDateHelper.getTodaysDateNTime()
         val filename = "${buyerID}_${currentDateNTime}.pdf"
+        if (Build.VERSION.SDK_INT < 29) {
+            val file = File(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                filename
+            )
+            try {
+                file.parentFile?.mkdirs()
+                file.writeBytes(byteArray)
+                return file
+            } catch (exception: IOException) {
+                exception.printStackTrace()
+            }
+            return null
+        }
         // IS_PENDING 1 keeps the entry hidden from other apps until the bytes are written. It is
         // cleared to 0 afterwards.
         val contentValues = ContentValues().apply {
