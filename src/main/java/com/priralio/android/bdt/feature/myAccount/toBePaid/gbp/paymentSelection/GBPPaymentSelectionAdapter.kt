@@ -175,7 +175,7 @@ class GBPPaymentSelectionAdapter(
         }
 
         holder.binding.tvWestLakeFinancialApply.setOnClickListener {
-            listener.onPaymentSelection(paymentOption, selectedPosition, "Westlake")
+            listener.onPaymentSelection(paymentOption, position, "Westlake")
         }
 
         holder.binding.tvNextGearDSCApply.setOnClickListener {
