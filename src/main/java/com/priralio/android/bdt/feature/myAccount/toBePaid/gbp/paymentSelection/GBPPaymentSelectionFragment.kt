@@ -129,7 +129,10 @@ class GBPPaymentSelectionFragment :
             }
         }
 
-        viewModel.paymentOptionError.observe(viewLifecycleOwner) { }
+        viewModel.paymentOptionError.observe(viewLifecycleOwner) { optionError ->
+            setLoadingVisible(false)
+            optionError?.let { activityContext.showToast(it) }
+        }
 
         viewModel.showLoading.observe(viewLifecycleOwner) { showLoading ->
             showLoading.let {
