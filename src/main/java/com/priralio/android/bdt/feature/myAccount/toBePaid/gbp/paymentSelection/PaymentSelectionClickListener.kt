@@ -162,7 +162,7 @@ class PaymentSelectionClickListener(val fragment: GBPPaymentSelectionFragment, v
                         //Update default value
                         fragment.selectedPaymentType =
                             fragment.selectedPaymentMethod.auctionAccessFinanceDetails?.filter { it.isSelected == true }
-                                ?.get(0)?.financeCompanyCode ?: "Next Gear"
+                                ?.firstOrNull()?.financeCompanyCode ?: "Next Gear"
                     }
                     // Nothing is saved when the discriminator is null, even though the value saved
                     // here is selectedPaymentType.
