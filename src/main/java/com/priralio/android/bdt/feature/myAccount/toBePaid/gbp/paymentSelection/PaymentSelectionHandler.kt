@@ -59,7 +59,9 @@ class PaymentSelectionHandler(
 				)
 				if (paymentMethod != null) {
 					fragment.paymentOptions.forEach { paymentOptionResponse ->
-						if (paymentOptionResponse.discriminator == paymentMethod.discriminator) {
+						if (paymentOptionResponse.discriminator == paymentMethod.discriminator
+							&& !(fragment.shouldExcludeAuctionAccess() && paymentOptionResponse.discriminator == EnumPaymentOption.AuctionAccess.value)
+						) {
 							paymentOptionResponse.isSetAsDefault = paymentMethod.isSetAsDefault
 							paymentOptionResponse.isSelected = true
 							paymentOptionResponse.isCheckBoxVisible = paymentMethod.isCheckBoxVisible
@@ -93,7 +95,7 @@ class PaymentSelectionHandler(
 								&& paymentMethod.discriminator.equals(EnumPaymentOption.AuctionAccess.value, true)
 							) {
 								val selectedAuctionAccess =
-									paymentMethod.auctionAccessFinanceDetails?.filter { it.isSelected }?.get(0)
+									paymentMethod.auctionAccessFinanceDetails?.filter { it.isSelected }?.firstOrNull()
 								paymentOptionResponse.auctionAccessFinanceDetails?.forEach { financeDetailsObj ->
 									if (financeDetailsObj.financeCompanyCode == selectedAuctionAccess?.financeCompanyCode) {
 										financeDetailsObj.isSelected = selectedAuctionAccess?.isSelected == true
@@ -165,7 +167,9 @@ class PaymentSelectionHandler(
 				fragment.paymentOptions = eligibleOptions
 				val divider =
 					DividerItemDecoration(fragment.requireContext(), DividerItemDecoration.VERTICAL)
-				fragment.mBinding.rvPaymentMethodList.addItemDecoration(divider)
+				if (fragment.mBinding.rvPaymentMethodList.itemDecorationCount == 0) {
+					fragment.mBinding.rvPaymentMethodList.addItemDecoration(divider)
+				}
 				fragment.paymentAdapter =
 					GBPPaymentSelectionAdapter(
 						fragment.requireContext(),
