@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.BraintreeException
 import com.braintreepayments.api.PayPalAccountNonce
@@ -21,6 +20,7 @@ import com.priralio.android.bdt.utils.PayPalCheckoutTokenProvider
 import com.priralio.android.databinding.ActivityPaypalCheckoutBinding
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -36,8 +36,8 @@ class GBPPayPalCheckoutActivity : BaseActivity(), PayPalListener {
     fun logAppInsightException(exception: Exception, apiName: String, vinNumber: String) {
         val logExceptionForAppInsightUseCase = IaaiApplication.getInstance().logExceptionForAppInsightUseCase
 
-        // Runs on the IO dispatcher, and is cancelled when this activity's lifecycle is destroyed.
-        lifecycleScope.launch(Dispatchers.IO) {
+        // Runs on the IO dispatcher, independent of this activity's lifecycle, so it can complete after finish().
+        CoroutineScope(Dispatchers.IO).launch {
             val userId = IaaiApplication.getInstance().sessionManager.currentSessionUserId
             val errString = "PayPal Sandbox Error-${exception.message}"
             val logExceptionRequest = LogExceptionRequest("500", userId, errString, apiName, vinNumber, "android")
