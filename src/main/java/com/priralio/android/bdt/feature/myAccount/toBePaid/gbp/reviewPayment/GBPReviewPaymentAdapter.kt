@@ -126,6 +126,13 @@ class GBPReviewPaymentAdapter(
         @SuppressLint("SetTextI18n")
         fun bindTo(tobePaid: PaymentBase) = with(binding) {
 
+            this@GBPReviewPaymentAdapter.reviewSalesTaxAmount = 0.0
+            this@GBPReviewPaymentAdapter.financingFee = 0.0
+            this@GBPReviewPaymentAdapter.financingFeeTax = 0.0
+            // Holders are recycled, so rows left from the previously bound item must be cleared
+            // before new rows are added.
+            llFeeLayout.removeAllViews()
+
             tvRemove.isGone =
                 if (tobePaid.isPaymentForcedToPay) tobePaid.fees?.any { it.type == "FedexFee" } == true else (this@GBPReviewPaymentAdapter.selectedItemsList?.size ?: 0) <= 1
             tvMakeModel.text = tobePaid.paymentInformation.description
@@ -164,8 +171,8 @@ class GBPReviewPaymentAdapter(
                 for (item in this@GBPReviewPaymentAdapter.financeFeeList) {
                     if (item.salvageID == tobePaid.salvageId) {
                         if (item.tax > 0) {
-                            // These are adapter-wide fields, so they keep the last positive value
-                            // written until another matching fee replaces it.
+                            // These are adapter-wide fields, reset at the start of each bind and
+                            // set by the matching fee of the item being bound.
                             this@GBPReviewPaymentAdapter.financingFeeTax = item.tax
                             financeFees.add(
                                 com.priralio.android.bdt.model.toBePaid.gbp.paymentList.Fee(
@@ -249,9 +256,6 @@ class GBPReviewPaymentAdapter(
             fees: ArrayList<com.priralio.android.bdt.model.toBePaid.gbp.paymentList.Fee>?,
             partialPaymentInd: Boolean,
         ) {
-            // Holders are recycled, so rows left from the previously bound item must be cleared
-            // before new rows are added.
-            binding.llFeeLayout.removeAllViews()
             fees?.forEach {
                 val feeLayout: View = LayoutInflater.from(mContext)
                     .inflate(R.layout.row_fee_layout, null, false)
@@ -262,8 +266,8 @@ class GBPReviewPaymentAdapter(
                 val updatedLabel = when {
                     !it.displayName.isNullOrEmpty() -> {
                         if (it.displayName == "Sales Tax") {
-                            // Kept on the adapter for the financing Sales Tax row. It holds its
-                            // last value until another sales tax fee overwrites it.
+                            // Kept on the adapter for the financing Sales Tax row. It is reset
+                            // at the start of each bind.
                             this@GBPReviewPaymentAdapter.reviewSalesTaxAmount = it.amount.value
                             it.displayName
                         } else it.displayName
