@@ -326,7 +326,7 @@ class GBPToBePaidReviewFragment : BaseFragment() {
                             }
                         }
                         "Financing (AFC)" -> {
-                            if (paymentOptionsResponse?.isSelected == true) {
+                            if (it.isSelected) {
                                 financeSubOption = it
                             }
                         }
@@ -361,10 +361,10 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
                     // Card type codes map to icons. Unknown or null types get the same icon as
                     // "VI".
-                    val cardIcon = when (ccSubOption?.cardType) {
+                    val cardIcon = when (ccSubOption?.cardType?.trim()) {
                         "MC" -> R.drawable.ic_credit_mastercard
                         "VI" -> R.drawable.ic_credit_visa
-                        "DI", " DISC" -> R.drawable.ic_credit_discover
+                        "DI", "DISC" -> R.drawable.ic_credit_discover
                         else -> R.drawable.ic_credit_visa
                     }
 
