@@ -92,8 +92,8 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                         "OPU"
                     ) == true
                 } else {
-                    // Each pass overwrites the enabled state and the Apply button, so the last
-                    // sale doc in the list decides the final state. An empty or null list leaves
+                    // Any sale doc owned by the owner disables the owner option and the Apply
+                    // button; otherwise both are enabled. An empty or null list leaves
                     // the button as created.
                     if (!fragment.selectedSaleDocs.isNullOrEmpty()) {
                         for (saleDoc in fragment.selectedSaleDocs) {
@@ -103,6 +103,7 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
                                 rbPickup.setClickable(false)
                                 rbPickup.setAlpha(.5f)
                                 fragment.setApplyButtonEnabled(false)
+                                break
                             } else {
                                 // enable the owner option
                                 rbPickup.setEnabled(true)
