@@ -17,6 +17,7 @@ import com.priralio.android.databinding.RowHeaderDeliveryInstructionBinding
 import com.priralio.android.databinding.RowItemDeliveryInstructionBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -125,6 +126,7 @@ class GBPDeliveryInstructionAdapter(
     inner class ItemViewHolder(val binding: RowItemDeliveryInstructionBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private val imageLoader = GlideImageLoadingUseCase()
+        private var imageJob: Job? = null
         /**
          * Payment method and the international path both override the delivery-method branch
          * below, so the order of the blocks matters.
@@ -157,9 +159,10 @@ class GBPDeliveryInstructionAdapter(
                 }
                 // Inside run, isSelected resolves to the item's own flag, not to an adapter field.
                 binding.clStockContainer.isSelected = isSelected
-                // A new IO coroutine is launched on every bind. The flow is collected only to
-                // drive the load into vehicleImage.
-                CoroutineScope(Dispatchers.IO).launch {
+                // A new coroutine is launched on every bind, replacing the previous one. The flow
+                // is collected only to drive the load into vehicleImage.
+                imageJob?.cancel()
+                imageJob = CoroutineScope(Dispatchers.Main).launch {
                     imageLoader.invoke(
                         true,
                         mContext,
@@ -234,9 +237,10 @@ class GBPDeliveryInstructionAdapter(
                 // Every entry writes the same views, so the last matching entry in the list
                 // decides what the row shows.
                 selectedAddress.forEach {
-                    // A missing or failed quote on any entry hides the mailing message for this
-                    // row, even when that entry belongs to another vehicle.
-                    if (it.deliveryQuoteResponse == null || it.deliveryQuoteResponse?.hasError == true
+                    // A missing or failed quote on this vehicle's entry hides the mailing message
+                    // for this row.
+                    if (it.salvageId == gbpSaleDocListResponse.salvageId &&
+                        (it.deliveryQuoteResponse == null || it.deliveryQuoteResponse?.hasError == true)
                     ) {
                         binding.llTitleInstructionInternationMsg.visibility = View.GONE
                         binding.tvDeliveryMode.visibility = View.VISIBLE
