@@ -222,10 +222,10 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
             if (!anyItemIsTransportEstimate) {
                 // This path needs SELECTEDPAYMENTMETHOD and BASEMODELOBJ arguments with
                 // domesticDetails present. The non-null casts throw if they are missing.
-                gbpToBePaidActivity.startActivity(Intent(requireContext(), SetTimeActivity::class.java).putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems).
+                startActivityLauncher.launch(Intent(requireContext(), SetTimeActivity::class.java).putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems).
                     putExtra(Constants.SignatureConstants.IS_GBP_FLOW, true).putExtra(Constants.SignatureConstants.SELECTEDPAYMENTMETHOD, selectedPaymentMethod.value as PaymentOptionsResponse).
                     putExtra(Constants.SignatureConstants.TRANSPORTOPTIONMODEL, (deliveryOptions as GetDeliveryOptions).domesticDetails.feeList.firstOrNull { type -> type.deliveryFeeCode == "TRANSTAT" }))
-            } else gbpToBePaidActivity.startActivity(Intent(requireContext(), UnoFlowTransPortEstimatePickUpActivity::class.java)
+            } else startActivityLauncher.launch(Intent(requireContext(), UnoFlowTransPortEstimatePickUpActivity::class.java)
                 .putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems)
                 .putExtra(ConstantsUtils.PaymentConstants.SELECTED_PAYMENTOPTION, selectedPaymentMethod.value as PaymentOptionsResponse)
                 .putExtra(DeliveryMethodConstants.TRANSPORT_DELIVER_OPTION, deliveryOptions as GetDeliveryOptions)
@@ -258,10 +258,11 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
         } else {
             setEmptyViewVisible(true)
             displayError(ErrorType.NO_INTERNET, "")
-            // Regaining the connection only hides the empty view. No fetch is started here.
+            // Regaining the connection hides the empty view and fetches the documents.
             InternetUtil.observe(viewLifecycleOwner) { isConnected ->
                 if (isConnected) {
                     setEmptyViewVisible(false)
+                    fetchSaleDocList()
                 }
             }
         }
@@ -281,6 +282,8 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     var selectedItems: ArrayList<GBPSaleDocListResponse> = ArrayList()
 
     var isFirstTime: Boolean = true
+
+    private var stoppedWhileLoading = false
 
 
     fun fetchSaleDocList() {
@@ -302,6 +305,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
         // The list is sorted in place by branch name, so documents from the same branch sit next
         // to each other.
         responses.sortWith(compareBy { it.branchName })
+        selectedItems = responses
         deliveryInstructionAdapter.setDataList(responses as List<GBPSaleDocListResponse>, isDomestic,
             estimateStockList.value as ArrayList<EstimateDeliveryStocks>, selectedPaymentMethod.value)
         deliveryInstructionAdapter.notifyDataSetChanged()
@@ -313,10 +317,15 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
         // The toolbar is set up again on every resume, so its title and back action come back
         // after a launched activity returns.
         setupToolbar()
+        if (stoppedWhileLoading) {
+            stoppedWhileLoading = false
+            fetchSaleDocList()
+        }
     }
 
     override fun onStop() {
         super.onStop()
+        stoppedWhileLoading = mBinding.pbGetDeliveryMethod.visibility == View.VISIBLE
         // View model work is released whenever the fragment stops.
         viewModel.disposeElements()
     }
