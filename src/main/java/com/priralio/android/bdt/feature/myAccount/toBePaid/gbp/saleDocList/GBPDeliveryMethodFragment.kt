@@ -200,13 +200,13 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
             InternetUtil.observe(this, DeliveryMethodObserver(this, 0))
         }
         // Each remote-config result re-reads disableOwnerPickup.
-        viewModel.fetchAndActivateRemoteConfigLiveData.observe(this, Observer {
+        viewModel.fetchAndActivateRemoteConfigLiveData.observe(viewLifecycleOwner, Observer {
             OnRemoteConfigAvailable()
         })
-        viewModel.getDeliveryMethodResponse.observe(this, DeliveryMethodObserver(this, 1))
-        viewModel.getDeliveryMethodError.observe(this, DeliveryMethodObserver(this, 2))
-        viewModel.saveDeliveryMethodResponse.observe(this, DeliveryMethodObserver(this, 3))
-        viewModel.saveDeliveryMethodError.observe(this, DeliveryMethodObserver(this, 4))
+        viewModel.getDeliveryMethodResponse.observe(viewLifecycleOwner, DeliveryMethodObserver(this, 1))
+        viewModel.getDeliveryMethodError.observe(viewLifecycleOwner, DeliveryMethodObserver(this, 2))
+        viewModel.saveDeliveryMethodResponse.observe(viewLifecycleOwner, DeliveryMethodObserver(this, 3))
+        viewModel.saveDeliveryMethodError.observe(viewLifecycleOwner, DeliveryMethodObserver(this, 4))
     }
 
 
