@@ -17,16 +17,18 @@ import javax.inject.Inject
 class GBPInsertRepOrAddViewModel
 @Inject constructor(private val gbpSaleDocRepository: GBPSaleDocRepository) : ViewModel() {
 
-    // The country lookup and the state lookup share this field. Starting one replaces the
-    // reference to the other, so disposeElements cancels only the most recent lookup.
+    // The country lookup uses this field and the state lookup uses its own, so disposeElements
+    // cancels the latest of each.
     private var countryStateObserver: DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse?>?>? =
         null
-    // The address insert and the representative insert share this field, with the same
-    // replace-on-start rule as the lookups.
+    private var stateObserver: DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse?>?>? =
+        null
+    // The address insert and the representative insert share this field; starting one
+    // replaces the reference to the other.
     private var insertObserver: DisposableObserver<String?>? = null
 
 
-    // Country and state results go to separate LiveData even though they share one observer field.
+    // Country and state results go to separate LiveData.
     var countryResponse: MutableLiveData<ArrayList<SaleDocumentCountryStateListResponse?>?> =
         MutableLiveData()
     var stateResponse: MutableLiveData<ArrayList<SaleDocumentCountryStateListResponse?>?> =
@@ -42,6 +44,9 @@ class GBPInsertRepOrAddViewModel
     fun disposeElements() {
         if (countryStateObserver != null && !countryStateObserver!!.isDisposed) {
             countryStateObserver!!.dispose()
+        }
+        if (stateObserver != null && !stateObserver!!.isDisposed) {
+            stateObserver!!.dispose()
         }
         if (insertObserver != null && !insertObserver!!.isDisposed) {
             insertObserver!!.dispose()
@@ -75,7 +80,7 @@ class GBPInsertRepOrAddViewModel
 
     // The country code selects which country's states the repository returns.
     fun getStateList(tenant: String, countryCode: String) {
-        countryStateObserver =
+        stateObserver =
             object : DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse?>?>() {
                 override fun onNext(response: ArrayList<SaleDocumentCountryStateListResponse?>) {
                     stateResponse.postValue(response)
@@ -93,7 +98,7 @@ class GBPInsertRepOrAddViewModel
             }
         val observable = gbpSaleDocRepository.getSaleDocStateList(tenant, countryCode).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(countryStateObserver as DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse>>)
+        observable.subscribe(stateObserver as DisposableObserver<ArrayList<SaleDocumentCountryStateListResponse>>)
     }
 
 
