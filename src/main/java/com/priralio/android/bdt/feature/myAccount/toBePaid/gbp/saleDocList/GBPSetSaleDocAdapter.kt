@@ -92,8 +92,12 @@ class GBPSetSaleDocAdapter (val context: Context) : RecyclerView.Adapter<Recycle
             binding.tvStockNo.text = rowInfo.stock.stockNumber
 
 
-            // A null or unrecognised code leaves the mode, address and pick-up views as the
-            // previous row bound them, since holders are recycled.
+            // A null or unrecognised code clears the mode and hides the address and pick-up
+            // views, so a recycled holder never keeps the previous row's delivery info.
+            binding.tvMode.text = ""
+            binding.tvAddress.visibility = View.GONE
+            binding.tvPickUpBy.visibility = View.GONE
+            binding.tvPickUpRole.visibility = View.GONE
             rowInfo.stock.titleDeliveryMethodCode?.let {
                 // IFA and BFA show the address and hide the pick-up fields. OPU and RPU do the
                 // reverse, naming the owner or the representative. Each branch sets all three
