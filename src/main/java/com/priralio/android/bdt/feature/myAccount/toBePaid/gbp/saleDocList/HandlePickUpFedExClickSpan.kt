@@ -22,7 +22,7 @@ class HandlePickUpFedExClickSpan(private val fragment: GBPDeliveryMethodFragment
         val headers = bundleOf("devicetype" to "android")
         // Browsers that honour this extra send the bundle entries as request headers.
         customTabsIntent.intent.putExtra("com.android.browser.headers", headers)
-        customTabsIntent.launchUrl(fragment.gBPDeliveryMethodActivity, Uri.parse("https://help.auctions.example/s/article/Sale-Document-Instructions-1590513134870?language=en_US?devicetype=android"))
+        customTabsIntent.launchUrl(fragment.gBPDeliveryMethodActivity, Uri.parse("https://help.auctions.example/s/article/Sale-Document-Instructions-1590513134870?language=en_US&devicetype=android"))
     }
 
     override fun updateDrawState(ds: TextPaint) {
