@@ -43,8 +43,9 @@ class NotificationListViewModel @Inject constructor(
     var showLoading = MutableLiveData<Boolean>()
 
     fun disposeElements() {
-        // A disposed CompositeDisposable is final. Anything added to it later is disposed at once.
-        if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
+        // Cleared, not disposed: the fragment calls this at its onDestroy while this activity-scoped
+        // model lives on, and a new fragment's request must still be tracked.
+        compositeDisposable.clear()
     }
 
     fun updateLoadingIndicator(status: Boolean) {
@@ -134,6 +135,7 @@ class NotificationListViewModel @Inject constructor(
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(notificationListDisposableObserver)
+        compositeDisposable.add(notificationListDisposableObserver)
     }
 
 
