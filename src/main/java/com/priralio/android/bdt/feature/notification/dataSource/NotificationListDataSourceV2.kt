@@ -51,7 +51,7 @@ class NotificationListDataSourceV2(
         // Example: after the initial load, loadedCount is 10000, so this page asks for
         // 10001..10009 and leaves loadedCount at 10009.
         loadedCount += 9
-        repository.getNotificationList(start, loadedCount, version)
+        disposables.add(repository.getNotificationList(start, loadedCount, version)
             .doOnSubscribe { networkState.postValue(NetworkState.LOADING) }
             .subscribe(
                 { response ->
@@ -61,7 +61,7 @@ class NotificationListDataSourceV2(
                     callback.onResult(response.alertMessage, params.key + 1)
                 },
                 { error -> networkState.postValue(NetworkState.error(error.message)) }
-            )
+            ))
     }
 
     @SuppressLint("CheckResult")
@@ -71,7 +71,7 @@ class NotificationListDataSourceV2(
     ) {
         // Set before the request so any loadAfter continues from LOAD_COUNT + 1.
         loadedCount = LOAD_COUNT
-        repository.getNotificationList(1, LOAD_COUNT, version)
+        disposables.add(repository.getNotificationList(1, LOAD_COUNT, version)
             .doOnSubscribe { networkState.postValue(NetworkState.LOADING) }
             .subscribe(
                 { response ->
@@ -82,6 +82,6 @@ class NotificationListDataSourceV2(
                     callback.onResult(response.alertMessage, null, 2L)
                 },
                 { error -> networkState.postValue(NetworkState.error(error.message)) }
-            )
+            ))
     }
 }
