@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -69,6 +70,8 @@ class GBPNotificationListFragment : BaseFragment() {
     var isRefreshing = false
     val sortItems = ArrayList<SortOptionData>()
 
+    private var internetObserverOwner: LifecycleOwner? = null
+
     /**
      * The result is ignored. Login is launched only so the user can sign in and come back.
      */
@@ -95,10 +98,13 @@ class GBPNotificationListFragment : BaseFragment() {
                 isRefreshing = false
             }
             // While offline, this waits for connectivity and fetches once it returns. It is tied
-            // to the activity, not to the view lifecycle.
-            InternetUtil.observe(notificationListActivity) { isInternetAvailable ->
-                if (isInternetAvailable) {
-                    fetchNotifications()
+            // to the view lifecycle and registered once per view.
+            if (internetObserverOwner !== viewLifecycleOwner) {
+                internetObserverOwner = viewLifecycleOwner
+                InternetUtil.observe(viewLifecycleOwner) { isInternetAvailable ->
+                    if (isInternetAvailable) {
+                        fetchNotifications()
+                    }
                 }
             }
         }
