@@ -51,10 +51,12 @@ class NewGBPNotificationListAdapter(val context: Context, val listener: Notifica
                     // the swipe opens, not when the row was bound.
                     override fun onOpened(view: SwipeRevealLayout?) {
                         Log.e("TAG", "onOpened")
+                        val pos = holder.bindingAdapterPosition
+                        if (pos == RecyclerView.NO_POSITION) return
                         listener.onNotificationListItemDeleteClick(
                             holder.itemView,
-                            notificationList[holder.bindingAdapterPosition],
-                            holder.bindingAdapterPosition
+                            notificationList[pos],
+                            pos
                         )
                     }
 
@@ -110,16 +112,20 @@ class NewGBPNotificationListAdapter(val context: Context, val listener: Notifica
                 tvNotificationMsg.text = notificationItem?.message
                 // Pads the message to three lines: one line gets two newlines, two lines get one,
                 // and three or more get none.
-                val lineCount = tvNotificationMsg.lineCount
+                val boundMessage = notificationItem?.message ?: ""
+                tvNotificationMsg.post {
+                    if (tvNotificationMsg.text.toString() != boundMessage.toString()) return@post
+                    val lineCount = tvNotificationMsg.lineCount
 
-                val existingText = tvNotificationMsg.text
-                val spaceToAdd = when (lineCount) {
-                    1 -> "\n\n"
-                    2 -> "\n"
-                    else -> ""
+                    val existingText = tvNotificationMsg.text
+                    val spaceToAdd = when (lineCount) {
+                        1 -> "\n\n"
+                        2 -> "\n"
+                        else -> ""
+                    }
+
+                    tvNotificationMsg.text = "$existingText$spaceToAdd"
                 }
-
-                tvNotificationMsg.text = "$existingText$spaceToAdd"
                 tvNotificationType.setTextColor(if (notificationItem?.isRead == true) mContext.getColor  (
                     R.color.bdt_gray_dark
                 ) else mContext.getColor(
