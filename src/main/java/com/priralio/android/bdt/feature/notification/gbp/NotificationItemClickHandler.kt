@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.notification.gbp
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.model.notification.NotificationRowItem
 
 class NotificationItemClickHandler(
@@ -25,9 +26,11 @@ class NotificationItemClickHandler(
                 adapter.listener.onNotificationListItemClick(view, adapter.notificationList[holder.bindingAdapterPosition] as NotificationRowItem, holder.bindingAdapterPosition)
             }
             2 -> {
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION)
                 adapter.listener.onNotificationListItemDeleteClick(view, adapter.notificationList[holder.bindingAdapterPosition] as NotificationRowItem, holder.bindingAdapterPosition)
             }
             else -> {
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION)
                 adapter.listener.onNotificationListItemDeleteClick(view, adapter.notificationList[holder.bindingAdapterPosition] as NotificationRowItem, holder.bindingAdapterPosition)
             }
         }
