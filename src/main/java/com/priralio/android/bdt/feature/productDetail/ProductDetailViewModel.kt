@@ -175,6 +175,8 @@ class ProductDetailViewModel @Inject constructor(
 
         if (::disposableObserverEnabledBranchResponse.isInitialized && !disposableObserverEnabledBranchResponse.isDisposed) disposableObserverEnabledBranchResponse.dispose()
 
+        if (::disposableObserverGBP.isInitialized && !disposableObserverGBP.isDisposed) disposableObserverGBP.dispose()
+
     }
 
     fun gbpAcceptBuyNowOffer(itemId: String, inventoryId: String, branchNumber: String) {
