@@ -59,11 +59,11 @@ class ThumbNailAdapter(val context: Context, val thumbNailClick: ThumbNailClick)
                     .error(R.drawable.ic_video_icon)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH).placeholder(R.drawable.progress_animation)
-                // Ensure view is still attached to window before loading
-                if (binding.ivThumbNail.isAttachedToWindow) { Glide.with(context)
+                // Load the thumbnail into the row's image view
+                Glide.with(context)
                     .load(videoList[position].imageSrc)
                     .apply(options)
-                    .into(binding.ivThumbNail) }
+                    .into(binding.ivThumbNail)
             } catch (e: Exception) { // Log Glide errors for debugging
                 Log.e("GlideError", "Glide loading failed", e)
             }
