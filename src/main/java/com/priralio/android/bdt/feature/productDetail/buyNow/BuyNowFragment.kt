@@ -265,18 +265,18 @@ class BuyNowFragment : BaseFragment(), OnAlertButtonClick {
         updateViews()
 
 
-        // Observers are registered with the activity as lifecycle owner, so they follow the
-        // activity's lifecycle, not the fragment view's.
-        viewModel.showLoading.observe(baseActivity, Observer(BuyNowObserver(this, 0)))
+        // Observers are registered with the fragment view as lifecycle owner, so they follow the
+        // view's lifecycle, not the activity's.
+        viewModel.showLoading.observe(viewLifecycleOwner, Observer(BuyNowObserver(this, 0)))
 
-        viewModel.buyNowResponse.observe(baseActivity, Observer(BuyNowObserver(this, 1)))
-        viewModel.buyNowError.observe(baseActivity, Observer {
+        viewModel.buyNowResponse.observe(viewLifecycleOwner, Observer(BuyNowObserver(this, 1)))
+        viewModel.buyNowError.observe(viewLifecycleOwner, Observer {
             baseActivity.infoDialog(
                 title = getString(R.string.txt_btn_negative)
             )
         })
-        viewModel.auctionInfoResponse.observe(baseActivity, Observer(BuyNowObserver(this, 3)))
-        viewModel.auctionInfoError.observe(baseActivity, Observer {
+        viewModel.auctionInfoResponse.observe(viewLifecycleOwner, Observer(BuyNowObserver(this, 3)))
+        viewModel.auctionInfoError.observe(viewLifecycleOwner, Observer {
             baseActivity.infoDialog(
                 title = getString(R.string.something_went_wrong),
                 isFailureHandling = true
