@@ -39,7 +39,7 @@ class BuyNowObserver(private val fragment: BuyNowFragment, private val caseIndex
                     if (isAdded) {
                         // Only an explicit true for canbuyerbuy records the purchase; any other
                         // result shows the server message instead.
-                        if (response?.canbuyerbuy!!) {
+                        if (response?.canbuyerbuy == true) {
 
                             val price = buyPrice.split("\\s".toRegex())[0].substring(1).replace(",","")
 
@@ -92,7 +92,7 @@ class BuyNowObserver(private val fragment: BuyNowFragment, private val caseIndex
                             params.putString(IAAAnalytics.FireBaseKeyNames.ITEMS.id,  eventStr)
                             params.putString(IAAAnalytics.FireBaseKeyNames.ORIGIN.id,  bidType.id)
 
-                            Log.e("FIRE_BASE_ANALYTICS", "Sending Event: ${IAAAnalytics.IAAEvents.BUY_NOW.id} :${params}")
+                            Log.e("FIRE_BASE_ANALYTICS", "Sending Event: ${IAAAnalytics.IAAEvents.ADD_TO_CART.id} :${params}")
                             params.putString(IAAAnalytics.FireBaseKeyNames.MOBILE_TYPE.id,  IAAAnalytics.FireBaseValueNames.MOBILE_APP.id)
 
                             IAAAnalytics.logIAAEvent(IAAAnalytics.IAAEvents.ADD_TO_CART, params)
@@ -104,7 +104,7 @@ class BuyNowObserver(private val fragment: BuyNowFragment, private val caseIndex
                             mBinding.tvCongratsMessage.text = resources.getString(R.string.lbl_bdt_buy_now_congratulations, yearMakeModel, buyPrice)
                         } else {
                             // The message is rendered as HTML.
-                            baseActivity.showAlertWithCallbackWithHTML(response.message, this)?.show()
+                            baseActivity.showAlertWithCallbackWithHTML(response?.message ?: "", this)?.show()
                         }
                     }
                 }
