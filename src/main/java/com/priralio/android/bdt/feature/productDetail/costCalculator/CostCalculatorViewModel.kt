@@ -30,6 +30,7 @@ class CostCalculatorViewModel @Inject constructor(private val repository: CostCa
     }
 
     fun getGBPCostBreakdown(body: CCRequestBody) {
+        disposeElements()
         updateLoadingIndicator(true)
         // Every terminal callback clears loading, so neither a result nor an error leaves the
         // spinner showing.
