@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.provider.Browser
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import com.priralio.android.R
@@ -50,6 +51,7 @@ class CarInspectorClickListener(
                     customTabsIntent.launchUrl(activity, Uri.parse(urlToLoad))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    Toast.makeText(activity, "Unable to open the inspections page", Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {
@@ -58,41 +60,41 @@ class CarInspectorClickListener(
                     // "key=value&", so a first name of Ann with an empty email gives "Name=Ann&"
                     // and nothing for email.
                     val userName =
-                        if (activity.binding.etFirstName.text.toString().isNotEmpty()) "Name=" + activity.binding.etFirstName.text + "&" else ""
+                        if (activity.binding.etFirstName.text.toString().isNotEmpty()) "Name=" + Uri.encode(activity.binding.etFirstName.text.toString()) + "&" else ""
                     val email =
-                        if (activity.binding.etEmail.text.toString().isNotEmpty()) "Email=" + activity.binding.etEmail.text + "&" else ""
+                        if (activity.binding.etEmail.text.toString().isNotEmpty()) "Email=" + Uri.encode(activity.binding.etEmail.text.toString()) + "&" else ""
                     val phoneNo =
                         if (activity.binding.etPhone.text.toString()
                                 .isNotEmpty()
-                        ) "phone=" + activity.binding.etPhone.text + "&" else ""
+                        ) "phone=" + Uri.encode(activity.binding.etPhone.text.toString()) + "&" else ""
                     val address =
                         if (activity.binding.etAddress.text.toString()
                                 .isNotEmpty()
-                        ) "address=" + activity.binding.etAddress.text + "&" else ""
+                        ) "address=" + Uri.encode(activity.binding.etAddress.text.toString()) + "&" else ""
                     val city = if (activity.binding.edtCity.text.toString()
                             .isNotEmpty()
-                    ) "city=" + activity.binding.edtCity.text + "&" else ""
+                    ) "city=" + Uri.encode(activity.binding.edtCity.text.toString()) + "&" else ""
                     // State is always sent. The "select one" placeholder sends an empty value,
                     // "state=&".
                     val state =
-                        if (activity.binding.spState.selectedItem.equals(activity.getString(R.string.lbl_select_one))) "state=&" else "state=" + activity.binding.spState.selectedItem + "&"
+                        if (activity.binding.spState.selectedItem.equals(activity.getString(R.string.lbl_select_one))) "state=&" else "state=" + Uri.encode(activity.binding.spState.selectedItem.toString()) + "&"
                     val postalCode =
                         if (activity.binding.etZipPostalCode.text.toString()
                                 .isNotEmpty()
-                        ) "zip=" + activity.binding.etZipPostalCode.text + "&" else ""
+                        ) "zip=" + Uri.encode(activity.binding.etZipPostalCode.text.toString()) + "&" else ""
                     // Inspection and vehicle fields are always included, even when their getters
                     // return empty values.
-                    val inspName = "inspName=" + activity.nameValue + "&"
-                    val inspPhone = "inspphone=" + activity.phoneValue + "&"
-                    val inspAddress = "inspaddress=" + activity.addressValue + "&"
-                    val inspCity = "inspcity=" + activity.cityValue + "&"
-                    val inspState = "inspstate=" + activity.stateValue + "&"
-                    val inspZip = "inspzip=" + activity.zipCodeValue + "&"
-                    val year = "year=" + activity.yearValue + "&"
-                    val make = "make=" + activity.makeValue + "&"
-                    val model = "model=" + activity.modelValue + "&"
-                    val vin = "vin=" + activity.vinValue + "&"
-                    val odo = "odo=" + activity.odometerValue + "&"
+                    val inspName = "inspName=" + Uri.encode(activity.nameValue.toString()) + "&"
+                    val inspPhone = "inspphone=" + Uri.encode(activity.phoneValue.toString()) + "&"
+                    val inspAddress = "inspaddress=" + Uri.encode(activity.addressValue.toString()) + "&"
+                    val inspCity = "inspcity=" + Uri.encode(activity.cityValue.toString()) + "&"
+                    val inspState = "inspstate=" + Uri.encode(activity.stateValue.toString()) + "&"
+                    val inspZip = "inspzip=" + Uri.encode(activity.zipCodeValue.toString()) + "&"
+                    val year = "year=" + Uri.encode(activity.yearValue.toString()) + "&"
+                    val make = "make=" + Uri.encode(activity.makeValue.toString()) + "&"
+                    val model = "model=" + Uri.encode(activity.modelValue.toString()) + "&"
+                    val vin = "vin=" + Uri.encode(activity.vinValue.toString()) + "&"
+                    val odo = "odo=" + Uri.encode(activity.odometerValue.toString()) + "&"
                     val successURL = "successURL=https://cloud.e.auctions.example/car_inspector_thank_you&"
                     val failURL = "failURL=&"
 
