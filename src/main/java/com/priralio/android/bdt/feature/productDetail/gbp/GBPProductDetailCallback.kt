@@ -533,9 +533,9 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                                 val firstProductPurchased= listModels[0]
 
                                 val bundle1 = Bundle()
-                                // bidAmount is parsed here, so an empty or non-numeric amount
-                                // throws before the event is logged.
-                                bundle1.putDouble(IAAAnalytics.FireBaseKeyNames.VALUE.id,bidAmount.toDouble())
+                                // bidAmount is parsed here; an empty or non-numeric amount
+                                // leaves the value out of the event.
+                                bidAmount.toDoubleOrNull()?.let { bundle1.putDouble(IAAAnalytics.FireBaseKeyNames.VALUE.id, it) }
                                 // The currency is always sent as USD, whatever the vehicle's
                                 // currency field holds.
                                 bundle1.putString(IAAAnalytics.FireBaseKeyNames.CURRENCY.id,
