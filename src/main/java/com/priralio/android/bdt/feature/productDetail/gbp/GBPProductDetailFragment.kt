@@ -393,8 +393,8 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                             ContextCompat.getDrawable(baseActivity!!,
                                 R.drawable.ic_vehicle_download))
                         mBinding.vehicleImageDownload.isClickable = true
-                        // This blocks until the download manager reports a final status. Any
-                        // exception inside counts as a failure.
+                        // This reads the status the download manager reports. A status that
+                        // is not final, or any exception inside, counts as a failure.
                         if (checkDownloadStatus(referenceId)) {
                             Toast.makeText(context,
                                 getString(R.string.bdt_image_download_successfull),
@@ -453,7 +453,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         viewModel.gbpAcceptBuyNowOffer(itemId, auctionId, buyNowPrice)
     }
 
-    // Polls the download manager until the download reports success or failure
+    // Asks the download manager once whether the download reported success
     private fun checkDownloadStatus(referenceId: Long): Boolean {
         // Any exception, including a null baseActivity or a missing column, ends the check with
         // false.
@@ -464,8 +464,9 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             q.setFilterById(referenceId)
             while (true) {
                 val cursor = downloadManager.query(q)
-                // An empty result, such as a row not yet visible, is queried again rather than
-                // treated as failure.
+                // An empty result, such as a row not yet visible, or a status that is not final
+                // is treated as failure.
+                cursor.use {
                 if (cursor.moveToFirst()) {
                     val status =
                         cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
@@ -475,6 +476,8 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                         return false
                     }
                 }
+                }
+                return false
             }
         } catch (ignored: Exception) {
         }
@@ -2240,7 +2243,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         activity?.registerReceiver(
             downloadCompleteReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         );
 
         activity?.registerReceiver(
@@ -2263,16 +2266,15 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         saleInfoAdapter =
             SaleInfoAdapter(activity!!.application.applicationContext, SalesInfoClickListener(this))
 
-        // Observers owned by the activity stay active until the activity is destroyed, even after
-        // this fragment is gone. Observers owned by `this` stop at the fragment's onDestroy.
+        // All observers are owned by `this`, so they stop at the fragment's onDestroy.
         activity?.let {
-            viewModel.showLoading.observe(it, GBPProductDetailCallback(this, 1))
-            viewModel.showEmptyState.observe(it, GBPProductDetailCallback(this, 19))
-            viewModel.biddingWarningText.observe(it, GBPProductDetailCallback(this, 20))
-            viewModel.biddingNotesText.observe(it, GBPProductDetailCallback(this, 2))
-            viewModel.bidLiveData.observe(it, GBPProductDetailCallback(this, 3))
-            viewModel.productDetailGBPError.observe(it, GBPProductDetailCallback(this, 4))
-            viewModel.productDetailGBP.observe(it, GBPProductDetailCallback(this, 0))
+            viewModel.showLoading.observe(this, GBPProductDetailCallback(this, 1))
+            viewModel.showEmptyState.observe(this, GBPProductDetailCallback(this, 19))
+            viewModel.biddingWarningText.observe(this, GBPProductDetailCallback(this, 20))
+            viewModel.biddingNotesText.observe(this, GBPProductDetailCallback(this, 2))
+            viewModel.bidLiveData.observe(this, GBPProductDetailCallback(this, 3))
+            viewModel.productDetailGBPError.observe(this, GBPProductDetailCallback(this, 4))
+            viewModel.productDetailGBP.observe(this, GBPProductDetailCallback(this, 0))
             viewModel.gbpAddToWatchResponse.observe(this, GBPProductDetailCallback(this, 5))
             viewModel.gbpDeleteFromWatchResponse.observe(this, GBPProductDetailCallback(this, 6))
             viewModel.gbpWatchError.observe(this, GBPProductDetailCallback(this, 7))
@@ -2280,43 +2282,43 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             viewModel.auctionInfoError.observe(this, GBPProductDetailCallback(this, 9))
             activity?.let { fragmentActivity ->
                 viewModel.gbpAcceptBuyNowOfferResponse.observe(
-                    fragmentActivity,
+                    this,
                     GBPProductDetailCallback(this, 10)
                 )
             }
             activity?.let { fragmentActivity ->
                 viewModel.gbpAcceptBuyNowOfferError.observe(
-                    fragmentActivity,
+                    this,
                     GBPProductDetailCallback(this, 11)
                 )
             }
             activity?.let { fragmentActivity ->
                 viewModel.gbpDeclineBuyNowOfferResponse.observe(
-                    fragmentActivity,
+                    this,
                     GBPProductDetailCallback(this, 14)
                 )
             }
             activity?.let { fragmentActivity ->
                 viewModel.gbpDeclineBuyNowOfferError.observe(
-                    fragmentActivity,
+                    this,
                     GBPProductDetailCallback(this, 16)
                 )
             }
             activity?.let { fragmentActivity ->
                 bidLiveViewModel.authenticateGBPBidLiveResult.observe(
-                    fragmentActivity,
+                    this,
                     GbpJoinAuctionHandler(this, fragmentActivity, 0)
                 )
                 bidLiveViewModel.authenticateGBPBidLiveResultError.observe(
-                    fragmentActivity,
+                    this,
                     GbpJoinAuctionHandler(this, fragmentActivity, 1)
                 )
                 bidLiveViewModel.joinAuctionResult.observe(
-                    fragmentActivity,
+                    this,
                     GBPProductDetailCallback(this, 12)
                 )
-                bidLiveViewModel.joinAuctionResultError.observe(fragmentActivity, ReviewPaymentFunction(3)::invoke)
-                bidLiveViewModel.showLoading.observe(fragmentActivity, GBPProductDetailCallback(this, 13))
+                bidLiveViewModel.joinAuctionResultError.observe(this, ReviewPaymentFunction(3)::invoke)
+                bidLiveViewModel.showLoading.observe(this, GBPProductDetailCallback(this, 13))
             }
             viewModel.fetchAndActivateRemoteConfigLiveData.observe(
                 this,
