@@ -125,7 +125,7 @@ internal class GBPProductDetailFragmentResumeUi(
 
                         // This runs after the pass at 46 under the same conditions, so its output
                         // is what stays visible. It sets the final cost label and bid line from
-                        // fixed English text rather than the string resources.
+                        // the string resources.
                         if (!fragment.isCompareEnabled) {
                             // if estimated bid & estimated final cost is present hide cost cal view
                             fragment.estimateCostValue = IAASharedPreference.getEstimateCostValue(
@@ -141,10 +141,10 @@ internal class GBPProductDetailFragmentResumeUi(
                                 fragment.mBinding.llCostCalculator.visibility = View.GONE
                                 fragment.mBinding.llEstimatedCostValue.visibility = View.VISIBLE
                                 fragment.mBinding.estimateFinalCost.text =
-                                    "Estimated Final Cost: " + fragment.estimateFinalCostValue
+                                    fragment.resources.getString(R.string.lbl_bdt_estimated_final_cost) + fragment.estimateFinalCostValue
                                 a_2.v(
                                     fragment.mBinding.estimateBid,
-                                    "Based on an estimated bid of $",
+                                    fragment.resources.getString(R.string.lbl_bdt_estimated_bid),
                                     fragment.estimateCostValue
                                 )
                             } else if (fragment.isLoggedIn && fragment.sessionManager.getCurrentSessionBuyerId() != "0" && fragment.costSectionEnabled) {
