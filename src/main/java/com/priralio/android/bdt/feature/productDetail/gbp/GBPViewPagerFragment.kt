@@ -46,6 +46,7 @@ class GBPViewPagerFragment : BaseFragment(), GBPOnNextPageLoad, DynamicLinkCallb
      */
     private var remainingItemCount: Int = 0
     private lateinit var mBinding: ViewPagerProductDetailBinding
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -157,7 +158,7 @@ class GBPViewPagerFragment : BaseFragment(), GBPOnNextPageLoad, DynamicLinkCallb
 
         mBinding.actionBarLayout.baseArrowRight.setOnClickListener(GBPViewPagerClickListener(3, this))
 
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -218,7 +219,14 @@ class GBPViewPagerFragment : BaseFragment(), GBPOnNextPageLoad, DynamicLinkCallb
                     }
                 }
             }
-        })
+        }
+        viewPager.addOnPageChangeListener(pageChangeListener!!)
+    }
+
+    override fun onDestroyView() {
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = null
+        super.onDestroyView()
     }
 
     override fun getEmptyRecyclerViewBinding(): EmptyRecyclerViewBinding? {
