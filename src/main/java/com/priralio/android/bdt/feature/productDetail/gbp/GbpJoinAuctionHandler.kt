@@ -66,7 +66,7 @@ class GbpJoinAuctionHandler(
                 val serverError = p1 as String?
                 if (fragment.isAdded) {
                     if (fragment.isPriceHidden) {
-                        activity.showToast(serverError!!)
+                        serverError?.let { activity.showToast(it) }
                     }
                 }
             }
