@@ -50,6 +50,8 @@ class SaleInfoAdapter(
         fun bindSaleInfo(saleInformation: SaleInformation) {
             binding.tvLabelCondition.visibility = View.VISIBLE
             binding.tvValueCondition.visibility = View.VISIBLE
+            binding.tvOffsite.visibility = View.GONE
+            binding.tvValueCondition.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             // The localized seller type label is used only when both the key and the label match.
             // Otherwise the server label is shown with a colon appended.
             if (saleInformation.key.equals("SellerType", true) && saleInformation.label.equals(
@@ -101,6 +103,8 @@ class SaleInfoAdapter(
                 }
             } else if (saleInformation.key.equals("Market", ignoreCase = true)) {
                 binding.tvValueCondition.text = saleInformation.value
+                binding.tvValueCondition.isClickable = false
+                binding.tvValueCondition.paintFlags = 0 //Remove Underline
                 when (tenant) {
                     "UK" -> {
                         binding.tvValueCondition.setCompoundDrawablesWithIntrinsicBounds(
@@ -139,7 +143,7 @@ class SaleInfoAdapter(
                 } else {
                     salesInfoListener.setOffsiteIndicator(true)
                     binding.tvOffsite.visibility = View.VISIBLE
-                    binding.tvValueCondition.isClickable = true
+                    binding.tvValueCondition.isClickable = false
 
                     try {
                         var labelSellingBranch = label?.trim()
@@ -170,6 +174,7 @@ class SaleInfoAdapter(
                         )
                     } catch (e: Exception) {
                         Log.e("SaleInfoAdapter", e.message ?: "Index not found")
+                        binding.tvValueCondition.text = saleInformation.value?.trim()
                     }
                 }
             } else if (saleInformation.key.equals("More", ignoreCase = true)) {
