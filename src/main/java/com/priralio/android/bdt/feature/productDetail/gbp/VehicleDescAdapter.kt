@@ -49,6 +49,11 @@ class VehicleDescAdapter(
             // Reset on every bind because holders are recycled. Only an Engine row with a video
             // shows it again.
             binding.ivEngineLink.visibility = View.GONE
+            binding.tvValueCondition.paintFlags =
+                binding.tvValueCondition.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+            binding.tvValueCondition.setOnClickListener(null)
+            binding.tvValueCondition.isClickable = false
+            binding.ivEngineLink.setOnClickListener(null)
 
             if (vehicleDesc.key.equals("BodyStyle", ignoreCase = true) || vehicleDesc.key.equals(
                     "Engine",
@@ -92,6 +97,11 @@ class VehicleDescAdapter(
                         vehicleDesc.value + " " + mContext.getString(R.string.lbl_out_of_50)
                     binding.vehicleScoreBadge.visibility = View.VISIBLE
                     binding.ivEngineLink.visibility = View.GONE
+                } else {
+                    binding.vehicleScoreLinear.visibility = View.GONE
+                    binding.vehicleScoreBadge.visibility = View.GONE
+                    binding.tvLabelCondition.text = vehicleDesc.label.orEmpty()
+                    binding.tvValueCondition.text = vehicleDesc.value?.trim() ?: ""
                 }
             } else {
                 // Every row that is not a score row hides the score layout, which a recycled
