@@ -109,16 +109,16 @@ class GBPChromeFragment : BaseFragment() {
         vinNumber = requireArguments().getString("VinNumber") ?: "TEST"
         binding.tvYearModel.text = yearModel.toCamelCase()
 
-        // The observers use the activity as lifecycle owner, so they stay active until the
-        // activity is destroyed, not the fragment view.
-        viewModel.showLoading.observe(baseActivity) {
+        // The observers use the fragment view as lifecycle owner, so they stop when the
+        // fragment view is destroyed.
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             if (it) baseActivity.showLoading() else baseActivity.hideLoading()
         }
 
-        viewModel.gbpChromeDataResponse.observe(baseActivity) {
+        viewModel.gbpChromeDataResponse.observe(viewLifecycleOwner) {
             updateUI(it)
         }
-        viewModel.gbpChromeDataError.observe(baseActivity) {
+        viewModel.gbpChromeDataError.observe(viewLifecycleOwner) {
         }
 
         // api call..
@@ -133,12 +133,14 @@ class GBPChromeFragment : BaseFragment() {
 
 
     /**
-     * Appends to groupTitles and data, which are never cleared. A second call adds repeated
-     * titles, while map entries under the same title are replaced.
+     * Clears groupTitles and data, then fills them from the response, so a second call
+     * does not repeat titles.
      */
     fun updateUI(gbpChromeData: GBPChromeData) {
         // Without the list view, nothing is built and no adapter is set.
         if (binding.expandableList == null) return
+        groupTitles.clear()
+        data.clear()
         // setting adapter..
         data.let { map ->
             groupTitles.let { groupList ->
