@@ -95,8 +95,10 @@ class DownloadInvoiceUseCase @Inject constructor(
         // cache file is overwritten.
         val inputStream = contentResolver.openInputStream(uri) ?: return null
         val cacheFile = java.io.File(context.cacheDir, fileName.toString())
-        FileOutputStream(cacheFile).use { outputStream ->
-            inputStream.copyTo(outputStream)
+        inputStream.use { input ->
+            FileOutputStream(cacheFile).use { outputStream ->
+                input.copyTo(outputStream)
+            }
         }
         return cacheFile
     }
