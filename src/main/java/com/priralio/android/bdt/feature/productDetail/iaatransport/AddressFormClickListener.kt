@@ -135,6 +135,7 @@ class AddressFormClickListener(
                     // Launch Email app
                     val emailIntent = Intent(Intent.ACTION_SEND)
                     emailIntent.data = Uri.parse("mailto:contact@mail.example")
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("contact@mail.example"))
                     emailIntent.putExtra(Intent.EXTRA_SUBJECT, "")
                     emailIntent.putExtra(Intent.EXTRA_TEXT, "")
                     emailIntent.setType("text/plain")
