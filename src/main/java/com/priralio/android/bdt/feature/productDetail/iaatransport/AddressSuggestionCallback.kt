@@ -98,6 +98,7 @@ class  AddressSuggestionCallback(private val fragment: GBPToBePaidDeliveryEstima
         try {
             val emailIntent = Intent(Intent.ACTION_SEND)
             emailIntent.data = Uri.parse("mailto:help@support.example")
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("help@support.example"))
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "")
             emailIntent.putExtra(Intent.EXTRA_TEXT, "")
             emailIntent.type = "text/plain"
