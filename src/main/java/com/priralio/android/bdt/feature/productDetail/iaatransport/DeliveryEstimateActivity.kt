@@ -497,7 +497,7 @@ class DeliveryEstimateActivity : BaseActivity() {
             setLoadingVisible(false)
             if (response != null) {
                 isSelectedAddress = true
-                mDeliveryOption?.let { this.deliveryOption = it }
+                mDeliveryOption?.let { this.deliveryOption = it; mDeliveryOption = null }
                 handleQuoteResponse(response)
                 if (editing) {
                     editing = false
@@ -527,7 +527,7 @@ class DeliveryEstimateActivity : BaseActivity() {
             setLoadingVisible(false)
             if (response != null) {
                 isSelectedAddress = true
-                mDeliveryOption?.let { this.deliveryOption = it }
+                mDeliveryOption?.let { this.deliveryOption = it; mDeliveryOption = null }
                 handleQuoteResponse(response)
                 if (editing) {
                     editing = false
@@ -676,6 +676,7 @@ class DeliveryEstimateActivity : BaseActivity() {
                 try {
                     val email = Intent(Intent.ACTION_SEND).apply {
                         data = Uri.parse("mailto:helpdesk@mail.example")
+                        putExtra(Intent.EXTRA_EMAIL, arrayOf("helpdesk@mail.example"))
                         putExtra(Intent.EXTRA_SUBJECT, "")
                         putExtra(Intent.EXTRA_TEXT, "")
                         this.type = "text/plain"
@@ -700,8 +701,8 @@ class DeliveryEstimateActivity : BaseActivity() {
                 editing = true
                 editCancelled = false
                 // mDeliveryOption is set only here. The quote observers copy it back into
-                // deliveryOption, so until a suggestion is picked they leave deliveryOption
-                // untouched.
+                // deliveryOption once and clear it, so until a suggestion is picked they leave
+                // deliveryOption untouched.
                 mDeliveryOption = deliveryOption
                 deliveryOption?.shippingAddressTypeID = typeID
                 suggestedAddress = AddressDeliveryEstimate(
@@ -871,10 +872,10 @@ class DeliveryEstimateActivity : BaseActivity() {
                         // quotePrice holds the value's string form, e.g. 150.0 becomes "150.0". It
                         // is only updated when a price object is present.
                         quotePrice = response.price?.value.toString()
-                        // totalDeliveryCost is added to on every successful quote and is not reset
-                        // in this class. A quote of 150.0 followed by one of 200.0 therefore shows
-                        // 350.0 in both the total and the transportation fields.
-                        totalDeliveryCost = totalDeliveryCost + (response.price?.value ?: 0.00)
+                        // totalDeliveryCost is replaced on every successful quote. A quote of
+                        // 150.0 followed by one of 200.0 therefore shows 200.0 in both the total
+                        // and the transportation fields.
+                        totalDeliveryCost = response.price?.value ?: 0.00
                         binding.llDeliveryTotal.visibility = View.VISIBLE
                     }
                     binding.tvBack.visibility = View.VISIBLE
@@ -913,14 +914,15 @@ class DeliveryEstimateActivity : BaseActivity() {
     fun updateDeliveryMessage(response: DeliveryQuoteResponse) {
         binding.llNote.visibility = View.VISIBLE
         if (domestic) {
-            // Tower ids are compared as strings, the way the service returns them
+            // Tower ids arrive as strings, the way the service returns them
             val towerId = response.forASAP?.towerId
-            // Tower ids are compared as strings, character by character, not as numbers. Because
+            // The outer test compares tower ids as strings, character by character, not as
+            // numbers; the inner test compares the id as a number. Because
             // '-' sorts before every digit, an id like "-5" counts as <= "0" and takes this
             // branch, while "5" or "12" take the else branch. When the inner test fails, the
             // message already on llDeliveryEstimateMsg is left as it was.
             if (towerId != null && towerId != "" && towerId <= "0") {
-                if (towerId < "-1") {
+                if ((towerId.toIntOrNull() ?: 0) < -1) {
                     binding.llDeliveryEstimateMsg.text =
                         getString(R.string.lbl_delivery_estimate_contact_notes)
                 }
