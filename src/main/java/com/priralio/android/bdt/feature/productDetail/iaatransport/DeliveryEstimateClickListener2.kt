@@ -42,7 +42,7 @@ class DeliveryEstimateClickListener2(
                     val browserWebIntent = Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse("https://www.auto-auctions.example/buying-services/transport-delivery")
                     }
-                    activity.startActivity(browserWebIntent)
+                    activity.startActivity(Intent.createChooser(browserWebIntent, null))
                 }
             }
             2 -> {
@@ -149,7 +149,8 @@ class DeliveryEstimateClickListener2(
                     activity.binding.tvAddressMessage.visibility = View.GONE
                     activity.binding.llCityCountry.visibility = View.GONE
                     activity.binding.llFinalDestination.visibility = View.GONE
-                    activity.binding.tvAddAddress.visibility = View.VISIBLE
+                    activity.binding.tvAddAddress.visibility =
+                        if (activity.internationalAddressList.size > 10) View.GONE else View.VISIBLE
                 }
             }
             5 -> {
