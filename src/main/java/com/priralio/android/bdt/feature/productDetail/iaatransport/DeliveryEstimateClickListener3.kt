@@ -66,8 +66,8 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                     fragment.mBinding.tvAddAddress.visibility = View.VISIBLE
                 }
                 // This runs after the address-limit check, so it decides tvAddAddress for the
-                // international view. NG and MX always hide it, and other countries always show
-                // it.
+                // international view. NG and MX always hide it, and other countries show it
+                // unless the address limit is exceeded.
                 if (fragment.countryCode == "NG" || fragment.countryCode == "MX") {
                     fragment.mBinding.tvAddressMessage.visibility = View.VISIBLE
                     fragment.mBinding.llCityCountry.visibility = View.VISIBLE
@@ -77,7 +77,8 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                     fragment.mBinding.tvAddressMessage.visibility = View.GONE
                     fragment.mBinding.llCityCountry.visibility = View.GONE
                     fragment.mBinding.llFinalDestination.visibility = View.GONE
-                    fragment.mBinding.tvAddAddress.visibility = View.VISIBLE
+                    fragment.mBinding.tvAddAddress.visibility =
+                        if (fragment.internationalAddressList.size > 10) View.GONE else View.VISIBLE
                 }
 
                 // Get Estimate needs at least one address to choose from.
@@ -215,8 +216,8 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                         val shippingDestinationPhone = if (fragment.selectedOption?.shippingDestinationPhone == null) ""
                         else fragment.selectedOption?.shippingDestinationPhone!!
 
-                        // fragment.selectedAddress must be non-null here. If no international
-                        // address is marked selected, the !! throws NullPointerException.
+                        // No request is built when no international address is selected.
+                        val selectedAddress = fragment.selectedAddress ?: return@forEachIndexed
                         val deliveryQuoteRequest = DeliveryQuoteRequest(
                             "",
                             null,
@@ -225,7 +226,7 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                             stock.year,
                             stock.make,
                             stock.model,
-                            fragment.selectedAddress!!,
+                            selectedAddress,
                             "android",
                             false,
                             "",
@@ -367,6 +368,7 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                 try {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.data = Uri.parse("mailto:delivery-desk@auto-auctions.example") // or just "mailto:"
+                    intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("delivery-desk@auto-auctions.example"))
                     intent.putExtra(Intent.EXTRA_SUBJECT, "")
                     intent.putExtra(Intent.EXTRA_TEXT, "")
                     intent.type = "text/plain"
@@ -388,9 +390,7 @@ class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEs
                 try {
                     fragment.startActivity(intent)
                 }catch (e:ActivityNotFoundException){
-                    val retryIntent = Intent(Intent.ACTION_VIEW)
-                    retryIntent.data = Uri.parse("https://www.auto-auctions.example/buying-services/vehicle-delivery")
-                    fragment.startActivity(retryIntent)
+                    Toast.makeText(fragment.requireContext(), "No app found to open the link.", Toast.LENGTH_SHORT).show()
                 }
             }
 
