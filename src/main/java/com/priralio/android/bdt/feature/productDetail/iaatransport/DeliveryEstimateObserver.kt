@@ -107,9 +107,8 @@ class DeliveryEstimateObserver(
                         activity4.domestic
                     )
                 }
-                // The limit banner is shown when either list holds 10 or more entries, so a full
-                // international list also hides the add link here.
-                if (activity4.domesticAddressList.size >= 10 || (activity4.internationalAddressList.size >= 10)) {
+                // The limit banner is shown when the domestic list holds 10 or more entries.
+                if (activity4.domesticAddressList.size >= 10) {
                     activity4.binding.llAddressLimitExceed.visibility = View.VISIBLE
                     activity4.binding.tvAddAddress.visibility = View.GONE
                 } else {
@@ -320,8 +319,8 @@ class DeliveryEstimateObserver(
                 activity20.suggestedAddressList.clear()
                 if (activity20.isfromConfirmButton) {
                     activity20.isfromConfirmButton = false
-                    // This branch also reloads the domestic list, not the international one.
-                    activity20.fetchDomesticAddresses()
+                    // This branch reloads the international list.
+                    activity20.fetchInternationalAddresses()
                 } else {
                     if (response2.hasError) {
                         // MX and NG addresses skip address suggestion and show the quote result
@@ -336,7 +335,7 @@ class DeliveryEstimateObserver(
                                     activity20.handleQuoteResponse(response2)
                                     return
                                 }
-                                activity20.fetchDomesticAddresses()
+                                activity20.fetchInternationalAddresses()
                                 return
                             }
                             activity20.deliveryOption?.address?.let {
@@ -417,7 +416,7 @@ class DeliveryEstimateObserver(
                         } else if (response2.hasError && response2.validationResponse == null) {
                             activity20.handleQuoteResponse(response2)
                         } else {
-                            activity20.fetchDomesticAddresses()
+                            activity20.fetchInternationalAddresses()
                         }
                     }
                 }
