@@ -400,7 +400,7 @@ class DeliveryEstimateObserver2 (
         } else {
             if(fragment.selectedOption?.isValidated == true || fragment.selectedAddress?.country == "MX" || fragment.selectedAddress?.country == "NG") {
                 fragment.requestDeliveryQuotes()
-            } else if(response.hasError && response.validationResponse == null) {
+            } else if(!response.hasError && response.validationResponse == null) {
                 fragment.requestDeliveryQuotes()
             } else {
                 fragment.fetchShippingAddress()
@@ -574,11 +574,13 @@ class DeliveryEstimateObserver2 (
     private fun handleFetchSaleDoc(response: ArrayList<*>?) {
         // Old fees are cleared before being replaced, so a non-empty response never merges with an
         // earlier list.
-        fragment.pendingFees?.clear()
+        if (fragment.pendingFees !== response) {
+            fragment.pendingFees?.clear()
+        }
         if (response != null && response.isNotEmpty()) {
             fragment.pendingFees = response as ArrayList<Fee>?
             fragment.showPendingFees()
-        } else if (response!!.isEmpty()) {
+        } else if (response?.isEmpty() == true) {
             fragment.showPendingFees()
         } else {
             fragment.disableAddAddressButton()
