@@ -44,7 +44,7 @@ class EditAddDeliveryActivity : BaseActivity() {
 
     var addressLabel: String? = null
     var stateText: String? = null
-    private var selectedCityIndex: Int = NO_SELECTION
+    private var selectedCityIndex: Int = -1
     var selectedStateIndex: Int = NO_SELECTION
     private var initialCityIndex: Int = NO_SELECTION
     var initialStateIndex: Int = NO_SELECTION
@@ -125,8 +125,8 @@ class EditAddDeliveryActivity : BaseActivity() {
             cityList = intent.getParcelableArrayListExtra("cityList")
             if (!isDomestic) {
                 // Checking, if City already exists in selected country, if not then, keep the field empty.
-                if (cityList?.any { it?.value == internationalAddress?.address?.city } != true) {
-                    internationalAddress?.address?.city = ""
+                if (!cityList.isNullOrEmpty() && cityList?.any { it?.value == deliveryOption?.address?.city } != true) {
+                    deliveryOption?.address?.city = ""
                 }
             }
         }
