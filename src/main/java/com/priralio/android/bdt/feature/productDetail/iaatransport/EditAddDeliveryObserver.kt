@@ -63,12 +63,14 @@ class EditAddDeliveryObserver(val activity: EditAddDeliveryActivity, private val
                             val defaultRegion = deliveryOption?.address?.country
 
                             var matched = false
-                            for ((index, cC) in cityItems.withIndex()) {
+                            for (cC in cityItems) {
                                 if (defaultRegion == cC.value) {
-                                    it.setSelection(index)
+                                    val position = countries.indexOf(cC.text ?: "")
+                                    if (position < 0) break
+                                    it.setSelection(position)
                                     // initialCountryIndex is set only when the stored country
                                     // matched a row.
-                                    initialCountryIndex = index
+                                    initialCountryIndex = position
                                     matched = true
                                     break
                                 }
