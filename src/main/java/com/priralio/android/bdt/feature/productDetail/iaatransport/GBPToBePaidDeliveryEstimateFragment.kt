@@ -260,6 +260,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         completedAPICalls = 0
         failedAPICalls = 0
         stockList.clear()
+        quoteResponses.clear()
         transportationTotal = 0.0
         isCollectingQuotes = true
 
@@ -694,7 +695,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 fetchShippingAddresses()
 
                 viewModel.showLoading.observe(
-                    viewLifecycleOwner,
+                    this,
                     Observer { isLoading ->
                         if (isLoading) {
                             showLoading(true)
