@@ -26,6 +26,7 @@ suspend fun IAATransportViewModel.getDomesticQuoteForMultipleStockSynchronously(
             when (it) {
                 is ApiResponse.Success -> {
                     getDomesticQuoteResponse.postValue(it.data!!)
+                    showLoadingIndicatorGetEstimate.postValue(false)
                     Log.d(
                         "Optimization",
                         "GetDomesticQuoteForMultipleStocksSynchronouslyUseCase: final posted result.size -> $it"
