@@ -26,8 +26,8 @@ class SaleDocListCollector(
             }
 
             is ApiResponse.Success -> {
-                // Requires non-null data; null throws here and skips the indicator reset.
-                viewModel.getSaleDocListResponse.postValue(value.data!!)
+                // Posts only non-null data; the indicator is reset either way.
+                value.data?.let { viewModel.getSaleDocListResponse.postValue(it) }
                 viewModel.updateLoadingIndicator(false)
             }
         }
