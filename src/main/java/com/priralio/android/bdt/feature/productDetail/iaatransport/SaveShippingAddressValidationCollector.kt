@@ -27,9 +27,8 @@ class SaveShippingAddressValidationCollector(
             }
 
             is ApiResponse.Success -> {
-                // A null payload throws NullPointerException here, so the indicator reset below
-                // does not run.
-                viewModel.saveAddressValidationResponse.postValue(value.data!!)
+                // A null payload posts nothing, and the indicator reset below still runs.
+                value.data?.let { viewModel.saveAddressValidationResponse.postValue(it) }
                 viewModel.updateLoadingIndicator(false)
             }
         }
