@@ -76,8 +76,8 @@ class TitleInstructionListAdapter : RecyclerView.Adapter<TitleInstructionListAda
             // No separator is added, so any spacing between label and stock number must come from
             // the string resource.
             binding.tvStockNumber.text = mContext.resources.getString(R.string.lbl_stock) + data.stockNumber
-            // Codes not listed here set neither tvName nor tvAddress, so those views keep whatever
-            // text the row last showed.
+            // Codes not listed here clear tvName and tvAddress, so a reused row shows no earlier
+            // text.
             when (data.titleDeliveryMethodCode) {
                 "IFA" -> {
                     binding.tvName.text =
@@ -129,6 +129,11 @@ class TitleInstructionListAdapter : RecyclerView.Adapter<TitleInstructionListAda
                     address1 =
                         mContext.resources.getString(R.string.lbl_pick_up_with_colon) + " " + data.ownerName + " " + mContext.resources.getString(R.string.lbl_sale_doc_owner)
                     binding.tvAddress.text = address1
+                }
+
+                else -> {
+                    binding.tvName.text = ""
+                    binding.tvAddress.text = ""
                 }
             }
         }
