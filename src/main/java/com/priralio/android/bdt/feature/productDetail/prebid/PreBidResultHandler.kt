@@ -59,7 +59,7 @@ class PreBidResultHandler(
                             if (liveDate.isNotEmpty()) {
                                 fragment.awardText =
                                     fragment.resources.getString(R.string.prebid_award_text) + " " +
-                                        liveDate.toDateUTCFormat2()?.formatToCST("MMM dd (z)") + ", then"
+                                        (liveDate.toDateUTCFormat2()?.formatToCST("MMM dd (z)") ?: "") + ", then"
                             }
                             // liveDateText becomes empty when the live date is missing or fails to
                             // parse.
@@ -73,11 +73,10 @@ class PreBidResultHandler(
                                 // decimalHighBidAmount defaults to "0.00", which parses to 0 and
                                 // falls through, while a non-numeric string makes toFloat throw.
                                 // With no high bid, a nonzero startBid picks the starting-bid
-                                // text. startBid still holds its earlier value here because it is
-                                // reassigned below.
+                                // text, using the startBid from this response.
                                 fragment.decimalHighBidAmount.toFloat() > 0.0f ->
                                     it.outBidAmountNeededText ?: ""
-                                fragment.startBid != 0 -> it.startingBidAmountNeededText ?: ""
+                                (it.startBid?.toInt() ?: 0) != 0 -> it.startingBidAmountNeededText ?: ""
                                 else -> it.outBidAmountNeededText ?: ""
                             }
                             fragment.formattedMyMax = it.formattedMyMax ?: ""
