@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -162,6 +163,8 @@ class ReportActivity : BaseActivity() {
 					renderPdf(file)
 				} catch (e: IOException) {
 					e.printStackTrace()
+					file.delete()
+					Toast.makeText(this, R.string.no_receipt_avaliable_at_this_time, Toast.LENGTH_LONG).show()
 				}
 		} else {
 			binding.reportImg.visibility = View.GONE
@@ -173,40 +176,47 @@ class ReportActivity : BaseActivity() {
 	fun renderPdf(file: File) {
 
 		val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-		val renderer = PdfRenderer(fileDescriptor)
+		var renderer: PdfRenderer? = null
+		try {
+			renderer = PdfRenderer(fileDescriptor)
 
-		val pageCount = renderer.pageCount
-		val bitmaps = mutableListOf<Bitmap>()
-		if (pageCount > 0) {
-			for (i in 0 until pageCount ) {
-				val page = renderer.openPage(i)
-				// PDF page sizes are in points at 72 per inch, scaled here to screen density: a
-				// 612x792 page at 420 dpi gives 3570x4620 px, about 66 MB in ARGB_8888. Every page
-				// stays in memory.
-				val bitmap =
-					Bitmap.createBitmap(
-						page.width * resources.displayMetrics.densityDpi / 72,
-						page.height * resources.displayMetrics.densityDpi / 72,
-						Bitmap.Config.ARGB_8888
-					)
+			val pageCount = renderer.pageCount
+			val bitmaps = mutableListOf<Bitmap>()
+			if (pageCount > 0) {
+				for (i in 0 until pageCount ) {
+					val page = renderer.openPage(i)
+					try {
+						// Each page is scaled to the screen width, keeping its aspect ratio. Every
+						// page stays in memory.
+						val width = resources.displayMetrics.widthPixels
+						val bitmap =
+							Bitmap.createBitmap(
+								width,
+								page.height * width / page.width,
+								Bitmap.Config.ARGB_8888
+							)
 
-				val canvas = Canvas(bitmap)
-				page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-				bitmaps.add(bitmap)
-				// PdfRenderer allows only one open page, so each page must be closed before the
-				// next openPage.
-				page.close()
+						val canvas = Canvas(bitmap)
+						page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+						bitmaps.add(bitmap)
+					} finally {
+						// PdfRenderer allows only one open page, so each page must be closed before the
+						// next openPage.
+						page.close()
+					}
+				}
+
+				val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_report)!!
+				val adapter = PdfIaaReportAdapter(bitmaps)
+
+				recyclerView.layoutManager = LinearLayoutManager(this)
+				recyclerView.adapter = adapter
 			}
-
-			val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_report)!!
-			val adapter = PdfIaaReportAdapter(bitmaps)
-
-			recyclerView.layoutManager = LinearLayoutManager(this)
-			recyclerView.adapter = adapter
+		} finally {
+			// With zero pages nothing is shown, but both handles are still closed.
+			renderer?.close()
+			fileDescriptor.close()
 		}
-		// With zero pages nothing is shown, but both handles are still closed.
-		renderer.close()
-		fileDescriptor.close()
 	}
 
 	inner class IJavascriptHandler(var activity: Activity) {
