@@ -44,10 +44,10 @@ class ReportResultHandler(
                                 file.delete();
                             }
 
-                            val outputStream = FileOutputStream(file)
-                            outputStream.write(bytes)
-                            outputStream.flush()
-                            outputStream.close()
+                            FileOutputStream(file).use { outputStream ->
+                                outputStream.write(bytes)
+                                outputStream.flush()
+                            }
                         } catch (exception: IOException) {
                             Log.d("DownloadManager", "Error: $exception")
                             // A failed save falls through to the "no receipt" dialog below
