@@ -70,7 +70,7 @@ class NonHDFullImagesActivityOnPrem : BaseActivity(), ImageClickListener {
 
             2 -> {
                 launchMode = NonHDImagesMode.LIST_VIEW
-                adapter.notifyDataSetChanged()
+                if (::adapter.isInitialized) adapter.notifyDataSetChanged()
                 updateLayoutForMode()
             }
 
@@ -139,7 +139,9 @@ class NonHDFullImagesActivityOnPrem : BaseActivity(), ImageClickListener {
                 binding.enlargeImageView.setVisibility(View.GONE)
 
                 val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
-                binding.rvVehicleImages.addItemDecoration(divider)
+                if (binding.rvVehicleImages.itemDecorationCount == 0) {
+                    binding.rvVehicleImages.addItemDecoration(divider)
+                }
 
                 // A new adapter carrying the current mode is built on every switch. Tapping an
                 // image opens it full-screen at that position.
