@@ -47,6 +47,7 @@ class QSPopularCategoryAdapter(context: Context) : RecyclerView.Adapter<QSPopula
             // the click asks for that facet's selection to be flipped.
             clickListener.onPopularCategoriesItemClick(model.listFacet!![0], !(model.listFacet?.get(0)?.isSelected ?: false), position)
         }
+        holder.itemView.isClickable = model.featuredFilterEnabled
     }
 
     override fun getItemCount(): Int {
@@ -60,7 +61,7 @@ class QSPopularCategoryAdapter(context: Context) : RecyclerView.Adapter<QSPopula
             binding.tvPopularCategory.text = searchMappingGroup?.displayname
             // Row selection follows only the first facet's isSelected; a group that is null or has
             // no facets shows as unselected.
-            binding.llPopularCategory.isSelected = searchMappingGroup?.listFacet?.get(0)?.isSelected ?: false
+            binding.llPopularCategory.isSelected = searchMappingGroup?.listFacet?.firstOrNull()?.isSelected ?: false
             // A null group is treated like one with featuredFilterEnabled false and is dimmed to
             // 40% alpha.
             if (searchMappingGroup != null && searchMappingGroup.featuredFilterEnabled) {
