@@ -362,6 +362,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     private var isUpdating = false
     private var lastGroup: SearchMappingGroup? = null
     private var imageView: ImageView? = null
+    private var subFilterTextWatcher: TextWatcher? = null
 
     private var itemList: ArrayList<Any> = arrayListOf()
     private var previousQuery: String = ""
@@ -1389,13 +1390,13 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         if (selectedGroupName.isNotEmpty() && selectedGroupName != "QuickLinkCategories") {
             // Only exact names match here, and the first occurrence is taken.
             clickPosition = tempFilterList.indexOfFirst { it.group == selectedGroupName }
+            if (clickPosition == -1) clickPosition = pos
             Log.d("selected position", clickPosition.toString())
         } else {
             clickPosition = pos
         }
-        // The click needs a valid index; -1 from indexOfFirst or an unresolved pos throws
-        // IndexOutOfBoundsException.
-        filterClick(tempFilterList[clickPosition], clickPosition)
+        // The click needs a valid index, so it is skipped when no group position was resolved.
+        if (clickPosition in tempFilterList.indices) filterClick(tempFilterList[clickPosition], clickPosition)
     }
 
     @set:JvmName("setIsClearForIaaRecommendation")
@@ -1624,6 +1625,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         AndroidInjection.inject(this)
         binding = ActivityQuickSearchBinding.inflate(layoutInflater)
         emptyViewBinding = binding.emptyView
+        emptyviewBinding = binding.emptyView
         setContentView(binding.root)
 
         onCreateDrawer(savedInstanceState)
@@ -1862,6 +1864,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                 // this screen is alive sends another request.
                 InternetUtil.observe(this, Observer {
                     if (it) {
+                        setEmptyViewVisible(false)
                         viewModel.loadGBPFacetFirstTime(QuickSearchUtils.getGBPDefaultRequestBody(""))
                     } else {
                         setEmptyViewVisible(true)
@@ -1913,7 +1916,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
         // This runs on every start, so counts are refetched each time the screen becomes visible
         // again, not just on first creation.
         lifecycleScope.launch(Dispatchers.Main) {
-            refreshFacetCounts()
+            if (::quickSearchAdapter.isInitialized) refreshFacetCounts()
         }
     }
 
@@ -2135,7 +2138,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
             clearGroupFilter()
         else {
             if (facetxx.refinerValue == "AuctionType") {
-                isSearchTimedAuction = true
+                isSearchTimedAuction = filteredFacets.any { it?.value == "Timed Auctions" && it.isSelected }
             }
         }
 
@@ -2212,6 +2215,8 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
         // Cleared before the new listeners are attached, so the clear does not run the search
         // added below.
+        subFilterTextWatcher?.let { binding.subFilters.etSubFilterSearch.removeTextChangedListener(it) }
+        subFilterTextWatcher = null
         binding.subFilters.etSubFilterSearch.text.clear()
         binding.subFilters.etSubFilterSearch.hint = "Search $groupName"
         val viewType: Int
@@ -2266,7 +2271,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                                 false
                             }
                         }
-                        binding.subFilters.etSubFilterSearch.addTextChangedListener(object : TextWatcher {
+                        val watcher = object : TextWatcher {
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                             }
 
@@ -2279,7 +2284,9 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                                     facet.value.orEmpty().contains(query, ignoreCase = true)
                                 }))
                             }
-                        })
+                        }
+                        subFilterTextWatcher = watcher
+                        binding.subFilters.etSubFilterSearch.addTextChangedListener(watcher)
 
                         binding.subFilters.ivCancel.setOnClickListener {
                             binding.subFilters.etSubFilterSearch.text.clear()
