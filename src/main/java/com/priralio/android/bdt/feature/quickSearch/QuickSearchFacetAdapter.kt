@@ -293,6 +293,9 @@ class QuickSearchFacetAdapter(
 
         fun bind(position: Int) {
             val rgContainer = binding.rgContainer
+            rgContainer.setOnCheckedChangeListener(null)
+            rgContainer.clearCheck()
+            rgContainer.removeAllViews()
             // The index is passed along with each button; checked ids outside facets.indices are
             // ignored below.
             facets.forEachIndexed { index, xx ->
@@ -494,10 +497,10 @@ class QuickSearchFacetAdapter(
                 binding.tvEnd.text = "$maxValYr"
 
                 binding.tvStart.setOnClickListener {
-                    showDatePicker(binding.tvStart, minValYr, maxValYr, true, minValYr)
+                    showDatePicker(binding.tvStart, minOf(currentYear - 10, minValYr), maxOf(currentYear, maxValYr), true, minValYr)
                 }
                 binding.tvEnd.setOnClickListener {
-                    showDatePicker(binding.tvEnd, minValYr, maxValYr, true, maxValYr)
+                    showDatePicker(binding.tvEnd, minOf(currentYear - 10, minValYr), maxOf(currentYear, maxValYr), true, maxValYr)
                 }
                 binding.tvClearYear.setOnClickListener {
                     // Resets to the same default span used when nothing is selected and stores it
@@ -605,6 +608,8 @@ class QuickSearchFacetAdapter(
         RecyclerView.ViewHolder(binding.root) {
         private val NO_POSITION = 0
         var binding: RowItemQuickSearchFilterFacetRangeBinding = binding
+        private var startWatcher: TextWatcher? = null
+        private var endWatcher: TextWatcher? = null
 
         fun bind(item: FacetXX) {
             binding.apply {
@@ -639,6 +644,8 @@ class QuickSearchFacetAdapter(
                 tvStart.hint = hintStart
                 tvEnd.hint = hintEnd.toString()
 
+                startWatcher?.let { tvStart.removeTextChangedListener(it) }
+                endWatcher?.let { tvEnd.removeTextChangedListener(it) }
                 tvStart.setText(min)
                 tvEnd.setText(max)
 
@@ -687,7 +694,7 @@ class QuickSearchFacetAdapter(
                         // 100000 for ACV, is stored as unselected.
                         selectLongRange(0, multiplyNumber, from, to)
                     }
-                })
+                }.also { startWatcher = it })
 
                 tvEnd.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -700,7 +707,7 @@ class QuickSearchFacetAdapter(
                             ?: multiplyNumber.toLong()
                         selectLongRange(0, multiplyNumber, from, to)
                     }
-                })
+                }.also { endWatcher = it })
 
                 ivCancel1.setOnClickListener {
                     // Clearing the field fires the watcher, which falls back to the default for
@@ -780,7 +787,7 @@ class QuickSearchFacetAdapter(
                         selectedDistanceIndex = index
                         lastSelectedDistanceIndex = selectedDistanceIndex
                         // The ZIP is whatever comes before "<".
-                        zipCode = it.value.substringBefore("<")
+                        zipCode = it.value.substringBefore("<").trim()
                     }
 
                     if (array.size > 1) {
@@ -1015,8 +1022,9 @@ class QuickSearchFacetAdapter(
     fun updateListOnSingleSelectItem(pos: Int, checkedId: Int, item: FacetXX, isSelected: Boolean) {
         val facets = QuickSearchUtils.quickSearchMappingArray[groupPosition].listFacet!!
         val array = ArrayList<FacetXX>()
+        val storedIndex = facets.indexOf(item).takeIf { it >= 0 } ?: checkedId
         facets.forEachIndexed { index, facetXX ->
-            facetXX.isSelected = index == checkedId
+            facetXX.isSelected = index == storedIndex
             array.add(facetXX)
         }
         QuickSearchUtils.quickSearchMappingArray[groupPosition].listFacet = array
