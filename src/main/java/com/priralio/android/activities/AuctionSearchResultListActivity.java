@@ -159,6 +159,16 @@ public class AuctionSearchResultListActivity extends AbstractListActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		try {
+			unregisterReceiver(currentLocationBroadcastReceiver);
+		} catch (Exception e) {
+			// ignore
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected int[] getMenuIds() {
 		return new int[]{
 				R.id.menu_id_filter,
@@ -300,7 +310,7 @@ public class AuctionSearchResultListActivity extends AbstractListActivity {
 	}
 
 	/**
-	 * The receiver is registered on every request and removed only when a location update arrives.
+	 * The receiver is registered on every request and removed when a location result arrives.
 	 */
 	private void requestCurrentLocationData() {
 		registerReceiver(currentLocationBroadcastReceiver, currentLocationManager.getBroadcastIntentFilter());
@@ -331,6 +341,12 @@ public class AuctionSearchResultListActivity extends AbstractListActivity {
 	 * Falls back to the session user's zip code; with none, the user is sent to the search form.
 	 */
 	void handleCurrentLocationNotAvailable() {
+		try {
+			unregisterReceiver(currentLocationBroadcastReceiver);
+		} catch (Exception e) {
+			// ignore
+		}
+
 		if (TextUtils.isEmpty(loginManager.currentSessionUserZipCode)) {
 			Toast.makeText(this, R.string.msg_location_na_use_search, Toast.LENGTH_LONG).show();
 			doFilter();
