@@ -113,7 +113,9 @@ public class LocationSearchCriteriaActivity extends AbstractListActivity {
 				// key reports. Accepting it lets Enter start the search too.
 				if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_ACTION_DONE)
 						|| (actionId == EditorInfo.IME_ACTION_GO) || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED)) {
-					doLocationSearchByZipCode();
+					if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+						doLocationSearchByZipCode();
+					}
 					handled = true;
 				}
 				return handled;
