@@ -71,6 +71,17 @@ class SearchFromStartTest {
     }
 
     @Test
+    fun resultsListAsksForNoPagePastItsLast() = AppRun().use { run ->
+        run.start()
+        File("steps/search/results.txt").readLines().takeWhile { it != "click fab" }.forEach(run::step)
+        run.eventually { assertEquals(7, run.find<RecyclerView>("rvResultList").adapter!!.itemCount) }
+        run.step("scroll rvResultList 6")
+        run.settle(3000)
+        // the job makes 5 search requests, pages 1 and 2 of the 6 results among them; page 3, past the last result, is not asked for
+        assertEquals(5, backend.log.readLines().count { "mobilesearch/search" in it })
+    }
+
+    @Test
     fun watchAndUnwatchAResult() = AppRun().use { run ->
         run.start().play("steps/search/watch.txt")
         run.eventually { assertEquals(View.VISIBLE, run.find<View>("llUnWatch").visibility) }
