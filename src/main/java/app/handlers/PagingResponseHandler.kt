@@ -157,7 +157,7 @@ class PagingResponseHandler(val source: PageKeyedDataSource<*, *>,
                 val purchaseHistoryDataSource = source as PurchaseHistoryListDataSourceV2
                 val callbackList = responseValue.items ?: ArrayList()
                 val balance = (params.key as Number).toLong() - callbackList.size
-                if (balance == 0L)
+                if (balance <= 0L)
                     callback.onResult(callbackList, null)
                 else
                     callback.onResult(callbackList, balance)
