@@ -71,6 +71,15 @@ class AccountListsFromStartTest {
     } }) { shows("1 Results", "2018 FORD F-150 XLT SUPERCREW") } // outbid: the row after the empty list
 
     @Test
+    fun myVehicleUnwatchedOnTheWatchingListIsReloadedOnce() = play("my-vehicles") {
+        listOf("scroll rvWatchList 1", "click llUnWatch[0]", "idle 3000").forEach(::step)
+        shows("2 Results")
+        val asked = backend.log.readLines().count { "myvehicles" in it }
+        step("idle 3000")
+        assertEquals(asked, backend.log.readLines().count { "myvehicles" in it }) // not again and again for the same answer
+    }
+
+    @Test
     fun calnoVioListLoadsItsNextPageAtTheEnd() = play("calnovio-page") {
         // buyer3's 30 rows, oldest first in pages of 25: the newest ($900) is the 30th, on page 2
         eventually { assertTrue(texts().toString(), "\$900" in texts()) }
