@@ -1,12 +1,14 @@
 package com.priralio.android.bdt.feature.account.tobepickedupschedule
 
 import androidx.paging.PagingData
+import kotlinx.coroutines.flow.first
 import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListModel
 
 suspend fun GalleNoSelectVehicleScheduleFragment.submitDeliveryPagingData(
     pagingData: PagingData<GBPGalleNoListModel>
 ) {
-    deliveryAdapter.submitData(pagingData)
+    deliveryAdapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
+    deliveryAdapter.onPagesUpdatedFlow.first()
     deliveryAdapter.notifyDataSetChanged()
     if (deliveryAdapter
             .snapshot()
