@@ -11,7 +11,7 @@ internal class BasicSearchRecommendationCollector(
         // Kotlin's nullable toString() makes a missing buyer id log as the text "null" instead of
         // throwing.
         Log.d("BuyerId",sessionManager.currentSessionBuyerId.toString())
-        Log.d("IsIaaRecommendationLogged","true")
+        Log.d("IsIaaRecommendationLogged",value.toString())
 
     }
 }
