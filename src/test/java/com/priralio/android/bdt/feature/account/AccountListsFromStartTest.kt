@@ -212,6 +212,12 @@ class AccountListsFromStartTest {
     }
 
     @Test
+    fun manageOfferRaisedBidTooLargeForAnIntIsRefusedByTheDialog() = play("manage-offers") {
+        listOf("click btnRaiseMyBid", "type etRaiseBid 3000000000", "click tvRaiseBid").forEach { step(it) }
+        shows(top.getString(R.string.lbl_error_msg_bid_less_than_seller_error))
+    }
+
+    @Test
     fun manageOfferActionOnAnOfferClosedMeanwhileShowsTheBackendsMessageAndLeavesTheRow() = play("manage-offers") {
         post("api/MobileManageOffer/NegotiationConfirmation", """{"Action":"Accept","negotiationid":"NEG-5001"}""") // on another device
         step("click btnKeepMyBid")
