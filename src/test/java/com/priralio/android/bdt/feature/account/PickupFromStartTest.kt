@@ -53,6 +53,17 @@ class PickupFromStartTest {
     }
 
     @Test
+    fun theDeliveryFilterHighlightsTheTappedStatus() = AppRun().use { run ->
+        run.start()
+        File("steps/account-pickup-docs/filter.txt").readLines().takeWhile { it != "click llApplyContainer" }.forEach(run::step)
+        run.eventually {
+            val rows = run.find<RecyclerView>("rvFilter").let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            assertEquals(listOf("Delivered"), rows.filter { it.findViewById<View>(R.id.rlContainer)!!.isSelected }
+                .map { it.findViewById<TextView>(R.id.tvFilterName)!!.text.toString() })
+        }
+    }
+
+    @Test
     fun vehiclesAtTwoBranchesAreScheduledAsOneLoadEach() = play("branches").use { run ->
         run.eventually {
             assertEquals(GalleNoScheduleActivity::class.java, run.top.javaClass)
