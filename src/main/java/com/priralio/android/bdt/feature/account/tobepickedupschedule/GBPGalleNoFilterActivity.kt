@@ -64,7 +64,7 @@ class GBPGalleNoFilterActivity : BaseActivity(), GBPGalleNoFilterAdapter.OnItemC
     }
 
     /**
-     * Only the choice is stored here. The adapter's highlight keeps the row given at setData.
+     * Only the choice is stored here. The adapter moves its highlight to the tapped row itself.
      */
     override fun onItemClick(filterSelected: CustomFilter) {
         selectedFilter = filterSelected
