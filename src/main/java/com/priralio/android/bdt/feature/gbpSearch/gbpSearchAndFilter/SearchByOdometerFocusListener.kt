@@ -16,7 +16,7 @@ class SearchByOdometerFocusListener(private val activity: SearchByOdometerActivi
           // is empty changes neither the slider nor the apply button.
           if(activity.binding.etStart.length()>0 && activity.binding.etEnd.length()>0) {
             activity.setApplyButtonState(true)
-            activity.slValue = activity.slValue.copy(first = Integer.parseInt(activity.binding.etStart.text.toString()))
+            activity.slValue = activity.slValue.copy(first = activity.binding.etStart.text.toString().toIntOrNull() ?: activity.slValue.first)
             activity.updateSliderValues()
           }
         }else{
@@ -34,7 +34,7 @@ class SearchByOdometerFocusListener(private val activity: SearchByOdometerActivi
           activity.isSliderTouching = true
           if (activity.binding.etEnd.length() > 0 && activity.binding.etStart.length() > 0) {
             activity.setApplyButtonState(true)
-            activity.slValue = activity.slValue.copy(second = Integer.parseInt(activity.binding.etEnd.text.toString()))
+            activity.slValue = activity.slValue.copy(second = activity.binding.etEnd.text.toString().toIntOrNull() ?: activity.slValue.second)
             activity.updateSliderValues()
           }
         } else {
