@@ -14,8 +14,10 @@ class SearchByOdometerClickListener(private val activity: SearchByOdometerActivi
   override fun onClick(v: View?) {
     when(mode){
       0 -> {
-        // Both fields are parsed here, so both must hold integer text when apply is clicked.
-        activity.slValue = activity.slValue.copy(first = Integer.parseInt(activity.binding.etStart.text.toString()), second = Integer.parseInt(activity.binding.etEnd.text.toString()))
+        // Both fields are parsed here, and apply does nothing unless both hold integer text.
+        val start = activity.binding.etStart.text.toString().toIntOrNull() ?: return
+        val end = activity.binding.etEnd.text.toString().toIntOrNull() ?: return
+        activity.slValue = activity.slValue.copy(first = start, second = end)
         val keyGroup = BDTUtils.getSearchMappingArray()[activity.parentTabPosition].groups[activity.facetsParentPosition].group
         // The range is always passed with the lower value first
         if(activity.slValue.first >= activity.slValue.second){
