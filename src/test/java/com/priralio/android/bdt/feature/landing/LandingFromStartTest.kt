@@ -152,6 +152,12 @@ class LandingFromStartTest {
     }
 
     @Test
+    fun afterTheCheckInBothLoadsShowTheirWaitTimes() = play("check-in") {
+        val waits = todaysLoads().mapValues { it.value["waitTimeDetails"].asJsonObject["EstimatedWaitTimeAvg"].asString }
+        eventually { for (wait in waits.values) assertTrue(texts().toString(), texts().any { it.trim().endsWith(" $wait") }) }
+    }
+
+    @Test
     fun checkInWithoutAColourAsksForOne() = AppRun().use { run ->
         run.start()
         run.play("steps/launch-login/compliance.txt")
