@@ -113,6 +113,15 @@ class AuctionsFromStartTest {
         assertTrue(map, map.startsWith("geo:") && map.endsWith("(Rockford (IL))"))
     }
 
+    @Test
+    fun branchDirectionsNameTheBranchsCoordinates() = AppRun().use { run ->
+        run.start()
+        listOf("click btn_accept", "menu drawer_menu_location", "wait rvBranchList", "click new_keyword_search", "type new_keyword_search 61104",
+            "click img_back", "click Rockford (IL)", "wait tvAddAddress", "click tvMapIt").forEach(run::step)
+        val map = run.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString()
+        assertEquals("geo:42.2711,-89.094?q=42.2711,-89.094(Rockford (IL))", map) // Rockford's in stubs/backend/data.json
+    }
+
     private fun AppRun.names() = (top as BranchLocationActivity).branchLocationAdapter.locations.orEmpty().map { it.name }
 
     @Test
