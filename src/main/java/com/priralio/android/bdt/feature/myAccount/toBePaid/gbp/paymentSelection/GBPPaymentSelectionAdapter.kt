@@ -1091,7 +1091,7 @@ class GBPPaymentSelectionAdapter(
             val colorStateList = ColorStateList(states, colors)
 
             // Only the first three cards are shown, one each in rbCC1 to rbCC3; further cards are
-            // ignored. Unknown card types fall back to ic_credit_visa, and both "DI" and " DISC"
+            // ignored. Unknown card types fall back to ic_credit_visa, and "DI", "DISC" and " DISC"
             // map to ic_credit_discover.
             ccActiveAccountDetails.forEachIndexed { index, creditCard ->
                 var resDrawable = R.drawable.ic_credit_visa
@@ -1099,7 +1099,7 @@ class GBPPaymentSelectionAdapter(
                     "DI" -> resDrawable = R.drawable.ic_credit_discover
                     "VI" -> resDrawable = R.drawable.ic_credit_visa
                     "MC" -> resDrawable = R.drawable.ic_credit_mastercard
-                    " DISC" -> resDrawable = R.drawable.ic_credit_discover
+                    "DISC", " DISC" -> resDrawable = R.drawable.ic_credit_discover
                 }
 
                 when (index) {
