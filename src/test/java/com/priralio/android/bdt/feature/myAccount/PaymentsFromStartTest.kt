@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount
 
+import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -161,6 +162,14 @@ class PaymentsFromStartTest {
         val document = File(run.top.filesDir, "WireTransferInstruction.pdf")
         repeat(20) { if (!document.exists()) run.settle(500) } // the download answers in the background
         assertTrue(String(document.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun sharesTheWireTransferFormFromTheConfirmation() = AppRun().use { run ->
+        run.start()
+        File("steps/transport-payments/wire-transfer.txt").readLines().takeWhile { it != "tree wire-review" }.forEach(run::step)
+        listOf("click btnSubmit", "wait tvItemToPaid", "click llDownloadWireTranferForm").forEach(run::step)
+        run.eventually { assertTrue(run.outside.any { it.action == Intent.ACTION_CHOOSER }) } // the form goes to the share sheet
     }
 
     @Test
