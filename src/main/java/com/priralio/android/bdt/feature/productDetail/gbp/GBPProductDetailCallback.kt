@@ -565,7 +565,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
 
                                 // for firebase analytics custom event log ends
                                 Log.e("FIRE_BASE_ANALYTICS",
-                                    "Sending Event: ${IAAAnalytics.IAAEvents.BUY_NOW.id} :" +
+                                    "Sending Event: ${IAAAnalytics.IAAEvents.ADD_TO_CART.id} :" +
                                             "${bundle1}")
 
                                 // MOBILE_TYPE is added after the debug log line, so the logged
