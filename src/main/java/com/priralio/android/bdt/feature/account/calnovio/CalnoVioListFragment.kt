@@ -823,13 +823,13 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
 
     private fun checkInternetAndLoad() {
         // When offline, the NO_INTERNET state is recorded first. Connectivity is then observed
-        // with the activity as lifecycle owner, and loading happens as soon as it reports true.
+        // with the fragment view as lifecycle owner, and loading happens as soon as it reports true.
         if (InternetUtil.isInternetOn()) {
             fetchCalnoVioList()
         } else {
             errorType = ErrorType.NO_INTERNET
             error = true
-            InternetUtil.observe(calnoVioListActivity, Observer { aBoolean: Boolean? ->
+            InternetUtil.observe(viewLifecycleOwner, Observer { aBoolean: Boolean? ->
                 if (aBoolean!!) {
                     fetchCalnoVioList()
                 } else {
