@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -175,7 +176,8 @@ class ProductDetailFromStartTest {
             { assertEquals(Product360ImageActivity::class.java, run.top.javaClass)
               assertEquals("$media-360.html", shadowOf(run.find<WebView>("productImage360View")).lastLoadedUrl) },
             { assertEquals(VideoPlayerActivity::class.java, run.top.javaClass)
-              assertEquals("$media-walkthrough.mp4", run.top.intent.getStringExtra("extra_walk_through_video_url")) })
+              assertEquals("$media-walkthrough.mp4", run.top.intent.getStringExtra("extra_walk_through_video_url"))
+              assertTrue(run.find<ImageView>("ivThumbNail").drawable != null) }) // the video's thumbnail row is loaded
         java.io.File("steps/product-detail/images.txt").readText().split("\nback\n").forEachIndexed { i, part ->
             part.lines().forEach { run.step(it) }
             checks.getOrNull(i)?.let { run.eventually(check = it); run.step("back") }
