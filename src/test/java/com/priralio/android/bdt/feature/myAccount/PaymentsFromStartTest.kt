@@ -200,6 +200,8 @@ class PaymentsFromStartTest {
         steps.drop(applied).forEach(run::step)
         val pickUp = run.find<RadioGroup>("rgPickUp")
         assertEquals("Lee Carter (Tower)", (0 until pickUp.childCount).map { pickUp.getChildAt(it) as RadioButton }.single { it.isChecked }.text.toString())
+        run.step("click tvAddRepMsg") // the sale-document instructions link, with both of its query parameters
+        assertEquals(listOf("en_US", "android"), run.outside.last().data!!.let { listOf(it.getQueryParameter("language"), it.getQueryParameter("devicetype")) })
     }
 
     @Test
