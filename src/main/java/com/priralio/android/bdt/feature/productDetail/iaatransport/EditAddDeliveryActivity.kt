@@ -482,6 +482,7 @@ class EditAddDeliveryActivity : BaseActivity() {
                     try {
                         val email = Intent(Intent.ACTION_SEND)
                         email.data = Uri.parse("mailto:support@mail.example")
+                        email.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mail.example"))
                         email.putExtra(Intent.EXTRA_SUBJECT, "")
                         email.putExtra(Intent.EXTRA_TEXT, "")
                         email.type = "text/plain"
