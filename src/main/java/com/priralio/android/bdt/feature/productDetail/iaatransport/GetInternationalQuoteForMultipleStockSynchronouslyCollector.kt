@@ -18,6 +18,7 @@ class GetInternationalQuoteForMultipleStockSynchronouslyCollector(private val mo
 
             is ApiResponse.Success -> {
                 model.getInternationalQuoteResponse.postValue(response.data!!)
+                model.showLoadingIndicatorGetEstimate.postValue(false)
             }
 
             is ApiResponse.Error -> {
