@@ -525,9 +525,8 @@ class DeliveryEstimateObserver2 (
             fragment.mBinding.llZipCode.visibility = View.GONE
             fragment.adapterAddress?.setData(fragment.domesticAddressList, fragment.isDomestic)
         }
-        // Either list at 10 or more shows the limit banner, so an international list at its limit
-        // also blocks adding domestic addresses.
-        if(fragment.domesticAddressList.size >= 10 || fragment.internationalAddressList.size >= 10) {
+        // The limit banner shows when the domestic list holds 10 or more entries.
+        if(fragment.domesticAddressList.size >= 10) {
             fragment.mBinding.llAddressLimitExceed.visibility = View.VISIBLE
             fragment.mBinding.tvAddAddress.visibility = View.GONE
         } else {
