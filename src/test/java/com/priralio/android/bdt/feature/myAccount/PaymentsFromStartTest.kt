@@ -219,6 +219,16 @@ class PaymentsFromStartTest {
     }
 
     @Test
+    fun anInternationalEstimateWithNoAddressPickedAsksForNoQuote() = AppRun().use { run ->
+        run.start()
+        File("steps/transport-payments/delivery-estimate.txt").readLines().takeWhile { it != "tree de-domestic" }.forEach(run::step)
+        listOf("click rbInternational", "idle 1000", "click tvCountry", "idle 500", "click Canada", "idle 2000",
+            "click btnGetEstimate", "idle 3000").forEach(run::step) // the country's saved address listed, none picked
+        assertTrue(run.texts().contains("Port office"))
+        assertFalse(run.find<View>("llTransportation").isShown)
+    }
+
+    @Test
     fun addsWithTheSuggestedAddressEditsAndDeletesAShippingAddress() = play("shipping-address") { run ->
         fun saved() = runBlocking { backend.service.getIAATransportShippingAddress("US", "application/json",
             IAATransportRequestBody("", false, "US")) }!!.deliveryOptions!!
