@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.priralio.android.R
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.extensions.logoutFromIdentityServer
@@ -40,8 +41,16 @@ class QuickSearchResultCallback(
                         result.data!!.extras?.getString("saved_Search_Param") ?: ""
                     // The switch state is read from the saved search JSON, and this value is what
                     // gets forwarded in the result intent below.
-                    activity.basicFiltersSwitchOn =
-                        Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java).showRecommendations
+                    val savedSearch = try {
+                        Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
+                    if (savedSearch == null) {
+                        activity.showToast("Saved search is in wrong format")
+                        return
+                    }
+                    activity.basicFiltersSwitchOn = savedSearch.showRecommendations
                     // A null result means the saved search could not be converted. The user then
                     // sees a toast and the screen stays open.
                     val facetInfo = BDTUtils.addSelectedFacetForOLDSavedSearch(activity, savedSearchParam)
