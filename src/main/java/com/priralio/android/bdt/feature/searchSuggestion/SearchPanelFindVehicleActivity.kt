@@ -137,6 +137,7 @@ class SearchPanelFindVehicleActivity : BaseActivity() {
         val content = binding.contentSearchPanelFindVehicleContainer
         if (text.isEmpty()) {
             clearSuggestions()
+            content.emptySuggestions.emptyRecyclerView.visibility = View.GONE
             return
         }
         val regex = Regex("\\b${Regex.escape(text)}[a-zA-Z0-9]*\\b", RegexOption.IGNORE_CASE)
