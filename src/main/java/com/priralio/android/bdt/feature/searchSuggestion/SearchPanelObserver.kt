@@ -22,7 +22,6 @@ class SearchPanelObserver(private val activity: SearchPanelFindVehicleActivity, 
                 BDTUtils.updateGBPFacetJson(activity, gbpFacetResponse!!)
                 // Read after the update so suggestions are built from the facets just stored.
                 val facetJson = IAASharedPreference.getFacetJson(activity)
-                activity.history.add("test")
                 activity.apply {
                     activity.showProgress(true)
                     // Runs in the activity's lifecycle scope, so the load is cancelled when the
