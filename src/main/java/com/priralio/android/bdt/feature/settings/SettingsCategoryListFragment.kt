@@ -129,9 +129,9 @@ class SettingsCategoryListFragment : BaseFragment() {
         } else {
             // Internet is not available.
             displayError(ErrorType.NO_INTERNET, "")
-            // The observer stays registered, so every later true value from InternetUtil starts
-            // another load.
-            InternetUtil.observe(baseActivity, Observer { onInternetChecked(it) })
+            // The observer stays registered while the view lives, so every later true value from
+            // InternetUtil starts another load.
+            InternetUtil.observe(viewLifecycleOwner, Observer { onInternetChecked(it) })
         }
     }
 
@@ -534,6 +534,7 @@ class SettingsCategoryListFragment : BaseFragment() {
             // TextUtils.isEmpty treats null and "" alike.
             if (!sessionManager.isLoggedIn()) return
             if (TextUtils.isEmpty(token)) return
+            if (!::expandableChildDataList.isInitialized) return
             // 1. Creating with title and order changes
             val categoryList: MutableList<NotificationSettingsDataList> = createCategoryDataRequestJSON()
             // An empty request list means no category could be built, so no save call is made.
@@ -573,6 +574,8 @@ class SettingsCategoryListFragment : BaseFragment() {
                         getCategoryListFromShPref()
                     }
                 }
+                groupNameList.clear()
+                displayOrderList.clear()
                 if (expandableChildDataList.isNotEmpty()) {
                     expandableChildDataList.forEach { (key, _) ->
                         groupNameList.add(key)
@@ -641,6 +644,11 @@ class SettingsCategoryListFragment : BaseFragment() {
     @SuppressLint("LongLogTag")
     private fun subscribeToViewModel() {
         try {
+            viewModel.getGetAlertSettingResultLiveData().removeObservers(viewLifecycleOwner)
+            viewModel.getGetAlertSettingResultLiveDataError().removeObservers(viewLifecycleOwner)
+            viewModel.getSaveAlertSettingResultLiveData().removeObservers(viewLifecycleOwner)
+            viewModel.getSaveAlertSettingResultLiveDataError().removeObservers(viewLifecycleOwner)
+
             // 1. get -Register data
             viewModel.getGetAlertSettingResultLiveData().observe(viewLifecycleOwner, Observer { onAlertSettingsLoaded(this, it) })
 
@@ -766,6 +774,7 @@ class SettingsCategoryListFragment : BaseFragment() {
                 // 1. Updating Category and related sub categories.
                 sNFrag.expandableChildDataList = sNFrag.updateUIListFromResponse(response)
                 //2. create alerts list for category creation
+                sNFrag.alertsList.clear()
                 response.forEach {
                     // Server alerts are collected so getDynamicSubCategoryList can look up their
                     // IDs by name.
