@@ -39,6 +39,8 @@ class SettingsNavDrawerActivity : MVVMNavDrawerActivity() {
         binding.navView.menu.findItem(R.id.drawer_menu_settings).isChecked = true
 
         // replace ensures the container holds a single settings fragment.
-        supportFragmentManager.beginTransaction().replace(R.id.setting_container, SettingsPreferenceFragment()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.setting_container) == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.setting_container, SettingsPreferenceFragment()).commit()
+        }
     }
 }
