@@ -151,6 +151,7 @@ class WebViewActivity : BaseActivity() {
             }
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+                handler?.cancel()
                 val alertDialog = AlertDialog.Builder(this@WebViewActivity)
                 var message: String
                 when (error!!.primaryError) {
@@ -164,11 +165,11 @@ class WebViewActivity : BaseActivity() {
 
                     else -> message = "SSL Certificate error."
                 }
-                message += " Do you want to continue anyway?"
+                message += " The page cannot be loaded."
 
                 alertDialog.setTitle("SSL Certificate Error")
                 alertDialog.setMessage(message)
-                alertDialog.setPositiveButton("continue", SslErrorClickListener(handler, 2))
+                alertDialog.setPositiveButton("OK", null)
                 alertDialog.setNegativeButton("cancel", SslErrorClickListener(handler, 3))
                 val alert = alertDialog.create()
                 alert.show()
