@@ -28,8 +28,9 @@ class AuthenticationInterceptor(val context: Context) : Interceptor, Authenticat
     /**
      * Set only after the refresh-expiry broadcast has gone out. From then on, authenticate()
      * returns null for a 401 instead of retrying. It is shared by every call through this
-     * instance, and addAuthHeader clears it on entry.
+     * instance, and intercept clears it once a valid access token is attached.
      */
+    @Volatile
     private var refreshTokenExpired = false
 
     /**
@@ -83,6 +84,7 @@ class AuthenticationInterceptor(val context: Context) : Interceptor, Authenticat
                 addAuthHeader(chain, builder)
             } else {
                 // Add access token header (if present)
+                refreshTokenExpired = false
                 val realBearerToken = "Bearer $accessToken"
                 builder.addHeader("Authorization", realBearerToken)
             }
@@ -115,7 +117,6 @@ class AuthenticationInterceptor(val context: Context) : Interceptor, Authenticat
     }
 
     fun addAuthHeader(chain: Interceptor.Chain?, builder: Request.Builder) {
-        refreshTokenExpired = false
         // Locking on this instance lets only one caller refresh at a time. The others wait, then
         // see the renewed token at the re-check below.
         synchronized(this) {
