@@ -11,12 +11,13 @@ import okhttp3.Response
 class CustomInterceptor private constructor() : Interceptor {
     var scheme: String? = null
     var host: String? = null
+    private var port: Int? = null
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val request = if (scheme != null && host != null)
-            original.newBuilder().url(original.url.newBuilder().scheme(scheme!!).host(host!!).build()).build()
+            original.newBuilder().url(original.url.newBuilder().scheme(scheme!!).host(host!!).port(port!!).build()).build()
         else
             original
         return chain.proceed(request)
@@ -27,7 +28,8 @@ class CustomInterceptor private constructor() : Interceptor {
      */
     fun setInterceptor(url: String) {
         val hostUrl = url.toHttpUrlOrNull()
-        scheme = hostUrl!!.scheme
+        port = hostUrl!!.port
+        scheme = hostUrl.scheme
         host = hostUrl.host
     }
 
