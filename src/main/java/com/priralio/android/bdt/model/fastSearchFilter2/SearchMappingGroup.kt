@@ -99,6 +99,7 @@ class SearchMappingGroup(
             it.minvalue = minvalue
             it.maxvalue = maxvalue
             it.isExpanded = isExpanded
+            it.isEnabled = isEnabled
             it.displayOrder = displayOrder
             it.parsedValue = parsedValue
             it.value1 = value1
