@@ -106,6 +106,8 @@ class LiveAuction {
                 } else {
                     auctionStatusValue = 2
                 }
+            } else if (timeDiff == false) {
+                auctionStatusValue = 0
             } else {
                 auctionStatusValue = 3
             }
@@ -113,7 +115,7 @@ class LiveAuction {
         Log.e("TAG", "auctionStatusValue $auctionStatusValue")
         // Raw status codes 0..4 are mapped onto the STATUS_* values
         return when (auctionStatusValue) {
-            // Raw code 0 is never produced above, so this branch is reached only from laneStatus.
+            // Raw code 0 means the pre-bid close time is still in the future.
             0 -> STATUS_BEFORE_PRE_BID_ENDS
             1 -> STATUS_AUCTION_IN_PROGRESS
             2 -> STATUS_BETWEEN_PRE_BID_AND_AUCTION_STARTS
@@ -124,9 +126,8 @@ class LiveAuction {
     }
 
     fun isIBuyLive(status: Int): Boolean {
-        // && short-circuits. onlineAuction must be non-null unless status is STATUS_AUCTION_ENDS,
-        // or !! throws.
-        return status != STATUS_AUCTION_ENDS && onlineAuction!! && status == STATUS_AUCTION_IN_PROGRESS
+        // && short-circuits. A null onlineAuction counts as false.
+        return status != STATUS_AUCTION_ENDS && onlineAuction == true && status == STATUS_AUCTION_IN_PROGRESS
     }
 
     val laneStatus: Int
