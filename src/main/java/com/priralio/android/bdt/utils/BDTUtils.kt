@@ -292,7 +292,7 @@ object BDTUtils {
     /** The FedEx mailing address as shown in the delivery-method list: name, street, city line. */
     fun getGBPAddress(address: Address?, businessName: String?): String {
         val street = listOf(address?.address1, address?.address2).filter { !it.isNullOrEmpty() }.joinToString(" ")
-        val cityLine = "${address?.city.orEmpty()}, ${address?.state.orEmpty()} ${address?.zipCode.orEmpty()}".trim()
+        val cityLine = "${address?.city.orEmpty()}, ${address?.state.orEmpty()} ${address?.zipCode.orEmpty()}".trim(' ', ',')
         return listOf(businessName.orEmpty(), street, cityLine).filter { it.isNotEmpty() }.joinToString("\n")
     }
     /** A tracking address as lines: name, street, "city, state zip" and country; empty parts are left out. */
