@@ -598,7 +598,7 @@ class DoFullFilterMappingUseCase {
                         it.copy(
                             isSelected = isFacetSelected(
                                 searchFacet.group,
-                                it.value,
+                                it.refinerValue.orEmpty(),
                                 selectedFacetArray
                             )
                         )
@@ -639,14 +639,13 @@ class DoFullFilterMappingUseCase {
                             if (searchFacet.group.equals("BidStatus", ignoreCase = true)
                                 || searchFacet.group.equals("SaleStatus", ignoreCase = true)
                             ) {
-                                // Any exception while scanning, such as an empty gbpSearchesArray
-                                // at index 0, leaves the refiner disabled instead of failing the
-                                // whole mapping.
+                                // Any exception while scanning leaves the refiner disabled instead
+                                // of failing the whole mapping.
                                 enabledRb = try {
                                     var isTimedOption = false
                                     for (i in 0 until (selectedFacetArray?.size ?: 0)) {
                                         val getGBPFacets =
-                                            selectedFacetArray?.get(i)?.gbpSearchesArray?.get(0)?.facets
+                                            selectedFacetArray?.get(i)?.gbpSearchesArray?.firstOrNull()?.facets
                                         if (!getGBPFacets.isNullOrEmpty()) {
                                             if (selectedFacetArray?.get(i)?.gbpSearchesArray?.get(0)?.facets?.get(
                                                     0
@@ -697,7 +696,11 @@ class DoFullFilterMappingUseCase {
                                             activity.resources
                                         ),
                                         value = searchFacet.group,
-                                        isSelected = hasMakeFacet(selectedFacetArray),
+                                        isSelected = isFacetSelected(
+                                            searchFacet.group,
+                                            it.value,
+                                            selectedFacetArray
+                                        ),
                                         gbpSearchesArray = BDTUtils.getSearchesFacetArray(
                                             searchFacet.group,
                                             it.value
