@@ -21,9 +21,13 @@ class PayPalClientTokenProvider @Inject constructor(private val gbpService: GBPS
 	override fun getClientToken(callback: ClientTokenCallback) {
 		gbpService.getMembershipPaymentInfo("US").enqueue(object : Callback<GetMembershipPaymentInfoResponse> {
 			override fun onResponse(call: Call<GetMembershipPaymentInfoResponse>, response: Response<GetMembershipPaymentInfoResponse>) {
-				// A missing body, customer detail or token yields an empty token, not a failure.
-				callback.onSuccess(
-					response.body()?.payPalCustomerDetail?.payPalToken ?: "")
+				// An error status or a missing body, customer detail or token is reported as a failure.
+				val token = response.body()?.payPalCustomerDetail?.payPalToken
+				if (response.isSuccessful && !token.isNullOrEmpty()) {
+					callback.onSuccess(token)
+				} else {
+					callback.onFailure(Exception("Unable to get a client token."))
+				}
 			}
 
 			override fun onFailure(call: Call<GetMembershipPaymentInfoResponse>, t: Throwable) {
