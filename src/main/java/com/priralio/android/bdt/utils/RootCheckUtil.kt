@@ -43,16 +43,19 @@ object RootCheckUtil {
      * then check whether /system/app is writable.
      */
     private fun checkRootMethod4(context: Context): Boolean {
+        var p: Process? = null
         try {
             val runCommand = arrayOf("/system/xbin/which", "su")
-            val p = Runtime.getRuntime().exec(runCommand)
+            p = Runtime.getRuntime().exec(runCommand)
             val commandOutput = p.inputStream.bufferedReader()
-            val input = commandOutput.readLine()
+            val input = commandOutput.use { it.readLine() }
             // Any output line from which means su is on the PATH. If which is missing, exec throws
             // and the next checks run.
             if (input != null) return true
         } catch (e: Exception) {
             // command not available, fall through to the next checks
+        } finally {
+            p?.destroy()
         }
         val apks = listOf(
             "com.noshufou.android.su",
