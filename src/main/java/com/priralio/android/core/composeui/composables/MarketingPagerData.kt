@@ -22,7 +22,7 @@ typealias MarketingPagerData = IaaMarketingPageDataModel
 fun IaaMarketingViewPager(
     pagerDataList: List<MarketingPagerData>,
     modifier: Modifier,
-    pageContent: (pageData: MarketingPagerData, index: Int, pagerState: PagerState, coroutineScope: CoroutineScope) -> Unit
+    pageContent: @Composable (pageData: MarketingPagerData, index: Int, pagerState: PagerState, coroutineScope: CoroutineScope) -> Unit
 ) {
     val pagerState = rememberPagerState(pageCount = { pagerDataList.size })
     val coroutineScope = rememberCoroutineScope()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class MarketingViewPagerContent(
     val pagerDataList: List<MarketingPagerData>,
     val modifier: Modifier,
-    val pageContent: (pageData: MarketingPagerData, index: Int, pagerState: PagerState, coroutineScope: CoroutineScope) -> Unit
+    val pageContent: @Composable (pageData: MarketingPagerData, index: Int, pagerState: PagerState, coroutineScope: CoroutineScope) -> Unit
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
