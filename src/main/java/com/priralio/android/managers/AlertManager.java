@@ -144,9 +144,15 @@ public class AlertManager {
                 .getString(application.getString(R.string.pref_key_notification_ring_tone), "");
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    "Alerts", NotificationManager.IMPORTANCE_DEFAULT));
-            builder = new Notification.Builder(application, CHANNEL_ID);
+            String channelId = TextUtils.isEmpty(sound) ? CHANNEL_ID
+                    : CHANNEL_ID + "_" + Integer.toHexString(sound.hashCode());
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    "Alerts", NotificationManager.IMPORTANCE_DEFAULT);
+            if (!TextUtils.isEmpty(sound)) {
+                channel.setSound(Uri.parse(sound), Notification.AUDIO_ATTRIBUTES_DEFAULT);
+            }
+            notificationManager.createNotificationChannel(channel);
+            builder = new Notification.Builder(application, channelId);
         } else {
             builder = new Notification.Builder(application);
         }
