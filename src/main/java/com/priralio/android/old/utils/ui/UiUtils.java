@@ -9,6 +9,7 @@ import com.priralio.android.utils.constants.Constants;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.text.NumberFormat;
 import java.util.Calendar;
@@ -79,6 +80,7 @@ public final class UiUtils {
 		NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
 		format.setMinimumFractionDigits(showDecimal ? 2 : 0);
 		format.setMaximumFractionDigits(showDecimal ? 2 : 0);
+		format.setRoundingMode(RoundingMode.HALF_UP);
 		return format.format(number);
 	}
 }
