@@ -28,14 +28,17 @@ public class InputStreamWrapper extends BufferedInputStream {
 
 	@Override
 	public synchronized int read(byte[] buffer, int byteOffset, int byteCount) throws IOException {
-		// Progress is reported before reading, using the requested count; e.g. 8192 of 65536 gives
+		// Progress is reported after reading, using the count actually read; e.g. 8192 of 65536 gives
 		// 0.125. A totalLength of 0 yields Infinity or NaN.
-		bytesRead += byteCount;
+		int count = super.read(buffer, byteOffset, byteCount);
+		if (count > 0) {
+			bytesRead += count;
+		}
 		if (progressListener != null) {
 			float progress = bytesRead * 1.0f / totalLength;
 			progressListener.onProgress(progress, bytesRead, totalLength);
 		}
-		return super.read(buffer, byteOffset, byteCount);
+		return count;
 	}
 	
 	public void setProgressListener(InputStreamProgressListener progressListener) {
