@@ -35,6 +35,8 @@ public final class Validator {
 			for (int i = s.length() - 1; i >= 0; i--) {
 				if (!Character.isDigit(s.charAt(i))) {
 					s.delete(i, i + 1);
+					// The delete may call this watcher again and shorten the text further.
+					i = Math.min(i, s.length());
 				}
 			}
 		}
