@@ -1,5 +1,7 @@
 package com.priralio.android.utils.constants;
 
+import java.util.Locale;
+
 public enum NotificationSettingKey {
 
     OUTBID,
@@ -13,6 +15,6 @@ public enum NotificationSettingKey {
      * For example, OUTBID with ALERT gives "pref_key_outbid_alert".
      */
     public String getPreferenceKey(NotificationSettingType type) {
-        return "pref_key_" + this.toString().toLowerCase() + "_" + type.toString().toLowerCase();
+        return "pref_key_" + this.toString().toLowerCase(Locale.ROOT) + "_" + type.toString().toLowerCase(Locale.ROOT);
     }
 }
