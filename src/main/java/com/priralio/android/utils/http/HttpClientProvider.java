@@ -13,10 +13,12 @@ import roboguice.util.Ln;
 public class HttpClientProvider implements Provider<HttpClient> {
 
     /**
-     * Soft reference lets the collector reclaim an idle client under memory pressure; get() then
-     * builds a replacement.
+     * The client is also held strongly, so it is only dropped through release(), which closes
+     * it first.
      */
     SoftReference<AndroidHttpClient> reference;
+
+    private AndroidHttpClient strongClient;
 
     public HttpClientProvider() {
         Ln.d("HttpClientProvider ctor()");
@@ -41,22 +43,24 @@ public class HttpClientProvider implements Provider<HttpClient> {
             Ln.d("no HttpClientProvider resources to release");
         }
         reference = null;
+        strongClient = null;
     }
 
     @Override
     public ExtendedHttpClient get() {
         if (reference == null) {
             Ln.d("initializing new AndroidHttpClient");
-            reference = new SoftReference<AndroidHttpClient>(AndroidHttpClient.newInstance(null));
+            strongClient = AndroidHttpClient.newInstance(null);
+            reference = new SoftReference<AndroidHttpClient>(strongClient);
         }
 
-        // The reference can be non-null while its referent has already been cleared by the
-        // collector.
+        // Guard against a referent that has already been cleared.
         AndroidHttpClient client = reference.get();
         if (client == null) {
             Ln.d("re-initializing new AndroidHttpClient");
             Ln.w("possible leak if AndroidHttpClient.close() was never called.");
             client = AndroidHttpClient.newInstance(null);
+            strongClient = client;
             reference.clear();
             reference = new SoftReference<AndroidHttpClient>(client);
         }
