@@ -86,12 +86,14 @@ public class ActivityHelper {
     pd.setMessage(message);
 
     pd.setIndeterminate(true);
-    // Forwards every key to the activity. Returning false leaves the dialog's own key handling in
-    // place.
+    // Forwards each key press (its down event) to the activity. Returning false leaves the
+    // dialog's own key handling in place.
     pd.setOnKeyListener(new DialogInterface.OnKeyListener() {
       @Override
       public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
-        activity.onKeyDown(keyCode, event);
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+          activity.onKeyDown(keyCode, event);
+        }
         return false;
       }
     });
