@@ -27,6 +27,7 @@ class SensorRecorder extends lib.android.paypal.com.magnessdk.network.base.c imp
     public long lastSampleTime = 0L;
     public JSONArray sensorSessions;
     public static final AtomicInteger activeSensors = new AtomicInteger(0);
+    private volatile boolean registered;
 
     public SensorRecorder(Context context, lib.android.paypal.com.magnessdk.network.base.e listener, int sensorType) {
         this.listener = listener;
@@ -64,6 +65,7 @@ class SensorRecorder extends lib.android.paypal.com.magnessdk.network.base.c imp
                 // counter goes up only after registration.
                 sm.registerListener(this, sensor, 50000, this.listener);
                 active.getAndIncrement();
+                this.registered = true;
                 JSONObject metadata = f.a(sensor);
                 JSONObject current = this.sensorData;
                 Iterator keys = metadata.keys();
@@ -112,8 +114,9 @@ class SensorRecorder extends lib.android.paypal.com.magnessdk.network.base.c imp
         } else {
             this.sensorManager.unregisterListener(this, this.sensor);
             AtomicInteger active = activeSensors;
-            // The counter is decremented only while it is above zero, so it cannot go negative.
-            if (active != null && active.get() > 0) {
+            // The counter is decremented only once for a registration made by d().
+            if (this.registered && active != null) {
+                this.registered = false;
                 active.getAndDecrement();
             }
 
