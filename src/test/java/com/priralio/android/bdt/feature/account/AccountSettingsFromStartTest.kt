@@ -1,5 +1,8 @@
 package com.priralio.android.bdt.feature.account
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.widget.ExpandableListView
 import android.widget.RadioButton
 import android.widget.TextView
 import com.priralio.android.bdt.feature.account.languageCountry.BDTLanguageNCountryActivity
@@ -20,6 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The account's login, settings, language and sales-document jobs from the app's start (steps/account-pickup-docs/<job>.txt). */
@@ -54,6 +59,27 @@ class AccountSettingsFromStartTest {
             .alertTypes!!.first { it.alertTypeName == "Push Notifications" }.enabled
         eventually { assertFalse(lostPreBidPush()) } // the save runs in the background after the screen closes
         assertTrue(saved().flatMap { it.alerts.orEmpty() }.first { it.alertName == "Award Status: Pending" }.alertTypes!![0].enabled)
+    }
+
+    @Test
+    fun settingsOpenedOfflineSaveNothingAndListEachGroupOnce() = AppRun(System.getProperty("run.out")?.let { File(it, "settings-offline") }).use { run ->
+        run.start()
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = cm.activeNetworkInfo
+        File("steps/account-pickup-docs/settings.txt").readLines().takeWhile { it != "click rl_setting" }.forEach(run::step)
+        shadowOf(cm).setActiveNetworkInfo(null) // the device is offline
+        listOf("click rl_setting", "back", "idle 1000").forEach(run::step) // left before anything loaded
+        assertFalse(backend.log.readText().contains("SaveAlertSettings"))
+        run.step("click rl_setting")
+        shadowOf(cm).setActiveNetworkInfo(online)
+        repeat(2) { // the connection comes back, twice
+            app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, online))
+            run.step("idle 1000")
+        }
+        val groups = runBlocking { backend.service.getNotificationSettingsData(GetNotificationSettingsRequest("any")) }.map { it.groupName }
+        val list = run.find<ExpandableListView>("expandableFilter").expandableListAdapter
+        assertEquals(groups, (0 until list.groupCount).map { list.getGroup(it) })
     }
 
     @Test
