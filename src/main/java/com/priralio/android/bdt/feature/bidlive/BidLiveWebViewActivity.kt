@@ -49,7 +49,7 @@ class BidLiveWebViewActivity : AppCompatActivity() {
         webview!!.webViewClient = object : WebViewClient() {
             override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
                 AlertDialog.Builder(this@BidLiveWebViewActivity).setMessage(error.toString())
-                    .setPositiveButton(android.R.string.ok, SslErrorClickListener(handler, 0))
+                    .setPositiveButton(android.R.string.ok, SslErrorClickListener(handler, 1))
                     .setNegativeButton(android.R.string.cancel, SslErrorClickListener(handler, 1)).show()
             }
         }
