@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.google.gson.Gson
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.IAASharedPreference
+import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchActivity
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
@@ -37,12 +38,17 @@ class RefinerResultCallback(
             0 -> {
                 val activityResult = result as ActivityResult
                 if (activityResult.resultCode == RESULT_OK && activityResult.data != null) {
+                    val savedSearchParam = activityResult.data!!.extras?.getString("saved_Search_Param") ?: ""
+                    val info = BDTUtils.addSelectedFacetForOLDSavedSearch(fragment.refinerResultActivity, savedSearchParam)
+                    if (info == null) {
+                        fragment.refinerResultActivity.showToast("Saved search is in wrong format")
+                        return
+                    }
                     // Results restart from the first page for the loaded saved search.
                     fragment.pageIndex = 0
-                    val savedSearchParam = activityResult.data!!.extras?.getString("saved_Search_Param") ?: ""
 
                     fragment.showRecommendations = Gson().fromJson(savedSearchParam, GBPInsertSaveSearch::class.java).showRecommendations
-                    fragment.addSelectedFacets(BDTUtils.addSelectedFacetForOLDSavedSearch(fragment.refinerResultActivity, savedSearchParam))
+                    fragment.addSelectedFacets(info)
 
                     fragment.refreshResults(null)
                 }
