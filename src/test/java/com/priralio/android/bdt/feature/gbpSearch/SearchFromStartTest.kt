@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The search jobs as a user reaches them from the app's start (steps/search), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,21 @@ class SearchFromStartTest {
         run.playTo(file, "deleted", at)
         run.eventually { assertFalse("Run and drive sedans" in run.texts()) }
         run.shows("Hondas")
+    }
+
+    @Test
+    fun savedSearchWithNoRequestShowsTheWrongFormatToast() = AppRun().use { run ->
+        // the stand-in's "Run and drive sedans" is stored with no request; the filters, then the results, choose it
+        run.start()
+        listOf("click btn_accept", "idle 2000", "play steps/sign-in.txt", "menu drawer_menu_fast_search",
+            "wait IaaMarketingActivity", "back", "idle 2000", "click tvSavedSearches", "click Run and drive sedans", "idle 1000"
+        ).forEach(run::step)
+        assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
+        assertEquals("Saved search is in wrong format", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        listOf("click tvSeeResult", "wait RefinerResultActivity", "click Saved searches", "click Run and drive sedans", "idle 1000").forEach(run::step)
+        assertEquals(RefinerResultActivity::class.java, run.top.javaClass)
+        assertEquals("Saved search is in wrong format", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
