@@ -26,9 +26,14 @@ class PayPalCheckoutTokenProvider @Inject constructor(private val gbpService: GB
 	override fun getClientToken(callback: ClientTokenCallback) {
 		gbpService.getPayPalToken("US").enqueue(object : Callback<String> {
 			override fun onResponse(call: Call<String>, response: Response<String>) {
-				// onResponse also runs for non-2xx HTTP responses. A missing body is passed on as
-				// an empty token, not reported as a failure.
-				callback.onSuccess(response.body() ?: "")
+				// onResponse also runs for non-2xx HTTP responses. An error status or a missing or
+				// empty body is reported as a failure.
+				val token = response.body()
+				if (response.isSuccessful && !token.isNullOrEmpty()) {
+					callback.onSuccess(token)
+				} else {
+					callback.onFailure(Exception("Unable to get a client token."))
+				}
 			}
 
 			// Only transport failures reach here. The caller is told first, and the error is then
