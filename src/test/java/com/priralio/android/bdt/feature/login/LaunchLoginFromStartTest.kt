@@ -91,6 +91,32 @@ class LaunchLoginFromStartTest {
         }
     }
 
+    /** The session ends while the app runs: the refused refresh is broadcast once, not again on each later call; signed in again, an expired token is renewed. */
+    @Test
+    fun aSessionEndedWhileSignedInIsBroadcastOnceAndASignInAgainRenewsTokens() {
+        run("signed-in").use {
+            (URL("${backend.base}connect/endsession?id_token_hint=${auth.current.idToken}").openConnection() as HttpURLConnection).responseCode
+            auth.current.setNeedsTokenRefresh(true)
+            var expired = 0
+            LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent) { expired++ }
+            }, IntentFilter(Constants_MVVM.ACTION_REFRESH_TOKEN_EXPIRE))
+            val visit = listOf("menu drawer_menu_myaccount", "idle 3000", "back", "idle 3000")
+            visit.forEach(it::step)
+            val once = expired
+            assertTrue(once >= 1)
+            visit.forEach(it::step)
+            assertEquals(once, expired)
+            listOf("menu drawer_menu_myaccount", "click tvLogout", "click button1", "idle 2000").forEach(it::step)
+            it.play("steps/sign-in.txt")
+            val token = auth.current.accessToken
+            auth.current.setNeedsTokenRefresh(true)
+            it.play("steps/launch-login/my-account.txt")
+            assertNotEquals(token, auth.current.accessToken)
+            assertTrue(session.isLoggedIn())
+        }
+    }
+
     @Test
     fun theSignInPageRefusesEmptyAndWrongPasswordsAndGivingUpCancels() {
         run("terms-of-use").use {
