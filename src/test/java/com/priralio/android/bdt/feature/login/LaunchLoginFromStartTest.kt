@@ -21,6 +21,7 @@ import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +53,17 @@ class LaunchLoginFromStartTest {
 
     private fun run(steps: String? = null) = AppRun().start().also { r -> steps?.let { r.play("steps/launch-login/$it.txt") } }
 
+    /** Ends the session at the sign-in server and marks the token expired; counts the expiry broadcasts from then on. */
+    private fun endTheSessionCountingExpiryBroadcasts(): AtomicInteger {
+        (URL("${backend.base}connect/endsession?id_token_hint=${auth.current.idToken}").openConnection() as HttpURLConnection).responseCode
+        auth.current.setNeedsTokenRefresh(true)
+        val expired = AtomicInteger()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { expired.incrementAndGet() }
+        }, IntentFilter(Constants_MVVM.ACTION_REFRESH_TOKEN_EXPIRE))
+        return expired
+    }
+
     @Test
     fun termsAreShownToANewUserAcceptedAndNotShownAgain() {
         run().use {
@@ -77,17 +89,12 @@ class LaunchLoginFromStartTest {
     @Test
     fun theSplashSendsAUserWhoseSessionEndedToTheSignIn() {
         run("signed-in").close()
-        (URL("${backend.base}connect/endsession?id_token_hint=${auth.current.idToken}").openConnection() as HttpURLConnection).responseCode
-        auth.current.setNeedsTokenRefresh(true)
-        var expired = 0
-        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) { expired++ }
-        }, IntentFilter(Constants_MVVM.ACTION_REFRESH_TOKEN_EXPIRE))
+        val expired = endTheSessionCountingExpiryBroadcasts()
         run().use {
             it.step("wait BDTLoginActivity") // the splash has routed
             it.eventually { assertTrue("Access token refresh failed" in it.texts()) }
             assertFalse(session.isLoggedIn())
-            assertEquals(1, expired)
+            assertEquals(1, expired.get())
         }
     }
 
@@ -95,18 +102,13 @@ class LaunchLoginFromStartTest {
     @Test
     fun aSessionEndedWhileSignedInIsBroadcastOnceAndASignInAgainRenewsTokens() {
         run("signed-in").use {
-            (URL("${backend.base}connect/endsession?id_token_hint=${auth.current.idToken}").openConnection() as HttpURLConnection).responseCode
-            auth.current.setNeedsTokenRefresh(true)
-            var expired = 0
-            LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-                override fun onReceive(context: Context, intent: Intent) { expired++ }
-            }, IntentFilter(Constants_MVVM.ACTION_REFRESH_TOKEN_EXPIRE))
+            val expired = endTheSessionCountingExpiryBroadcasts()
             val visit = listOf("menu drawer_menu_myaccount", "idle 3000", "back", "idle 3000")
             visit.forEach(it::step)
-            val once = expired
+            val once = expired.get()
             assertTrue(once >= 1)
             visit.forEach(it::step)
-            assertEquals(once, expired)
+            assertEquals(once, expired.get())
             listOf("menu drawer_menu_myaccount", "click tvLogout", "click button1", "idle 2000").forEach(it::step)
             it.play("steps/sign-in.txt")
             val token = auth.current.accessToken
