@@ -133,6 +133,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         val words = line.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "click" -> click(line.substringAfter(' ').trim())
+            "touch" -> touch(line.substringAfter(' ').trim())
             "type" -> until { find<EditText>(words[1]) }.setText(words.getOrElse(2) { "" })
             "back" -> if (browserUrl != null) closeBrowser() else dialog()?.onBackPressed() ?: top.onBackPressed()
             "menu" -> menu(words[1])
@@ -428,9 +429,7 @@ class AppRun(private val out: File? = null) : AutoCloseable {
      * to the nearest clickable view around it (a spinner opens its drop-down).
      */
     private fun click(name: String) {
-        val target = until { runCatching { find<View>(name) }.getOrNull()
-            ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
-            ?: semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}") }
+        val target = target(name)
         var view = target as? View
         if (view != null) {
             // a link in a text (a clickable span) takes the tap of a text that has no listener of its own
@@ -449,6 +448,44 @@ class AppRun(private val out: File? = null) : AutoCloseable {
         var node = target as SemanticsNode
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("$name takes no click")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The view with that id name, else the view or Compose node that shows (or is described by) that text, once it is there. */
+    private fun target(name: String): Any = until { runCatching { find<View>(name) }.getOrNull()
+        ?: roots().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == name }
+        ?: roots().flatMap { views(it) }.firstOrNull { it.isShown && it.contentDescription?.toString() == name }
+        ?: semantics().firstOrNull { it.label() == name } ?: error("no view with id or text $name on ${top.javaClass.simpleName}") }
+
+    /**
+     * A finger's tap at the centre of the view with that id name or text: real touch events to its window's root, after
+     * checking that the finger reaches it (it has a size, its centre is on the screen, and no other view takes the touch there).
+     */
+    private fun touch(name: String) {
+        // as ViewGroup dispatch does: children from the top (by z, then last to first), the deepest clickable one that holds the point
+        fun hit(g: View, x: Float, y: Float): View? = (g as? ViewGroup)?.let { (0 until it.childCount).map(it::getChildAt) }
+            .orEmpty().sortedBy { it.z }.asReversed().firstNotNullOfOrNull { c ->
+                val cx = x + g.scrollX - c.left - c.translationX
+                val cy = y + g.scrollY - c.top - c.translationY
+                if (c.visibility == View.VISIBLE && cx >= 0 && cy >= 0 && cx < c.width && cy < c.height) hit(c, cx, cy) else null
+            } ?: g.takeIf { it.isClickable || it.isLongClickable }
+        val (root, x, y) = until { // the view may still be coming, or moving into place (a drawer that opens)
+            val v = target(name) as? View ?: error("$name is no view")
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true) // swiped into view where a view around it scrolls
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            val x = at[0] + v.width / 2f
+            val y = at[1] + v.height / 2f
+            check(v.isShown && v.width > 0 && v.height > 0) { "$name is 0 px" }
+            check(x >= 0 && y >= 0 && x < v.rootView.width && y < v.rootView.height) { "$name is off the screen" }
+            val hit = roots().first().takeIf { it !== v.rootView } ?: hit(v.rootView, x, y) // a dialog's window over it takes all
+            val taker = generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable || it.isLongClickable }
+            if (hit == null) check(taker == null) { "$name is off the screen" } // clipped away by a view around it
+            else check(hit === taker || generateSequence(hit) { it.parent as? View }.any { it === v }) { "$name is covered by " +
+                "${hit.javaClass.simpleName} #${runCatching { app.resources.getResourceEntryName(hit.id) }.getOrDefault("")}" }
+            Triple(v.rootView, x, y)
+        }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            android.view.MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).apply { root.dispatchTouchEvent(this); recycle() }
     }
 
     /** A finger's long press on row `at[0]` of the list, dragged onto row `at[1]`: the list's drag helper (if any) gets the move. */
