@@ -86,6 +86,12 @@ public abstract class MVVMNavDrawerActivity extends BaseAbstractRefinerListActiv
     }
   }
 
+  /** The toolbar's drawer button: once the toolbar is the action bar, its tap comes here as the home item. */
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    return (drawerToggle != null && drawerToggle.onOptionsItemSelected(item)) || super.onOptionsItemSelected(item);
+  }
+
   /** Shows the signed-in user's name and buyer id in the drawer header. */
   public void setUserNameAndBuyerID(SessionManager sessionManager) {
     if (getNavView() == null || getNavView().getHeaderCount() == 0) {
