@@ -1,4 +1,4 @@
-// The library-internal actions of the a_2 runnable; nothing in the app calls them, so this file
+// The library-internal actions of the ViewActionRunnable; nothing in the app calls them, so this file
 // stays out of the build (see build/excluded-sources.txt).
 package androidx.compose.material.ripple
 
@@ -25,41 +25,41 @@ import okhttp3.internal.ws.RealWebSocket
 import java.io.IOException
 
 /**
- * Runs one fixed action picked by a. b must have the type that branch casts to, or run throws
- * ClassCastException.
+ * Runs one fixed action picked by caseId. receiver must have the type that branch casts to, or run
+ * throws ClassCastException.
  */
-class a_2Internals(
-    @JvmField val b: Any,
-    @JvmField val a: Int,
+class ViewActionRunnableInternals(
+    @JvmField val receiver: Any,
+    @JvmField val caseId: Int,
 ) : Runnable {
     override fun run() {
-        when (a) {
-            0 -> RippleHostView.a(b as RippleHostView)
-            1 -> AndroidContentCaptureManager.a(b as AndroidContentCaptureManager)
-            2 -> TextInputServiceAndroid.a(b as TextInputServiceAndroid)
-            3 -> DefaultSpecialEffectsController.g(b as ArrayList<*>)
-            4 -> Fragment.a(b as Fragment)
-            5 -> LivePagedList.a(b as LivePagedList<Any>)
+        when (caseId) {
+            0 -> RippleHostView.a(receiver as RippleHostView)
+            1 -> AndroidContentCaptureManager.a(receiver as AndroidContentCaptureManager)
+            2 -> TextInputServiceAndroid.a(receiver as TextInputServiceAndroid)
+            3 -> DefaultSpecialEffectsController.g(receiver as ArrayList<*>)
+            4 -> Fragment.a(receiver as Fragment)
+            5 -> LivePagedList.a(receiver as LivePagedList<Any>)
             6 -> {
-                val initializer = b as WorkInitializer
+                val initializer = receiver as WorkInitializer
                 // The follow-up work runs inside initializer.d's critical section.
-                initializer.d.runCriticalSection(androidx.core.view.inputmethod.a_2Internals(initializer, 8))
+                initializer.d.runCriticalSection(androidx.core.view.inputmethod.ScreenResultCallbacksInternals(initializer, 8))
             }
             7 -> {
-                val collector = b as DefaultAnalyticsCollector
+                val collector = receiver as DefaultAnalyticsCollector
                 val eventTime = collector.a()
                 // The event is reported before collector.f is released.
                 collector.f(eventTime, 1028, j(eventTime, 4))
                 collector.f.release()
             }
-            8 -> (b as SsMediaSource).j()
-            9 -> BottomAppBar.a(b as View)
-            10 -> CarouselLayoutManager.a(b as CarouselLayoutManager)
-            11 -> DateSelector.a(b as EditText)
-            12 -> (b as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
-            13 -> (b as FirebaseInstallations).a(false)
+            8 -> (receiver as SsMediaSource).j()
+            9 -> BottomAppBar.a(receiver as View)
+            10 -> CarouselLayoutManager.a(receiver as CarouselLayoutManager)
+            11 -> DateSelector.a(receiver as EditText)
+            12 -> (receiver as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
+            13 -> (receiver as FirebaseInstallations).a(false)
             20 -> {
-                val pool = b as RealConnectionPool
+                val pool = receiver as RealConnectionPool
                 // Evicts the longest idle connection when due, otherwise waits until the next one may be due.
                 while (true) {
                     val now = System.nanoTime()
@@ -131,7 +131,7 @@ class a_2Internals(
                 }
             }
             else -> {
-                val webSocket = b as RealWebSocket
+                val webSocket = receiver as RealWebSocket
                 try {
                     // Calls c() until it returns false. An IOException fails the socket with a
                     // null second argument.

@@ -1,5 +1,7 @@
 package androidx.compose.material.ripple
 
+import android.content.Context
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPSelectVehicleAdapter
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPToBePaidReviewFragment
@@ -9,37 +11,34 @@ import com.priralio.android.bdt.feature.productDetail.iaatransport.GBPToBePaidDe
 import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
 
 /**
- * Runs one fixed action picked by a. b must have the type that branch casts to, or run throws
- * ClassCastException.
+ * Runs one fixed action picked by caseId. receiver must have the type that branch casts to, or run
+ * throws ClassCastException.
  */
-class a_2(
-    @JvmField val b: Any,
-    @JvmField val a: Int,
+class ViewActionRunnable(
+    @JvmField val receiver: Any,
+    @JvmField val caseId: Int,
 ) : Runnable {
     override fun run() {
-        when (a) {
-            14 -> (b as GBPSelectVehicleAdapter).clickListener.onSelectPaymentClick()
+        when (caseId) {
+            14 -> (receiver as GBPSelectVehicleAdapter).clickListener.onSelectPaymentClick()
             15 -> {
-                val fragment = b as GBPToBePaidReviewFragment
+                val fragment = receiver as GBPToBePaidReviewFragment
                 // Scrolls until the bottom of the first child is in view.
                 fragment.mBinding.nsvReview.smoothScrollTo(0, fragment.mBinding.nsvReview.getChildAt(0).bottom)
             }
             16 -> {
-                val fragment = b as GBPDeliveryMethodFragment
-                // "input_method" is the input method service name, and flag 1 is SHOW_IMPLICIT.
-                val manager = fragment.gBPDeliveryMethodActivity.getSystemService("input_method") as InputMethodManager
-                manager.showSoftInput(fragment.binding.optionsLayout.etAddNotes, 1)
+                val fragment = receiver as GBPDeliveryMethodFragment
+                val manager = fragment.gBPDeliveryMethodActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                manager.showSoftInput(fragment.binding.optionsLayout.etAddNotes, InputMethodManager.SHOW_IMPLICIT)
             }
-            // 130 is View.FOCUS_DOWN, which scrolls to the bottom.
-            17 -> (b as DeliveryEstimateActivity).binding.sv.fullScroll(130)
+            17 -> (receiver as DeliveryEstimateActivity).binding.sv.fullScroll(View.FOCUS_DOWN)
             18 -> {
-                val fragment = b as GBPToBePaidDeliveryEstimateFragment
-                // 33 is View.FOCUS_UP.
-                fragment.mBinding.sv.fullScroll(33)
+                val fragment = receiver as GBPToBePaidDeliveryEstimateFragment
+                fragment.mBinding.sv.fullScroll(View.FOCUS_UP)
                 // Jumps straight to the top after the focus-up scroll.
                 fragment.mBinding.sv.scrollTo(0, 0)
             }
-            19 -> (b as QuickSearchActivity).quickSearchAdapter.notifyItemChanged(0)
+            19 -> (receiver as QuickSearchActivity).quickSearchAdapter.notifyItemChanged(0)
         }
     }
 }
