@@ -103,7 +103,7 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
      */
     private var defaultSortIndex: Int = 3
 
-    // The names the sort-result case of the inputmethod a_2 callback uses.
+    // The names the sort-result case of the ScreenResultCallbacks callback uses.
     var sortIntent: Intent? = null
     val listStatus get() = status
     var sortPosition: Int

@@ -307,7 +307,7 @@ class GBPAccountActivity : MVVMNavDrawerActivity() {
             .show()
     }
 
-    // The swipe-refresh case of the inputmethod a_2 callback.
+    // The swipe-refresh case of the ScreenResultCallbacks callback.
     var pushNewEvent = false
     fun showLoader(shouldShow: Boolean) = showProgress(shouldShow)
     fun loadAccountData() = requestProfileDetail()

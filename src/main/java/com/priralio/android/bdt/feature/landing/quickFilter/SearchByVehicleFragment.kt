@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.inputmethod.a_2
+import androidx.core.view.inputmethod.ScreenResultCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,7 +40,7 @@ class SearchByVehicleFragment : Fragment(), QuickFilterAdapter.OnQuickFilterClic
     private var filterList = ArrayList<FeaturedSalesList>()
     var recommendedMakes: List<String> = emptyList()
     private var showSavedSearches = false
-    private val savedSearchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), a_2(this, 24)::onActivityResult)
+    private val savedSearchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScreenResultCallbacks(this, 24)::onActivityResult)
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)

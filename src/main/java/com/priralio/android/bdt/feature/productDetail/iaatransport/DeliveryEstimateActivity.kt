@@ -70,7 +70,7 @@ class DeliveryEstimateActivity : BaseActivity() {
     var stockList: ArrayList<EstimateDeliveryStocks> = arrayListOf()
     var domestic: Boolean = true
     val isDomestic get() = domestic
-    /** Whether a returned address screen's option replaces deliveryOption (inputmethod a_2). */
+    /** Whether a returned address screen's option replaces deliveryOption (ScreenResultCallbacks). */
     var shouldReadDeliveryOption = true
     var isNewAddress = false
     var isSelectedAddress: Boolean = false

@@ -103,7 +103,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
     var deliveryOption: DeliveryOption?
         get() = mDeliveryOption
         set(value) { mDeliveryOption = value }
-    /** Whether a returned address screen's option replaces deliveryOption (inputmethod a_2). */
+    /** Whether a returned address screen's option replaces deliveryOption (ScreenResultCallbacks). */
     var shouldReadDeliveryOption = true
     fun refreshAddressList() = fetchShippingAddresses()
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.inputmethod.a_2
+import androidx.core.view.inputmethod.ScreenResultCallbacks
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -54,8 +54,8 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     val totalAmount = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 6)) as Lazy<String?>
     val pickingOption = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 7)) as Lazy<DeliveryOption?>
     val totalEstimateAmount = lazy<Any?>(GBPDeliveryInstructionArgsProvider(this, 8)) as Lazy<String>
-    // The delivery-method screen started from here reloads the documents when it sets a method (inputmethod a_2).
-    val startActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), a_2(this, 26)::onActivityResult)
+    // The delivery-method screen started from here reloads the documents when it sets a method (ScreenResultCallbacks).
+    val startActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScreenResultCallbacks(this, 26)::onActivityResult)
     /**
      * isDomestic depends on deliveryOptions, which is declared below it. Because both are lazy,
      * this is read only on first access. Without delivery options it is the isDomestic argument.
@@ -68,7 +68,7 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
     lateinit var deliveryInstructionAdapter: GBPDeliveryInstructionAdapter
     lateinit var mBinding: FragmentDeliveryInstructionBinding
     val deliveryInstructionBinding get() = mBinding
-    /** After the delivery instruction is set (inputmethod a_2), the document list is loaded again. */
+    /** After the delivery instruction is set (ScreenResultCallbacks), the document list is loaded again. */
     fun onDeliveryInstructionSet() = checkInternetAndLoad()
     lateinit var viewModel: GBPDeliveryInstructionViewModel
 

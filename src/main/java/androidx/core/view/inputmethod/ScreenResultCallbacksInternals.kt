@@ -1,4 +1,4 @@
-// Callbacks of the a_2 dispatcher that reach into library internals; nothing in the app calls
+// Callbacks of the ScreenResultCallbacks dispatcher that reach into library internals; nothing in the app calls
 // them, so this file stays out of the build (see build/excluded-sources.txt).
 package androidx.core.view.inputmethod
 
@@ -23,6 +23,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkIni
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper
@@ -50,9 +51,9 @@ import java.util.concurrent.CountDownLatch
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-public final class a_2Internals public constructor(
-  o: Any,
-  i: Int
+public final class ScreenResultCallbacksInternals public constructor(
+  receiver: Any,
+  caseId: Int
 ) :
     InputConnectionCompat.OnCommitContentListener, FragmentResultListener,
     CancellationSignal.OnCancelListener,
@@ -66,14 +67,14 @@ public final class a_2Internals public constructor(
    * execute and onActivityResult. An unlisted value falls through to that method's else branch.
    */
   @JvmField
-  public val a: Int = i
+  public val caseId: Int = caseId
 
   /**
    * Every override casts this to the type it expects, so pairing it with the wrong code throws
    * ClassCastException at callback time.
    */
   @JvmField
-  public val b: Any = o
+  public val receiver: Any = receiver
 
   override fun onCommitContent(
     inputContentInfo: InputContentInfoCompat,
@@ -81,18 +82,18 @@ public final class a_2Internals public constructor(
     opts: Bundle?,
   ): Boolean {
     return InputConnectionCompat.a(
-            b as View,
+            receiver as View,
             inputContentInfo,
             flags,
             opts)
   }
 
-  override fun then(o: Any?): Task<Any?> {
-    return Tasks.forResult<Any?>(b as ConfigFetchHandler.FetchResponse)
+  override fun then(value: Any?): Task<Any?> {
+    return Tasks.forResult<Any?>(receiver as ConfigFetchHandler.FetchResponse)
   }
 
   override fun then(task: Task<Any?>): Any? {
-    when (a) {
+    when (caseId) {
       15 -> {
         if (task.isSuccessful) {
           val result: CrashlyticsReportWithSessionId = task.result as CrashlyticsReportWithSessionId
@@ -113,13 +114,13 @@ public final class a_2Internals public constructor(
         return false
       }
       16 -> {
-        (b as CountDownLatch).countDown()
+        (receiver as CountDownLatch).countDown()
         return null
       }
       else -> {
-        // Reads the result of the task held in b, not the task passed in. Reading the result of an
+        // Reads the result of the task held in receiver, not the task passed in. Reading the result of an
         // incomplete task throws.
-        val target: Task<*> = b as Task<*>
+        val target: Task<*> = receiver as Task<*>
         val result: FirebaseRemoteConfigInfo = target.result as FirebaseRemoteConfigInfo
         return result
       }
@@ -127,31 +128,30 @@ public final class a_2Internals public constructor(
   }
 
   override fun run(canvas: Canvas) {
-    when (a) {
+    when (caseId) {
       12 -> {
-        MaskableFrameLayout.b(b as MaskableFrameLayout, canvas)
+        MaskableFrameLayout.b(receiver as MaskableFrameLayout, canvas)
       }
       else -> {
-        NavigationView.a(b as NavigationView, canvas)
+        NavigationView.a(receiver as NavigationView, canvas)
       }
     }
   }
 
-  override fun apply(o: Any?): Any? {
-    val event: SessionEvent = o as SessionEvent
+  override fun apply(value: Any?): Any? {
+    val event: SessionEvent = value as SessionEvent
     val encode: String = SessionEvents.SESSION_EVENT_ENCODER.encode(event)
     _COROUTINE.a_2.C("Session Event: ", encode, "EventGDTLogger")
     // The encoded event is returned as UTF-8 bytes for the transport.
-    val bytes: ByteArray = encode.toByteArray(Charsets.UTF_8)
-    return (bytes)
+    return encode.toByteArray(Charsets.UTF_8)
   }
 
   override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
-    return SavedStateHandleSaverKt.d(b, thisRef, property)
+    return SavedStateHandleSaverKt.d(receiver, thisRef, property)
   }
 
   override fun handle(deferredHandlerProvider: Provider<Any?>) {
-    val target: CrashlyticsNativeComponentDeferredProxy = b as CrashlyticsNativeComponentDeferredProxy
+    val target: CrashlyticsNativeComponentDeferredProxy = receiver as CrashlyticsNativeComponentDeferredProxy
 
     Logger.getLogger().d("Crashlytics native component now available.")
     // Storing the resolved component makes the native component available through the proxy from
@@ -160,25 +160,25 @@ public final class a_2Internals public constructor(
   }
 
   override fun execute(): Any? {
-    when (a) {
+    when (caseId) {
       5 -> {
-        val target: ClientHealthMetricsStore = b as ClientHealthMetricsStore
+        val target: ClientHealthMetricsStore = receiver as ClientHealthMetricsStore
 
         return target.loadClientMetrics()
       }
       6 -> {
-        val target: Uploader = b as Uploader
+        val target: Uploader = receiver as Uploader
 
         target.i.resetClientMetrics()
         return null
       }
       7 -> {
-        val target: EventStore = b as EventStore
+        val target: EventStore = receiver as EventStore
 
         return target.cleanUp()
       }
       else -> {
-        val target: WorkInitializer = b as WorkInitializer
+        val target: WorkInitializer = receiver as WorkInitializer
 
         for (transportContext: TransportContext in target.b.loadActiveContexts()) {
           // Every active context is scheduled again with the same value 1. An empty context list
@@ -191,11 +191,11 @@ public final class a_2Internals public constructor(
   }
 
   override fun timeUsToTargetTime(timeUs: Long): Long {
-    return (b as FlacStreamMetadata).getSampleNumber(timeUs)
+    return (receiver as FlacStreamMetadata).getSampleNumber(timeUs)
   }
 
   override fun onDefaultDisplayChanged(display: Display?) {
-    val target: VideoFrameReleaseHelper = b as VideoFrameReleaseHelper
+    val target: VideoFrameReleaseHelper = receiver as VideoFrameReleaseHelper
 
     if (display != null) {
       // Refresh period in nanoseconds. At 60 Hz this is 1,000,000,000 / 60 = 16,666,666 ns, and at
@@ -206,27 +206,27 @@ public final class a_2Internals public constructor(
       target.l = target.k * 80L / 100L
     } else {
       com.google.android.exoplayer2.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate")
-      // Both fields get Long.MIN_VALUE + 1 when there is no display, so neither keeps a period
-      // from an earlier display.
-      target.k = -9223372036854775807L
-      target.l = -9223372036854775807L
+      // Both fields get C.TIME_UNSET when there is no display, so neither keeps a period from an
+      // earlier display.
+      target.k = C.TIME_UNSET
+      target.l = C.TIME_UNSET
     }
   }
 
   override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-    return BottomSheetDragHandleView.a(b as BottomSheetDragHandleView, view, arguments)
+    return BottomSheetDragHandleView.a(receiver as BottomSheetDragHandleView, view, arguments)
   }
 
   override fun onCancel() {
-    SpecialEffectsController.Operation.a(b as SpecialEffectsController.Operation)
+    SpecialEffectsController.Operation.a(receiver as SpecialEffectsController.Operation)
   }
 
   override fun onFragmentResult(requestKey: String, result: Bundle) {
-    FragmentKt.a(b as Function2<*, *, *>, requestKey, result)
+    FragmentKt.a(receiver as Function2<*, *, *>, requestKey, result)
   }
 
   override fun onNavigationItemSelected(item: MenuItem): Boolean {
-    return NavigationUI.e(b as NavController, item)
+    return NavigationUI.e(receiver as NavController, item)
   }
 
 }

@@ -1,5 +1,6 @@
 package androidx.core.view.inputmethod
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -29,15 +30,12 @@ import com.priralio.android.bdt.feature.productDetail.reports.IAAConditionReport
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.FacetXXInfo
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import com.priralio.android.bdt.utils.BDTUtils
-import com.priralio.android.databinding.ActivityDeliveryEstimateBinding
-import com.priralio.android.databinding.ActivityReportWebViewBinding
-import com.priralio.android.databinding.FragmentDeliveryInstructionBinding
 import java.io.File
 
-// Shared callback whose behaviour is chosen by [a]; [b] is the object the callback works on.
-public final class a_2 public constructor(
-  o: Any,
-  i: Int
+// Shared callback whose behaviour is chosen by [caseId]; [receiver] is the object the callback works on.
+public final class ScreenResultCallbacks public constructor(
+  receiver: Any,
+  caseId: Int
 ) :
     ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
     OnSuccessListener<Any?>, PdfPrint.OnPDFWriteComplete {
@@ -46,20 +44,19 @@ public final class a_2 public constructor(
    * execute and onActivityResult. An unlisted value falls through to that method's else branch.
    */
   @JvmField
-  public val a: Int = i
+  public val caseId: Int = caseId
 
   /**
    * Every override casts this to the type it expects, so pairing it with the wrong code throws
    * ClassCastException at callback time.
    */
   @JvmField
-  public val b: Any = o
+  public val receiver: Any = receiver
 
   override fun onPDFCreationDone() {
-    val target: IAAConditionReportActivity = b as IAAConditionReportActivity
+    val target: IAAConditionReportActivity = receiver as IAAConditionReportActivity
 
-    val binding: ActivityReportWebViewBinding = target.binding
-    binding.pvrPbLoading.setVisibility(View.GONE)
+    target.binding.pvrPbLoading.setVisibility(View.GONE)
     // This must be the same folder and file name the PDF writer used, or the lookup below reports
     // the file as missing.
     val file: File = File(target.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "IAABuyer")
@@ -70,8 +67,7 @@ public final class a_2 public constructor(
     }
     val conditionReportPDF: File = File(file, "IAACondition.pdf")
     if (!conditionReportPDF.exists()) {
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(target, "PDF file not found", 0).show()
+      Toast.makeText(target, "PDF file not found", Toast.LENGTH_SHORT).show()
     } else {
       // The authority must match a declared FileProvider, or getUriForFile throws
       // IllegalArgumentException.
@@ -86,26 +82,23 @@ public final class a_2 public constructor(
     }
   }
 
-  override fun onActivityResult(o: Any?) {
-    val result: ActivityResult = o as ActivityResult
+  override fun onActivityResult(value: Any?) {
+    val result: ActivityResult = value as ActivityResult
 
-    when (a) {
+    when (caseId) {
       21 -> {
-        val target: CalnoVioListFragment = b as CalnoVioListFragment
+        val target: CalnoVioListFragment = receiver as CalnoVioListFragment
 
-        // -1 is Activity.RESULT_OK. A cancelled picker, or one that returns no intent, leaves the
-        // sort state untouched.
-        if (result.resultCode == -1 && result.data != null) {
+        // A cancelled picker, or one that returns no intent, leaves the sort state untouched.
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
           target.sortIntent = result.data
           // Purchase history keeps its own sort position, so switching lists does not share one
           // index.
           if (target.listStatus.toInt() == PreSaleListStatus.PURCHASE_HISTORY.value) {
-            val defaultTo: Int? = target.sortIntent?.extras?.getInt("search_selected_sort_position", 0)
             // This throws if the returned intent has no extras, because the safe call yields null.
-            target.purchaseHistorySortPosition = defaultTo!!
+            target.purchaseHistorySortPosition = target.sortIntent?.extras?.getInt("search_selected_sort_position", 0)!!
           } else {
-            val defaultTo: Int? = target.sortIntent?.extras?.getInt("search_selected_sort_position", 0)
-            target.sortPosition = defaultTo!!
+            target.sortPosition = target.sortIntent?.extras?.getInt("search_selected_sort_position", 0)!!
           }
           val sortDirection: String? = target.sortIntent?.extras?.getString("sortDirection")
           // The "sortDirection" extra must be present and numeric. Otherwise this throws before
@@ -118,25 +111,25 @@ public final class a_2 public constructor(
         return
       }
       23 -> {
-        val target: GBPAccountSettingFragment = b as GBPAccountSettingFragment
-        if (result.resultCode == -1) {
+        val target: GBPAccountSettingFragment = receiver as GBPAccountSettingFragment
+        if (result.resultCode == Activity.RESULT_OK) {
           target.accountSettingIntent()
         }
         return
       }
       24 -> {
-        val target: SearchByVehicleFragment = b as SearchByVehicleFragment
+        val target: SearchByVehicleFragment = receiver as SearchByVehicleFragment
 
-        if (result.resultCode == -1 && result.data != null) {
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
           val extras: Bundle? = result.data!!.getExtras()
           // Missing extras or a missing key both pass an empty string to the parser.
           val searchParam: String = extras?.getString("saved_Search_Param").orEmpty()
-          val searchParam1: FacetXXInfo? = BDTUtils.addSelectedFacetForOLDSavedSearch(
+          val facetInfo: FacetXXInfo? = BDTUtils.addSelectedFacetForOLDSavedSearch(
                   target.bdtLandingPageActivity, searchParam)
           // A null facet result means the saved search could not be parsed, so no screen opens.
-          if (searchParam1 != null) {
+          if (facetInfo != null) {
             val intent: Intent = Intent(target.bdtLandingPageActivity, RefinerResultActivity::class.java)
-            intent.putParcelableArrayListExtra("extra_selected_facets", searchParam1.itemList)
+            intent.putParcelableArrayListExtra("extra_selected_facets", facetInfo.itemList)
             intent.putExtra("landing_page_search", true)
             target.startActivity(intent)
           } else {
@@ -146,16 +139,13 @@ public final class a_2 public constructor(
         return
       }
       26 -> {
-        val target: GBPDeliveryInstructionFragment = b as GBPDeliveryInstructionFragment
-        if (result.resultCode == -1) {
-          val binding: FragmentDeliveryInstructionBinding = target.deliveryInstructionBinding
+        val target: GBPDeliveryInstructionFragment = receiver as GBPDeliveryInstructionFragment
+        if (result.resultCode == Activity.RESULT_OK) {
           // The button is disabled and greyed so the instruction cannot be set twice from this
           // screen.
-          binding.btnSetDelivery.setClickable(false)
-          val binding1: FragmentDeliveryInstructionBinding = target.deliveryInstructionBinding
-          binding1.btnSetDelivery.setTextColor(target.getResources().getColor(R.color.bdt_gray))
-          val binding2: FragmentDeliveryInstructionBinding = target.deliveryInstructionBinding
-          binding2.btnSetDelivery.setBackground(target.getResources().getDrawable(R.drawable.rectangle_red_border_disabled))
+          target.deliveryInstructionBinding.btnSetDelivery.setClickable(false)
+          target.deliveryInstructionBinding.btnSetDelivery.setTextColor(target.getResources().getColor(R.color.bdt_gray))
+          target.deliveryInstructionBinding.btnSetDelivery.setBackground(target.getResources().getDrawable(R.drawable.rectangle_red_border_disabled))
           // The global flag is set before the callback, so code run by onDeliveryInstructionSet
           // already sees it.
           IaaiApplication.isSetDeliveryInstructionActionPerformed = true
@@ -164,22 +154,19 @@ public final class a_2 public constructor(
         return
       }
       27 -> {
-        val target: DeliveryEstimateActivity = b as DeliveryEstimateActivity
+        val target: DeliveryEstimateActivity = receiver as DeliveryEstimateActivity
 
-        if (result.resultCode == -1 && result.data != null) {
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
           // The option is read only when the screen asks for it. If the extra is absent,
           // deliveryOption becomes null.
           if (target.shouldReadDeliveryOption) {
             target.deliveryOption = result.data!!.getParcelableExtra<DeliveryOption>("deliveryOption")
           }
 
-          val binding1: ActivityDeliveryEstimateBinding = target.binding
           // The estimate form and the save bar are hidden and the address container is shown.
-          binding1.llGetEstimateDetails.setVisibility(View.GONE)
-          val binding2: ActivityDeliveryEstimateBinding = target.binding
-          binding2.llSaveDelivery.setVisibility(View.GONE)
-          val binding3: ActivityDeliveryEstimateBinding = target.binding
-          binding3.llContainer.setVisibility(View.VISIBLE)
+          target.binding.llGetEstimateDetails.setVisibility(View.GONE)
+          target.binding.llSaveDelivery.setVisibility(View.GONE)
+          target.binding.llContainer.setVisibility(View.VISIBLE)
           target.refreshAddressList()
           val adapter: RecyclerView.Adapter<*>? = target.adapterAddress
           // With no adapter, the list is not notified and the limit views keep their current
@@ -190,20 +177,14 @@ public final class a_2 public constructor(
             // addresses shows the banner, and exactly ten still allows adding. The domestic flag
             // picks which list is counted.
             if (!target.isDomestic && target.internationalAddressList.size > 10) {
-              val binding: ActivityDeliveryEstimateBinding = target.binding
-              binding.llAddressLimitExceed.setVisibility(View.VISIBLE)
-              val binding4: ActivityDeliveryEstimateBinding = target.binding
-              binding4.tvAddAddress.setVisibility(View.GONE)
+              target.binding.llAddressLimitExceed.setVisibility(View.VISIBLE)
+              target.binding.tvAddAddress.setVisibility(View.GONE)
             } else if (target.isDomestic && target.domesticAddressList.size > 10) {
-              val binding: ActivityDeliveryEstimateBinding = target.binding
-              binding.llAddressLimitExceed.setVisibility(View.VISIBLE)
-              val binding4: ActivityDeliveryEstimateBinding = target.binding
-              binding4.tvAddAddress.setVisibility(View.GONE)
+              target.binding.llAddressLimitExceed.setVisibility(View.VISIBLE)
+              target.binding.tvAddAddress.setVisibility(View.GONE)
             } else {
-              val binding: ActivityDeliveryEstimateBinding = target.binding
-              binding.llAddressLimitExceed.setVisibility(View.GONE)
-              val binding4: ActivityDeliveryEstimateBinding = target.binding
-              binding4.tvAddAddress.setVisibility(View.VISIBLE)
+              target.binding.llAddressLimitExceed.setVisibility(View.GONE)
+              target.binding.tvAddAddress.setVisibility(View.VISIBLE)
             }
           }
         }
@@ -212,20 +193,17 @@ public final class a_2 public constructor(
       else -> {
         // This is reached for every code not listed above, so it must be used only with this
         // fragment.
-        val target: GBPToBePaidDeliveryEstimateFragment = b as GBPToBePaidDeliveryEstimateFragment
+        val target: GBPToBePaidDeliveryEstimateFragment = receiver as GBPToBePaidDeliveryEstimateFragment
 
-        if (result.resultCode == -1 && result.data != null) {
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
           if (target.shouldReadDeliveryOption) {
             // The same rule applies as in the activity branch: the option is read only when
             // requested.
             target.deliveryOption = result.data!!.getParcelableExtra<DeliveryOption>("deliveryOption")
           }
-          val binding: ActivityDeliveryEstimateBinding = target.mBinding
-          binding.llGetEstimateDetails.setVisibility(View.GONE)
-          val binding1: ActivityDeliveryEstimateBinding = target.mBinding
-          binding1.llContainer.setVisibility(View.VISIBLE)
-          val binding2: ActivityDeliveryEstimateBinding = target.mBinding
-          binding2.llSaveDelivery.setVisibility(View.GONE)
+          target.mBinding.llGetEstimateDetails.setVisibility(View.GONE)
+          target.mBinding.llContainer.setVisibility(View.VISIBLE)
+          target.mBinding.llSaveDelivery.setVisibility(View.GONE)
           // The refresh happens before the adapter is notified and before the address lists are
           // counted below.
           target.refreshAddressList()
@@ -234,20 +212,14 @@ public final class a_2 public constructor(
           if (adapter != null) {
             adapter.notifyDataSetChanged()
             if (!target.isDomestic && target.internationalAddressList.size > 10) {
-              val binding3: ActivityDeliveryEstimateBinding = target.mBinding
-              binding3.llAddressLimitExceed.setVisibility(View.VISIBLE)
-              val binding4: ActivityDeliveryEstimateBinding = target.mBinding
-              binding4.tvAddAddress.setVisibility(View.GONE)
+              target.mBinding.llAddressLimitExceed.setVisibility(View.VISIBLE)
+              target.mBinding.tvAddAddress.setVisibility(View.GONE)
             } else if (target.isDomestic && target.domesticAddressList.size > 10) {
-              val binding3: ActivityDeliveryEstimateBinding = target.mBinding
-              binding3.llAddressLimitExceed.setVisibility(View.VISIBLE)
-              val binding4: ActivityDeliveryEstimateBinding = target.mBinding
-              binding4.tvAddAddress.setVisibility(View.GONE)
+              target.mBinding.llAddressLimitExceed.setVisibility(View.VISIBLE)
+              target.mBinding.tvAddAddress.setVisibility(View.GONE)
             } else {
-              val binding3: ActivityDeliveryEstimateBinding = target.mBinding
-              binding3.llAddressLimitExceed.setVisibility(View.GONE)
-              val binding4: ActivityDeliveryEstimateBinding = target.mBinding
-              binding4.tvAddAddress.setVisibility(View.VISIBLE)
+              target.mBinding.llAddressLimitExceed.setVisibility(View.GONE)
+              target.mBinding.tvAddAddress.setVisibility(View.VISIBLE)
             }
           }
         }
@@ -256,16 +228,16 @@ public final class a_2 public constructor(
     }
   }
 
-  override fun onSuccess(o: Any?) {
+  override fun onSuccess(value: Any?) {
     // This is an unchecked cast. A lambda with a different parameter type fails only when it is
     // invoked.
-    val target: (Any?) -> Unit = b as (Any?) -> Unit
+    val target: (Any?) -> Unit = receiver as (Any?) -> Unit
 
-    target.invoke(o)
+    target.invoke(value)
   }
 
   override fun onRefresh() {
-    val target: GBPAccountActivity = b as GBPAccountActivity
+    val target: GBPAccountActivity = receiver as GBPAccountActivity
 
     // The flag is set before loading, so the load that follows sees it.
     target.pushNewEvent = true
