@@ -93,7 +93,7 @@ class GBPWTInstructionDocumentActivity : BaseActivity() {
         @JavascriptInterface
         fun sendTotalNoOfPage(noofpage: Int) {
             androidx.compose.runtime.b.y(noofpage, "noofpage--->", "IJava-->")
-            activity.runOnUiThread(androidx.core.content.res.a_2(noofpage, this@GBPWTInstructionDocumentActivity, 3))
+            activity.runOnUiThread(androidx.core.content.res.PageNavigationRunnable(noofpage, this@GBPWTInstructionDocumentActivity, 3))
         }
 
     }

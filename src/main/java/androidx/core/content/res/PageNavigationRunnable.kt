@@ -4,7 +4,7 @@ import android.view.View
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 
 // Shared runnable; caseId selects which handler runs with value and receiver.
-class a_2(
+class PageNavigationRunnable(
     val value: Int,
     val receiver: Any,
     val caseId: Int
