@@ -128,7 +128,7 @@ public abstract class MVVMNavDrawerActivity extends BaseAbstractRefinerListActiv
     return handleNavigation(activity, activity.sessionManager, item.getItemId());
   }
 
-  /** A click on a drawer row view (the snackbar a_2 dispatcher, case 1): the same destinations by view id. */
+  /** A click on a drawer row view (the ClickDispatcher, case 1): the same destinations by view id. */
   public static void onNavDrawerViewClick(MVVMNavDrawerActivity activity, SessionManager sessionManager, View view) {
     handleNavigation(activity, sessionManager, view.getId());
   }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.a_2
+import com.google.android.material.snackbar.ClickDispatcher
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
 import com.priralio.android.databinding.RowItemAuctionFilterCheckboxBinding
 import com.priralio.android.databinding.RowItemFastSearchMoreFacetRadioButtonBinding
@@ -31,7 +31,7 @@ class FastSearchMoreFilterAdapter(
         override fun bind(item: FacetXX) {
             binding.tvMultiSelectValue.text = item.value
             binding.ivCheck.isSelected = item.isSelected
-            binding.root.setOnClickListener(a_2(9, this@FastSearchMoreFilterAdapter, this))
+            binding.root.setOnClickListener(ClickDispatcher(9, this@FastSearchMoreFilterAdapter, this))
         }
     }
 
@@ -39,7 +39,7 @@ class FastSearchMoreFilterAdapter(
         override fun bind(item: FacetXX) {
             binding.rlRadioButton.text = item.value
             binding.rlRadioButton.isChecked = item.isSelected
-            binding.rlRadioButton.setOnClickListener(a_2(10, this@FastSearchMoreFilterAdapter, this))
+            binding.rlRadioButton.setOnClickListener(ClickDispatcher(10, this@FastSearchMoreFilterAdapter, this))
         }
     }
 

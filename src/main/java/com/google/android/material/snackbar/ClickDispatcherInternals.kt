@@ -1,16 +1,16 @@
-// The snackbar-action click of the a_2 dispatcher: runs the action, then dismisses the bar.
+// The snackbar-action click of the ClickDispatcher: runs the action, then dismisses the bar.
 package com.google.android.material.snackbar
 
 import android.view.View
 
-class a_2Internals(
+class ClickDispatcherInternals(
     val receiver: Any,
     val argument: Any?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-            val `this` = receiver as Snackbar
+            val snackbar = receiver as Snackbar
             val listener = argument as View.OnClickListener?
             listener?.onClick(view)
-            `this`.dismiss()
+            snackbar.dismiss()
     }
 }

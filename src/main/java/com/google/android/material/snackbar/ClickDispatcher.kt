@@ -35,7 +35,6 @@ import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
 import com.priralio.android.bdt.feature.productDetail.vehicleimage.VehicleImagesNonHDAdapter
 import com.priralio.android.bdt.model.location.details.Auction
 import com.priralio.android.bdt.model.location.details.NearByBranche
-import com.priralio.android.bdt.model.quickFilter.FeaturedSalesList
 import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.ColorModel
@@ -45,7 +44,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 
 // Shared click listener; caseId selects which handler runs with receiver and argument.
-class a_2(
+class ClickDispatcher(
     val caseId:Int,
     val receiver: Any,
     val argument: Any?
@@ -56,104 +55,103 @@ class a_2(
         // outside 1 to 28 falls through to the image-adapter branch.
         when(caseId){
         1-> {
-            val `this` = receiver as MVVMNavDrawerActivity
+            val activity = receiver as MVVMNavDrawerActivity
             val sessionManager = argument as SessionManager?
-            MVVMNavDrawerActivity.onNavDrawerViewClick(`this`, sessionManager, view)
+            MVVMNavDrawerActivity.onNavDrawerViewClick(activity, sessionManager, view)
         }
         3-> {
-            val `this` = receiver as GBPPurchaseHistoryFilterAdapter
+            val adapter = receiver as GBPPurchaseHistoryFilterAdapter
             val holder = argument as GBPPurchaseHistoryFilterAdapter.ViewHolder?
-            `this`.notifyItemChanged(`this`.selectedPos)
+            adapter.notifyItemChanged(adapter.selectedPos)
             // adapterPosition is RecyclerView.NO_POSITION (-1) while the row is removed or
             // awaiting layout, and indexing filters with it then throws.
-            `this`.selectedPos = holder!!.adapterPosition
-            `this`.notifyItemChanged(`this`.selectedPos)
-            `this`.onItemClickListener.onItemClick(`this`.filters[`this`.selectedPos])
+            adapter.selectedPos = holder!!.adapterPosition
+            adapter.notifyItemChanged(adapter.selectedPos)
+            adapter.onItemClickListener.onItemClick(adapter.filters[adapter.selectedPos])
         }
         5-> {
-            val `this` = receiver as GBPGalleNoFilterAdapter
+            val adapter = receiver as GBPGalleNoFilterAdapter
             val viewHolder = argument as GBPGalleNoFilterAdapter.ViewHolder?
-            `this`.notifyItemChanged(`this`.selectedPos)
-            `this`.selectedPos = viewHolder!!.adapterPosition
-            `this`.notifyItemChanged(`this`.selectedPos)
-            `this`.onItemClickListener.onItemClick(`this`.filterList[`this`.selectedPos])
+            adapter.notifyItemChanged(adapter.selectedPos)
+            adapter.selectedPos = viewHolder!!.adapterPosition
+            adapter.notifyItemChanged(adapter.selectedPos)
+            adapter.onItemClickListener.onItemClick(adapter.filterList[adapter.selectedPos])
         }
         6-> {
             val holder = receiver as AuctionDateAdapter.ViewHolder?
-            val `this` = argument as AuctionDateAdapter
+            val adapter = argument as AuctionDateAdapter
             // The holder updates its own look first. Then the previous and the new positions are
             // redrawn in the same order used by the other single-select filters.
             holder!!.updateUIForSelection()
-            `this`.notifyItemChanged(`this`.selectedPosition)
-            `this`.selectedPosition = holder.adapterPosition
-            `this`.notifyItemChanged(`this`.selectedPosition)
-            `this`.onItemClickListener.onItemClick(
-                `this`.auctionDateItemList[`this`.selectedPosition],
-                `this`.selectedPosition
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            adapter.selectedPosition = holder.adapterPosition
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            adapter.onItemClickListener.onItemClick(
+                adapter.auctionDateItemList[adapter.selectedPosition],
+                adapter.selectedPosition
             )
         }
         7-> {
-            val `this` = receiver as AuctionMainListFilterAdapter
+            val adapter = receiver as AuctionMainListFilterAdapter
             val viewHolder = argument as AuctionMainListFilterAdapter.BaseViewHolder<*>?
-            `this`.facets[viewHolder!!.adapterPosition].isSelected = `this`.facets[viewHolder.adapterPosition].isSelected.not()
-            `this`.notifyItemChanged(viewHolder.adapterPosition)
-            `this`.onItemClickListener.onItemClick()
+            adapter.facets[viewHolder!!.adapterPosition].isSelected = adapter.facets[viewHolder.adapterPosition].isSelected.not()
+            adapter.notifyItemChanged(viewHolder.adapterPosition)
+            adapter.onItemClickListener.onItemClick()
         }
         8-> {
-            val `this` = receiver as GBPManageOfferFilterAdapter
+            val adapter = receiver as GBPManageOfferFilterAdapter
             val viewHolder = argument as GBPManageOfferFilterAdapter.ViewHolder?
-            `this`.notifyItemChanged(`this`.selectedPosition)
-            `this`.selectedPosition = viewHolder!!.adapterPosition
-            `this`.notifyItemChanged(`this`.selectedPosition)
-            `this`.onItemClickListener.onItemClick(`this`.filterOptions[`this`.selectedPosition],viewHolder.adapterPosition)
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            adapter.selectedPosition = viewHolder!!.adapterPosition
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            adapter.onItemClickListener.onItemClick(adapter.filterOptions[adapter.selectedPosition],viewHolder.adapterPosition)
         }
         9-> {
-            val `this` = receiver as FastSearchMoreFilterAdapter
+            val adapter = receiver as FastSearchMoreFilterAdapter
             val holder = argument as FastSearchMoreFilterAdapter.BaseViewHolder?
-            `this`.facets[holder!!.adapterPosition].isSelected = `this`.facets[holder.adapterPosition].isSelected.not()
-            `this`.notifyItemChanged(holder.adapterPosition)
-            `this`.onItemClickListener.onItemClick(`this`.facets[holder.adapterPosition], false)
+            adapter.facets[holder!!.adapterPosition].isSelected = adapter.facets[holder.adapterPosition].isSelected.not()
+            adapter.notifyItemChanged(holder.adapterPosition)
+            adapter.onItemClickListener.onItemClick(adapter.facets[holder.adapterPosition], false)
         }
         10-> {
-            val `this` = receiver as FastSearchMoreFilterAdapter
+            val adapter = receiver as FastSearchMoreFilterAdapter
             val holder = argument as FastSearchMoreFilterAdapter.ViewHolderRadioButton?
-            if (!`this`.facets[holder!!.adapterPosition].isSelected) {
-                for ((index, item) in `this`.facets.withIndex()) {
-                    `this`.facets[index].isSelected =
-                        `this`.facets[holder.adapterPosition].value == item.value
+            if (!adapter.facets[holder!!.adapterPosition].isSelected) {
+                for ((index, item) in adapter.facets.withIndex()) {
+                    adapter.facets[index].isSelected =
+                        adapter.facets[holder.adapterPosition].value == item.value
                 }
-                `this`.onItemClickListener.onItemClick(`this`.facets[holder.adapterPosition], true)
+                adapter.onItemClickListener.onItemClick(adapter.facets[holder.adapterPosition], true)
                 // Several rows may change state at once here, so the whole list is redrawn rather
                 // than single items.
-                `this`.notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
             }
         }
         11-> {
-            val `this` = receiver as SavedSearchAdapter
+            val adapter = receiver as SavedSearchAdapter
             val holder = argument as RecyclerView.ViewHolder?
-            `this`.onClickListener.onSavedSearchClick(`this`.savedSearches[holder!!.adapterPosition])
+            adapter.onClickListener.onSavedSearchClick(adapter.savedSearches[holder!!.adapterPosition])
         }
         12-> {
-            val `this` = receiver as SavedSearchAdapter
+            val adapter = receiver as SavedSearchAdapter
             val saveSearch = argument as GBPSaveSearchResponse
-            `this`.onClickListener.onSavedSearchDelete(saveSearch)
+            adapter.onClickListener.onSavedSearchDelete(saveSearch)
         }
         13-> {
-            val DEFAULT_FLAG = BDTLandingPageActivity.DEFAULT_FLAG
-            val `this` = receiver as BDTLandingPageActivity
+            val activity = receiver as BDTLandingPageActivity
             val alertDialog = argument as Dialog
             // A null or empty URL only dismisses the dialog. When a link is opened, the dialog is
             // dismissed as well.
-            if (`this`.connectNowUrl != null && `this`.connectNowUrl !!.isNotEmpty()) {
-                var uri = Uri.parse(`this`.connectNowUrl)
-                if (`this`.connectNowUrl != null && (`this`.connectNowUrl !!.startsWith("http://").not())
-                    && `this`.connectNowUrl !!.startsWith("https://").not()
+            if (activity.connectNowUrl != null && activity.connectNowUrl !!.isNotEmpty()) {
+                var uri = Uri.parse(activity.connectNowUrl)
+                if (activity.connectNowUrl != null && (activity.connectNowUrl !!.startsWith("http://").not())
+                    && activity.connectNowUrl !!.startsWith("https://").not()
                 )
-                    uri = Uri.parse("http://" + `this`.connectNowUrl)
+                    uri = Uri.parse("http://" + activity.connectNowUrl)
                 val openConnectNowLink = Intent(Intent.ACTION_VIEW, uri)
                 // Start the activity only if something can handle the link
-                if (openConnectNowLink.resolveActivity(`this`.packageManager) != null) {
-                     `this`.startActivity(openConnectNowLink)
+                if (openConnectNowLink.resolveActivity(activity.packageManager) != null) {
+                     activity.startActivity(openConnectNowLink)
                 }
                 alertDialog.dismiss()
             }else{
@@ -161,9 +159,9 @@ class a_2(
             }
         }
         14-> {
-            val `this` = receiver as CheckInColorAdapter
+            val adapter = receiver as CheckInColorAdapter
             val model = argument as ColorModel
-            for (model2 in `this`.colorList) {
+            for (model2 in adapter.colorList) {
 
                     // Selection is matched by name, so every colour sharing the clicked name ends
                     // up selected and all others are cleared.
@@ -172,94 +170,92 @@ class a_2(
 
             }
 
-            `this`.listener.selectedColor(model.name)
-            `this`.notifyDataSetChanged()
+            adapter.listener.selectedColor(model.name)
+            adapter.notifyDataSetChanged()
         }
         15-> {
-            val `this` = receiver as CheckInLoadAdapter
+            val adapter = receiver as CheckInLoadAdapter
             val data = argument as StockBatch
-            `this`.listener.onArrivedClickListener(data)
+            adapter.listener.onArrivedClickListener(data)
         }
         16-> {
-            val `this` = receiver as GBPRecommendedVehiclesAdapter
+            val adapter = receiver as GBPRecommendedVehiclesAdapter
             val viewHolder = argument as GBPRecommendedVehiclesAdapter.ViewHolder?
-            `this`.vehicleClickListener.onVehicleClick(`this`.vehicleList[viewHolder!!.adapterPosition])
+            adapter.vehicleClickListener.onVehicleClick(adapter.vehicleList[viewHolder!!.adapterPosition])
         }
         17-> {
-            val Companion = QuickFilterAdapter.Companion
-            val `this` = receiver as QuickFilterAdapter
+            val adapter = receiver as QuickFilterAdapter
             val holder = argument as Ref.ObjectRef<*>
             // The holder is read from the ref at click time, not when the listener was built.
-            `this`.onQuickFilterClickListener.onItemClick(`this`.salesList[(holder.element as QuickFilterAdapter.ViewHolder).adapterPosition]
-                    as FeaturedSalesList)
+            adapter.onQuickFilterClickListener.onItemClick(adapter.salesList[(holder.element as QuickFilterAdapter.ViewHolder).adapterPosition])
         }
         18-> {
-            val `this` = receiver as NearByLocationAdapter
+            val adapter = receiver as NearByLocationAdapter
             val data = argument as NearByBranche
-            `this`.listener.nearByBranchClicked(data)
+            adapter.listener.nearByBranchClicked(data)
         }
         19-> {
-            val `this` = receiver as UpcomingAuctionAdapter
+            val adapter = receiver as UpcomingAuctionAdapter
             val data = argument as Auction
-            `this`.upcomingAuctionListener.onAuctionClicked(data)
+            adapter.upcomingAuctionListener.onAuctionClicked(data)
         }
         20-> {
-            val `this` = receiver as GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder
+            val header = receiver as GBPSelectVehicleAdapter.ToBePaidHeaderViewHolder
             val adapter = argument as GBPSelectVehicleAdapter
             // The select-all view's own selected state is the source of truth. The adapter flag is
             // copied from it before the listener is told.
-            `this`.binding.tvSelectAll.isSelected = `this`.binding.tvSelectAll.isSelected.not()
-            adapter.isAllVehicleSelected = `this`.binding.tvSelectAll.isSelected
-            adapter.clickListener.onVehicleSelectAll(`this`.binding.tvSelectAll.isSelected)
+            header.binding.tvSelectAll.isSelected = header.binding.tvSelectAll.isSelected.not()
+            adapter.isAllVehicleSelected = header.binding.tvSelectAll.isSelected
+            adapter.clickListener.onVehicleSelectAll(header.binding.tvSelectAll.isSelected)
         }
         21-> {
-            val `this` = receiver as Dialog
+            val dialog = receiver as Dialog
             val fragment = argument as GBPToBePaidFragment
             // The dialog is closed and the flag set before navigation, so the fragment sees the
             // info dialog as already shown.
-            `this`.dismiss()
+            dialog.dismiss()
             fragment.isInfoDialogShown = true
             fragment.navigateToPaymentSelection()
         }
         22-> {
-            val `this` = receiver as GBPPaymentSelectionAdapter
+            val adapter = receiver as GBPPaymentSelectionAdapter
             val model = argument as PaymentOptionsResponse
-            `this`.listener.onPaymentLinkSelection(model, 2)
+            adapter.listener.onPaymentLinkSelection(model, 2)
         }
         23-> {
-            val `this` = receiver as GBPTransportDeliveryEstimateAdapter
+            val adapter = receiver as GBPTransportDeliveryEstimateAdapter
             val data = argument as EstimateDeliveryStocks
             // indexOf matches by equals and returns the first match, or -1 when data is no longer
             // in estimateStockList.
-            `this`.onClickListener.onRemoveClicked(`this`.estimateStockList.indexOf(data))
+            adapter.onClickListener.onRemoveClicked(adapter.estimateStockList.indexOf(data))
         }
         25-> {
-            val `this` = receiver as GBPDeliveryInstructionAdapter.HeaderViewHolder
+            val header = receiver as GBPDeliveryInstructionAdapter.HeaderViewHolder
             val adapter = argument as GBPDeliveryInstructionAdapter
             // The same toggle-then-copy order as the vehicle select-all header, so
             // adapter.isAllSelected matches the icon when the listener runs.
-            `this`.binding.ivSelectItem.isSelected = `this`.binding.ivSelectItem.isSelected.not()
-            adapter.isAllSelected = `this`.binding.ivSelectItem.isSelected
+            header.binding.ivSelectItem.isSelected = header.binding.ivSelectItem.isSelected.not()
+            adapter.isAllSelected = header.binding.ivSelectItem.isSelected
             adapter.onClickListener.onSelectAllClicked(adapter.isAllSelected)
         }
         26-> {
-            val `this` = receiver as GBPProductDetailFragment
+            val fragment = receiver as GBPProductDetailFragment
             val locationId = argument as String
             // Any failure while building or starting the intent is printed and swallowed, so the
             // click then does nothing.
             try {
-                val intent = Intent(`this`.requireContext(), BranchLocationDetailActivity::class.java)
+                val intent = Intent(fragment.requireContext(), BranchLocationDetailActivity::class.java)
                 intent.putExtra("locationId", locationId)
-                intent.putExtra("Tenant", `this`.tenant)
-                `this`.startActivity(intent)
+                intent.putExtra("Tenant", fragment.tenant)
+                fragment.startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
         27-> {
-            val `this` = receiver as SaleInfoAdapter
+            val adapter = receiver as SaleInfoAdapter
             val model = argument as String
-            `this`.salesInfoListener.onStorageLocationClick(model)
+            adapter.salesInfoListener.onStorageLocationClick(model)
         }
         28-> {
             val filePath = receiver as String
@@ -278,9 +274,9 @@ class a_2(
             cont.startActivity(Intent.createChooser(shareIntent, cont.getString(R.string.lbl_send)))
         }
         else -> {
-            val `this` = receiver as VehicleImagesNonHDAdapter
+            val adapter = receiver as VehicleImagesNonHDAdapter
             val holder = argument as VehicleImagesNonHDAdapter.ViewHolder?
-            `this`.imageClickListener.onImageViewClick(view!!, holder!!.adapterPosition)
+            adapter.imageClickListener.onImageViewClick(view!!, holder!!.adapterPosition)
         }
         }
     }
