@@ -3,7 +3,7 @@ package com.priralio.android.bdt.base
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.old.utils.constants.Constants
 
 /**
@@ -39,7 +39,7 @@ object IAASharedPreference {
     }
 
     fun setLastUpdatedDate(context: Context, value: Long) {
-        val sortPreferenceEditor = a_2.f(context, Context.MODE_PRIVATE, "context", "preferences_current_date")
+        val sortPreferenceEditor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "preferences_current_date")
         sortPreferenceEditor.putLong("current_date", value)
         sortPreferenceEditor.apply()
     }
@@ -428,7 +428,7 @@ object IAASharedPreference {
     }
 
     fun setToBePaidSortSelction(context: Context, position: Int) {
-        val editor = a_2.f(context, Context.MODE_PRIVATE, "context", "preferences_mvvm")
+        val editor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "preferences_mvvm")
         editor.putInt("to_be_paid_sort_selection", position)
         editor.apply()
     }
@@ -676,7 +676,7 @@ object IAASharedPreference {
     }
 
     fun setHintCountPreference(context: Context, value: Int){
-        val editor = a_2.f(context, Context.MODE_PRIVATE, "context", "preferences_mvvm")
+        val editor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "preferences_mvvm")
         editor.putInt("hint_count_preference", value)
         editor.apply()
     }
@@ -692,7 +692,7 @@ object IAASharedPreference {
     }
 
     fun setEnteredZIPCode(context: Context, zipcode: String?) {
-        val preferenceEditor = a_2.f(context, Context.MODE_PRIVATE,
+        val preferenceEditor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE,
             "context", "entered_zipcode")
         preferenceEditor.putString("entered_zipcode", zipcode)
         preferenceEditor.apply()
@@ -709,7 +709,7 @@ object IAASharedPreference {
      * each getter returns an empty string for a value never stored.
      */
     fun saveProductDetailsForInteractLearnMore(context: Context, itemId: String?, tenantCode: String?, launchMode: String?) {
-        val preferencesEditor = a_2.f(context, Context.MODE_PRIVATE, "context", "preferences_interact_learn_more")
+        val preferencesEditor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "preferences_interact_learn_more")
         preferencesEditor.putString("interact_product_item_id", itemId)
         preferencesEditor.putString("interact_product_tenant_code", tenantCode)
         preferencesEditor.putString("interact_launch_mode", launchMode)
@@ -729,7 +729,7 @@ object IAASharedPreference {
     }
     fun setPrefForTips(context: Context, hasShown: Boolean) {
         val sharedPreferences =
-            a_2.f(context, Context.MODE_PRIVATE, "context", "tips_pref")
+            JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "tips_pref")
         sharedPreferences.putBoolean("tips_shown", hasShown)
         sharedPreferences.apply()
     }
@@ -740,7 +740,7 @@ object IAASharedPreference {
      */
     fun saveTncInPrefs(context: Context) {
         val sharedPreferences =
-            a_2.f(context, Context.MODE_PRIVATE, "context", "tnc")
+            JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "tnc")
         sharedPreferences.putBoolean("tnc_flag", true)
         sharedPreferences.apply()
     }
@@ -759,13 +759,13 @@ object IAASharedPreference {
     }
 
     fun saveTncTimeStampFromPrefs(context: Context, timestamp: String?) {
-        val sharedPreferences = a_2.f(context, Context.MODE_PRIVATE, "context", "tnc")
+        val sharedPreferences = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "tnc")
         sharedPreferences.putString("tnc_timestamp", timestamp)
         sharedPreferences.apply()
     }
 
     fun setRootCheckPerDevice(context: Context, showAll: Boolean) {
-        val preferences = a_2.f(context, Context.MODE_PRIVATE, "context", "root_check_prefs")
+        val preferences = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "root_check_prefs")
         preferences.putBoolean("root_status_logged", showAll)
         preferences.apply()
     }
@@ -785,7 +785,7 @@ object IAASharedPreference {
     }
 
     fun setSubjectId(context: Context, value: String?) {
-        val sharedPreferences = a_2.f(context, Context.MODE_PRIVATE,
+        val sharedPreferences = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE,
             "context", "preferences_subject_id")
         sharedPreferences.putString("subject_id", value)
         sharedPreferences.apply()
@@ -800,7 +800,7 @@ object IAASharedPreference {
     }
 
     fun setUserPrimaryMarket(context: Context, value: String?) {
-        val sharedPreferences = a_2.f(context, Context.MODE_PRIVATE,
+        val sharedPreferences = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE,
             "context", "preferences_primary_market")
         sharedPreferences.putString("primary_market", value)
         sharedPreferences.apply()
@@ -813,7 +813,7 @@ object IAASharedPreference {
     }
 
     fun setIsShowAnnouncements(context: Context, showAll: Boolean) {
-        val preferenceEditor = a_2.f(context, Context.MODE_PRIVATE,
+        val preferenceEditor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE,
             "context", "isShowAnnouncements")
         preferenceEditor.putBoolean("isShowAnnouncements", showAll)
         preferenceEditor.apply()
@@ -829,7 +829,7 @@ object IAASharedPreference {
     }
 
     fun setIsShowMyVehicle(context: Context, showAll: Boolean) {
-        val preferenceEditor = a_2.f(context, Context.MODE_PRIVATE, "context", "isShowMyVehicle")
+        val preferenceEditor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "isShowMyVehicle")
         preferenceEditor.putBoolean("isShowMyVehicle", showAll)
         preferenceEditor.apply()
     }
@@ -840,7 +840,7 @@ object IAASharedPreference {
     }
 
     fun setEstimateCostValue(context: Context, estimatedCostValue: String?, key: String?) {
-        val preferenceEditor = a_2.f(context, Context.MODE_PRIVATE, "context", "estimate_cost_preferences_mvvm")
+        val preferenceEditor = JoinHelpers.editPreferences(context, Context.MODE_PRIVATE, "context", "estimate_cost_preferences_mvvm")
         preferenceEditor.putString(key, estimatedCostValue)
         preferenceEditor.apply()
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.bidlive.GBPJoinAuctionResponse
 import com.priralio.android.bdt.model.gbpauctionmainlist.AuctionRequest
@@ -47,12 +47,12 @@ class BidLiveViewModel @Inject constructor(
                     }
                     is ApiResponse.Error -> {
                         updateLoadingIndicator(false)
-                        a_2.x(it, authenticateGBPBidLiveResultError)
+                        JoinHelpers.postErrorMessage(it, authenticateGBPBidLiveResultError)
                     }
                 }
 
                 // This runs for every emission, including Loading.
-                a_2.z(
+                JoinHelpers.logResponse(
                     "authenticateGBPBidLive -> ",
                     it,
                     "Optimization"
@@ -96,11 +96,11 @@ class BidLiveViewModel @Inject constructor(
                     }
                     is ApiResponse.Error -> {
                         updateLoadingIndicator(false)
-                        a_2.x(it, joinAuctionResultError)
+                        JoinHelpers.postErrorMessage(it, joinAuctionResultError)
                     }
                 }
 
-                a_2.z(
+                JoinHelpers.logResponse(
                     "getJoinAuctionURL -> ",
                     it,
                     "Optimization"

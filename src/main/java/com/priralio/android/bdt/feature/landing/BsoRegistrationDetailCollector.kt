@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.bsoRegistration.RegistrationBSOResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,10 +17,10 @@ class BsoRegistrationDetailCollector(
         // only the last.
         when (response) {
             is ApiResponse.Success -> (model.bsoRegistrationResult as MutableLiveData<RegistrationBSOResponse>).postValue(response.data)
-            is ApiResponse.Error -> a_2.x(response, model.bsoRegistrationError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.bsoRegistrationError)
             is ApiResponse.Loading -> { /* no-op */
             }
         }
-        a_2.z("getRegistrationBSOUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getRegistrationBSOUseCase -> ", response, "Optimization")
     }
 }

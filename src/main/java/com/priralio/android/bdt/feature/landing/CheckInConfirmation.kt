@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.CheckInConfirmationResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.CheckInRequest
@@ -17,10 +17,10 @@ suspend fun LandingPageViewModel.checkInConfirmation(
     checkinConfirmationUseCase(stockId, request).collect { response ->
         when (response) {
             is ApiResponse.Success -> (checkInResult as MutableLiveData<CheckInConfirmationResponse>).postValue(response.data)
-            is ApiResponse.Error -> a_2.x(response, checkInError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, checkInError)
             ApiResponse.Loading -> { /* no-op */ }
         }
         // Runs for every response, Loading included, after the state update above.
-        a_2.z("checkinConfirmationUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("checkinConfirmationUseCase -> ", response, "Optimization")
     }
 }

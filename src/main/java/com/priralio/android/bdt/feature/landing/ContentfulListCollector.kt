@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.contenful.ContentfulResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,11 +14,11 @@ class ContentfulListCollector(
         // value.
         when (response) {
             is ApiResponse.Success -> (model.getContentfulAnnouncementResponse as MutableLiveData<List<ContentfulResponse>>).postValue(response.data)
-            is ApiResponse.Error -> a_2.x(response, model.getContentfulAnnouncementError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.getContentfulAnnouncementError)
             is ApiResponse.Loading -> { /* no-op */
             }
         }
         // Reached for every response, including Loading.
-        a_2.z("getContentfulAnnouncementUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getContentfulAnnouncementUseCase -> ", response, "Optimization")
     }
 }

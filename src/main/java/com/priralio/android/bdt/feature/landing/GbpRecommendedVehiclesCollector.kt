@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.recommendedVehicles.GBPRecommendedVehiclesResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,11 +13,11 @@ class GbpRecommendedVehiclesCollector(
         // Success data may be null and is posted as is, so observers must handle a null list.
         when (response) {
             is ApiResponse.Success -> (model.recommendedVehiclesGBPResponse as MutableLiveData<List<GBPRecommendedVehiclesResponse>?>).postValue(response.data)
-            is ApiResponse.Error -> a_2.x(response, model.recommendedVehiclesGBPError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.recommendedVehiclesGBPError)
             is ApiResponse.Loading -> { /* no-op */
             }
         }
         // Runs after the branch above for every response type.
-        a_2.z("getRecommendationListUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getRecommendationListUseCase -> ", response, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListResponse
 
@@ -20,13 +20,13 @@ suspend fun LandingPageViewModel.getGBPScheduleSummaryList(
             }
 
             is ApiResponse.Error -> {
-                a_2.x(response, gbpScheduleSummaryListError)
+                JoinHelpers.postErrorMessage(response, gbpScheduleSummaryListError)
             }
 
             is ApiResponse.Loading -> {
             }
         }
         // Reached for Success, Error and Loading alike.
-        a_2.z("scheduleSummaryUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("scheduleSummaryUseCase -> ", response, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.MyAccount.galleNo.GalleNoOutstandingFeeRequest
 import com.priralio.android.bdt.model.MyAccount.galleNo.GalleNoOutstandingFeeResponse
@@ -15,11 +15,11 @@ suspend fun LandingPageViewModel.getOutstandingFee(
     getOutstandingFeeUseCase(token, request).collect { response ->
         when (response) {
             is ApiResponse.Success -> (pickedUpOutstandingFee as MutableLiveData<GalleNoOutstandingFeeResponse>).postValue(response.data)
-            is ApiResponse.Error -> a_2.x(response, pickedUpOutstandingFeeError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, pickedUpOutstandingFeeError)
             // Loading leaves all state unchanged.
             ApiResponse.Loading -> { /* no-op */ }
         }
         // Runs for every response after the when branch.
-        a_2.z("getOutstandingFeeUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getOutstandingFeeUseCase -> ", response, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearchRequestBody
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
@@ -15,7 +15,7 @@ internal suspend fun LandingPageViewModel.getSearchFacets(
     getSearchFacetsUseCase.invoke(userId, request).collect {
         when (it) {
             is ApiResponse.Error -> {
-                a_2.x(it, gbpSearchFacetsError)
+                JoinHelpers.postErrorMessage(it, gbpSearchFacetsError)
             }
 
             // Loading emissions leave both the result and error LiveData untouched.
@@ -27,6 +27,6 @@ internal suspend fun LandingPageViewModel.getSearchFacets(
             }
         }
         // Runs after the when block for every emission, Loading included.
-        a_2.z("getSearchFacetsUseCase -> ", it, "Optimization")
+        JoinHelpers.logResponse("getSearchFacetsUseCase -> ", it, "Optimization")
     }
 }

@@ -2,7 +2,7 @@ package com.priralio.android.bdt.feature.landing
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.smartBidSubscription.SmartBidSubscriptionFlagResponse
 import com.priralio.android.bdt.utils.AppPreferences
@@ -14,7 +14,7 @@ internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
     getSmartbidSubscriptionDetailsUseCase.invoke(userId).collect {
         when (it) {
             is ApiResponse.Error -> {
-                a_2.x(it, smartBidSubscriptionDetailsResultError)
+                JoinHelpers.postErrorMessage(it, smartBidSubscriptionDetailsResultError)
             }
             ApiResponse.Loading -> {
             }
@@ -32,6 +32,6 @@ internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
             }
         }
         // Runs for every emission, Loading included.
-        a_2.z("getSmartbidSubscriptionDetailsUseCase -> ", it, "Optimization")
+        JoinHelpers.logResponse("getSmartbidSubscriptionDetailsUseCase -> ", it, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.userMessages.UserMessagesResponse
 
@@ -12,7 +12,7 @@ internal suspend fun LandingPageViewModel.getUserMessages(
     getUserMessagesUseCase.invoke(fromLastMessageDate, lastMessageMilli).collect {
         when (it) {
             is ApiResponse.Error -> {
-                a_2.x(it, userMessagesResultError)
+                JoinHelpers.postErrorMessage(it, userMessagesResultError)
             }
 
             // Loading changes no LiveData.
@@ -23,6 +23,6 @@ internal suspend fun LandingPageViewModel.getUserMessages(
 
         }
         // Runs after the when block for every emission, including Loading.
-        a_2.z("getUserMessagesUseCase -> ", it, "Optimization")
+        JoinHelpers.logResponse("getUserMessagesUseCase -> ", it, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.GetWaitTimeDetailsResp
 import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeRequest
@@ -15,7 +15,7 @@ internal suspend fun LandingPageViewModel.getWaitTimeDetail(
     getWaitTimeUseCase.invoke(saId, stockNumber, waitTimeRequest).collect {
         when (it) {
             is ApiResponse.Error -> {
-                a_2.x(it, waitTimeError)
+                JoinHelpers.postErrorMessage(it, waitTimeError)
             }
 
             // Loading changes no LiveData.
@@ -25,6 +25,6 @@ internal suspend fun LandingPageViewModel.getWaitTimeDetail(
             }
         }
         // Runs for every emission, Loading included.
-        a_2.z("getWaitTimeUseCase -> ", it, "Optimization")
+        JoinHelpers.logResponse("getWaitTimeUseCase -> ", it, "Optimization")
     }
 }

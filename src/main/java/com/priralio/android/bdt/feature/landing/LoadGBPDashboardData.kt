@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 
 suspend fun loadGBPDashboardData(model: LandingPageViewModel, requestGBP: String, isTVPActive: Boolean) {
@@ -10,11 +10,11 @@ suspend fun loadGBPDashboardData(model: LandingPageViewModel, requestGBP: String
             // postValue lets this run off the main thread; Loading changes neither LiveData.
             when (it) {
                 is ApiResponse.Success -> (model.GBPDashboardResponse as MutableLiveData).postValue(it.data)
-                is ApiResponse.Error -> a_2.x(it, model.GBPDashboardError)
+                is ApiResponse.Error -> JoinHelpers.postErrorMessage(it, model.GBPDashboardError)
                 ApiResponse.Loading -> {
                 }
             }
             // Runs after every emission, Loading included.
-            a_2.z("dashboardCountUseCase -> ", it, "Optimization")
+            JoinHelpers.logResponse("dashboardCountUseCase -> ", it, "Optimization")
         }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,11 +13,11 @@ class LogExceptionForAppInsightCollector(
         // emitting from any thread.
         when (value) {
             is ApiResponse.Success -> (model.logExceptionResponse as MutableLiveData).postValue(value.data)
-            is ApiResponse.Error -> a_2.x(value, model.logExceptionError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(value, model.logExceptionError)
             ApiResponse.Loading -> {
             }
         }
         // Runs for every value, Loading included.
-        a_2.z("logExceptionUseCase -> ", value, "Optimization")
+        JoinHelpers.logResponse("logExceptionUseCase -> ", value, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,11 +14,11 @@ class ProfileDetailsCollector(
         // MutableLiveData instance.
         when (response) {
             is ApiResponse.Success -> (model.profileDetailsResponse as MutableLiveData<GBPProfileDetailsResponse>).postValue(response.data)
-            is ApiResponse.Error -> a_2.x(response, model.profileDetailsError)
+            is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.profileDetailsError)
             is ApiResponse.Loading -> { /* no-op */
             }
         }
         // Runs after the state update for every response type.
-        a_2.z("getProfileDetailsUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getProfileDetailsUseCase -> ", response, "Optimization")
     }
 }

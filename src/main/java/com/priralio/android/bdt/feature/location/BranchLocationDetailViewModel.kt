@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.location.usecases.GetLocationDetailUseCase
@@ -44,11 +44,11 @@ class BranchLocationDetailViewModel @Inject constructor(
                     }
                     is ApiResponse.Error -> {
                         updateLoadingIndicator(false)
-                        a_2.x(it, detailError)
+                        JoinHelpers.postErrorMessage(it, detailError)
                     }
                 }
                 // This runs for every emission, Loading included.
-                a_2.z(
+                JoinHelpers.logResponse(
                     "getLocationDetailUseCase -> ", it,
                     "Optimization"
                 )

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.location.usecases.GetLocationListUseCase
 import com.priralio.android.bdt.model.location.LocationListResponse
@@ -33,7 +33,7 @@ class BranchLocationViewModel @Inject constructor(
                         // Loading is cleared before the outcome is posted, on both the error and
                         // success paths.
                         updateLoadingIndicator(false)
-                        a_2.x(response, locationListError)
+                        JoinHelpers.postErrorMessage(response, locationListError)
                     }
 
                     is ApiResponse.Success -> {

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.location
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.R
 import com.priralio.android.databinding.RowItemLayoutMarketBinding
 
@@ -20,7 +20,7 @@ class MarketAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutBinding: RowItemLayoutMarketBinding =
-            a_2.i(parent, "parent", R.layout.row_item_layout_market, parent, false) as RowItemLayoutMarketBinding
+            JoinHelpers.inflateBindingOrNull(parent, "parent", R.layout.row_item_layout_market, parent, false) as RowItemLayoutMarketBinding
         return ViewHolder(layoutBinding)
     }
 

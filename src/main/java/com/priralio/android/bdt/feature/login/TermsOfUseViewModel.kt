@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.myAccount.useCase.CheckChangeTermsOfUse
 import com.priralio.android.bdt.feature.myAccount.useCase.SaveTermsOfUseUseCase
@@ -53,7 +53,7 @@ class TermsOfUseViewModel @Inject constructor(
                         mutableTermsOfUseResultLiveData.postValue(it.data)
                     }
                     is ApiResponse.Error -> {
-                        a_2.x(it, mutableTermsOfUseResultLiveDataError)
+                        JoinHelpers.postErrorMessage(it, mutableTermsOfUseResultLiveDataError)
                     }
                 }
             }
@@ -74,7 +74,7 @@ class TermsOfUseViewModel @Inject constructor(
                         mutableCheckTermsOfUseResponseLiveData.postValue(it.data)
                     }
                     is ApiResponse.Error -> {
-                        a_2.x(it, mutableCheckTermsOfUseErrorLiveDataError)
+                        JoinHelpers.postErrorMessage(it, mutableCheckTermsOfUseErrorLiveDataError)
                     }
                 }
             }

@@ -18,7 +18,7 @@ import com.priralio.android.bdt.model.MyAccount.calnovio.CalnoVioRequest
 import com.priralio.android.bdt.model.MyAccount.calnovio.CalnoVioVehicleRowItem
 import com.priralio.android.bdt.utils.NetworkState
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -91,7 +91,7 @@ class CalnoVioListViewModel @Inject constructor(private val gbpAccountRepository
                         updateLoadingIndicator(true)
                     }
                 }
-                a_2.z("getCalnoVioItemIDs -> ", it, "Optimization")
+                JoinHelpers.logResponse("getCalnoVioItemIDs -> ", it, "Optimization")
             }
         }
     }

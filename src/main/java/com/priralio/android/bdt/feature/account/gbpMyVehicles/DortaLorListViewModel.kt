@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.datasource.DortaLorListDataFactoryV2
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.datasource.DortaLorListDataSourceV2
@@ -95,7 +95,7 @@ class DortaLorListViewModel @Inject constructor(
                         updateLoadingIndicator(false)
                     }
                 }
-                a_2.z("addGBPVehicleToWatchUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("addGBPVehicleToWatchUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -115,7 +115,7 @@ class DortaLorListViewModel @Inject constructor(
                         updateLoadingIndicator(false)
                     }
                 }
-                a_2.z("deleteGBPVehicleFromWatchUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("deleteGBPVehicleFromWatchUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -164,7 +164,7 @@ class DortaLorListViewModel @Inject constructor(
                     // Loading is ignored here, so this call never changes showLoading.
                     ApiResponse.Loading -> Unit
                     is ApiResponse.Error ->
-                        a_2.x(it, smartBidSubscriptionDetailsResultError)
+                        JoinHelpers.postErrorMessage(it, smartBidSubscriptionDetailsResultError)
 
                     is ApiResponse.Success -> {
                         // The flag is written to preferences before the result is posted. Anything
@@ -177,7 +177,7 @@ class DortaLorListViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("getSmartbidSubscriptionDetailsUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("getSmartbidSubscriptionDetailsUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -197,7 +197,7 @@ class DortaLorListViewModel @Inject constructor(
                         updateLoadingIndicator(false)
                     }
                 }
-                a_2.z("getVehicleListIDs -> ", it, "Optimization")
+                JoinHelpers.logResponse("getVehicleListIDs -> ", it, "Optimization")
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.lostprebids.dataSource.RaltaDexDataFactory
 import com.priralio.android.bdt.feature.account.lostprebids.usecases.RaltaDexUseCase
@@ -90,7 +90,7 @@ class LostPreBidsViewModel @Inject constructor(private val repository: GBPAccoun
                         gbpRaltaDexResponse.postValue(it.data)
                     }
                     is ApiResponse.Error -> {
-                        a_2.x(it, gbpRaltaDexError)
+                        JoinHelpers.postErrorMessage(it, gbpRaltaDexError)
                     }
                     // Loading emissions are ignored.
                     ApiResponse.Loading -> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.base.BaseViewModel
 import com.priralio.android.bdt.base.pagination.BasePagingSource
@@ -135,7 +135,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("getBranchInfoUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("getBranchInfoUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -170,7 +170,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("cancelSchedulePickupUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("cancelSchedulePickupUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -200,7 +200,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("getNonRestrictedBranchesUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("getNonRestrictedBranchesUseCase -> ", it, "Optimization")
 
             }
         }
@@ -229,7 +229,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
 
                         }
                     }
-                    a_2.z("scheduleSummaryUseCase -> ", it, "Optimization")
+                    JoinHelpers.logResponse("scheduleSummaryUseCase -> ", it, "Optimization")
                 }
         }
     }
@@ -258,7 +258,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("vehiclePaymentUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("vehiclePaymentUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -291,7 +291,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("schedulePickupUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("schedulePickupUseCase -> ", it, "Optimization")
             }
         }
     }
@@ -423,7 +423,7 @@ internal class GalleNoScheduleViewModel @Inject constructor(
                     }
 
                 }
-                a_2.z("reOrderPickupUseCase -> ", it, "Optimization")
+                JoinHelpers.logResponse("reOrderPickupUseCase -> ", it, "Optimization")
             }
         }
     }

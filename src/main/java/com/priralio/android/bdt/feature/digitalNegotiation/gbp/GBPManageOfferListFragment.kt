@@ -16,7 +16,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.base.DynamicLinkCallback
@@ -619,7 +619,7 @@ class GBPManageOfferListFragment : BaseFragment(),
                         val itemId = gbpMobileNegotiationsList?.snapShotId.toString()
                         if (!itemId.isEmpty()) {
                             val bundle =
-                                a_2.g("id_product_detail", itemId)
+                                JoinHelpers.stringBundle("id_product_detail", itemId)
                             // itemIdList holds one empty string per item, so it has the same
                             // length as pdIDList.
                             val itemIdList = java.util.ArrayList<String>()

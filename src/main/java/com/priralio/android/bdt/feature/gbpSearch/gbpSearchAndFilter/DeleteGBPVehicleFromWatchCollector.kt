@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
@@ -30,6 +30,6 @@ class DeleteGBPVehicleFromWatchCollector(private val model: FastSearchFilterView
         }
 
         // Runs after every branch, Loading included.
-        a_2.z("deleteGBPVehicleFromWatchUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("deleteGBPVehicleFromWatchUseCase -> ", response, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -29,6 +29,6 @@ class FavoriteFiltersCollector(private val model: FastSearchFilterViewModel) : F
             }
         }
 
-        a_2.z("getFavoriteFiltersUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getFavoriteFiltersUseCase -> ", response, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GetGBPSearchWatchStatusResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,6 +32,6 @@ class GBPWatchStatusCollector(private val model: FastSearchFilterViewModel) :
             }
         }
 
-        a_2.z("GetGBPWatchStatusUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("GetGBPWatchStatusUseCase -> ", response, "Optimization")
     }
 }

@@ -2,7 +2,7 @@ package com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.smartBidSubscription.SmartBidSubscriptionFlagResponse
 import com.priralio.android.bdt.utils.AppPreferences
@@ -33,6 +33,6 @@ class SmartBidSubscriptionFlagCollector(private val model: FastSearchFilterViewM
             }
         }
 
-        a_2.z("getSmartBidSubscriptionFlagUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getSmartBidSubscriptionFlagUseCase -> ", response, "Optimization")
     }
 }

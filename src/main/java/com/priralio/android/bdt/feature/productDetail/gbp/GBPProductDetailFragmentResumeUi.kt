@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.R
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.IAASharedPreference
@@ -63,7 +63,7 @@ internal class GBPProductDetailFragmentResumeUi(
                             fragment.mBinding.llEstimatedCostValue.visibility = View.VISIBLE
                             fragment.mBinding.estimateFinalCost.text =
                                 fragment.resources.getString(R.string.lbl_bdt_estimated_final_cost) + fragment.estimateFinalCostValue
-                            a_2.D(
+                            JoinHelpers.setText(
                                 fragment.mBinding.estimateBid,
                                 fragment.resources.getString(R.string.lbl_bdt_estimated_bid),
                                 fragment.estimateCostValue
@@ -142,7 +142,7 @@ internal class GBPProductDetailFragmentResumeUi(
                                 fragment.mBinding.llEstimatedCostValue.visibility = View.VISIBLE
                                 fragment.mBinding.estimateFinalCost.text =
                                     fragment.resources.getString(R.string.lbl_bdt_estimated_final_cost) + fragment.estimateFinalCostValue
-                                a_2.v(
+                                JoinHelpers.setTextViaBuilder(
                                     fragment.mBinding.estimateBid,
                                     fragment.resources.getString(R.string.lbl_bdt_estimated_bid),
                                     fragment.estimateCostValue

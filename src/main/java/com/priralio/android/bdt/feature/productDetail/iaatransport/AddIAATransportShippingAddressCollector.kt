@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,6 +28,6 @@ class AddIAATransportShippingAddressCollector(private val model: IAATransportVie
             }
         }
         // Runs after every emission, Loading included.
-        a_2.z("addShippingDetailsUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("addShippingDetailsUseCase -> ", response, "Optimization")
     }
 }

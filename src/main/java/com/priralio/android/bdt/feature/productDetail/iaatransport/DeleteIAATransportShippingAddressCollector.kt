@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryOption
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,6 +24,6 @@ class DeleteIAATransportShippingAddressCollector(private val model: IAATransport
                 model.updateLoadingIndicator(true)
             }
         }
-        a_2.z("deleteShippingDetailsUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("deleteShippingDetailsUseCase -> ", response, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.IAACountryListResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,6 +28,6 @@ class GetCityListCollector(private val model: IAATransportViewModel) :
                 model.updateLoadingIndicator(true)
             }
         }
-        a_2.z("citiesIaaTransportSupportUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("citiesIaaTransportSupportUseCase -> ", response, "Optimization")
     }
 }

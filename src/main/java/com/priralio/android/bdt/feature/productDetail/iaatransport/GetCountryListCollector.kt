@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,6 +22,6 @@ class GetCountryListCollector(private val model: IAATransportViewModel) :
                 model.updateLoadingIndicator(true)
             }
         }
-        a_2.z("countriesIaaTransportSupportUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("countriesIaaTransportSupportUseCase -> ", response, "Optimization")
     }
 }

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 import com.priralio.android.bdt.model.transport.DeliveryQuoteResponse
@@ -32,7 +32,7 @@ suspend fun IAATransportViewModel.getDomesticAddressValidation(
                     updateLoadingIndicator(false)
                 }
             }
-            a_2.z("getDomesticAddressValidationUseCase -> ", it, "Optimization")
+            JoinHelpers.logResponse("getDomesticAddressValidationUseCase -> ", it, "Optimization")
 
         }
 }

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryQuoteResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +34,7 @@ class GetDomesticAddressValidationCollector  (private val model: IAATransportVie
             }
         }
         // Runs after every emission, Loading included.
-        a_2.z("getDomesticAddressValidation->getDomesticQuoteUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("getDomesticAddressValidation->getDomesticQuoteUseCase -> ", response, "Optimization")
     }
 
 }

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 
@@ -32,6 +32,6 @@ suspend fun IAATransportViewModel.getDomesticQuote(
                     showLoadingIndicatorGetEstimate.postValue(true)
                 }
             }
-            a_2.z("getDomesticQuote->getDomesticQuoteUseCase -> ", it, "Optimization")
+            JoinHelpers.logResponse("getDomesticQuote->getDomesticQuoteUseCase -> ", it, "Optimization")
         }
 }

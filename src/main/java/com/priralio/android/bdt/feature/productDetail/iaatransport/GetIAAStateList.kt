@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 
 /**
@@ -25,6 +25,6 @@ suspend fun IAATransportViewModel.getIAAStateList(code: String, isDomestic: Bool
                 updateLoadingIndicator(false)
             }
         }
-        a_2.z("statesIaaTransportSupportUseCase -> ", it, "Optimization")
+        JoinHelpers.logResponse("statesIaaTransportSupportUseCase -> ", it, "Optimization")
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
 import androidx.lifecycle.viewModelScope
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.IAATransportCountryCodeRequest
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ fun IAATransportViewModel.getIAATransportShippingAddressWithCountryCode(
                     updateLoadingIndicator(false)
                 }
             }
-            a_2.z("shippingdetailsWithCountryCodeUseCase -> ", it, "Optimization")
+            JoinHelpers.logResponse("shippingdetailsWithCountryCodeUseCase -> ", it, "Optimization")
         }
     }
 }

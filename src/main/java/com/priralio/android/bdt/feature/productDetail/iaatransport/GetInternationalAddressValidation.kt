@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
 import androidx.lifecycle.viewModelScope
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ fun IAATransportViewModel.getInternationalAddressValidation(
                     updateLoadingIndicator(false)
                 }
             }
-            a_2.z("getInternationalQuoteUseCase -> ", it, "Optimization")
+            JoinHelpers.logResponse("getInternationalQuoteUseCase -> ", it, "Optimization")
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
 import androidx.lifecycle.viewModelScope
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryQuoteRequest
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ fun IAATransportViewModel.getInternationalQuote(stockNumber: String, request: De
                     updateLoadingIndicator(false)
                 }
             }
-            a_2.z("getInternationalQuoteUseCase -> ", it, "Optimization")
+            JoinHelpers.logResponse("getInternationalQuoteUseCase -> ", it, "Optimization")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryQuoteResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,6 +26,6 @@ class GetInternationalQuoteForMultipleStockSynchronouslyCollector(private val mo
                 model.showLoadingIndicatorGetEstimate.postValue(false)
             }
         }
-        a_2.z("getInternationalQuoteForMultipleStockSynchronously -> ", response, "Optimization")
+        JoinHelpers.logResponse("getInternationalQuoteForMultipleStockSynchronously -> ", response, "Optimization")
     }
 }

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.iaatransport
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.ShippingDetails
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,6 +33,6 @@ class IAATransportShippingAddressCollector(
                 model.updateLoadingIndicator(false)
             }
         }
-        a_2.z("shippingDetailsUseCase -> ", value, "Optimization")
+        JoinHelpers.logResponse("shippingDetailsUseCase -> ", value, "Optimization")
     }
 }

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryLocalTowTrackingInfoVM
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,6 +34,6 @@ class LocalTowTrackingCollector(
             }
         }
         // Runs after every state, Loading included.
-        a_2.z("localTowTrackingStatusUseCase -> ",value, "Optimization")
+        JoinHelpers.logResponse("localTowTrackingStatusUseCase -> ",value, "Optimization")
     }
 }

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentResponse
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,6 +33,6 @@ class SaleDocListCollector(
         }
         // The tag names instructionsUseCase, the use case whose flow getSaleDocList feeds into
         // this collector.
-        a_2.z("instructionsUseCase -> ",value, "Optimization")
+        JoinHelpers.logResponse("instructionsUseCase -> ",value, "Optimization")
     }
 }

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.SaveShippingAddressDetailsWithValidationResponse
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,6 +33,6 @@ class SaveShippingAddressValidationCollector(
             }
         }
         // The debug log covers every emitted state, including Loading.
-        a_2.z("saveShippingAddressDetailsWithValidationUseCase -> ",value, "Optimization")
+        JoinHelpers.logResponse("saveShippingAddressDetailsWithValidationUseCase -> ",value, "Optimization")
     }
 }

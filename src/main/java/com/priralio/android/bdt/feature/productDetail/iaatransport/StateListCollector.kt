@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import java.util.ArrayList
 
@@ -36,6 +36,6 @@ class StateListCollector(
             }
         }
         // Logs every state, Loading included, after the LiveData updates are queued.
-        a_2.z("getSalesDocCountryStatesListUseCase -> ",value, "Optimization")
+        JoinHelpers.logResponse("getSalesDocCountryStatesListUseCase -> ",value, "Optimization")
     }
 }

@@ -3,7 +3,7 @@ package com.priralio.android.bdt.feature.productDetail.iaatransport
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.transport.DeliveryTrackingInfoVM
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -32,6 +32,6 @@ class TransportTrackingCollector(
                 viewModel.updateLoadingIndicator(false)
             }
         }
-        a_2.z("getTrackingStatusUseCase -> ",value, "Optimization")
+        JoinHelpers.logResponse("getTrackingStatusUseCase -> ",value, "Optimization")
     }
 }

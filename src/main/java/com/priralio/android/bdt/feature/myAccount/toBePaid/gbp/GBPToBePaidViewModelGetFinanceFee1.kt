@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.model.toBePaid.gbp.financing.FinanceFeeRequest
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -36,7 +36,7 @@ internal suspend fun GBPToBePaidViewModel.getFinanceFee(
                     }
                 }
                 // Runs for every emission, after whichever branch matched.
-                a_2.z(
+                JoinHelpers.logResponse(
                     "financeFeeUseCase -> ",
                     value,
                     "Optimization"

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,7 +26,7 @@ internal class GBPToBePaidViewModelGetFinancingAvailableCredit11(val viewModel: 
             }
         }
         // Called for every emission, including Loading.
-        a_2.z(
+        JoinHelpers.logResponse(
             "getFinancingAvailableCreditUseCase -> ",
             value,
             "Optimization"

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 
 /**
  * Suspends until the fee flow completes. Results arrive only through LiveData.
@@ -27,7 +27,7 @@ internal suspend fun GBPToBePaidViewModel.getPaymentTypeFee(
             }
         }
         // Runs after every emission, whichever branch ran.
-        a_2.z(
+        JoinHelpers.logResponse(
             "getPaymentTypeFeeUseCase -> ",
             it,
             "Optimization"

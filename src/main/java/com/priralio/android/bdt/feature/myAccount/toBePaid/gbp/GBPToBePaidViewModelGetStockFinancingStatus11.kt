@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,7 +25,7 @@ internal class GBPToBePaidViewModelGetStockFinancingStatus11(val viewModel: GBPT
             }
         }
         // Reached for every emission, Loading included.
-        a_2.z(
+        JoinHelpers.logResponse(
             "getFinanceStatusUseCase -> ",
             value,
             "Optimization"

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentOptions.PaymentOptionsResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class GBPToBePaidViewModelTBPUPaymentOptionsCollector (
             }
         }
         // Runs after every emission, Loading included, since it follows the when.
-        a_2.z("getTBPUPaymentOptions -> ",value,"Optimization")
+        JoinHelpers.logResponse("getTBPUPaymentOptions -> ",value,"Optimization")
 
     }
 }

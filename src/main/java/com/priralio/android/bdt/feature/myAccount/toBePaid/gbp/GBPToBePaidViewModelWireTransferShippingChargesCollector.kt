@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,7 +25,7 @@ class GBPToBePaidViewModelWireTransferShippingChargesCollector(
             }
         }
         // Runs after every state, including Loading, since it sits outside the when.
-        a_2.z("getWireTransferShippingUseCase -> ",value,"Optimization")
+        JoinHelpers.logResponse("getWireTransferShippingUseCase -> ",value,"Optimization")
 
     }
 }

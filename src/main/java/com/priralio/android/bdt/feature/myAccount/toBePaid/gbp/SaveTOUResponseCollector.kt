@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saveTOU.SaveTOUResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ class SaveTOUResponseCollector(private val model: GBPToBePaidViewModel) : FlowCo
             ApiResponse.Loading -> model.updateLoadingIndicator(true)
         }.also {
             // Runs after every branch, Loading included, with the raw response.
-            a_2.z("saveTOUForOfflinePaymentUseCase -> ", response, "Optimization")
+            JoinHelpers.logResponse("saveTOUForOfflinePaymentUseCase -> ", response, "Optimization")
         }
     }
 }

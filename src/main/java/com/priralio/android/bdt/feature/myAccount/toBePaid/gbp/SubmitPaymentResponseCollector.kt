@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.datatransport.runtime.a_2
+import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitPaymentResponse
@@ -64,6 +64,6 @@ class SubmitPaymentResponseCollector(
             }
             ApiResponse.Loading -> model.updateLoadingIndicator(true)
         }
-        a_2.z("submitPaymentUseCase -> ", response, "Optimization")
+        JoinHelpers.logResponse("submitPaymentUseCase -> ", response, "Optimization")
     }
 }

@@ -22,69 +22,69 @@ import com.priralio.android.bdt.base.ApiResponse
  * Static helpers that join a few values and pass the result to a view, a log, a builder or a size
  * sum.
  */
-object a_2 {
+object JoinHelpers {
 
     @JvmStatic
-    fun A(a: String, b: String, tag: String) {
+    fun logWarning(a: String, b: String, tag: String) {
         Log.w(tag, a + b)
     }
 
     @JvmStatic
-    fun B(a: String, b: String, c: String, textView: TextView) {
+    fun setText(a: String, b: String, c: String, textView: TextView) {
         textView.text = a + b + c
     }
 
     @JvmStatic
-    fun D(textView: TextView, a: String, b: String) {
+    fun setText(textView: TextView, a: String, b: String) {
         textView.text = a + b
     }
 
     @JvmStatic
-    fun c(initial: Int, multiplier: Int, value: Any): Int {
+    fun combineHash(initial: Int, multiplier: Int, value: Any): Int {
         // Int arithmetic wraps on overflow. For example, initial 1, hashCode 5 and multiplier 31
         // give 186.
         return (initial + value.hashCode()) * multiplier
     }
 
     @JvmStatic
-    fun d(a: Int, b: String?): Int {
+    fun plusLength(a: Int, b: String?): Int {
         // A null b becomes the string "null", so it adds 4, not 0.
         return a + b.toString().length
     }
 
     @JvmStatic
-    fun e(editText: EditText, tag: String): Int {
+    fun textLength(editText: EditText, tag: String): Int {
         return editText.text.length
     }
 
     @JvmStatic
-    fun f(context: Context, mode: Int, paramName: String, prefsName: String): SharedPreferences.Editor {
+    fun editPreferences(context: Context, mode: Int, paramName: String, prefsName: String): SharedPreferences.Editor {
         // Each call returns a new editor, and its changes take effect only after apply() or
         // commit().
         return context.getSharedPreferences(prefsName, mode).edit()
     }
 
     @JvmStatic
-    fun g(key: String, value: String): Bundle {
+    fun stringBundle(key: String, value: String): Bundle {
         val bundle = Bundle()
         bundle.putString(key, value)
         return bundle
     }
 
     @JvmStatic
-    fun h(parent: ViewGroup, layoutId: Int, container: ViewGroup?, attachToRoot: Boolean, tag: String): ViewDataBinding {
+    fun inflateBinding(parent: ViewGroup, layoutId: Int, container: ViewGroup?, attachToRoot: Boolean, tag: String): ViewDataBinding {
         val inflater = LayoutInflater.from(parent.context)
         return DataBindingUtil.inflate(inflater, layoutId, container, attachToRoot)
     }
 
     @JvmStatic
-    fun i(parent: ViewGroup, paramName: String, layoutId: Int, container: ViewGroup?, attachToRoot: Boolean): ViewDataBinding? {
+    fun inflateBindingOrNull(parent: ViewGroup, paramName: String, layoutId: Int, container: ViewGroup?, attachToRoot: Boolean): ViewDataBinding? {
         val inflater = LayoutInflater.from(parent.context)
         return DataBindingUtil.inflate(inflater, layoutId, container, attachToRoot)
     }
 
     @JvmStatic
-    fun j(parcel: Parcel): IObjectWrapper? {
+    fun readObjectWrapper(parcel: Parcel): IObjectWrapper? {
         // The binder is read before recycle(), which returns the Parcel to the pool. The caller
         // must not touch the Parcel afterwards.
         val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
@@ -93,15 +93,15 @@ object a_2 {
     }
 
     @JvmStatic
-    fun k(tagValue: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
+    fun withProtobufTag(tagValue: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
         // Attaches the protobuf field number to the descriptor. Tag 1 encodes the field as field
         // 1.
         return builder.withProperty(AtProtobuf.builder().tag(tagValue).build()).build()
     }
 
     @JvmStatic
-    fun n(capacity: Int, value: Int, prefix: String): String {
-        // capacity is only an initial size, and the builder grows past it. n(4, 42, "id=") returns
+    fun joinInt(capacity: Int, value: Int, prefix: String): String {
+        // capacity is only an initial size, and the builder grows past it. joinInt(4, 42, "id=") returns
         // "id=42".
         val sb = StringBuilder(capacity)
         sb.append(prefix)
@@ -110,7 +110,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun o(capacity: Int, a: String, b: String): String {
+    fun join(capacity: Int, a: String, b: String): String {
         val sb = StringBuilder(capacity)
         sb.append(a)
         sb.append(b)
@@ -118,7 +118,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun p(capacity: Int, a: String, b: String, c: String): String {
+    fun join(capacity: Int, a: String, b: String, c: String): String {
         val sb = StringBuilder(capacity)
         sb.append(a)
         sb.append(b)
@@ -127,7 +127,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun r(a: String, capacity: Int, b: String, c: String, d: String): String {
+    fun join(a: String, capacity: Int, b: String, c: String, d: String): String {
         val sb = StringBuilder(capacity)
         sb.append(a)
         sb.append(b)
@@ -137,7 +137,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun s(a: String, capacity: Int, b: String, c: String, d: String): StringBuilder {
+    fun builderOf(a: String, capacity: Int, b: String, c: String, d: String): StringBuilder {
         val sb = StringBuilder(capacity)
         sb.append(a)
         sb.append(b)
@@ -147,7 +147,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun t(a: String, b: String, c: String, d: String, e: String): StringBuilder {
+    fun builderOf(a: String, b: String, c: String, d: String, e: String): StringBuilder {
         val sb = StringBuilder()
         sb.append(a)
         sb.append(b)
@@ -158,7 +158,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun u(value: Int, prefix: String, tag: String) {
+    fun logWarning(value: Int, prefix: String, tag: String) {
         // For example, prefix "code " and value 404 log "code 404".
         val sb = StringBuilder(prefix)
         sb.append(value)
@@ -166,21 +166,21 @@ object a_2 {
     }
 
     @JvmStatic
-    fun v(textView: TextView, a: String, b: String) {
+    fun setTextViaBuilder(textView: TextView, a: String, b: String) {
         val sb = StringBuilder(a)
         sb.append(b)
         textView.text = sb.toString()
     }
 
     @JvmStatic
-    fun x(error: ApiResponse.Error, liveData: MutableLiveData<String?>) {
+    fun postErrorMessage(error: ApiResponse.Error, liveData: MutableLiveData<String?>) {
         // postValue works from any thread and delivers on the main thread. When several posts come
         // quickly, only the last reaches observers. The message may be null.
         liveData.postValue(error.exception.message)
     }
 
     @JvmStatic
-    fun z(prefix: String, response: ApiResponse<*>, tag: String) {
+    fun logResponse(prefix: String, response: ApiResponse<*>, tag: String) {
         // The concatenation uses response.toString().
         android.util.Log.d(tag, prefix + response)
     }

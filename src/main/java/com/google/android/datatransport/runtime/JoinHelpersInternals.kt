@@ -1,4 +1,4 @@
-// Helpers of object a_2 that nothing calls and that reach into obfuscated Play-services and
+// Helpers of object JoinHelpers that nothing calls and that reach into obfuscated Play-services and
 // protobuf internals or into feature classes; kept out of the build (see build/excluded-sources.txt).
 package com.google.android.datatransport.runtime
 
@@ -27,44 +27,44 @@ import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
 import com.priralio.android.bdt.feature.account.tobepickedupschedule.GalleNoSelectVehicleScheduleFragment
 
-object a_2Internals {
+object JoinHelpersInternals {
 
     @JvmStatic
-    fun C(a: Int, b: Int, c: Int, d: Int): Int {
-        // Adds the varint size of a to b, c and d. For example, a = 300 takes 2 bytes, so C(300,
+    fun varintSizePlus(a: Int, b: Int, c: Int, d: Int): Int {
+        // Adds the varint size of a to b, c and d. For example, a = 300 takes 2 bytes, so varintSizePlus(300,
         // 1, 4, 0) = 7.
         return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d
     }
 
     @JvmStatic
-    fun a(a: Int, b: Int, c: Int): Int {
+    fun measurementSizePlus(a: Int, b: Int, c: Int): Int {
         return zzki.zzx(a) + b + c
     }
 
     @JvmStatic
-    fun b(a: Int, b: Int, c: Int, d: Int): Int {
+    fun measurementSizePlus(a: Int, b: Int, c: Int, d: Int): Int {
         return zzki.zzx(a) + b + c + d
     }
 
     @JvmStatic
-    fun <T> m(op: zzbl, typeId: Int, items: List<T>, index: Int): T {
+    fun <T> loggedElementAt(op: zzbl, typeId: Int, items: List<T>, index: Int): T {
         zzh.zzh(op.name, typeId, items)
         // Throws IndexOutOfBoundsException unless index is in 0 until items.size.
         return items[index]
     }
 
     @JvmStatic
-    fun q(fragment: GalleNoSelectVehicleScheduleFragment, resId: Int, tag: String): String {
+    fun getString(fragment: GalleNoSelectVehicleScheduleFragment, resId: Int, tag: String): String {
         return fragment.resources.getString(resId)
     }
 
     @JvmStatic
-    fun w(measurement: zzgd, message: String) {
+    fun logToMeasurement(measurement: zzgd, message: String) {
         measurement.zzaA().zzd().zza(message)
     }
 
     @JvmStatic
-    fun y(activity: TrackShipmentActivity, drawableRes: Int, imageView: ImageView) {
+    fun setDrawable(activity: TrackShipmentActivity, drawableRes: Int, imageView: ImageView) {
         val drawable = activity.resources.getDrawable(drawableRes)
         imageView.setImageDrawable(drawable)
     }
