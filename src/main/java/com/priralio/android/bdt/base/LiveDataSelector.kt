@@ -58,7 +58,7 @@ class LiveDataSelector(private val index: Int) : Function1<Any?, Any?> {
             23 -> {
                 // obj must be a String here. The call runs only for its effect, and the branch
                 // returns Unit.
-                androidx.compose.runtime.b.A("Error Payment Options - ", obj as String, "PaymentSelection")
+                androidx.compose.runtime.ExpressionHelpers.logError("Error Payment Options - ", obj as String, "PaymentSelection")
                 Unit
             }
             24 -> (obj as GBPToBePaidDataSource).networkState

@@ -49,7 +49,7 @@ class LoginActivityObserver(
             }
             2 -> {
                 val error = value as String?
-                androidx.compose.runtime.b.A("insertUserLogError ", error, activity.TAG)
+                androidx.compose.runtime.ExpressionHelpers.logError("insertUserLogError ", error, activity.TAG)
             }
             3 -> {
                 activity.apply {

@@ -34,7 +34,7 @@ class RefinerResultClickListener(private val fragment: RefinerResultFragment, pr
                     openScanFlow()
                 }
                 5 -> {
-                    androidx.compose.runtime.b.A(
+                    androidx.compose.runtime.ExpressionHelpers.logError(
                         "Sending Event: ",
                         IAAAnalytics.IAAEvents.SAVED_SEARCH_FETCH.id,
                         "FIRE_BASE_ANALYTICS"
@@ -62,7 +62,7 @@ class RefinerResultClickListener(private val fragment: RefinerResultFragment, pr
                     refinerResultActivity.onBackPressed()
                 }
                 else -> {
-                    androidx.compose.runtime.b.A(
+                    androidx.compose.runtime.ExpressionHelpers.logError(
                         "Sending Event: ",
                         IAAAnalytics.IAAEvents.SAVED_SEARCH_FETCH.id,
                         "FIRE_BASE_ANALYTICS"

@@ -445,7 +445,7 @@ class IAAIAuthenticator(context: Context) {
 
             if (data?.first != null) {
                 val tokenResponse = data?.first
-                androidx.compose.runtime.b.A(
+                androidx.compose.runtime.ExpressionHelpers.logError(
                     "Refresh Token Response: ",
                     "expires at ${tokenResponse?.accessTokenExpirationTime}",
                     TAG
@@ -455,7 +455,7 @@ class IAAIAuthenticator(context: Context) {
                 mAuthStateManager.updateAfterInterceptTokenResponse(tokenResponse, null)
                 return false
             } else {
-                androidx.compose.runtime.b.A("Token Exception ", data?.second, "authenticate")
+                androidx.compose.runtime.ExpressionHelpers.logError("Token Exception ", data?.second, "authenticate")
                 // data is null after a network failure, so the null-safe checks fall through to
                 // false.
                 if (!data?.second.isNullOrEmpty() && data?.second.equals(

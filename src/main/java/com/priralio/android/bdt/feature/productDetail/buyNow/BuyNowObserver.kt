@@ -85,7 +85,7 @@ class BuyNowObserver(private val fragment: BuyNowFragment, private val caseIndex
                             // The ITEMS parameter carries this item as one JSON string, because
                             // the bundle holds only flat values.
                             val eventStr = Gson().toJson(itemModelJson)
-                            androidx.compose.runtime.b.A("eventStr -- " , eventStr, "TAG")
+                            androidx.compose.runtime.ExpressionHelpers.logError("eventStr -- " , eventStr, "TAG")
 
 
                             params.putString(IAAAnalytics.FireBaseKeyNames.BID_TYPE.id,  itemModelJson.bidType)

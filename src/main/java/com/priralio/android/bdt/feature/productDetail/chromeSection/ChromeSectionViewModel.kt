@@ -1,7 +1,7 @@
 package com.priralio.android.bdt.feature.productDetail.chromeSection
 
 import android.util.Log
-import androidx.compose.runtime.b
+import androidx.compose.runtime.ExpressionHelpers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.priralio.android.bdt.model.productDetail.gbp.chromeData.GBPChromeData
@@ -51,7 +51,7 @@ class ChromeSectionViewModel @Inject constructor(private val repository: ChromeS
                 updateLoadingIndicator(false)
                 // The message may be null, which is why the error LiveData is nullable.
                 gbpChromeDataError.postValue(e.message)
-                b.A("getGBPChromeData: ", e.message, tag)
+                ExpressionHelpers.logError("getGBPChromeData: ", e.message, tag)
             }
         }
 

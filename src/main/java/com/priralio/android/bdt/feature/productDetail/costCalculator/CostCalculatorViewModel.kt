@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.costCalculator
 
-import androidx.compose.runtime.b
+import androidx.compose.runtime.ExpressionHelpers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.priralio.android.bdt.model.productDetail.costCalculator.CostCalculatorResponse
@@ -48,7 +48,7 @@ class CostCalculatorViewModel @Inject constructor(private val repository: CostCa
                 updateLoadingIndicator(false)
                 // The exception message can be null, which is why the error LiveData is nullable.
                 costCalculatorResultError.postValue(e.message)
-                b.A("EstimateCostError: ", e.message, tag)
+                ExpressionHelpers.logError("EstimateCostError: ", e.message, tag)
             }
         }
 

@@ -2,7 +2,7 @@ package com.priralio.android.bdt.feature.productDetail.gbp
 
 import android.content.Intent
 import android.view.View
-import androidx.compose.runtime.b
+import androidx.compose.runtime.ExpressionHelpers
 import com.priralio.android.R
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.extensions.launchCustomTab
@@ -62,7 +62,7 @@ class GBPDetailClickListener(
                 // The event is logged before the login check, so it is recorded for logged-out
                 // taps too.
                 val events = IAAAnalytics.IAAEvents.BUY_NOW
-                b.A("Sending Event: ", events.id, "FIRE_BASE_ANALYTICS")
+                ExpressionHelpers.logError("Sending Event: ", events.id, "FIRE_BASE_ANALYTICS")
                 IAAAnalytics.logIAAEvent(events, null)
                 if (fragment.isLoggedIn) {
                     // Arguments are built before the flow is entered.

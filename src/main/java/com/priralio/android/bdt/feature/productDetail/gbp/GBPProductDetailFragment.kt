@@ -447,7 +447,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     private fun acceptBuyNowOfferServiceCall() {
         val event = IAAAnalytics.IAAEvents.BUY_NOW_OFFER_ACCEPT
-        androidx.compose.runtime.b.A("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
+        androidx.compose.runtime.ExpressionHelpers.logError("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
         IAAAnalytics.logIAAEvent(event, null)
         // buyNowPrice is sent as the offer amount. The decline call uses the same three values.
         viewModel.gbpAcceptBuyNowOffer(itemId, auctionId, buyNowPrice)
@@ -496,7 +496,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
 
     private fun declineBuyNowOfferServiceCall() {
         val event = IAAAnalytics.IAAEvents.BUY_NOW_OFFER_DECLINE
-        androidx.compose.runtime.b.A("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
+        androidx.compose.runtime.ExpressionHelpers.logError("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
         IAAAnalytics.logIAAEvent(event, null)
         viewModel.gbpDeclineBuyNowOffer(itemId, auctionId, buyNowPrice)
     }
@@ -566,7 +566,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     fun openVideoPlayer(video: Video) {
         // ENGINE_VIDEO is logged whichever video was chosen.
         val event = IAAAnalytics.IAAEvents.ENGINE_VIDEO
-        androidx.compose.runtime.b.A("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
+        androidx.compose.runtime.ExpressionHelpers.logError("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
         IAAAnalytics.logIAAEvent(event, null)
         val intent = Intent(context, VideoPlayerActivity::class.java)
         // These keys must match the ones VideoPlayerActivity reads, so keep their spelling
@@ -1562,7 +1562,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     fun getVehicleInfoForShare(): ProductDetailShare {
         // The share event is logged on every call, even when the returned data is never used.
         val events = IAAAnalytics.IAAEvents.SHARE_VEHICLE
-        androidx.compose.runtime.b.A("Sending Event: ", events.id, "FIRE_BASE_ANALYTICS")
+        androidx.compose.runtime.ExpressionHelpers.logError("Sending Event: ", events.id, "FIRE_BASE_ANALYTICS")
         IAAAnalytics.logIAAEvent(events, null)
         // mediaItems must be initialized, and its first element must be a StandardImage, or this
         // throws. An empty list gives an empty image URL.

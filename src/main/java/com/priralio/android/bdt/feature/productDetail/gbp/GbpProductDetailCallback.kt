@@ -112,7 +112,7 @@ class GbpProductDetailCallback(
             f.openVideoPlayer(Video.ENGINE_VIDEO)
         } else if (f.mediaItems.isNotEmpty()) {
             val event = IAAAnalytics.IAAEvents.GRID_IMAGE
-            androidx.compose.runtime.b.A("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
+            androidx.compose.runtime.ExpressionHelpers.logError("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
             IAAAnalytics.logIAAEvent(event, null)
             f.openFullImages(position, NonHDImagesMode.GRID_VIEW)
         }

@@ -78,7 +78,7 @@ class ScheduledSummaryObserver(val activity: GalleNoScheduledSummaryActivity, va
                     // Stored only on a successful reorder. A failure leaves the preference
                     // untouched.
                     IAASharedPreference.setCPReOrderStatus(activity, true)
-                    androidx.compose.runtime.b.A("salvageList - ", scheduledSummaryReorderResponse.Message, "TAG")
+                    androidx.compose.runtime.ExpressionHelpers.logError("salvageList - ", scheduledSummaryReorderResponse.Message, "TAG")
                 } else {
                     val builder =
                         showAlert(

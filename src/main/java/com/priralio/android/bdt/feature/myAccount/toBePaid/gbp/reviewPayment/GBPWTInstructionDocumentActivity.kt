@@ -92,7 +92,7 @@ class GBPWTInstructionDocumentActivity : BaseActivity() {
     ) {
         @JavascriptInterface
         fun sendTotalNoOfPage(noofpage: Int) {
-            androidx.compose.runtime.b.y(noofpage, "noofpage--->", "IJava-->")
+            androidx.compose.runtime.ExpressionHelpers.logDebug(noofpage, "noofpage--->", "IJava-->")
             activity.runOnUiThread(androidx.core.content.res.PageNavigationRunnable(noofpage, this@GBPWTInstructionDocumentActivity, 3))
         }
 

@@ -1,4 +1,4 @@
-// Helpers of object b that nothing calls and that reach into library internals; kept out of
+// Helpers of object ExpressionHelpers that nothing calls and that reach into library internals; kept out of
 // the build (see build/excluded-sources.txt).
 package androidx.compose.runtime
 
@@ -17,25 +17,25 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
 
-object bInternals {
+object ExpressionHelpersInternals {
 
     /**
-     * The return value lets callers write throw t(). It is built only if unsupported() returns.
+     * The return value lets callers write throw unsupportedNothing(). It is built only if unsupported() returns.
      */
     @JvmStatic
-    fun t(): KotlinNothingValueException {
+    fun unsupportedNothing(): KotlinNothingValueException {
         unsupported()
         return KotlinNothingValueException()
     }
 
     @JvmStatic
-    fun u(message: String): KotlinNothingValueException {
+    fun nullCheckNothing(message: String): KotlinNothingValueException {
         throwIllegalStateExceptionForNullCheck(message)
         return KotlinNothingValueException()
     }
 
     @JvmStatic
-    fun D(
+    fun appendIndexedAndThrow(
         index: Int,
         tag1: String,
         tag2: String,
@@ -51,10 +51,10 @@ object bInternals {
     }
 
     @JvmStatic
-    fun e(node: LayoutNode) = node.nodes.head.aggregateChildKindSet
+    fun aggregateChildKindSet(node: LayoutNode) = node.nodes.head.aggregateChildKindSet
 
     @JvmStatic
-    fun x(startMarker: Int, context: DrawContext, size: Long, endMarker: Int) {
+    fun restoreDrawContext(startMarker: Int, context: DrawContext, size: Long, endMarker: Int) {
         // The canvas is restored before the saved size is put back.
         context.canvas.restore()
         // size is a packed Size: width bits in the high 32 bits, height bits in the low 32 bits
