@@ -182,6 +182,6 @@ object JoinHelpers {
     @JvmStatic
     fun logResponse(prefix: String, response: ApiResponse<*>, tag: String) {
         // The concatenation uses response.toString().
-        android.util.Log.d(tag, prefix + response)
+        Log.d(tag, prefix + response)
     }
 }
