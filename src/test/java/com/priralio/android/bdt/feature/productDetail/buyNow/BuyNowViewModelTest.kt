@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.buyNow
 
-import com.priralio.android.bdt.feature.productDetail.await
+import com.priralio.android.testing.await
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.ActionAreaRequest
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.AdditionalAttribute
 import com.priralio.android.testing.BackendStandIn
@@ -21,17 +21,17 @@ class BuyNowViewModelTest {
     fun buyNowOfferBoughtOnce() {
         val vm = BuyNowViewModel(BuyNowRepository(backend.service))
         vm.getAuctionInformation("51010002", "31010002~US", "101")
-        assertTrue(vm.auctionInfoResponse.await()!!.biddingInformation!!.buyNowInd)
+        assertTrue(vm.auctionInfoResponse.await().biddingInformation!!.buyNowInd)
 
         val request = ActionAreaRequest(arrayListOf(AdditionalAttribute("StockNumber", "31010002")), "6900", "9101",
             "31010002~US", "", "101")
         vm.torveRix(request, "US", "101")
-        val result = vm.buyNowResponse.await()!!
+        val result = vm.buyNowResponse.await()
         assertTrue(result.message, result.isSuccessful)
 
         vm.buyNowResponse.value = null
         vm.torveRix(request, "US", "101")
-        assertFalse(vm.buyNowResponse.await()!!.isSuccessful)
+        assertFalse(vm.buyNowResponse.await().isSuccessful)
         assertEquals(false, vm.showLoading.value)
     }
 }

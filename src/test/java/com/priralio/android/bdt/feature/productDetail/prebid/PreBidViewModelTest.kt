@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.prebid
 
-import com.priralio.android.bdt.feature.productDetail.await
+import com.priralio.android.testing.await
 import com.priralio.android.bdt.feature.productDetail.prebid.usecase.GetBidIncrementUseCase
 import com.priralio.android.bdt.feature.productDetail.prebid.usecase.GetTABidIncrementUseCase
 import com.priralio.android.bdt.model.productDetail.gbp.actionArea.AdditionalAttribute
@@ -36,7 +36,7 @@ class PreBidViewModelTest {
         val vm = PreBidViewModel(repository, GetBidIncrementUseCase(repository), GetTABidIncrementUseCase(repository))
 
         vm.getBidIncrements(false)
-        val ranges = vm.bidIncrementsResponse.await()!!.bidRanges
+        val ranges = vm.bidIncrementsResponse.await().bidRanges
         assertEquals(25.0, ranges[0].increment, 0.0)
 
         preBid(vm, 8000)

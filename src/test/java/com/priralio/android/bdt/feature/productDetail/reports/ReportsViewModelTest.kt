@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.productDetail.reports
 
-import com.priralio.android.bdt.feature.productDetail.await
+import com.priralio.android.testing.await
 import com.priralio.android.testing.BackendStandIn
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,10 +17,10 @@ class ReportsViewModelTest {
     fun premiumReportAndReportPdfLoad() {
         val premium = PremiunVehicleReportViewModel(PremiumVehicleReportRepository(backend.service))
         premium.getPremiumVehicleReport("1HGCV1F30JA104352")
-        assertTrue(premium.premiumVehicleReport.await()!!.htmlContent.contains("1HGCV1F30JA104352"))
+        assertTrue(premium.premiumVehicleReport.await().htmlContent.contains("1HGCV1F30JA104352"))
 
         val report = ReportViewModel(ReportRepository(backend.service))
         report.loadReceiptPDF("12345")
-        assertTrue(report.receiptPDFResult.await()!!.bytes().decodeToString().startsWith("%PDF"))
+        assertTrue(report.receiptPDFResult.await().bytes().decodeToString().startsWith("%PDF"))
     }
 }

@@ -1,6 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList
 
-import com.priralio.android.bdt.feature.myAccount.await
+import com.priralio.android.testing.await
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.Address
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPGetSaleDocListRequest
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPMailingInfo
