@@ -1,7 +1,5 @@
 package com.priralio.android.bdt.feature.gbpSearch
 
-import android.os.Looper
-import androidx.lifecycle.MutableLiveData
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListRepository
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListViewModel
@@ -11,6 +9,7 @@ import com.priralio.android.bdt.feature.gbpSearch.usecases.SaveGBPSearchUseCase
 import com.priralio.android.bdt.model.saveSearch.GBPDeleteSavedSearchRequest
 import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchRequest
 import com.priralio.android.testing.BackendStandIn
+import com.priralio.android.testing.await
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Saves the current search, lists it, deletes it: use cases and view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +26,6 @@ class SavedSearchJobTest {
 
     @After
     fun stop() = backend.stop()
-
-    private fun <T> MutableLiveData<T>.await(): T {
-        val until = System.currentTimeMillis() + 10000
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
-        }
-        return value!!
-    }
 
     @Test
     fun saveListAndDeleteASearch() {
