@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The account part's jobs, each from the app's start as a user reaches it (steps/account-pickup-docs/<job>.txt), against the backend stand-in. */
+/** The account screens' jobs, each from the app's start as a user reaches it (steps/account-pickup-docs/<job>.txt), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-port-xhdpi") // a phone screen: the lists lay out their rows
 class AccountFromStartTest {

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The account dashboard, pickup scheduling and sales documents jobs through the part's view model, repositories and use cases,
+/** The account dashboard, pickup scheduling and sales documents jobs through their view model, repositories and use cases,
  *  against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
 class AccountPickupJobsTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 
-/** The landing part's jobs, each from the app's start as a user reaches it (steps/landing/<job>.txt), against the backend stand-in. */
+/** The landing page's jobs, each from the app's start as a user reaches it (steps/landing/<job>.txt), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LandingFromStartTest {
     private val backend = BackendStandIn()

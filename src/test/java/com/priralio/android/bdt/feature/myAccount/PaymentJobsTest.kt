@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** To be paid, payment (PayPal answering unpaid, the wire-transfer document) through the part's repositories and use cases against the backend stand-in. */
+/** To be paid, payment (PayPal answering unpaid, the wire-transfer document) through their repositories and use cases against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val backend = BackendStandIn()
