@@ -1,5 +1,6 @@
 package com.priralio.android.bdt.base
 
+import android.app.Activity
 import android.view.MenuItem
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -12,26 +13,26 @@ class NavDrawerListener(
 ) : ActivityResultCallback<ActivityResult>,
     NavigationView.OnNavigationItemSelectedListener {
     /**
-     * The action fixed at construction picks the follow-up. -1 equals Activity.RESULT_OK, so a
+     * The action fixed at construction picks the follow-up. Only Activity.RESULT_OK acts, so a
      * cancelled result does nothing.
      */
     override fun onActivityResult(result: ActivityResult) {
         when (action) {
-            0 -> if (result.resultCode == -1) {
+            0 -> if (result.resultCode == Activity.RESULT_OK) {
                 // Only the account path closes the drawer first.
                 activity.navDrawerView?.closeDrawer(GravityCompat.START);
                 activity.accountIntent()
             }
 
-            1 -> if (result.resultCode == -1) {
+            1 -> if (result.resultCode == Activity.RESULT_OK) {
                 activity.notificationIntent()
             }
 
-            2 -> if (result.resultCode == -1) {
+            2 -> if (result.resultCode == Activity.RESULT_OK) {
                 activity.settingIntent()
             }
 
-            else -> if (result.resultCode == -1) {
+            else -> if (result.resultCode == Activity.RESULT_OK) {
                 // Any action outside 0 to 2, including negative values, leads to login.
                 activity.loginIntent()
             }

@@ -88,9 +88,9 @@ class AppComplianceWebViewActivity : BaseActivity() {
 
         binding.btnDecline.setOnClickListener {
             sessionManager.isIAAITermVersionAccepted(false)
-            // -1 is the value of RESULT_OK, so the caller gets the same result code as on
-            // acceptance; only the session flag differs.
-            setResult(-1)
+            // The caller gets RESULT_OK, the same result code as on acceptance; only the
+            // session flag differs.
+            setResult(RESULT_OK)
             finish()
         }
 
@@ -114,7 +114,7 @@ class AppComplianceWebViewActivity : BaseActivity() {
 
             setLoadingVisible(false)
 
-            if (it != null) setResult(-1)
+            if (it != null) setResult(RESULT_OK)
             // The screen closes even when the error value is null.
             finish()
 
