@@ -1355,7 +1355,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     ) {
         // Storage permission is requested only below API 30. When it is missing, the request is
         // made and nothing opens. Request code 3 identifies it in the permission callback.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             if (ContextCompat.checkSelfPermission(
                     dortaLorListActivity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

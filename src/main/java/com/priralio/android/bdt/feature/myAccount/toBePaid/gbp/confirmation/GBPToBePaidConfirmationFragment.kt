@@ -1054,7 +1054,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[GBPToBePaidViewModel::class.java]
         // The storage permission helper exists only on API 29 and below. On those levels,
         // downloadInvoice goes through it before saving. The same bound is checked there.
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             permissionHelper = PermissionHelper(
                 this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 100
             )
@@ -1172,7 +1172,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
      * Download invoice PDF
      */
     private fun downloadInvoice() {
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // The denied callback re-attaches the download observers. Because the owner and
             // observers are the same, this does not add duplicates.
             permissionHelper.denied {
@@ -1280,7 +1280,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
      * Download wire transfer form
      */
     private fun downloadWireTransferForm() {
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             if (InternetUtil.isInternetOn()) {
                 viewModel.startWireTransferFormDownloadProcess(activity)
             } else Toast.makeText(
@@ -1387,7 +1387,7 @@ class GBPToBePaidConfirmationFragment : BaseFragment() {
         // "12345_<date and time>.pdf". A null buyer id puts the text "null" in the name.
         val currentDateNTime = NewDateHelper.getTodaysDateNTime()
         val filename = "${buyerID}_${currentDateNTime}.pdf"
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             val file = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 filename
