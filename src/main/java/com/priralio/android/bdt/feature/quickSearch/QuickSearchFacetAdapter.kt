@@ -454,7 +454,7 @@ class QuickSearchFacetAdapter(
                 val currentMonth = Calendar.getInstance().get(Calendar.MONTH)
 
                 // after May the range moves on to next year
-                if (currentMonth <= 4) {
+                if (currentMonth <= Calendar.MAY) {
                     currentYear = Calendar.getInstance().get(Calendar.YEAR)
                 } else {
                     currentYear = Calendar.getInstance().get(Calendar.YEAR) + 1
