@@ -1,6 +1,7 @@
 package com.priralio.android.bdt.feature.account.lostprebids
 
 import android.content.Context
+import android.graphics.Color
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -280,7 +281,7 @@ class LostPreBidsListAdapter(
                         )
                     )
                 } else {
-                    root.setBackgroundColor(0)
+                    root.setBackgroundColor(Color.TRANSPARENT)
                 }
 
                 // Both the listeners and the arrow visibility are reset in each branch. Otherwise
