@@ -54,7 +54,7 @@ class WebViewActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         var results: Array<Uri>? = null
-        if (requestCode == 1 && filePathCallback != null) {
+        if (requestCode == WEBVIEW_REQUEST_CODE && filePathCallback != null) {
             if (resultCode == RESULT_OK) {
                 if (data == null || data.data == null) {
                     if (cameraPhotoPath != null) {
