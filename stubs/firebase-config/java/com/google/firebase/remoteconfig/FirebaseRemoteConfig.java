@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
  * the SDK's static default (false, "").
  */
 public class FirebaseRemoteConfig {
+  public static final int LAST_FETCH_STATUS_SUCCESS = -1;
   public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
 
   private static FirebaseRemoteConfig instance;

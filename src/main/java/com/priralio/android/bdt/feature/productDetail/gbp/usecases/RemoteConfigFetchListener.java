@@ -24,7 +24,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
     @Override
     public void onComplete(Task<Boolean> task) {
         if (task.isSuccessful()) {
-            // Read before the activation calls below, so the -1 check uses the status of the fetch
+            // Read before the activation calls below, so the check uses the status of the fetch
             // that just completed.
             int lastFetchStatus = FirebaseRemoteConfig.getInstance().getInfo().getLastFetchStatus();
             // Only the first successful completion enters here; setting the flag makes later
@@ -35,7 +35,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
             }
             // Independent of the block above, so one completion may call
             // fetchAndActivateRemoteConfigValues twice.
-            if (lastFetchStatus == -1) {
+            if (lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS) {
                 IaaiApplication.getInstance().getIAARemoteConfig().fetchAndActivateRemoteConfigValues();
             }
         }
