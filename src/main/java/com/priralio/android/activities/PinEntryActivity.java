@@ -22,6 +22,7 @@ import com.priralio.android.managers.OnLoginStateChangeEvent;
 import com.priralio.android.managers.UserActivityMonitor;
 import com.priralio.android.service.ActivityBaseResultReceiver;
 import com.priralio.android.utils.Validator;
+import com.priralio.android.utils.constants.Constants;
 import com.priralio.android.utils.ui.ActivityHelper;
 import com.priralio.android.utils.ui.CloseSoftKeyboardEnforcer;
 import com.priralio.android.utils.ui.IDialogContainer;
@@ -251,7 +252,7 @@ public class PinEntryActivity extends AbstractActivity implements IDialogContain
 				Toast.makeText(this,
 						"Reach maximum number of attempts.  Saved PIN and login will be clear",
 						Toast.LENGTH_LONG).show();
-				returnActivityReturn(100, null);
+				returnActivityReturn(Constants.RESULT_FAILED, null);
 			} else {
 				resetView(R.string.lbl_enter_pin);
 				Toast.makeText(this,
@@ -275,7 +276,7 @@ public class PinEntryActivity extends AbstractActivity implements IDialogContain
 						this,
 						"Reach maximum number of attempts.  Saved PIN and login will be clear",
 						Toast.LENGTH_LONG).show();
-				returnActivityReturn(100,
+				returnActivityReturn(Constants.RESULT_FAILED,
 						null);
 			} else {
 				resetView(R.string.lbl_enter_pin);
@@ -304,7 +305,7 @@ public class PinEntryActivity extends AbstractActivity implements IDialogContain
 							this,
 							"Reach maximum number of attempts.  Saved PIN and login will be clear",
 							Toast.LENGTH_LONG).show();
-					returnActivityReturn(100,
+					returnActivityReturn(Constants.RESULT_FAILED,
 							null);
 				} else {
 					resetView(R.string.lbl_enter_old_pin);
@@ -412,7 +413,7 @@ public class PinEntryActivity extends AbstractActivity implements IDialogContain
 			Toast.makeText(this, R.string.msg_login_fail, Toast.LENGTH_LONG)
 					.show();
 		loginManager.clearSavedUserCredential();
-		setResult(100);
+		setResult(Constants.RESULT_FAILED);
 		finish();
 	}
 	LoginResultReceiver loginResultReceiver;
