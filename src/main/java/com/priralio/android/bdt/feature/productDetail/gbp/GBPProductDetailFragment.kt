@@ -1299,9 +1299,9 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
                 mBinding.llPreBidSection.visibility = GONE
                 mBinding.layoutBidLive.bidlivelContainer.visibility = VISIBLE
                 viewModel.getGBPBidLiveStatus(information.liveDate)
-                // The literal 0 is the same value as AUCTION_STATUS_AWARDED. Awarded and
-                // sold-unconfirmed auctions leave the live-bid button dimmed and unclickable.
-                if (information.auctionStatus == 0 || information.auctionStatus == AUCTION_STATUS_SOLD_UNCONFIRMED) {
+                // Awarded and sold-unconfirmed auctions leave the live-bid button dimmed and
+                // unclickable.
+                if (information.auctionStatus == AUCTION_STATUS_AWARDED || information.auctionStatus == AUCTION_STATUS_SOLD_UNCONFIRMED) {
                     mBinding.layoutBidLive.btnBidLive.isClickable = false
                     mBinding.layoutBidLive.btnBidLive.alpha = 0.5f
                 } else if (information.auctionStatus == AUCTION_STATUS_PENDING) {
