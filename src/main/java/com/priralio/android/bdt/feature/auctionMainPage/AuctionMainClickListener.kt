@@ -8,6 +8,7 @@ import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.feature.auctionSalesList.SortListActivity
 import com.priralio.android.bdt.feature.searchSuggestion.SearchPanelFindVehicleActivity
 import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.bdt.utils.NewDateHelper
 
 /**
@@ -171,7 +172,7 @@ class AuctionMainClickListener(
 
                 intent.putParcelableArrayListExtra("sort_list", selectedSortOptionData)
                 intent.putExtra("sort_list_postion", fragment.selectedSortIndex)
-                intent.putExtra("sort_list_from", 5)
+                intent.putExtra("sort_list_from", Constants_MVVM.SORT_FROM_AUCTION_LIST)
                 intent.putExtra("screen_name", IAAAnalytics.IAAScreenName.AUCTION_LIST.value)
 
                 fragment.sortLauncher.launch(intent)

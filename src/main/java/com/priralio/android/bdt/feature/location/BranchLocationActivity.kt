@@ -46,6 +46,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.location.LocationRequest
 import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.bdt.utils.GBPUtils
 import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.bdt.utils.NewDateHelper
@@ -380,7 +381,7 @@ class BranchLocationActivity : MVVMNavDrawerActivity(), BranchClickListener {
         }
         intent.putParcelableArrayListExtra("sort_list", listData)
         intent.putExtra("sort_list_postion", sortPosition)
-        intent.putExtra("sort_list_from", 4)
+        intent.putExtra("sort_list_from", Constants_MVVM.SORT_FROM_LOCATION)
         intent.putExtra("screen_name", IAAAnalytics.IAAScreenName.SEARCH_RESULT_LIST_SORT.value)
         sortLauncher.launch(intent)
     }

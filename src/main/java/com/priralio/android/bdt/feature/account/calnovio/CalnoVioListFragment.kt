@@ -45,6 +45,7 @@ import com.priralio.android.bdt.model.auctionSalesList.ResultData
 import com.priralio.android.bdt.model.auctionmainlist.AuctionLocations
 import com.priralio.android.bdt.model.productDetail.gbp.auctionInfo.AuctionInfoResponse
 import com.priralio.android.bdt.model.sort.SortOptionData
+import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.bdt.utils.CustomItemClickListener
 import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.bdt.utils.PDPPageNavigator
@@ -484,7 +485,7 @@ class CalnoVioListFragment : BaseFragment(), DynamicLinkCallback {
                     sortNFilterIntent.putParcelableArrayListExtra("sort_list", sortIntOpt)
                     sortNFilterIntent.putExtra(
                         "sort_list_from",
-                        3
+                        Constants_MVVM.SORT_FROM_WATCH_LIST
                     )
                     sortNFilterIntent.putExtra(
                         "screen_name",

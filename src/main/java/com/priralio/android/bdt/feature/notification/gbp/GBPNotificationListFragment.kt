@@ -202,7 +202,7 @@ class GBPNotificationListFragment : BaseFragment() {
             }
         }
         intent.putParcelableArrayListExtra("sort_list", sortItems)
-        intent.putExtra("sort_list_from", 6)
+        intent.putExtra("sort_list_from", Constants_MVVM.SORT_FROM_NOTIFICATION_LIST)
         sortLauncher.launch(intent)
     }
 

@@ -50,6 +50,7 @@ import com.priralio.android.bdt.model.toBePaid.paymentDueList.PaymentDue
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 import com.priralio.android.bdt.remoteconfig.FetchRemoteConfigCallback
 import com.priralio.android.bdt.utils.BDTUtils
+import com.priralio.android.bdt.utils.Constants_MVVM
 import com.priralio.android.bdt.utils.InternetUtil
 import com.priralio.android.bdt.utils.SharedPrefsHelper
 import com.priralio.android.databinding.FragmentSelectVehiclesBinding
@@ -795,7 +796,7 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         paymentSortIntent.putExtra("sort_list_postion", this.sortSelectionIndex)
         paymentSortIntent.putExtra(
             "sort_list_from",
-            16
+            Constants_MVVM.SORT_GBP_FROM_PAID_LIST
         )
        sortLauncher.launch(paymentSortIntent)
     }
