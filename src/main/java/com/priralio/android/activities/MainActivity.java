@@ -221,7 +221,7 @@ public class MainActivity extends RoboTabActivity implements IDialogContainer {
             if (loginManager.isPinStored() && !loginManager.isLoggedIn()) {
 
                 Intent intent = new Intent(this, PinEntryActivity.class);
-                intent.putExtra("mode", 3);
+                intent.putExtra("mode", PinEntryActivity.MODE_LOGIN);
 
                 // Returns to PinEntryActivity in mode 3; its result comes back under
                 // request_code_pin_verification.

@@ -280,7 +280,7 @@ public class MainPreferenceActivity extends RoboPreferenceActivity {
     void promptForPinEntry() {
 
         Intent intent = new Intent(this, PinEntryActivity.class);
-        intent.putExtra("mode", 0);
+        intent.putExtra("mode", PinEntryActivity.MODE_PIN_CREATION);
 
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
         intent.addFlags(flags);
@@ -293,7 +293,7 @@ public class MainPreferenceActivity extends RoboPreferenceActivity {
     void promptForPinVerification() {
 
         Intent intent = new Intent(this, PinEntryActivity.class);
-        intent.putExtra("mode", 1);
+        intent.putExtra("mode", PinEntryActivity.MODE_PIN_VERIFICATION);
 
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
         intent.addFlags(flags);
@@ -304,7 +304,7 @@ public class MainPreferenceActivity extends RoboPreferenceActivity {
     void promptForPinChange() {
 
         Intent intent = new Intent(this, PinEntryActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", PinEntryActivity.MODE_PIN_CHANGE);
 
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
         intent.addFlags(flags);
