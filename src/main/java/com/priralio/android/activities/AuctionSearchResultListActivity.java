@@ -30,6 +30,7 @@ import com.priralio.android.models.Auction;
 import com.priralio.android.service.ActivityBaseResultReceiver;
 import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.ICommand;
+import com.priralio.android.utils.constants.Constants;
 import com.priralio.android.utils.ui.ActivityHelper;
 
 import java.util.Date;
@@ -114,7 +115,7 @@ public class AuctionSearchResultListActivity extends AbstractListActivity {
 				selectedAuction = auction;
 				// promptForLoginIfNeed returning true means a prompt was shown, so launching waits
 				// for the login event.
-				if (!loginManager.promptForLoginIfNeed(AuctionSearchResultListActivity.this, 4)) {
+				if (!loginManager.promptForLoginIfNeed(AuctionSearchResultListActivity.this, Constants.INITIATED_CODE_IBID_LIVE_AUCTION_LIST)) {
 					launchIBidLive();
 				}
 			}
@@ -210,7 +211,7 @@ public class AuctionSearchResultListActivity extends AbstractListActivity {
 	 */
 	private void handleLoginStateChange(@Observes OnLoginStateChangeEvent event) {
 		if (event.isLoggedIn
-				&& 4 == event.intent.getIntExtra("purpose", 0)) {
+				&& Constants.INITIATED_CODE_IBID_LIVE_AUCTION_LIST == event.intent.getIntExtra("purpose", 0)) {
 			launchIBidLive();
 		}
 	}

@@ -32,6 +32,7 @@ import com.priralio.android.models.WatchVehicleResult;
 import com.priralio.android.service.ActivityBaseResultReceiver;
 import com.priralio.android.service.CommandService;
 import com.priralio.android.old.utils.DateHelper;
+import com.priralio.android.utils.constants.Constants;
 import com.priralio.android.utils.http.RestClient;
 import com.priralio.android.utils.ui.ActivityHelper;
 import com.priralio.android.old.utils.ui.UiUtils;
@@ -237,7 +238,7 @@ public class VehicleDetailActivity extends AbstractActivity {
 
             @Override
             public void onClick(View v) {
-                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, 6)) {
+                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, Constants.INITIATED_CODE_IBID_LIVE_VEHICLE_DETAIL)) {
                     launchIBidLive();
                 }
             }
@@ -247,7 +248,7 @@ public class VehicleDetailActivity extends AbstractActivity {
 
             @Override
             public void onClick(View v) {
-                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, 1)) {
+                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, Constants.INITIATED_CODE_PRE_BID)) {
                     promptForPreBidEntry();
                 }
 
@@ -258,7 +259,7 @@ public class VehicleDetailActivity extends AbstractActivity {
 
             @Override
             public void onClick(View v) {
-                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, 2)) {
+                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, Constants.INITIATED_CODE_IBUY_FAST)) {
                     promptIBuyFast();
                 }
             }
@@ -269,7 +270,7 @@ public class VehicleDetailActivity extends AbstractActivity {
 
             @Override
             public void onClick(View v) {
-                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, 3)) {
+                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, Constants.INITIATED_CODE_SEALED_BID)) {
                     promptForSealedBidEntry();
                 }
 
@@ -280,7 +281,7 @@ public class VehicleDetailActivity extends AbstractActivity {
 
             @Override
             public void onClick(View v) {
-                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, 7)) {
+                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, Constants.INITIATED_CODE_WATCH_VEHICLE)) {
                     watchVehicle(true);
                 }
 
@@ -291,7 +292,7 @@ public class VehicleDetailActivity extends AbstractActivity {
 
             @Override
             public void onClick(View v) {
-                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, 8)) {
+                if (!loginManager.promptForLoginIfNeed(VehicleDetailActivity.this, Constants.INITIATED_CODE_UNWATCH_VEHICLE)) {
                     watchVehicle(false);
                 }
 
@@ -645,27 +646,27 @@ public class VehicleDetailActivity extends AbstractActivity {
 
         // Resume the action that was interrupted by the login prompt
         switch (refreshInitiatedFor) {
-            case 1:
+            case Constants.INITIATED_CODE_PRE_BID:
                 promptForPreBidEntry();
                 break;
 
-            case 2:
+            case Constants.INITIATED_CODE_IBUY_FAST:
                 promptIBuyFast();
                 break;
 
-            case 3:
+            case Constants.INITIATED_CODE_SEALED_BID:
                 promptForSealedBidEntry();
                 break;
 
-            case 6:
+            case Constants.INITIATED_CODE_IBID_LIVE_VEHICLE_DETAIL:
                 launchIBidLive();
                 break;
 
-            case 7:
+            case Constants.INITIATED_CODE_WATCH_VEHICLE:
                 watchVehicle(true);
                 break;
 
-            case 8:
+            case Constants.INITIATED_CODE_UNWATCH_VEHICLE:
                 watchVehicle(false);
                 break;
 

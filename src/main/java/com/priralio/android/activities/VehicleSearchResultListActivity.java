@@ -29,6 +29,7 @@ import com.priralio.android.models.Vehicle;
 import com.priralio.android.models.VehicleSearchResult;
 import com.priralio.android.old.utils.DateHelper;
 import com.priralio.android.utils.ICommand;
+import com.priralio.android.utils.constants.Constants;
 import com.priralio.android.utils.constants.MyVehicleStatus;
 import com.priralio.android.utils.constants.SortOption;
 import com.priralio.android.utils.http.RestClient;
@@ -248,7 +249,7 @@ public class VehicleSearchResultListActivity extends AbstractListActivity {
                     // happens here only when no login prompt was needed.
                     if (!loginManager
                             .promptForLoginIfNeed(VehicleSearchResultListActivity.this,
-                                    5)) {
+                                    Constants.INITIATED_CODE_IBID_LIVE_RUN_LIST)) {
                         launchIBidLive();
                     }
                 }
@@ -355,7 +356,7 @@ public class VehicleSearchResultListActivity extends AbstractListActivity {
     @SuppressWarnings("unused")
     private void handleLoginStateChange(@Observes OnLoginStateChangeEvent event) {
         if (event.isLoggedIn
-                && 5 == event.intent.getIntExtra(
+                && Constants.INITIATED_CODE_IBID_LIVE_RUN_LIST == event.intent.getIntExtra(
                         "purpose",
                         0)) {
             launchIBidLive();
