@@ -17,6 +17,7 @@ import com.google.inject.Singleton;
 import com.priralio.android.R;
 import com.priralio.android.activities.LoginActivity;
 import com.priralio.android.models.LoginResponse;
+import com.priralio.android.utils.constants.Constants;
 import com.priralio.android.utils.http.RestClient;
 
 import roboguice.inject.InjectResource;
@@ -179,7 +180,7 @@ public class LoginManager {
                 super.onPreExecute();
 
                 Ln.d("Start logging in");
-                activityResultReceiver.send(0, Bundle.EMPTY);
+                activityResultReceiver.send(Constants.STATUS_RUNNING, Bundle.EMPTY);
             }
 
             @Override
@@ -193,7 +194,7 @@ public class LoginManager {
                     clearSession();
                     Bundle bundle= new Bundle();
                     bundle.putString(Intent.EXTRA_TEXT, result.message);
-                    activityResultReceiver.send(3, bundle);
+                    activityResultReceiver.send(Constants.STATUS_FAILED, bundle);
                 } else {
                     saveLastLoginUserId(result.userId);
                     currentSessionUserId = result.userId;
@@ -201,7 +202,7 @@ public class LoginManager {
                     currentSessionPassword = password;
                     currentSessionUserZipCode = result.zipCode;
                     isCurrentSessionUserOwner = result.isOwner;
-                    activityResultReceiver.send(1, Bundle.EMPTY);
+                    activityResultReceiver.send(Constants.STATUS_FINISHED, Bundle.EMPTY);
 
                     alertManager.loadSenderId();
                 }
@@ -213,7 +214,7 @@ public class LoginManager {
                 clearSession();
                 Bundle bundle= new Bundle();
                 bundle.putString(Intent.EXTRA_TEXT, e.toString());
-                activityResultReceiver.send(2, bundle);
+                activityResultReceiver.send(Constants.STATUS_ERROR, bundle);
             }
 
             @Override
