@@ -9,7 +9,7 @@ import java.util.Calendar
  * Index 0 closes the screen; any other index submits the check-in.
  */
 class CheckInClickListener(private val activity:CheckInActivity, private val index: Int) : View.OnClickListener{
-    override fun onClick(p1: View?) {
+    override fun onClick(view: View?) {
         when(index) {
             0 -> {
                 activity.finish()

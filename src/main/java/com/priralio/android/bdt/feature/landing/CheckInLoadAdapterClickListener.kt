@@ -7,7 +7,7 @@ import android.view.View
  */
 class CheckInLoadAdapterClickListener(val adapter: CheckInLoadAdapter, private val index: Int) : View.OnClickListener  {
 
-    override fun onClick(p1: View?) {
+    override fun onClick(view: View?) {
 
         when(index) {
             0 -> {

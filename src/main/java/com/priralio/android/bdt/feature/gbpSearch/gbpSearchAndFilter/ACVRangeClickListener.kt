@@ -12,7 +12,7 @@ class ACVRangeClickListener(
     private val activity: SearchByACVActivity,
     private val mode: Int
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (mode) {
             0 -> {
                 activity.minValue = activity.binding.etStart.text.toString().resetFormattedString()

@@ -10,7 +10,7 @@ class ACVRangeFocusChangeListener(private val activity: SearchByACVActivity, pri
      * Losing focus commits the start field into range only when both fields hold at least two
      * characters. Gaining focus shows the clear icon only while the field has text.
      */
-    override fun onFocusChange(p0: View?, hasFocus: Boolean) {
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
         when (mode) {
             0 -> {
                 if (!hasFocus) {

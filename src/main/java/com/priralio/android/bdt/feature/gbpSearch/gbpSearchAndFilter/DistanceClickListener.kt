@@ -10,7 +10,7 @@ import com.priralio.android.bdt.utils.Utils
 
 // mode 0 applies the distance filter, any other value resets the inputs
 class DistanceClickListener(private  val activity: SearchByDistanceActivity, private val mode: Int) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when(mode) {
             0 -> {
                 val parentPosition = activity.facetsParentPosition

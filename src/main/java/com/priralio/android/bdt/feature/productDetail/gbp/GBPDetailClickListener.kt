@@ -22,7 +22,7 @@ class GBPDetailClickListener(
     private val actionIndex: Int
 ) :
     View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (actionIndex) {
             0 -> {
                 fragment.baseActivity

@@ -12,7 +12,7 @@ class GbpVisitNonUsClickListener(
     /**
      * Every kind logs the click before starting the browser intent, so each visit is recorded.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (kind) {
             0 -> {
                 fragment.viewModel.logFirebaseEventForVisitNonUSClick(fragment.vendorType)

@@ -12,7 +12,7 @@ class SaleInfoClickListener(
      * Index 0 reports a selling-branch tap, and any other index a remote-more tap. In both cases
      * the value is trimmed, and null becomes an empty string.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (actionIndex) {
             0 -> {
                 adapter.salesInfoListener.onSellingBranchClick(

@@ -8,15 +8,15 @@ class VehicleInfoClickListener(
     val adapter: VehicleInfoAdapter,
     val actionIndex: Int
 ) :View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (actionIndex) {
             0 -> {
                 // Keys are compared ignoring case. Index 0 reacts only to StartCode and
                 // PrimaryDamage.
                 if (vehicleInformation.key.equals("StartCode", true)) {
-                    adapter.listener.onRunAndDriveCLick(p0!!)
+                    adapter.listener.onRunAndDriveCLick(view!!)
                 } else if (vehicleInformation.key.equals("PrimaryDamage", true)) {
-                    adapter.listener.onWalkThroughVideoClick(p0!!)
+                    adapter.listener.onWalkThroughVideoClick(view!!)
 
                 }
             }
@@ -24,11 +24,11 @@ class VehicleInfoClickListener(
                 // Other indices also handle KeySlashFob and Key. Unmatched keys do nothing, and
                 // every handled key requires a non-null view.
                 if (vehicleInformation.key.equals("StartCode", true)) {
-                    adapter.listener.onRunAndDriveCLick(p0!!)
+                    adapter.listener.onRunAndDriveCLick(view!!)
                 } else if (vehicleInformation.key.equals("PrimaryDamage", true)) {
-                    adapter.listener.onWalkThroughVideoClick(p0!!)
+                    adapter.listener.onWalkThroughVideoClick(view!!)
                 } else if (vehicleInformation.key.equals("KeySlashFob", true) || vehicleInformation.key.equals("Key", true)) {
-                    adapter.listener.onKeyFobClick(p0!!)
+                    adapter.listener.onKeyFobClick(view!!)
                 }
             }
         }

@@ -25,7 +25,7 @@ class PaymentInfoClickListener : View.OnClickListener {
         private const val DEFAULT_FOUR = 4
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (this.action) {
 
             DEFAULT_ZERO -> {

@@ -21,7 +21,7 @@ class PaymentItemClickListener(val adapter: GBPPaymentSelectionAdapter,
         private const val DEFAULT_SIX = 6
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (this.action) {
             DEFAULT_ZERO -> {
                 // selectedPosition is set before the callback so that the list lookup and the

@@ -18,7 +18,7 @@ class PaymentMethodClickListener(val adapter: GBPPaymentSelectionAdapter,
         private const val DEFAULT_ONE = 1
         private const val DEFAULT_THREE = 3
     }
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Action 0 sends 3 to onPaymentLinkSelection, and every other action sends 1. Both
         // branches first store the clicked position.
         when(action) {

@@ -40,7 +40,7 @@ class PaymentRowClickListener : View.OnClickListener {
         private const val DEFAULT_SIX = 6
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (this.action) {
             DEFAULT_ZERO -> {
                 // The row index is read from the holder when the click happens, not captured when
@@ -83,10 +83,10 @@ class PaymentRowClickListener : View.OnClickListener {
 
             }
             DEFAULT_FOUR -> {
-                // p0 must not be null here. The view's own selected flag is the toggle state, and
+                // view must not be null here. The view's own selected flag is the toggle state, and
                 // each expand rebuilds both rule texts from resources.
-                p0!!.isSelected = !p0.isSelected
-                if (p0.isSelected) {
+                view!!.isSelected = !view.isSelected
+                if (view.isSelected) {
                     holder.binding.clAFCFinanceRules.visibility = View.VISIBLE
                     holder.binding.tvRule1Value.text = toBulletedList(
                         listOf(
