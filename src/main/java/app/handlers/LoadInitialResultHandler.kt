@@ -33,10 +33,10 @@ class LoadInitialResultHandler(
      * The value of kind decides both casts in each branch, so a kind paired with the wrong source
      * or response type throws ClassCastException.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(result: Any) {
         when (kind) {
             0 -> {
-                val response = p1 as GBPPaymentList
+                val response = result as GBPPaymentList
                 with(source as GBPToBePaidDataSource) {
                     paymentListResponse.postValue(response)
                     val loadedItems = response.paymentBases
@@ -59,7 +59,7 @@ class LoadInitialResultHandler(
                 }
             }
             1 -> {
-                val response = p1 as NotificationResponse
+                val response = result as NotificationResponse
                 with(source as NotificationListDataSourceV2) {
                     val loadedItems = response.alertMessage ?: ArrayList()
                     val totalCount: Int = loadedItems.size
@@ -77,7 +77,7 @@ class LoadInitialResultHandler(
                 }
             }
             2 -> {
-                val response = p1 as CalnoVioListResponse
+                val response = result as CalnoVioListResponse
                 with(source as CalnoVioListDataSourceV2) {
                     val loadedItems = response.lstCalnoVioVehicles ?: ArrayList()
                     val totalCount: Int = loadedItems.size
@@ -92,7 +92,7 @@ class LoadInitialResultHandler(
                 }
             }
             3 -> {
-                val response = p1 as GBPBNOListResponse
+                val response = result as GBPBNOListResponse
                 with(source as TorveRixOfferListDataSource) {
                     var totalItem = response.totalCount
                     var totalBuyNowCount = response.totalBuyNowCount
@@ -115,7 +115,7 @@ class LoadInitialResultHandler(
                 }
             }
             4 -> {
-                val response = p1 as MyVehiclesListResponse
+                val response = result as MyVehiclesListResponse
                 with(source as DortaLorListDataSourceV2) {
 
                     val loadedItems = response.listModel ?: ArrayList()
@@ -137,7 +137,7 @@ class LoadInitialResultHandler(
             }
 
             5 -> {
-                val response = p1 as RaltaDexResponse
+                val response = result as RaltaDexResponse
                 with(source as RaltaDexDataSource) {
                     // The response is posted even when it carries no list.
                     raltaDexResponseLiveData.postValue(response)
@@ -182,7 +182,7 @@ class LoadInitialResultHandler(
                 }
             }
             6 -> {
-                val response = p1 as PurchaseHistoryResponse
+                val response = result as PurchaseHistoryResponse
                 with(source as PurchaseHistoryListDataSourceV2) {
 
                     val loadedItems = response.items ?: ArrayList()
@@ -207,7 +207,7 @@ class LoadInitialResultHandler(
             }
 
             else -> {
-                val response = p1 as GBPSearchResponse
+                val response = result as GBPSearchResponse
                 with(source as RefinerSearchDataSourceV2) {
                     val loadedItems = response.vehicles ?: ArrayList()
                     val totalCount: Int = loadedItems.size

@@ -8,17 +8,17 @@ import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsResponse
 import com.priralio.android.bdt.model.profiledetail.TenantInformation
 
 /**
- * One callback type serves several results; index picks the branch, so the expected type of p1
+ * One callback type serves several results; index picks the branch, so the expected type of result
  * depends on index.
  */
 class BDTLandingPageCallback(private val activity:BDTLandingPageActivity, private val index: Int):Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
 
         when(index) {
             0 -> {
                 // Index 0 gets a nullable Boolean; null or false skips fetching search facets.
-                val isSuccess = p1 as Boolean?
+                val isSuccess = result as Boolean?
                 if (isSuccess == true) {
                     activity.fetchSearchFacets()
                 }
@@ -29,7 +29,7 @@ class BDTLandingPageCallback(private val activity:BDTLandingPageActivity, privat
             2 -> {
                 // Index 2 expects a GBPProfileDetailsResponse; any other type throws
                 // ClassCastException.
-                val gbpProifleDetailsResponse = p1 as GBPProfileDetailsResponse
+                val gbpProifleDetailsResponse = result as GBPProfileDetailsResponse
 
                 // A missing primary market becomes empty, and the empty check below then stops it
                 // matching any tenant.
@@ -71,7 +71,7 @@ class BDTLandingPageCallback(private val activity:BDTLandingPageActivity, privat
                 activity!!.viewModel.loadGBPDashboardData("US", isShowMyVehicles)
             }
             3 -> {
-                val message = p1 as String?
+                val message = result as String?
 
                 activity.showToastLong("Profile Details Error: $message")
                 val isShowMyVehicles = IAASharedPreference.getIsShowMyVehicle(activity.application.applicationContext)
@@ -79,7 +79,7 @@ class BDTLandingPageCallback(private val activity:BDTLandingPageActivity, privat
             }
             else -> {
                 // Any other index expects a non-null DynamicLinkDetail; null throws here.
-                val route = p1 as DynamicLinkDetail?
+                val route = result as DynamicLinkDetail?
 
                 DynamicLinkRoutingManager.routeToDynamicLinkPage(activity, route!!)
             }

@@ -6,19 +6,19 @@ import com.priralio.android.bdt.extensions.showToast
 import com.priralio.android.bdt.model.location.LocationListResponse
 
 /**
- * caseId fixes what p1 must hold. 0 needs a Boolean, 1 a LocationListResponse, and anything else
+ * caseId fixes what value must hold. 0 needs a Boolean, 1 a LocationListResponse, and anything else
  * an error String. A mismatched type throws ClassCastException.
  */
 class BranchLocationObserver(private val activity:BranchLocationActivity,private val caseId:Int):Observer<Any?> {
-    override fun onChanged(p1: Any?) {
+    override fun onChanged(value: Any?) {
         when(caseId) {
             0 -> {
-                val isAllPermissionGranted = p1 as Boolean
+                val isAllPermissionGranted = value as Boolean
                 // Start searching for branches
                 activity.loadLocations()
             }
             1 -> {
-                val data = p1 as LocationListResponse
+                val data = value as LocationListResponse
 
                 activity.showLoadingIndicator(false)
                 activity.showEmptyState(false)
@@ -31,7 +31,7 @@ class BranchLocationObserver(private val activity:BranchLocationActivity,private
                 activity.binding.rvBranchList.adapter = activity.branchLocationAdapter
             }
             else -> {
-                val errorMessage = p1 as String
+                val errorMessage = value as String
                 activity.showLoadingIndicator(false)
                 activity.showEmptyState(false)
                 activity.binding.faLocationMainUpScroll.visibility = View.GONE

@@ -4,14 +4,14 @@ import android.util.Log
 import com.priralio.android.bdt.extensions.showToast
 
 /**
- * caseId fixes how p1 is read. 0 expects a Boolean and any other value an array of permission
+ * caseId fixes how result is read. 0 expects a Boolean and any other value an array of permission
  * names. A mismatched type throws on the cast.
  */
 class PermissionResultCallback(private val activity:BranchLocationActivity,private val caseId:Int):(Any?) -> Unit {
-    override fun invoke(p1: Any?)  {
+    override fun invoke(result: Any?)  {
             when(caseId){
                 0 -> {
-                    val hideAlert = p1 as Boolean
+                    val hideAlert = result as Boolean
                     // true sends the user to Settings, since the prompt is not shown again.
                     if(hideAlert) {
                         Log.e(activity.TAG, "onPermissionDeniedBySystem() called")
@@ -21,7 +21,7 @@ class PermissionResultCallback(private val activity:BranchLocationActivity,priva
                     }
                 }
                 else -> {
-                    val deniedPermission = p1 as Array<String>
+                    val deniedPermission = result as Array<String>
                     Log.e(activity.TAG, "Individual Permission Granted")
                 }
             }

@@ -21,22 +21,22 @@ import com.priralio.android.bdt.utils.BDTUtils
 import com.priralio.android.bdt.utils.QuickSearchUtils
 
 /**
- * Each instance serves one callback chosen by caseId, and p1's expected type depends on that case.
+ * Each instance serves one callback chosen by caseId, and result's expected type depends on that case.
  * Only case 3 returns a meaningful value; every other case returns Unit.
  */
 class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : (Any?) -> Any? {
 
     // caseId selects which of the activity's callbacks this instance runs
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(result: Any?): Any? {
         when(caseId)
         {
             0 ->{
-                val response = p1 as GBPSearchResponse
+                val response = result as GBPSearchResponse
                 activity.showProgress(false)
                 activity.bindSearchResponse(response)
             }
             1 ->{
-                val error = p1 as String?
+                val error = result as String?
                 activity.showProgress(false)
                 activity.setEmptyViewVisible(true)
                 // Throws if the error message is null, after the progress indicator is hidden and
@@ -44,7 +44,7 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                 activity.displayError(activity.binding.emptyView.emptyRecyclerView, BaseActivity.ErrorType.NO_QUICK_SEARCH, error!!)
             }
             2 ->{
-                val isSuccess = p1 as Boolean?
+                val isSuccess = result as Boolean?
                 if (isSuccess == true) {
                     activity.setEmptyViewVisible(false)
                     activity.showProgress(true)
@@ -53,12 +53,12 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                 }
             }
             3 ->{
-                val group = p1 as String
+                val group = result as String
                 // Returns an empty string when no filter entry has this group.
                 return activity.filterList.find { it.group == group }?.displayname ?: ""
             }
             4 ->{
-                val response = p1 as GBPSearchResponse?
+                val response = result as GBPSearchResponse?
                 if (!activity.hasPendingChanges) {
                     QuickSearchUtils.doQuickSearchBasicFilterMapping(
                         activity,
@@ -166,12 +166,12 @@ class QuickSearchCallback(val activity: QuickSearchActivity, val caseId: Int) : 
                 activity.disableSaveSearchButton()
             }
             7 ->{
-                val message = p1 as String?
+                val message = result as String?
                 activity.showProgress(false)
                 activity.showToast(message!!)
             }
             8 ->{
-                val listoffacets = p1 as ArrayList<GBPSaveSearchResponse>?
+                val listoffacets = result as ArrayList<GBPSaveSearchResponse>?
                 activity.showProgress(false)
                 Log.d("SavedSearchResponse--->", "Success")
                 activity.pendingFacets = listoffacets

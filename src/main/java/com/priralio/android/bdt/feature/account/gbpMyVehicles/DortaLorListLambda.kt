@@ -19,10 +19,10 @@ class DortaLorListLambda(
      * removed, 4 watch failure, 5 product detail, 6 product detail error, and any other value the
      * dashboard counts.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
-                val smartBidSubscriptionFlagResponse = p1 as SmartBidSubscriptionFlagResponse
+                val smartBidSubscriptionFlagResponse = result as SmartBidSubscriptionFlagResponse
                 smartBidSubscriptionFlagResponse.isSmartBidSubscribed
                 fragment.isSmartBidSubscribed = smartBidSubscriptionFlagResponse.isSmartBidSubscribed
                 // Dashboard observers are attached only once the subscription flag has arrived, so
@@ -35,7 +35,7 @@ class DortaLorListLambda(
                 )
             }
             1 -> {
-                val smartBidError = p1 as Boolean?
+                val smartBidError = result as Boolean?
                 if (smartBidError != null && fragment.isAdded && fragment.isViewVisible) {
                     fragment.showSmartBidError(smartBidError)
                 }
@@ -73,7 +73,7 @@ class DortaLorListLambda(
             5 -> {
                 // A null response still navigates. versionId then defaults to "0" and the other
                 // fields to empty strings.
-                val dortaLorListModel = p1 as GBPProductDetailResponse?
+                val dortaLorListModel = result as GBPProductDetailResponse?
                 fragment.versionId = dortaLorListModel?.inventoryResult?.attributes?.versionId ?:"0"
                 fragment.year = dortaLorListModel?.inventoryResult?.attributes?.year ?:""
                 fragment.make = dortaLorListModel?.inventoryResult?.attributes?.make ?: ""
@@ -87,7 +87,7 @@ class DortaLorListLambda(
                 else fragment.selectedVehicle?.let { it1 -> fragment.openVehicleDetail(it1) }
             }
             6 -> {
-                val errorModel = p1 as ProductDetailErrorModel?
+                val errorModel = result as ProductDetailErrorModel?
                 if (fragment.isAdded && fragment.isViewVisible) {
                     // Only an explicit network flag gives the network error; a null model gives
                     // the no-info error with the default text.
@@ -106,7 +106,7 @@ class DortaLorListLambda(
                 else fragment.selectedVehicle?.let { it1 -> fragment.openVehicleDetail(it1) }
             }
             else -> {
-                val responseModel = p1 as GBPDashboardCountResponse
+                val responseModel = result as GBPDashboardCountResponse
                 // listStatus holds the enum value as a string. Any status other than these two
                 // leaves listCount unchanged.
                 when (fragment.listStatus) {

@@ -42,7 +42,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 
 /**
- * One callback object per result type: mode picks the branch, and p1 is cast to the type that
+ * One callback object per result type: mode picks the branch, and result is cast to the type that
  * branch expects, so passing a value of another type throws ClassCastException. Every branch
  * returns Unit; mode 0 returns early with the result of handleProductDetailResponse, which is also
  * Unit.
@@ -52,12 +52,12 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
         invoke(value)
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(result: Any?): Any? {
         with(fragment) {
             when (mode) {
-                0 -> return handleProductDetailResponse(p1)
+                0 -> return handleProductDetailResponse(result)
                 1 -> {
-                    val isShowLBNOffer = p1 as Boolean?
+                    val isShowLBNOffer = result as Boolean?
                     isShowLBNOffer?.let {
                         // mBinding is touched only while the fragment is attached and its view
                         // exists; results arriving after the view is gone are dropped.
@@ -67,7 +67,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 2 -> {
-                    val biddingNotesSpanned = p1 as Spanned?
+                    val biddingNotesSpanned = result as Spanned?
                     biddingNotesSpanned?.let {
                         if (isAdded && isViewSafe) {
                             mBinding.biddingNotesPreBid.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 3 -> {
-                    val bidAction = p1 as Constants_MVVM.BidAction?
+                    val bidAction = result as Constants_MVVM.BidAction?
                     bidAction?.let {
                         if (isAdded && isViewSafe) {
                             when (bidAction) {
@@ -132,7 +132,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 4 -> {
-                    val productDetailError = p1 as ProductDetailErrorModel?
+                    val productDetailError = result as ProductDetailErrorModel?
                     if (isAdded && isViewSafe) {
                         // The error flags are cleared before the error screen is shown, so no
                         // earlier Buy Now or auction state carries over.
@@ -180,7 +180,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 8 -> {
-                    val response: AuctionInfoResponse = p1 as AuctionInfoResponse
+                    val response: AuctionInfoResponse = result as AuctionInfoResponse
                     if (isAdded) {
                         // A case-insensitive "Auction Completed" error message skips all bidding
                         // and prebid processing and only shows the completed card.
@@ -510,7 +510,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 10 -> {
-                    val lstbnooffer: BuyNowOfferResult? = p1 as BuyNowOfferResult?
+                    val lstbnooffer: BuyNowOfferResult? = result as BuyNowOfferResult?
                     lstbnooffer?.let {
                         if (this.isAdded && this.isViewSafe) {
                             // A win requires bidlimitcode "0" and wcbcode "1", both compared
@@ -582,7 +582,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 11 -> {
-                    val buynowofferError = p1 as String?
+                    val buynowofferError = result as String?
                     if (this.isAdded && this.isViewSafe) {
                         context?.showToast("Unable to accept Buy Now Offer")
                     }
@@ -590,7 +590,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 12 -> {
                     // This is a non-null cast, so a null response throws. The url is passed to the
                     // web view under the "auction_now_url" extra.
-                    val response: GBPJoinAuctionURLResponse = p1 as GBPJoinAuctionURLResponse
+                    val response: GBPJoinAuctionURLResponse = result as GBPJoinAuctionURLResponse
                     val url = response.url
                     val intent = Intent(baseActivity, BidLiveWebViewActivity::class.java)
                     intent.putExtra("auction_now_url", url)
@@ -599,11 +599,11 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 // Unlike mode 1, this branch calls showHideLayoutLBNOffer without the isAdded and
                 // isViewSafe check.
                 13 -> {
-                    val isShowLBNOffer = p1 as Boolean?
+                    val isShowLBNOffer = result as Boolean?
                     isShowLBNOffer?.let { showHideLayoutLBNOffer(it) }
                 }
                 14 -> {
-                    val buynowoffer: String? = p1 as String?
+                    val buynowoffer: String? = result as String?
                     if (this.isAdded && this.isViewSafe) {
                         mBinding.llTimedAuctionSection.visibility = View.GONE
                         mBinding.lbnoffer.cdBnoOffer.visibility = View.GONE
@@ -612,30 +612,30 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 15 -> {
-                    // This is a non-null cast, so a null p1 throws.
-                    val permissionDenied: Boolean = p1 as Boolean
+                    // This is a non-null cast, so a null result throws.
+                    val permissionDenied: Boolean = result as Boolean
                     if (permissionDenied) {
                         baseActivity?.showToast("Please grant permissions from Settings screen")
                     }
                 }
                 16 -> {
-                    val buynowofferError = p1 as String?
+                    val buynowofferError = result as String?
                     if (this.isAdded && this.isViewSafe) {
                         context?.showToast("Unable to decline Buy Now Offer")
                     }
                 }
                 17 -> {
-                    val isRemoteConfigUpdated = p1 as Boolean?
+                    val isRemoteConfigUpdated = result as Boolean?
                     OnRemoteConfigAvailable()
                 }
                 18 -> {
-                    val permissionDenied: Boolean = p1 as Boolean
+                    val permissionDenied: Boolean = result as Boolean
                     if (permissionDenied) {
                         baseActivity?.showToast("Please grant permissions from Settings screen")
                     }
                 }
                 19 -> {
-                    val isWatching = p1 as Boolean?
+                    val isWatching = result as Boolean?
                     isWatching?.let {
                         if (this.isAdded && this.isViewSafe) {
                             updateWatchLayout(isWatching)
@@ -643,7 +643,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                     }
                 }
                 20 -> {
-                    val message: WarningTextModel? = p1 as WarningTextModel?
+                    val message: WarningTextModel? = result as WarningTextModel?
                     message?.let {
                         if (this.isAdded && this.isViewSafe) {
                             if (message.warningText == "" && !message.isTimedAuction) {
@@ -694,7 +694,7 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                 else -> {
                     // Only an explicit true hides the empty view and reloads; null or false does
                     // nothing.
-                    val isConfigured = p1 as Boolean?
+                    val isConfigured = result as Boolean?
                     if (isConfigured != null && isConfigured) {
                         if (mBinding.emptyView.emptyRecyclerView != null) {
                             mBinding.emptyView.emptyRecyclerView.visibility = View.GONE
@@ -711,8 +711,8 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
      * A null response is tolerated by the ?: fallbacks down to the estimate check, where
      * response!! throws. In practice the response must be non-null.
      */
-    private fun handleProductDetailResponse(p1: Any?): Any {
-        val response = p1 as GBPProductDetailResponse?
+    private fun handleProductDetailResponse(result: Any?): Any {
+        val response = result as GBPProductDetailResponse?
         with(fragment) {
             if (isAdded && isViewSafe) {
                 tenant = response?.inventoryResult?.attributes?.tenant ?: ""

@@ -19,10 +19,10 @@ class GbpJoinAuctionHandler(
     private val kind: Int
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
-                val response = p1 as GBPJoinAuctionResponse
+                val response = result as GBPJoinAuctionResponse
                 val eventID = response.eventID
                 // A null lane list counts as zero lanes.
                 val count = response.lstLanes?.size ?: 0
@@ -63,7 +63,7 @@ class GbpJoinAuctionHandler(
                 }
             }
             else -> {
-                val serverError = p1 as String?
+                val serverError = result as String?
                 if (fragment.isAdded) {
                     if (fragment.isPriceHidden) {
                         serverError?.let { activity.showToast(it) }

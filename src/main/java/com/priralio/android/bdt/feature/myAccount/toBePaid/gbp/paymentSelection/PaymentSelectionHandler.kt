@@ -16,7 +16,7 @@ class PaymentSelectionHandler(
 	val fragment: GBPPaymentSelectionFragment,
 	val branch: Int
 ) : Function1<Any?, Unit> {
-	override fun invoke(p1: Any?) {
+	override fun invoke(result: Any?) {
 		when (branch) {
 
 			//paymentOptions
@@ -24,7 +24,7 @@ class PaymentSelectionHandler(
 				// Only eligible options are kept. AuctionAccess is also dropped unless the
 				// fragment has it enabled.
 				fragment.paymentOptions =
-					(p1 as List<PaymentOptionsResponse>).filter {
+					(result as List<PaymentOptionsResponse>).filter {
 						if (fragment.isAuctionAccessEnabled()) {
 							it.isEligible == true
 						} else {
@@ -229,7 +229,7 @@ class PaymentSelectionHandler(
 
 			//loadPaymentOptions
 			else -> {
-				if ((p1 as Boolean?) == true) {
+				if ((result as Boolean?) == true) {
 					fragment.loadPaymentOptions()
 				}
 			}

@@ -32,16 +32,16 @@ class GBPToBePaidReviewFragmentObserver(
     val fragment: GBPToBePaidReviewFragment, val caseIndex: Int
 ) : Function1<Any?, Any?> {
     /**
-     * Each branch casts p1 to the type its caseIndex expects, so pairing an index with the wrong
+     * Each branch casts result to the type its caseIndex expects, so pairing an index with the wrong
      * observable throws ClassCastException. Cases 19 and 20 return a Boolean; every other path
      * returns Unit.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(result: Any?): Any? {
         when (caseIndex) {
 
             // Sales invoice received
             0 -> {
-                val salesInvoiceData = (p1 as ByteArray)
+                val salesInvoiceData = (result as ByteArray)
                 fragment.showProgress(false)
                 // Interpolating a ByteArray logs its type and identity hash, not its contents.
                 Log.e(
@@ -53,7 +53,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Sales invoice failed
             1 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
                 Log.e(
                     "TAG",
@@ -64,7 +64,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Payment submission failed; go to confirmation if any payment went through
             2 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
                 // isPaidFlag is true when no payment succeeded or the payment list is null.
                 // Navigation to confirmation happens only when at least one payment went through.
@@ -91,13 +91,13 @@ class GBPToBePaidReviewFragmentObserver(
             // Loader state
             3 -> {
                 // The nullable cast means a null value leaves the loader as it is.
-                val state = p1 as Boolean?
+                val state = result as Boolean?
                 state?.let { fragment.showProgress(it) }
             }
 
             // Payment results: copy the success flag onto the matching payments
             4 -> {
-                val mutableList = (p1 as ArrayList<PaymentBase?>)
+                val mutableList = (result as ArrayList<PaymentBase?>)
                 mutableList.forEach { item ->
                     if (item != null) {
                         // Results are matched to the fragment's payments by id; null results are
@@ -117,7 +117,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Button state: log the terms of use for offline payments
             5 -> {
-                val state = (p1 as Boolean)
+                val state = (result as Boolean)
                 fragment.showProgress(false)
                 if (state) {
                     // Any unlisted discriminator, including null, is logged with the Pay at the
@@ -155,14 +155,14 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Saving the terms of use failed
             6 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
                 fragment.displayError(BaseFragment.ErrorType.NETWORK_ERROR, error)
             }
 
             // Terms of use saved
             7 -> {
-                val response = (p1 as SaveTOUResponse)
+                val response = (result as SaveTOUResponse)
                 fragment.showProgress(false)
                 // If the response does not confirm the log, nothing further happens beyond hiding
                 // the loader.
@@ -179,14 +179,14 @@ class GBPToBePaidReviewFragmentObserver(
             }
 
             8 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
                 fragment.displayError(BaseFragment.ErrorType.NETWORK_ERROR, error)
             }
 
             // Sales invoice received
             9 -> {
-                val salesInvoiceData = (p1 as ByteArray)
+                val salesInvoiceData = (result as ByteArray)
                 fragment.showProgress(false)
                 Log.e(
                     "TAG",
@@ -197,7 +197,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Sales invoice failed
             10 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
                 Log.e(
                     "TAG",
@@ -208,14 +208,14 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Hide the CVV error
             11 -> {
-                val error = p1 as String
+                val error = result as String
 
                 // The CVV error row is hidden whatever error text arrives.
                 fragment.mBinding.rlCVVError.visibility = View.GONE
             }
 
             12 -> {
-                val isGpsEnabled = (p1 as Boolean)
+                val isGpsEnabled = (result as Boolean)
                 if (isGpsEnabled) {
                     // The settings message shows only when the flag is true; false does nothing.
                     Toast.makeText(
@@ -228,7 +228,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Fees by payment type
             13 -> {
-                val typeFeeList = (p1 as TypeFeeResponse)
+                val typeFeeList = (result as TypeFeeResponse)
                 fragment.showProgress(false)
                 // CC and PP write the same field, so if both appear the later entry in the list
                 // wins. Other payment types are ignored.
@@ -248,19 +248,19 @@ class GBPToBePaidReviewFragmentObserver(
             }
 
             14 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
             }
 
             15 -> {
-                val feeValue = (p1 as PaymentFee)
+                val feeValue = (result as PaymentFee)
                 fragment.showProgress(false)
                 fragment.updateFeeDisplay(feeValue)
             }
 
             // Payment fee failed: show the list and total without the fee
             16 -> {
-                val error = (p1 as String)
+                val error = (result as String)
                 fragment.showProgress(false)
                 fragment.reviewPaymentAdapter.setItemsList(
                     fragment.paymentList ?: emptyList<PaymentBase>(),
@@ -277,7 +277,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // Financing fee received
             17 -> {
-                val data = (p1 as FinanceFeeResponse)
+                val data = (result as FinanceFeeResponse)
                 fragment.showProgress(false)
 
                 // Auction Access total = paymentTotal + financing fee + delivery estimate, e.g.
@@ -363,13 +363,13 @@ class GBPToBePaidReviewFragmentObserver(
             }
 
             18 -> {
-                val error = p1 as String
+                val error = result as String
                 fragment.showProgress(false)
             }
 
             // True when the payment's stock has no delivery estimate
             19 -> {
-                val base = p1 as PaymentBase
+                val base = result as PaymentBase
                 // The comparison with false matters: an empty list gives true, but a null list
                 // makes the left side null, so the result is false. True only when the list exists
                 // and no stock shares the salvageId.
@@ -380,7 +380,7 @@ class GBPToBePaidReviewFragmentObserver(
 
             // True when the sale document's stock has no delivery estimate
             20 -> {
-                val responseGBPSaleDocList = p1 as GBPSaleDocListResponse
+                val responseGBPSaleDocList = result as GBPSaleDocListResponse
                 // Same null rule as case 19: a null estimate list yields false, an empty one true.
                 return if (fragment.estimateDeliveryList
                         ?.any { it.salvageId == responseGBPSaleDocList.salvageId } == false
@@ -391,7 +391,7 @@ class GBPToBePaidReviewFragmentObserver(
             else -> {
                 // Any caseIndex not matched above, including negative ones, is treated as a
                 // payment submission result.
-                var paymentResponse = (p1 as SubmitPaymentResponse)
+                var paymentResponse = (result as SubmitPaymentResponse)
                 fragment.showProgress(false)
                 // Progress is hidden first, then the branch stops if the fragment is detached,
                 // before any dialog, navigation or getString that needs an attached fragment.
@@ -413,7 +413,7 @@ class GBPToBePaidReviewFragmentObserver(
                         object1
                     )
                     dialog?.show()
-                    Gson().toJson(p1).toString()
+                    Gson().toJson(result).toString()
                 } else {
 
                     // Stays empty when no successful payment has a result message, and is logged

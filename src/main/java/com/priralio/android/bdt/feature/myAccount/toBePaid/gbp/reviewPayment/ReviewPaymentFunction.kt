@@ -8,20 +8,20 @@ import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup
 import com.priralio.android.bdt.model.transport.EstimateDeliveryStocks
 
 /**
- * Behaviour is picked by index. Each branch casts p1, so an argument of the wrong type throws
+ * Behaviour is picked by index. Each branch casts value, so an argument of the wrong type throws
  * ClassCastException.
  */
 class ReviewPaymentFunction(private val index: Int) : (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         return when (index) {
             0 -> {
-                val s = p1 as EstimateDeliveryStocks
+                val s = value as EstimateDeliveryStocks
                 // This is an exact string match, so "0" or "0.00" do not count as zero.
                 s.estimateAmount == "0.0"
             }
             1 -> {
-                val s = p1 as EstimateDeliveryStocks
+                val s = value as EstimateDeliveryStocks
                 s.estimateAmount == "0.0"
             }
             2 -> Unit
@@ -33,31 +33,31 @@ class ReviewPaymentFunction(private val index: Int) : (Any?) -> Any? {
             5 -> Unit
             6 -> Unit
             7 -> {
-                val str = p1 as String?
+                val str = value as String?
                 Log.d("TEST", "favFilterError---> $str")
                 Unit
             }
             8 -> {
-                val group = p1 as SearchMappingGroup
+                val group = value as SearchMappingGroup
                 group.displayname == EnumViewHeader.FavoriteFilters.value
             }
             // Indexes 9 and 10 hand the argument to the settings fragment's handlers.
-            9 -> SettingsCategoryListFragment.ignoreAlertSettingsResult(p1 as ArrayList<Alerts>?)
-            10 -> SettingsCategoryListFragment.ignoreSaveError(p1 as String)
-            11 -> (p1 as SearchMappingGroup).order
-            12 -> (p1 as SearchMappingGroup).order
-            13 -> (p1 as SearchMappingGroup).order
+            9 -> SettingsCategoryListFragment.ignoreAlertSettingsResult(value as ArrayList<Alerts>?)
+            10 -> SettingsCategoryListFragment.ignoreSaveError(value as String)
+            11 -> (value as SearchMappingGroup).order
+            12 -> (value as SearchMappingGroup).order
+            13 -> (value as SearchMappingGroup).order
             14 -> {
-                p1 as Int
+                value as Int
                 Unit
             }
             15 -> {
-                p1 as Boolean
+                value as Boolean
                 Unit
             }
             else -> {
                 // The default branch requires an array; any other type throws.
-                p1 as Array<*>
+                value as Array<*>
                 Log.e("TEST", "Individual Permission Granted")
                 Unit
             }
