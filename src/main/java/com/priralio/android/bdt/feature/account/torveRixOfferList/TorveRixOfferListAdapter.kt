@@ -243,11 +243,11 @@ class TorveRixOfferListAdapter(
 
                         // Refreshes the remaining time once a minute until the offer expires
                         countDownTimer = object : CountDownTimer(dateDiff ?: 0, 60000) {
-                            override fun onTick(p0: Long) {
+                            override fun onTick(millisUntilFinished: Long) {
                                 // Each tick stores the new text and rebinds this holder with the
                                 // same item. The rebind then takes the remainingTime branch above.
                                 // position includes the header offset.
-                                remainingTime = NewDateHelper.getRemainingTimeString(p0)
+                                remainingTime = NewDateHelper.getRemainingTimeString(millisUntilFinished)
                                 bindTo(resultDatum, position)
                             }
 

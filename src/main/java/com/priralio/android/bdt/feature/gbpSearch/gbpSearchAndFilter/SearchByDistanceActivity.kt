@@ -147,9 +147,9 @@ class SearchByDistanceActivity : BaseActivity() {
         binding.spDistance.adapter = adapter
         binding.spDistance.setSelection(selectedPosition, false)
         binding.spDistance.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, ppId: Long) {
-                selectedPosition = p2
-                if (p2 != -1) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                selectedPosition = position
+                if (position != -1) {
                     // Apply stays off when both the postal code and the distance still equal their
                     // starting values, since nothing would change. A null starting code never
                     // equals the field text.
@@ -171,7 +171,7 @@ class SearchByDistanceActivity : BaseActivity() {
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
         binding.spDistance.gravity = Gravity.CENTER
@@ -190,10 +190,10 @@ class SearchByDistanceActivity : BaseActivity() {
         // The watcher is added after the initial setText, so prefilling the code does not toggle
         // Apply or the distance spinner.
         binding.etPostalValue.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A valid postal code is five digits and not all zeros
-                if (p0 != null && p0.length == 5 && TextUtils.isDigitsOnly(p0) && p0.toString() != "00000") {
+                if (s != null && s.length == 5 && TextUtils.isDigitsOnly(s) && s.toString() != "00000") {
                     setApplyFilterEnabled(it = true)
                     setDistanceEnabled(it = true)
                 } else {
@@ -201,14 +201,14 @@ class SearchByDistanceActivity : BaseActivity() {
                     setDistanceEnabled(it = false)
                 }
                 // The clear icon follows any non-empty text, even when the code is not yet valid.
-                if (p0.isNullOrEmpty()) {
+                if (s.isNullOrEmpty()) {
                     binding.ivCancel.visibility = View.GONE
                 } else {
                     binding.ivCancel.visibility = View.VISIBLE
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
         })
 
