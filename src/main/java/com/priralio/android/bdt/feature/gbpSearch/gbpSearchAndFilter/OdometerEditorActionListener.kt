@@ -10,7 +10,7 @@ class OdometerEditorActionListener(private val activity: SearchByOdometerActivit
      * Only IME_ACTION_DONE is consumed by returning true. Other actions return false and keep
      * their default handling.
      */
-    override fun onEditorAction(p0: TextView?, actionId: Int, p2: KeyEvent?): Boolean {
+    override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         return when (mode) {
             0 -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {

@@ -16,7 +16,7 @@ class SearchByAcvEditorActionListener(
      * Only IME_ACTION_DONE is consumed with true. Other actions return false so default handling
      * runs.
      */
-    override fun onEditorAction(p0: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+    override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
 
         when (fieldType) {
             // Start value field

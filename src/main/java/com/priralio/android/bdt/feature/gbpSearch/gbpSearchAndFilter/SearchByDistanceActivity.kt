@@ -48,18 +48,18 @@ class SearchByDistanceActivity : BaseActivity() {
         }
     }
 
-    fun setDistanceEnabled(it: Boolean) {
-        when (it) {
+    fun setDistanceEnabled(enabled: Boolean) {
+        when (enabled) {
             true -> {
-                binding.spDistance.isClickable = it
+                binding.spDistance.isClickable = enabled
                 binding.spDistance.setBackgroundResource(R.drawable.bg_spinner_sale_doc_enable)
                 binding.llDistance.setBackgroundResource(R.drawable.rep_spinner_round_rect_bg)
-                binding.spDistance.isEnabled = it
+                binding.spDistance.isEnabled = enabled
 
             }
             else -> {
-                binding.spDistance.isClickable = it
-                binding.spDistance.isEnabled = it
+                binding.spDistance.isClickable = enabled
+                binding.spDistance.isEnabled = enabled
                 binding.spDistance.setBackgroundResource(R.drawable.bg_spinner_sale_doc_disable)
                 binding.llDistance.setBackgroundResource(R.drawable.rep_spinner_round_rect_bg_disable)
 
@@ -67,9 +67,9 @@ class SearchByDistanceActivity : BaseActivity() {
         }
     }
 
-    fun setApplyFilterEnabled(it: Boolean) {
-        binding.llApplyFilterContainer.isSelected = it
-        binding.llApplyFilterContainer.isEnabled = it
+    fun setApplyFilterEnabled(enabled: Boolean) {
+        binding.llApplyFilterContainer.isSelected = enabled
+        binding.llApplyFilterContainer.isEnabled = enabled
     }
 
     override fun onBackPressed() {
@@ -100,14 +100,14 @@ class SearchByDistanceActivity : BaseActivity() {
 
         if (postalCode.isNullOrEmpty()) {
             binding.etPostalValue.hint = getString(R.string.lbl_zip_code)
-            setApplyFilterEnabled(it = false)
-            setDistanceEnabled(it = false)
+            setApplyFilterEnabled(enabled = false)
+            setDistanceEnabled(enabled = false)
             binding.ivCancel.visibility = View.GONE
 
         }
         else {
             binding.etPostalValue.setText(postalCode)
-            setDistanceEnabled(it = true)
+            setDistanceEnabled(enabled = true)
             binding.ivCancel.visibility = View.VISIBLE
         }
 
@@ -159,15 +159,15 @@ class SearchByDistanceActivity : BaseActivity() {
                         setApplyFilterEnabled(false)
                     } else {
                         if (binding.etPostalValue.text.toString().isEmpty()) {
-                            setApplyFilterEnabled(it = false)
+                            setApplyFilterEnabled(enabled = false)
                         }
                         else {
-                            setApplyFilterEnabled(it = true)
+                            setApplyFilterEnabled(enabled = true)
                         }
                     }
                 }
                 else {
-                    setApplyFilterEnabled(it = false)
+                    setApplyFilterEnabled(enabled = false)
                 }
             }
 
@@ -194,11 +194,11 @@ class SearchByDistanceActivity : BaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A valid postal code is five digits and not all zeros
                 if (s != null && s.length == 5 && TextUtils.isDigitsOnly(s) && s.toString() != "00000") {
-                    setApplyFilterEnabled(it = true)
-                    setDistanceEnabled(it = true)
+                    setApplyFilterEnabled(enabled = true)
+                    setDistanceEnabled(enabled = true)
                 } else {
-                    setApplyFilterEnabled(it = false)
-                    setDistanceEnabled(it = false)
+                    setApplyFilterEnabled(enabled = false)
+                    setDistanceEnabled(enabled = false)
                 }
                 // The clear icon follows any non-empty text, even when the code is not yet valid.
                 if (s.isNullOrEmpty()) {
