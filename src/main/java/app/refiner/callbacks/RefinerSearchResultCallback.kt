@@ -13,16 +13,16 @@ class RefinerSearchResultCallback(
     @JvmField val dataSource : RefinerSearchDataSourceV2,
     @JvmField val action : Int
 ) : Function1<Any?, Unit> {
-    override fun invoke(it: Any?) {
+    override fun invoke(value: Any?) {
         when (action) {
             0 -> {
                 // The cast throws ClassCastException if the argument type does not match what this
                 // action expects.
-                val disposable = it as Disposable
+                val disposable = value as Disposable
                 dataSource.compositeDisposable.add(disposable)
             }
             1 -> {
-                val throwable = it as Throwable
+                val throwable = value as Throwable
                 // A null message falls back to fixed text, so this FAILED state always carries
                 // one.
                 dataSource.networkState.postValue(
@@ -34,7 +34,7 @@ class RefinerSearchResultCallback(
             }
             2 -> {
                 // Unlike action 1, a null localizedMessage is passed on unchanged.
-                val throwable = it as Throwable
+                val throwable = value as Throwable
                 dataSource.networkState.postValue(
                     NetworkState(
                         NetworkState.Status.FAILED,
@@ -43,7 +43,7 @@ class RefinerSearchResultCallback(
                 )
             }
             else -> {
-                val disposable = it as Disposable
+                val disposable = value as Disposable
                 dataSource.compositeDisposable.add(disposable)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }

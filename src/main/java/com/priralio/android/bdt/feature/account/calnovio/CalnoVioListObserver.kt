@@ -17,35 +17,35 @@ class CalnoVioListObserver(
 )
     : Observer<Any?> {
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
 
         when (type) {
             0 -> {
-                it as Boolean?
-                if (it == true) {
+                value as Boolean?
+                if (value == true) {
                     fragment.fetchCalnoVioList()
                 }
             }
             else -> {
-                it as PagedList<CalnoVioVehicleRowItem>?
-                if (it != null) {
-                    Log.e(fragment.logTag, it.size.toString())
+                value as PagedList<CalnoVioVehicleRowItem>?
+                if (value != null) {
+                    Log.e(fragment.logTag, value.size.toString())
                     // An empty page is first flagged as NO_STOCKS and submitted, so the empty
                     // state shows.
-                    if (it.size == 0) {
+                    if (value.size == 0) {
                         fragment.errorType = BaseFragment.ErrorType.NO_STOCKS
                         fragment.error = true
 
                         //  Add/Update list
-                        fragment.calnoVioListAdapter.submitList(it)
+                        fragment.calnoVioListAdapter.submitList(value)
                         fragment.calnoVioListAdapter.notifyDataSetChanged()
                     } else {
                         fragment.error = false
                     }
 
                     fragment.refreshHeader("")
-                    if (it.size > 0) {
-                        val calnoVioVehicleRowItem = it[0]
+                    if (value.size > 0) {
+                        val calnoVioVehicleRowItem = value[0]
                         calnoVioVehicleRowItem?.description
                     }
 
@@ -53,10 +53,10 @@ class CalnoVioListObserver(
                     // is resubmitted.
                     if (fragment.viewModel.networkState.value?.status == NetworkState.Status.SUCCESS) {
                         fragment.errorType = BaseFragment.ErrorType.NO_STOCKS
-                        fragment.error = it.size == 0
+                        fragment.error = value.size == 0
 
                         //  Add/Update list
-                        fragment.calnoVioListAdapter.submitList(it)
+                        fragment.calnoVioListAdapter.submitList(value)
                         fragment.calnoVioListAdapter.notifyDataSetChanged()
                     }
 
@@ -71,7 +71,7 @@ class CalnoVioListObserver(
                         fragment.error = true
                         val msg = fragment.viewModel.networkState.value?.msg!!
                         fragment.refreshHeader(msg)
-                        fragment.calnoVioListAdapter.submitList(it)
+                        fragment.calnoVioListAdapter.submitList(value)
                     }
                 }
             }

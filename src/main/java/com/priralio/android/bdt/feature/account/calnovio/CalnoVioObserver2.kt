@@ -13,59 +13,59 @@ import com.priralio.android.bdt.utils.NetworkState
 class CalnoVioObserver2(private val type: Int)
     : Observer<Any?> {
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // Most sources only have the type of the value checked
         when (type) {
-            0 -> it as NetworkState
-            1 -> it as String
-            2 -> it as NetworkState
-            3 -> it as Int?
-            4 -> it as String?
-            5 -> it as String?
-            6 -> it as String
-            7 -> it as NetworkState
-            8 -> it as String
-            9 -> it as List<*>?
-            10 -> it as String?
+            0 -> value as NetworkState
+            1 -> value as String
+            2 -> value as NetworkState
+            3 -> value as Int?
+            4 -> value as String?
+            5 -> value as String?
+            6 -> value as String
+            7 -> value as NetworkState
+            8 -> value as String
+            9 -> value as List<*>?
+            10 -> value as String?
             11 -> {
-                it as String?
+                value as String?
                 Log.e("TAG", "Error")
             }
-            12 -> it as String
-            13 -> it as String?
+            12 -> value as String
+            13 -> value as String?
             14 -> {
                 // Types 14 and 15 clear the pending logout email and user type whatever the value
                 // is.
-                it as Int?
+                value as Int?
                 IaaiApplication.pendingLogoutEmail = null
                 IaaiApplication.userTypeLogOut = null
             }
             15 -> {
-                it as String?
+                value as String?
                 IaaiApplication.pendingLogoutEmail = null
                 IaaiApplication.userTypeLogOut = null
             }
-            16 -> it as Int?
-            17 -> it as String?
-            18 -> it as String?
-            19 -> it as String?
-            20 -> it as String?
-            21 -> it as String?
+            16 -> value as Int?
+            17 -> value as String?
+            18 -> value as String?
+            19 -> value as String?
+            20 -> value as String?
+            21 -> value as String?
             22 -> {
-                it as String?
+                value as String?
             }
             23 -> {
-                it as String?
+                value as String?
             }
             24 -> {
                 // Types 24 and 25 hand the value to SettingsPreferenceFragment. A non-Int or
                 // non-String value throws before the call.
-                SettingsPreferenceFragment.onInsertUserLogResponse(it as Int?)
+                SettingsPreferenceFragment.onInsertUserLogResponse(value as Int?)
             }
             25 -> {
-                SettingsPreferenceFragment.onInsertUserLogError(it as String?)
+                SettingsPreferenceFragment.onInsertUserLogError(value as String?)
             }
-            else -> it as String?
+            else -> value as String?
         }
     }
 }

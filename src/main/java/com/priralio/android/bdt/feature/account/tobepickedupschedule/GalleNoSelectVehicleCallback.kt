@@ -16,15 +16,15 @@ import kotlinx.coroutines.launch
 // Observer callbacks of GalleNoSelectVehicleScheduleFragment; mode selects which observed value is handled.
 class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFragment, val mode: Int) : (Any?) -> Unit {
     /**
-     * Cast of `it` depends on mode. A value of the wrong type throws ClassCastException, so each
+     * Cast of `value` depends on mode. A value of the wrong type throws ClassCastException, so each
      * observer must be registered with the mode that matches its data.
      */
-    override fun invoke(it: Any?) {
+    override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
                 // Generic types are erased, so this cast only checks that the value is a
                 // PagingData. A wrong element type fails later, when the adapter binds an item.
-                val data = it as PagingData<GBPGalleNoListModel>?
+                val data = value as PagingData<GBPGalleNoListModel>?
                   fragment.setLoadingVisible(false)
                 fragment.gbpGalleNoListModel = data
                 // Hide checkout and cancel button containing layout
@@ -75,7 +75,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
                 }
             }
             1 -> {
-                val data = it as PagingData<GBPGalleNoListModel>?
+                val data = value as PagingData<GBPGalleNoListModel>?
                     fragment.setLoadingVisible(false)
                 fragment.gbpGalleNoListModel = data
                 fragment.mBinding.llCheckOutLayout.visibility =
@@ -161,7 +161,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
             }
 
             3 -> {
-                var responses: GBPGalleNoListResponse? = it as GBPGalleNoListResponse?
+                var responses: GBPGalleNoListResponse? = value as GBPGalleNoListResponse?
                 if (responses != null && fragment.pickUpMode == 1) {
                     if (!responses.readyforScheduleList.isNullOrEmpty()) {
                         fragment.mBinding.tvScheduledPickup.visibility =
@@ -193,12 +193,12 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
             }
 
             4 -> {
-                var visible: Boolean = it as Boolean
+                var visible: Boolean = value as Boolean
                 fragment.setLoadingVisible(visible)
             }
 
             5 -> {
-                var responses: GBPGalleNoListResponse? = it as GBPGalleNoListResponse?
+                var responses: GBPGalleNoListResponse? = value as GBPGalleNoListResponse?
                                  if ((fragment.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) && responses != null) {
                     if (fragment.pickUpMode == 1) {
                         fragment.adapter.getVehiclePullOutPinEnabled(responses.isVehiclePullOutPinEnabled == true)
@@ -303,7 +303,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
             // Statuses other than FAILED, RUNNING and SUCCESS leave the loading indicator
             // unchanged.
             6 -> {
-                val status: NetworkState = it as NetworkState
+                val status: NetworkState = value as NetworkState
                 if (status?.status == NetworkState.Status.FAILED) {
                     fragment.setLoadingVisible(false)
                 } else if (status?.status == NetworkState.Status.RUNNING) {
@@ -314,7 +314,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
             }
 
             7 -> {
-                val status: NetworkState = it as NetworkState
+                val status: NetworkState = value as NetworkState
                 if (status?.status == NetworkState.Status.FAILED) {
                     fragment.setLoadingVisible(false)
                 } else if (status?.status == NetworkState.Status.RUNNING) {
@@ -326,7 +326,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
 
             // A null response keeps the previous branchList.
             8 -> {
-                val status: EnabledBranchResponse? = it as EnabledBranchResponse?
+                val status: EnabledBranchResponse? = value as EnabledBranchResponse?
                 if (status != null) {
                     fragment.branchList = status
                     Log.e(
@@ -337,7 +337,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
             }
 
             9 -> {
-                val count: Int = it as Int
+                val count: Int = value as Int
                 // The count selects the plural form and also fills the format argument. For
                 // example, 1 gives the singular string with "1".
                 fragment.mBinding.tvCountResult.text = fragment.resources.getQuantityString(
@@ -348,7 +348,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
             }
 
             10 -> {
-                val res: Boolean? = it as Boolean?
+                val res: Boolean? = value as Boolean?
                 if (res != null && fragment.pickUpMode == 2) {
                     fragment.deliveryAdapter.getDeliveryPullOutPinEnabled(res)
                 }
@@ -356,13 +356,13 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
 
 
             11 -> {
-                val res: Boolean? = it as Boolean?
+                val res: Boolean? = value as Boolean?
                 fragment.setLoadingVisible(res as Boolean)
             }
 
             else -> {
                 // Every mode above 11 is treated as an Int result count.
-                val count: Int = it as Int
+                val count: Int = value as Int
                 fragment.mBinding.tvCountResult.text = fragment.resources.getQuantityString(
                     R.plurals.count_result,
                     count,

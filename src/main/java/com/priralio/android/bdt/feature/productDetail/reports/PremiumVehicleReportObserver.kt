@@ -14,10 +14,10 @@ class PremiumVehicleReportObserver(private val activity: BDTPremiumVehicleReport
      * The payload type depends on selector: Boolean? for 0, PremiumVehicleReportModel for 1,
      * String otherwise. Any other type throws ClassCastException.
      */
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when(selector){
             0 -> {
-                val loading = it as Boolean?
+                val loading = value as Boolean?
                 if (loading != null) {
                     if (loading) {
                         activity.binding.pvrPbLoading.visibility = View.VISIBLE
@@ -27,7 +27,7 @@ class PremiumVehicleReportObserver(private val activity: BDTPremiumVehicleReport
                 }
             }
             1 -> {
-                val premiumReport = it as PremiumVehicleReportModel
+                val premiumReport = value as PremiumVehicleReportModel
                 // A report with no HTML loads an empty page rather than failing.
                 var htmlReport = premiumReport.htmlContent ?: ""
                 // These settings are applied before loading so the first render uses them.
@@ -40,7 +40,7 @@ class PremiumVehicleReportObserver(private val activity: BDTPremiumVehicleReport
                 activity.binding.wvPVR.loadDataWithBaseURL(null, htmlReport,"text/html","utf-8",null)
             }
             else -> {
-                val error = it as String
+                val error = value as String
                 activity.showToast(error)
             }
         }

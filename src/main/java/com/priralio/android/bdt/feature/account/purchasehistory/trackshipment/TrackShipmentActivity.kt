@@ -109,7 +109,7 @@ class TrackShipmentActivity : BaseActivity() {
      * as it already was. isActive false means the step is done: green check, date shown, normal
      * title. isActive true means the step is current: outline icon, date hidden, bold title.
      */
-    fun updateTrackingSteps(it: DeliveryTrackingInfoVM) {
+    fun updateTrackingSteps(trackingInfo: DeliveryTrackingInfoVM) {
         // All rows and separators are made visible first, because nothing below ever hides them.
         // Only the icon, title weight and date change per status.
         binding.llArrivedatUSPort.visibility = VISIBLE
@@ -126,7 +126,7 @@ class TrackShipmentActivity : BaseActivity() {
         binding.viewSeparator8.visibility = VISIBLE
 
         // Arrived at US Port
-        it.arrivedUsPortStatus?.let { usPort ->
+        trackingInfo.arrivedUsPortStatus?.let { usPort ->
             if (usPort.isActive != null) {
                 // False is the completed state, so the date from the server is shown only here.
                 if (usPort.isActive == false) {
@@ -144,7 +144,7 @@ class TrackShipmentActivity : BaseActivity() {
         }
 
         // Arrived at Destination Port
-        it.arrivedDestinationPortStatus?.let { destPort ->
+        trackingInfo.arrivedDestinationPortStatus?.let { destPort ->
             if (destPort.isActive != null) {
                 if (destPort.isActive == false) {
                     Log.e("arrivedcheck", "arrivedcheck")
@@ -162,7 +162,7 @@ class TrackShipmentActivity : BaseActivity() {
         }
 
         // Processing at US Port
-        it.processedUsPortStatus?.let { processingUS ->
+        trackingInfo.processedUsPortStatus?.let { processingUS ->
             if (processingUS.isActive != null) {
                 if (processingUS.isActive == false) {
                     binding.ivProcessingatUSPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -179,7 +179,7 @@ class TrackShipmentActivity : BaseActivity() {
         }
 
         // Processing at Destination Port
-        it.processedDestinationPortStatus?.let { processingDest ->
+        trackingInfo.processedDestinationPortStatus?.let { processingDest ->
             if (processingDest.isActive != null) {
                 if (processingDest.isActive == false) {
                     binding.ivProcessingatDestinationPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -196,7 +196,7 @@ class TrackShipmentActivity : BaseActivity() {
         }
 
         // Departed from US Port
-        it.departedUsPortStatus?.let { departedUS ->
+        trackingInfo.departedUsPortStatus?.let { departedUS ->
             if (departedUS.isActive != null) {
                 if (departedUS.isActive == false) {
                     binding.ivDepartedformUSPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -213,7 +213,7 @@ class TrackShipmentActivity : BaseActivity() {
         }
 
         // Final Destination Transit
-        it.finalDestinationTransitStatus?.let { finalTransit ->
+        trackingInfo.finalDestinationTransitStatus?.let { finalTransit ->
             if (finalTransit.isActive != null) {
                 if (finalTransit.isActive == false) {
                     binding.ivInFinalDestinationTransitIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -231,19 +231,19 @@ class TrackShipmentActivity : BaseActivity() {
 
 
         //Mexico specific steps
-        if (it.destinationAddress?.country.equals("MX", ignoreCase = true)) {
+        if (trackingInfo.destinationAddress?.country.equals("MX", ignoreCase = true)) {
 
             //A case: arrived at consolidation center
-            val v = it.arrivedAtConsolidationCenterDate
+            val arrivedAtConsolidationCenterDate = trackingInfo.arrivedAtConsolidationCenterDate
             // This runs after the generic steps. For MX destinations these consolidation center
             // and pick-up statuses therefore overwrite the same rows. A null status here keeps
             // whatever the generic step wrote.
-            if (v?.isActive != null) {
-                if (v.isActive == false) {
+            if (arrivedAtConsolidationCenterDate?.isActive != null) {
+                if (arrivedAtConsolidationCenterDate.isActive == false) {
                     binding.ivArrivedatUSPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
                     binding.tvArrivedatUSPortDate.visibility = VISIBLE
                     binding.tvArrivedatUSPortTitle.typeface = Typeface.DEFAULT
-                    binding.tvArrivedatUSPortDate.text = v.statusDate
+                    binding.tvArrivedatUSPortDate.text = arrivedAtConsolidationCenterDate.statusDate
                 } else {
                     highlightTitle(binding.tvArrivedatUSPortTitle)
                     binding.tvArrivedatUSPortDate.visibility = GONE
@@ -252,7 +252,7 @@ class TrackShipmentActivity : BaseActivity() {
                 }
             }
             //B case: Processing at consolidation center
-            val processingAtConsolidationCenterDate = it.processingAtConsolidationCenterDate
+            val processingAtConsolidationCenterDate = trackingInfo.processingAtConsolidationCenterDate
             if (processingAtConsolidationCenterDate?.isActive != null) {
                 if (processingAtConsolidationCenterDate.isActive == false) {
                     binding.ivProcessingatUSPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -267,7 +267,7 @@ class TrackShipmentActivity : BaseActivity() {
                 }
             }
             //C case: Departed from consolidation
-            val departedFromConsolidationCenterDate = it.departedFromConsolidationCenterDate
+            val departedFromConsolidationCenterDate = trackingInfo.departedFromConsolidationCenterDate
             if (departedFromConsolidationCenterDate?.isActive != null) {
                 if (departedFromConsolidationCenterDate.isActive == false) {
                     binding.ivDepartedformUSPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -282,7 +282,7 @@ class TrackShipmentActivity : BaseActivity() {
                 }
             }
             //D case: Arrived at pick up location
-            val arrivedAtPickUpLocationDate = it.arrivedAtPickUpLocationDate
+            val arrivedAtPickUpLocationDate = trackingInfo.arrivedAtPickUpLocationDate
             if (arrivedAtPickUpLocationDate?.isActive != null) {
                 if (arrivedAtPickUpLocationDate.isActive == false) {
                     binding.ivArrivedatDestinationPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -297,7 +297,7 @@ class TrackShipmentActivity : BaseActivity() {
                 }
             }
             //E case: Processing at pick up location
-            val processingAtPickUpLocationDate = it.processingAtPickUpLocationDate
+            val processingAtPickUpLocationDate = trackingInfo.processingAtPickUpLocationDate
             if (processingAtPickUpLocationDate?.isActive != null) {
                 if (processingAtPickUpLocationDate.isActive == false) {
                     binding.ivProcessingatDestinationPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -312,7 +312,7 @@ class TrackShipmentActivity : BaseActivity() {
                 }
             }
             //F Case: Ready for pickup
-            val readyPickUpDate = it.readyPickUpDate
+            val readyPickUpDate = trackingInfo.readyPickUpDate
             if (readyPickUpDate?.isActive != null) {
                 if (readyPickUpDate.isActive == false) {
                     binding.ivInFinalDestinationTransitIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -328,7 +328,7 @@ class TrackShipmentActivity : BaseActivity() {
             }
 
             //G Case: Picked Up By Buyers
-            val pickedUpDate = it.pickedUpDate
+            val pickedUpDate = trackingInfo.pickedUpDate
             if (pickedUpDate?.isActive != null) {
                 if (pickedUpDate.isActive == false) {
                     // The delivered row is driven only by the MX and NG branches. For other
@@ -347,10 +347,10 @@ class TrackShipmentActivity : BaseActivity() {
         }
 
         //Nigeria specific steps
-        if (it.destinationAddress?.country.equals("NG", ignoreCase = true)) {
+        if (trackingInfo.destinationAddress?.country.equals("NG", ignoreCase = true)) {
 
             //A case: Arrived at destination port
-            val arrivedAtDestinationPortDate = it.arrivedAtPickUpLocationDate
+            val arrivedAtDestinationPortDate = trackingInfo.arrivedAtPickUpLocationDate
             // NG reuses the pick-up location fields for the destination port rows. It has no
             // consolidation steps, so the US port rows keep the generic result.
             if (arrivedAtDestinationPortDate?.isActive != null) {
@@ -367,7 +367,7 @@ class TrackShipmentActivity : BaseActivity() {
                 }
             }
             //B case: processing at destination port
-            val processingAtDestinationPortDate = it.processingAtPickUpLocationDate
+            val processingAtDestinationPortDate = trackingInfo.processingAtPickUpLocationDate
             if (processingAtDestinationPortDate?.isActive != null) {
                 if (processingAtDestinationPortDate.isActive == false) {
                     binding.ivProcessingatDestinationPortIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -383,7 +383,7 @@ class TrackShipmentActivity : BaseActivity() {
             }
 
             //C case: Ready for pickup
-            val readyPickUpDate = it.readyPickUpDate
+            val readyPickUpDate = trackingInfo.readyPickUpDate
             if (readyPickUpDate?.isActive != null) {
                 if (readyPickUpDate.isActive == false) {
                     binding.ivInFinalDestinationTransitIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))
@@ -399,7 +399,7 @@ class TrackShipmentActivity : BaseActivity() {
             }
 
             //G Case: Picked Up By Buyers
-            val pickedUpDate = it.pickedUpDate
+            val pickedUpDate = trackingInfo.pickedUpDate
             if (pickedUpDate?.isActive != null) {
                 if (pickedUpDate.isActive == false) {
                     binding.ivDeliveredIndicator.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_circle_checked_green))

@@ -28,13 +28,13 @@ import com.priralio.android.bdt.utils.BDTUtils
  */
 class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, private val observerId: Int) : Observer<Any?> {
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when (observerId) {
             OBSERVER_MAIL_ADDRESS -> {
                 fragment.setProgressVisible(false)
                 // For this id the payload must be a GBPGetDeliveryMethodResponse, or the cast
                 // throws.
-                val deliveryResponse = it as GBPGetDeliveryMethodResponse
+                val deliveryResponse = value as GBPGetDeliveryMethodResponse
                 fragment.selectedMailAddresses =
                     ArrayList(deliveryResponse.representatives.orEmpty().filterNotNull())
                 fragment.mailAddresses =
@@ -213,7 +213,7 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
             OBSERVER_ERROR_FETCHING_MAIL_ADDRESS -> {
                 fragment.setProgressVisible(false)
                 // For this id the payload must be a String message.
-                fragment.gBPDeliveryMethodActivity.showToast(it as String)
+                fragment.gBPDeliveryMethodActivity.showToast(value as String)
             }
             OBSERVER_SUCCESS_DELIVERY_METHOD_UPDATE_SET_ALL -> {
                 fragment.setProgressVisible(false)
@@ -274,7 +274,7 @@ class DeliveryMethodObserver(private val fragment: GBPDeliveryMethodFragment, pr
             }
             OBSERVER_DELIVERY_SUCCESS_UPDATE -> {
                 // A null or false payload is ignored.
-                if ((it as Boolean?) == true) {
+                if ((value as Boolean?) == true) {
                     fragment.fetchDeliveryMethods()
                 }
             }
