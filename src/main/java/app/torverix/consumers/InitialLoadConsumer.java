@@ -32,8 +32,8 @@ public final class InitialLoadConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object obj) {
-		this.accept((GBPSaleDocumentResponse) obj);
+	public void accept(Object response) {
+		this.accept((GBPSaleDocumentResponse) response);
 	}
 
 	public InitialLoadConsumer(GBPSaleDocumentDataSource dataSource, PageKeyedDataSource.LoadInitialCallback callback) {

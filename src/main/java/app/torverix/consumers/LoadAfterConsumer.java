@@ -39,8 +39,8 @@ public final class LoadAfterConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object obj) {
-		this.accept((GBPSaleDocumentResponse) obj);
+	public void accept(Object response) {
+		this.accept((GBPSaleDocumentResponse) response);
 	}
 
 	public LoadAfterConsumer(GBPSaleDocumentDataSource dataSource, PageKeyedDataSource.LoadParams params, PageKeyedDataSource.LoadCallback callback) {

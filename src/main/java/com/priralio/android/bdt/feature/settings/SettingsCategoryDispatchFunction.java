@@ -12,21 +12,21 @@ public final class SettingsCategoryDispatchFunction implements Function1 {
     public final int classId;
     public final SettingsCategoryListFragment fragment;
 
-    public SettingsCategoryDispatchFunction(SettingsCategoryListFragment settingsCategoryListFragment, int i) {
-        this.classId = i;
+    public SettingsCategoryDispatchFunction(SettingsCategoryListFragment settingsCategoryListFragment, int classId) {
+        this.classId = classId;
         this.fragment = settingsCategoryListFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.classId) {
             case 0:
                 // For classId 0 the argument must be an ArrayList, or the cast throws
                 // ClassCastException.
-                return SettingsCategoryListFragment.onAlertSettingsLoaded(this.fragment, (ArrayList) obj);
+                return SettingsCategoryListFragment.onAlertSettingsLoaded(this.fragment, (ArrayList) result);
             default:
                 // Any classId other than 0 expects a String argument.
-                return SettingsCategoryListFragment.onAlertSettingsLoadFailed(this.fragment, (String) obj);
+                return SettingsCategoryListFragment.onAlertSettingsLoadFailed(this.fragment, (String) result);
         }
     }
 }

@@ -247,27 +247,27 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
 
                     override fun onTrackShipmentItemClick(
                         v: View,
-                        obj: PurchaseHistoryListItem?,
+                        data: PurchaseHistoryListItem?,
                         position: Int
                     ) {
                         val intent = Intent(context, TrackShipmentActivity::class.java)
                         // This is true only when the item's delivery carrier equals 1. A null item
                         // gives false, and every other extra is then null.
                         var isTowStock = false
-                        if (obj != null) {
-                            isTowStock = obj.deliveryCarrier == 1
+                        if (data != null) {
+                            isTowStock = data.deliveryCarrier == 1
                         }
-                        intent.putExtra("year_make_model", obj?.description)
-                        intent.putExtra("vin", obj?.vin)
-                        intent.putExtra("Stock", obj?.stockNo)
-                        intent.putExtra("salvageID", obj?.salvageId)
+                        intent.putExtra("year_make_model", data?.description)
+                        intent.putExtra("vin", data?.vin)
+                        intent.putExtra("Stock", data?.stockNo)
+                        intent.putExtra("salvageID", data?.salvageId)
                         intent.putExtra(
                             "iaaTransportStatusID",
-                            obj?.iaaTransportStatusID
+                            data?.iaaTransportStatusID
                         )
-                        intent.putExtra("url", obj?.thumbnailImage)
-                        intent.putExtra("buyerId", obj?.buyerId)
-                        intent.putExtra("extra_delivery_carrier", obj?.deliveryCarrier)
+                        intent.putExtra("url", data?.thumbnailImage)
+                        intent.putExtra("buyerId", data?.buyerId)
+                        intent.putExtra("extra_delivery_carrier", data?.deliveryCarrier)
                         intent.putExtra("extra_track_shipment_page_source", "purchasehistory-android")
                         intent.putExtra(
                             "extra_is_tow_stock",
@@ -546,11 +546,11 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
 
                     override fun onPurchaseHistoryItemClick(
                         v: View,
-                        obj: PurchaseHistoryListItem?,
+                        data: PurchaseHistoryListItem?,
                         position: Int
                     ) {
-                        val snapshotId = obj?.snapShotId
-                        // Rows without a snapshot id do nothing on tap. obj cannot be null past
+                        val snapshotId = data?.snapShotId
+                        // Rows without a snapshot id do nothing on tap. data cannot be null past
                         // this check, because snapshotId was read from it.
                         if (!snapshotId.isNullOrEmpty()) {
                             val intent =
@@ -561,7 +561,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                             intent.putExtra("itemId", "")
                             intent.putExtra("id_product_detail", snapshotId)
                             intent.putExtra("isFromSearchVehicle", false)
-                            intent.putExtra("yearmakemodelse", obj!!.description)
+                            intent.putExtra("yearmakemodelse", data!!.description)
                             intent.putExtra(
                                 "launch_mode",
                                 LaunchMode.GBP

@@ -175,17 +175,17 @@ class EstimateDeliveryStocksAdapter(
         private fun setUpCompletePartFees(outstandingFees: List<Fee>?) {
             binding.llFeeLayout.removeAllViews()
             if (outstandingFees != null) {
-                for (obj in outstandingFees) {
+                for (fee in outstandingFees) {
                     val feeLayoutView = LayoutInflater.from(mContext)
                         .inflate(R.layout.row_outstanding_fee_layout, null, false)
                     val tvFeeLabel = feeLayoutView.findViewById<TextView>(R.id.tvFeeLabel)!!
                     val tvFeeValue: TextView = feeLayoutView.findViewById<TextView>(R.id.tvFeeValue)!!
                     // Falls back to the fee type when there is no display name.
-                    tvFeeLabel.text = obj.displayName ?: obj.type
+                    tvFeeLabel.text = fee.displayName ?: fee.type
                     tvFeeValue.text =
                         GBPUtils.getInstance(mContext).formatCurrencyFromString(
-                            "${obj.amount.value}",
-                            true, obj.amount.currency
+                            "${fee.amount.value}",
+                            true, fee.amount.currency
                         )
                     binding.llFeeLayout.addView(feeLayoutView)
                 }

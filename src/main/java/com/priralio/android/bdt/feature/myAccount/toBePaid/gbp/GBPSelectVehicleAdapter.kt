@@ -338,8 +338,8 @@ class GBPSelectVehicleAdapter(
             // allowed options matches the selected method and is eligible.
             if (paymentMode.isNotEmpty()) {
                 binding.rowItemRadioBtn.visibility = View.INVISIBLE
-                for (obj in tobePaid.allowedPaymentOptions) {
-                    if (obj.discriminator == selectedPaymentMethod?.discriminator && obj.isEligible) {
+                for (paymentOption in tobePaid.allowedPaymentOptions) {
+                    if (paymentOption.discriminator == selectedPaymentMethod?.discriminator && paymentOption.isEligible) {
                         binding.rowItemRadioBtn.visibility = View.VISIBLE
                     }
                 }
@@ -378,8 +378,8 @@ class GBPSelectVehicleAdapter(
             } else {
                 binding.tvTexasMsg.visibility = View.GONE
                 binding.rowItemRadioBtn.visibility = View.INVISIBLE
-                for (obj in tobePaid.allowedPaymentOptions) {
-                    if (obj.discriminator == selectedPaymentMethod?.discriminator && obj.isEligible && tobePaid.enableRow && !tobePaid.financedItem) {
+                for (paymentOption in tobePaid.allowedPaymentOptions) {
+                    if (paymentOption.discriminator == selectedPaymentMethod?.discriminator && paymentOption.isEligible && tobePaid.enableRow && !tobePaid.financedItem) {
                         binding.rowItemRadioBtn.visibility = View.VISIBLE
                     }
                 }
