@@ -239,11 +239,11 @@ class AuctionMainListFilterActivity : BaseActivity(), AuctionMainListFilterAdapt
      * icon.
      */
     class PostalTextWatcher(private val activity: AuctionMainListFilterActivity) : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             // Not used
         }
 
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             // If text length is 5 then apply button will be enabled.
             // Here to check if text is digit and not empty
             if (charSequence?.length == 5 && TextUtils.isDigitsOnly(charSequence) && charSequence?.toString() != "00000") {

@@ -871,13 +871,13 @@ class QuickSearchFacetAdapter(
                 binding.etPostalValue.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         charSequence: CharSequence?,
-                        i: Int, i1: Int, i2: Int,
+                        start: Int, count: Int, after: Int,
                     ) {
                     }
 
                     override fun onTextChanged(
                         charSequence: CharSequence?,
-                        i: Int, i1: Int, i2: Int,
+                        start: Int, before: Int, count: Int,
                     ) {
                         // a ZIP code is five digits and not all zeros
                         if (charSequence != null && charSequence.length == 5 && TextUtils.isDigitsOnly(
