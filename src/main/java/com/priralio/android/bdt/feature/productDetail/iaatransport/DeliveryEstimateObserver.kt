@@ -127,7 +127,7 @@ class DeliveryEstimateObserver(
                 activity4.setLoadingVisible(false)
             }
             4 -> {
-                val str = response as String
+                val error = response as String
                 val activity5: DeliveryEstimateActivity =
                     activity
                 activity5.setLoadingVisible(false)
@@ -163,7 +163,7 @@ class DeliveryEstimateObserver(
                 activity6.loadAddresses()
             }
             6 -> {
-                val str2 = response as String
+                val error = response as String
                 val activity7: DeliveryEstimateActivity =
                     activity
                 activity7.setLoadingVisible(false)
@@ -178,7 +178,7 @@ class DeliveryEstimateObserver(
                 activity8.fetchDomesticAddresses()
             }
             8 -> {
-                val str3 = response as String
+                val error = response as String
                 val activity9: DeliveryEstimateActivity =
                     activity
                 activity9.setLoadingVisible(false)
@@ -186,7 +186,7 @@ class DeliveryEstimateObserver(
             9 -> {
                 // delivery quote for a domestic address
 
-                val response2 = response as DeliveryQuoteResponse
+                val quoteResponse = response as DeliveryQuoteResponse
 
                 val activity20: DeliveryEstimateActivity =
                     activity
@@ -199,30 +199,30 @@ class DeliveryEstimateObserver(
                     activity20.isfromConfirmButton = false
                     activity20.fetchDomesticAddresses()
                 } else {
-                    if (response2.hasError) {
+                    if (quoteResponse.hasError) {
                         // Quotes requested from the zip code entry skip address suggestion and go
                         // straight to the result.
                         if (activity20.isFromZipCode) {
-                            activity20.handleQuoteResponse(response2)
-                        } else if (response2.validationResponse != null) {
+                            activity20.handleQuoteResponse(quoteResponse)
+                        } else if (quoteResponse.validationResponse != null) {
                             activity20.confidenceLevel =
-                                response2.validationResponse.confidenceLevel
+                                quoteResponse.validationResponse.confidenceLevel
                             // The suggested address is added before the entered one, so the popup
                             // lists it first.
-                            if (response2.validationResponse.suggestedAddress != null) {
+                            if (quoteResponse.validationResponse.suggestedAddress != null) {
                                 activity20.suggestedAddressList.add(
                                     SuggestedAddress(
-                                        response2.validationResponse.suggestedAddress.address1,
-                                        response2.validationResponse.suggestedAddress.address2,
-                                        response2.validationResponse.suggestedAddress.street,
-                                        response2.validationResponse.suggestedAddress.city,
-                                        response2.validationResponse.suggestedAddress.country,
-                                        response2.validationResponse.suggestedAddress.state,
-                                        response2.validationResponse.suggestedAddress.zipCode,
+                                        quoteResponse.validationResponse.suggestedAddress.address1,
+                                        quoteResponse.validationResponse.suggestedAddress.address2,
+                                        quoteResponse.validationResponse.suggestedAddress.street,
+                                        quoteResponse.validationResponse.suggestedAddress.city,
+                                        quoteResponse.validationResponse.suggestedAddress.country,
+                                        quoteResponse.validationResponse.suggestedAddress.state,
+                                        quoteResponse.validationResponse.suggestedAddress.zipCode,
                                         false
                                     )
                                 )
-                            } else if (!response2.validationResponse.phoneNumber.isNullOrEmpty() && !(response2.validationResponse.errorStatusCode == 3 || response2.validationResponse.errorStatusCode == 4 || response2.validationResponse.errorStatusCode == 2)) {
+                            } else if (!quoteResponse.validationResponse.phoneNumber.isNullOrEmpty() && !(quoteResponse.validationResponse.errorStatusCode == 3 || quoteResponse.validationResponse.errorStatusCode == 4 || quoteResponse.validationResponse.errorStatusCode == 2)) {
                                 // No suggestion, a phone number present and an errorStatusCode
                                 // other than 2, 3 or 4: nothing is shown and loading is already
                                 // hidden.
@@ -263,7 +263,7 @@ class DeliveryEstimateObserver(
                             // A complete address shows the quote only if it is validated;
                             // otherwise the list is reloaded.
                             if (activity20.deliveryOption?.shippingAddressTypeID != null && activity20.deliveryOption?.isValidated == true) {
-                                activity20.handleQuoteResponse(response2)
+                                activity20.handleQuoteResponse(quoteResponse)
                                 return
                             }
                             activity20.fetchDomesticAddresses()
@@ -271,19 +271,19 @@ class DeliveryEstimateObserver(
                         }
                     } else {
                         if (activity20.deliveryOption?.isValidated == true) {
-                            activity20.handleQuoteResponse(response2)
+                            activity20.handleQuoteResponse(quoteResponse)
                         } else {
                             // hasError is false in this branch, so only a validationResponse leads
                             // here. A message containing "Quote Response found", in any case,
                             // still lets the quote through.
-                            if (response2.hasError || response2.validationResponse != null) {
-                                val errorMessage = response2.errorMessage
+                            if (quoteResponse.hasError || quoteResponse.validationResponse != null) {
+                                val errorMessage = quoteResponse.errorMessage
                                 if (errorMessage == null || !errorMessage.contains("Quote Response found", ignoreCase = true)) {
                                     activity20.fetchDomesticAddresses()
                                     return
                                 }
                             }
-                            activity20.handleQuoteResponse(response2)
+                            activity20.handleQuoteResponse(quoteResponse)
                         }
                     }
                 }
@@ -292,7 +292,7 @@ class DeliveryEstimateObserver(
             10 -> {
                 // error while getting the delivery estimate
 
-                val str4 = response as String?
+                val error = response as String?
                 val activity10: DeliveryEstimateActivity =
                     activity
                 activity10.setProgressVisible(false)
@@ -310,7 +310,7 @@ class DeliveryEstimateObserver(
             11 -> {
                 // delivery quote for an international address
 
-                val response2 = response as DeliveryQuoteResponse
+                val quoteResponse = response as DeliveryQuoteResponse
 
                 val activity20: DeliveryEstimateActivity =
                     activity
@@ -322,17 +322,17 @@ class DeliveryEstimateObserver(
                     // This branch reloads the international list.
                     activity20.fetchInternationalAddresses()
                 } else {
-                    if (response2.hasError) {
+                    if (quoteResponse.hasError) {
                         // MX and NG addresses skip address suggestion and show the quote result
                         // directly.
                         if (activity20.suggestedAddress?.country == "MX" || activity20.suggestedAddress?.country == "NG") {
-                            activity20.handleQuoteResponse(response2)
-                        } else if (response2.validationResponse == null) {
+                            activity20.handleQuoteResponse(quoteResponse)
+                        } else if (quoteResponse.validationResponse == null) {
                             // A complete address (phone and a nonzero type) shows the quote when
                             // validated and otherwise reloads the list, without a popup.
                             if (!activity20.deliveryOption?.shippingDestinationPhone.isNullOrEmpty() && activity20.deliveryOption?.shippingAddressTypeID != null && activity20.deliveryOption?.shippingAddressTypeID != 0) {
                                 if (activity20.deliveryOption?.shippingAddressTypeID != null && activity20.deliveryOption?.isValidated == true) {
-                                    activity20.handleQuoteResponse(response2)
+                                    activity20.handleQuoteResponse(quoteResponse)
                                     return
                                 }
                                 activity20.fetchInternationalAddresses()
@@ -355,12 +355,12 @@ class DeliveryEstimateObserver(
                             activity20.showAddressSuggestionPopUp("international")
                         } else {
                             activity20.confidenceLevel =
-                                response2.validationResponse.confidenceLevel
-                            if (response2.validationResponse.suggestedAddress == null) {
+                                quoteResponse.validationResponse.confidenceLevel
+                            if (quoteResponse.validationResponse.suggestedAddress == null) {
                                 // The popup offers only the entered address when the phone is
                                 // missing or errorStatusCode is 2, 3 or 4; otherwise it returns
                                 // without showing anything.
-                                if (response2.validationResponse.phoneNumber.isNullOrEmpty() || (response2.validationResponse.errorStatusCode == 3 || response2.validationResponse.errorStatusCode == 4 || response2.validationResponse.errorStatusCode == 2)) {
+                                if (quoteResponse.validationResponse.phoneNumber.isNullOrEmpty() || (quoteResponse.validationResponse.errorStatusCode == 3 || quoteResponse.validationResponse.errorStatusCode == 4 || quoteResponse.validationResponse.errorStatusCode == 2)) {
                                     activity20.deliveryOption?.address?.let {
                                         activity20.suggestedAddressList.add(
                                             SuggestedAddress(
@@ -384,13 +384,13 @@ class DeliveryEstimateObserver(
                             // domestic case.
                             activity20.suggestedAddressList.add(
                                 SuggestedAddress(
-                                    response2.validationResponse.suggestedAddress.address1,
-                                    response2.validationResponse.suggestedAddress.address2,
-                                    response2.validationResponse.suggestedAddress.street,
-                                    response2.validationResponse.suggestedAddress.city,
-                                    response2.validationResponse.suggestedAddress.country,
-                                    response2.validationResponse.suggestedAddress.state,
-                                    response2.validationResponse.suggestedAddress.zipCode,
+                                    quoteResponse.validationResponse.suggestedAddress.address1,
+                                    quoteResponse.validationResponse.suggestedAddress.address2,
+                                    quoteResponse.validationResponse.suggestedAddress.street,
+                                    quoteResponse.validationResponse.suggestedAddress.city,
+                                    quoteResponse.validationResponse.suggestedAddress.country,
+                                    quoteResponse.validationResponse.suggestedAddress.state,
+                                    quoteResponse.validationResponse.suggestedAddress.zipCode,
                                     false
                                 )
                             )
@@ -412,9 +412,9 @@ class DeliveryEstimateObserver(
                         }
                     } else {
                         if (activity20.deliveryOption?.isValidated == true) {
-                            activity20.handleQuoteResponse(response2)
-                        } else if (response2.hasError && response2.validationResponse == null) {
-                            activity20.handleQuoteResponse(response2)
+                            activity20.handleQuoteResponse(quoteResponse)
+                        } else if (quoteResponse.hasError && quoteResponse.validationResponse == null) {
+                            activity20.handleQuoteResponse(quoteResponse)
                         } else {
                             activity20.fetchInternationalAddresses()
                         }
