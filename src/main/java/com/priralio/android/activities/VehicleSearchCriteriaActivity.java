@@ -138,7 +138,7 @@ public class VehicleSearchCriteriaActivity extends AbstractListActivity {
 		setListAdapter(refinerAdapter);
 		getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				final Refiner r = (Refiner)refinerAdapter.getItem(position);
 				String title = r.refinerDisplayName;
 				int viewType = refinerAdapter.getItemViewType(position);

@@ -90,7 +90,7 @@ public class ActivityHelper {
     // dialog's own key handling in place.
     pd.setOnKeyListener(new DialogInterface.OnKeyListener() {
       @Override
-      public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+      public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
           activity.onKeyDown(keyCode, event);
         }
