@@ -24,9 +24,9 @@ class BranchPrefObserver(val activity: GBPPelleVelPrefActivity, val i: Int) : Ob
 
             }
             1 -> {
-                val data1 = data as String
+                val searchText = data as String
                 activity.setLoading(false)
-                activity.filterBranches(data1)
+                activity.filterBranches(searchText)
             }
             else -> {
                 // Null or false does nothing. Only true reloads the preferences for "US" and shows

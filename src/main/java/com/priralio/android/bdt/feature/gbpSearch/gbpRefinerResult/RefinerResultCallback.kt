@@ -70,12 +70,12 @@ class RefinerResultCallback(
                         fragment.selectedFacets.clear()
                         BDTUtils.globalItemList.clear()
 
-                        val gbp3 = GBPSearche("", null, searchInput, null, null)
-                        val gbpSearches3 = arrayListOf(gbp3)
-                        val globalItemFacet3 = FacetXX(0, searchInput, "keyword", true, gbpSearches3)
+                        val keywordSearch = GBPSearche("", null, searchInput, null, null)
+                        val keywordSearches = arrayListOf(keywordSearch)
+                        val keywordFacet = FacetXX(0, searchInput, "keyword", true, keywordSearches)
 
-                        fragment.selectedFacets.add(globalItemFacet3)
-                        BDTUtils.globalItemList.add(globalItemFacet3)
+                        fragment.selectedFacets.add(keywordFacet)
+                        BDTUtils.globalItemList.add(keywordFacet)
 
                         fragment.refreshResults(null)
                     }

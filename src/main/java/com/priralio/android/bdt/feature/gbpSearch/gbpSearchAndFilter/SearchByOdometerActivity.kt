@@ -155,47 +155,47 @@ class SearchByOdometerActivity : BaseActivity() {
             if (start < end) {
                 // Stored as the two raw numbers separated by a space, for example "12500 80000".
                 BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].parsedValue = "$start $end"
-                var s1 = start.toString()
-                var e1 = end.toString()
+                var startLabel = start.toString()
+                var endLabel = end.toString()
                 when {
                     // Digits are cut off, not rounded. For example 12500 becomes "12K", 250
                     // becomes "200", and 45 stays "45".
                     start.toString().length > 3 -> {
-                        s1 = s1.substring(0, s1.length - 3)
-                        s1 = s1 + "K"
+                        startLabel = startLabel.substring(0, startLabel.length - 3)
+                        startLabel = startLabel + "K"
                     }
                     start.toString().length > 2 -> {
-                        s1 = s1.substring(0, s1.length - 2)
-                        s1 = s1 + "00"
+                        startLabel = startLabel.substring(0, startLabel.length - 2)
+                        startLabel = startLabel + "00"
                     }
                     else -> {
-                        s1 = start.toString()
+                        startLabel = start.toString()
                     }
                 }
 
                 when {
                     end.toString().length > 3 -> {
-                        e1 = e1.substring(0, e1.length - 3)
-                        e1 += "K"
+                        endLabel = endLabel.substring(0, endLabel.length - 3)
+                        endLabel += "K"
                     }
                     end.toString().length > 2 -> {
-                        e1 = e1.substring(0, e1.length - 2)
-                        e1 += "00"
+                        endLabel = endLabel.substring(0, endLabel.length - 2)
+                        endLabel += "00"
                     }
                     else -> {
-                        e1 = end.toString()
+                        endLabel = end.toString()
                     }
                 }
                 BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].value2 =
-                    e1
+                    endLabel
                 BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].value1 =
-                    s1
+                    startLabel
 
                 // The label becomes, for example, "12K-80K", and each facet shows "12K-80K mi".
                 // The range itself keeps the exact numbers.
                 updateFacetValues(
                     facetsParentPosition,
-                    "$s1-$e1",
+                    "$startLabel-$endLabel",
                     GBPLongRangesData(
                         from = start.toLong(),
                         to = end.toLong(),

@@ -1142,33 +1142,33 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
                     val data = paymentBase.paymentInformation.data
 
-                    val data2 = data?.BranchPhoneNumber ?: ""
-                    val data3 = data?.Buyer_Employee_ID ?: ""
-                    val data4 = data?.DaysRequiredToDeliver ?: ""
-                    val data5 = data?.FirstName ?: ""
-                    val data6 = data?.IsRunAndDrive ?: ""
-                    val data7 = data?.LastName ?: ""
-                    val data8 = data?.SalvageBuyerChargeID ?: ""
-                    val data9 = data?.SourceAddressCity ?: ""
-                    val data10 = data?.SourceAddressState ?: ""
-                    val data11 = data?.SourceAddressStreet ?: ""
-                    val data12 = data?.StockNumber ?: ""
-                    val data13 = data?.VIN ?: ""
-                    val data14 = data?.VehicleLocationZip ?: ""
+                    val branchPhoneNumber = data?.BranchPhoneNumber ?: ""
+                    val buyerEmployeeId = data?.Buyer_Employee_ID ?: ""
+                    val daysRequiredToDeliver = data?.DaysRequiredToDeliver ?: ""
+                    val firstName = data?.FirstName ?: ""
+                    val isRunAndDrive = data?.IsRunAndDrive ?: ""
+                    val lastName = data?.LastName ?: ""
+                    val salvageBuyerChargeId = data?.SalvageBuyerChargeID ?: ""
+                    val sourceAddressCity = data?.SourceAddressCity ?: ""
+                    val sourceAddressState = data?.SourceAddressState ?: ""
+                    val sourceAddressStreet = data?.SourceAddressStreet ?: ""
+                    val stockNumber = data?.StockNumber ?: ""
+                    val vin = data?.VIN ?: ""
+                    val vehicleLocationZip = data?.VehicleLocationZip ?: ""
 
-                    paymentBase.paymentInformation.data = PaymentInformationData(BranchPhoneNumber = data2,
-                        Buyer_Employee_ID = data3,
-                        DaysRequiredToDeliver = data4,
-                        FirstName = data5,
-                        IsRunAndDrive = data6,
-                        LastName = data7,
-                        SalvageBuyerChargeID = data8,
-                        SourceAddressCity = data9,
-                        SourceAddressState = data10,
-                        SourceAddressStreet = data11,
-                        StockNumber = data12,
-                        VIN = data13,
-                        VehicleLocationZip = data14)
+                    paymentBase.paymentInformation.data = PaymentInformationData(BranchPhoneNumber = branchPhoneNumber,
+                        Buyer_Employee_ID = buyerEmployeeId,
+                        DaysRequiredToDeliver = daysRequiredToDeliver,
+                        FirstName = firstName,
+                        IsRunAndDrive = isRunAndDrive,
+                        LastName = lastName,
+                        SalvageBuyerChargeID = salvageBuyerChargeId,
+                        SourceAddressCity = sourceAddressCity,
+                        SourceAddressState = sourceAddressState,
+                        SourceAddressStreet = sourceAddressStreet,
+                        StockNumber = stockNumber,
+                        VIN = vin,
+                        VehicleLocationZip = vehicleLocationZip)
 
                     salvages.add(paymentBase)
                     estimateDeliveryList?.forEach { estimateStocks ->
@@ -1418,33 +1418,33 @@ class GBPToBePaidReviewFragment : BaseFragment() {
 
             val data = paymentBase.paymentInformation.data
 
-            val data2 = data?.BranchPhoneNumber ?: ""
-            val data3 = data?.Buyer_Employee_ID ?: ""
-            val data4 = data?.DaysRequiredToDeliver ?: ""
-            val data5 = data?.FirstName ?: ""
-            val data6 = data?.IsRunAndDrive ?: ""
-            val data7 = data?.LastName ?: ""
-            val data8 = data?.SalvageBuyerChargeID ?: ""
-            val data9 = data?.SourceAddressCity ?: ""
-            val data10 = data?.SourceAddressState ?: ""
-            val data11 = data?.SourceAddressStreet ?: ""
-            val data12 = data?.StockNumber ?: ""
-            val data13 = data?.VIN ?: ""
-            val data14 = data?.VehicleLocationZip ?: ""
+            val branchPhoneNumber = data?.BranchPhoneNumber ?: ""
+            val buyerEmployeeId = data?.Buyer_Employee_ID ?: ""
+            val daysRequiredToDeliver = data?.DaysRequiredToDeliver ?: ""
+            val firstName = data?.FirstName ?: ""
+            val isRunAndDrive = data?.IsRunAndDrive ?: ""
+            val lastName = data?.LastName ?: ""
+            val salvageBuyerChargeId = data?.SalvageBuyerChargeID ?: ""
+            val sourceAddressCity = data?.SourceAddressCity ?: ""
+            val sourceAddressState = data?.SourceAddressState ?: ""
+            val sourceAddressStreet = data?.SourceAddressStreet ?: ""
+            val stockNumber = data?.StockNumber ?: ""
+            val vin = data?.VIN ?: ""
+            val vehicleLocationZip = data?.VehicleLocationZip ?: ""
 
-            paymentBase.paymentInformation.data = PaymentInformationData(BranchPhoneNumber = data2,
-                Buyer_Employee_ID = data3,
-                DaysRequiredToDeliver = data4,
-                FirstName = data5,
-                IsRunAndDrive = data6,
-                LastName = data7,
-                SalvageBuyerChargeID = data8,
-                SourceAddressCity = data9,
-                SourceAddressState = data10,
-                SourceAddressStreet = data11,
-                StockNumber = data12,
-                VIN = data13,
-                VehicleLocationZip = data14)
+            paymentBase.paymentInformation.data = PaymentInformationData(BranchPhoneNumber = branchPhoneNumber,
+                Buyer_Employee_ID = buyerEmployeeId,
+                DaysRequiredToDeliver = daysRequiredToDeliver,
+                FirstName = firstName,
+                IsRunAndDrive = isRunAndDrive,
+                LastName = lastName,
+                SalvageBuyerChargeID = salvageBuyerChargeId,
+                SourceAddressCity = sourceAddressCity,
+                SourceAddressState = sourceAddressState,
+                SourceAddressStreet = sourceAddressStreet,
+                StockNumber = stockNumber,
+                VIN = vin,
+                VehicleLocationZip = vehicleLocationZip)
 
             paymentBaseList.add(paymentBase)
 

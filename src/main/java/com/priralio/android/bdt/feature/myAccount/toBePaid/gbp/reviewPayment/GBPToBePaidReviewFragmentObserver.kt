@@ -397,7 +397,7 @@ class GBPToBePaidReviewFragmentObserver(
                 // before any dialog, navigation or getString that needs an attached fragment.
                 if (!fragment.isAdded) return Unit
                 if (!paymentResponse.paymentProcessed) {
-                    val object1 = SubscribeOkClickListener(fragment)
+                    val okClickListener = SubscribeOkClickListener(fragment)
                     // The discriminator, or an empty string when there are no options, is passed
                     // with the server message to build the decline text.
                     val msg = fragment.paymentOptions?.discriminator ?: ""
@@ -410,7 +410,7 @@ class GBPToBePaidReviewFragmentObserver(
                             .getPaymentDeclineErrorMessage(errorMsg, msg),
                         R.string.lbl_change_payment_method,
                         R.string.lbl_bdt_cancel,
-                        object1
+                        okClickListener
                     )
                     dialog?.show()
                     Gson().toJson(result).toString()
