@@ -37,11 +37,11 @@ class AuctionDateClickListener(
             // day.
             val originalString = DateHelper.convertFormat(value, "MMddyyyy", "EEE MMM dd, yyyy")
             val date = DateHelper.parse(originalString, "EEE MMM dd, yyyy")
-            val calendar1 = Calendar.getInstance()
-            calendar1.time = date
-            year = calendar1[Calendar.YEAR]
-            month = calendar1[Calendar.MONTH]
-            day = calendar1[Calendar.DAY_OF_MONTH]
+            val selectedCalendar = Calendar.getInstance()
+            selectedCalendar.time = date
+            year = selectedCalendar[Calendar.YEAR]
+            month = selectedCalendar[Calendar.MONTH]
+            day = selectedCalendar[Calendar.DAY_OF_MONTH]
         }
         val datePickerDialog = DatePickerDialog(
             adapter.context,
@@ -52,7 +52,7 @@ class AuctionDateClickListener(
             month,
             day
         )
-        // The minimum comes from calendar, not calendar1, so it stays 48 hours ahead even when
+        // The minimum comes from calendar, not selectedCalendar, so it stays 48 hours ahead even when
         // reopening on an earlier saved date.
         datePickerDialog.datePicker.minDate = calendar.timeInMillis
         datePickerDialog.show()

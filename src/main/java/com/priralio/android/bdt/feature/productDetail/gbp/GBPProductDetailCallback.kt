@@ -532,46 +532,46 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
                                 listModels.add(model_item)
                                 val firstProductPurchased= listModels[0]
 
-                                val bundle1 = Bundle()
+                                val bundle = Bundle()
                                 // bidAmount is parsed here; an empty or non-numeric amount
                                 // leaves the value out of the event.
-                                bidAmount.toDoubleOrNull()?.let { bundle1.putDouble(IAAAnalytics.FireBaseKeyNames.VALUE.id, it) }
+                                bidAmount.toDoubleOrNull()?.let { bundle.putDouble(IAAAnalytics.FireBaseKeyNames.VALUE.id, it) }
                                 // The currency is always sent as USD, whatever the vehicle's
                                 // currency field holds.
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.CURRENCY.id,
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.CURRENCY.id,
                                     IAAAnalytics.FireBaseValueNames.USD.id)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_ID.id,firstProductPurchased.itemId)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_NAME.id,firstProductPurchased.itemName)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_BRAND.id,firstProductPurchased.itemBrand)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_CATEGORY.id,firstProductPurchased.itemCategory)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_CATEGORY_2.id,firstProductPurchased.itemCategory2)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_YEAR.id,firstProductPurchased.itemYear)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_COUNTRY.id,firstProductPurchased.itemCountry)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEM_SELLER_NAME.id,firstProductPurchased.itemSellerName)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.PRICE.id,firstProductPurchased.price)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.QUANTITY.id,firstProductPurchased.quantity)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_ID.id,firstProductPurchased.itemId)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_NAME.id,firstProductPurchased.itemName)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_BRAND.id,firstProductPurchased.itemBrand)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_CATEGORY.id,firstProductPurchased.itemCategory)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_CATEGORY_2.id,firstProductPurchased.itemCategory2)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_YEAR.id,firstProductPurchased.itemYear)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_COUNTRY.id,firstProductPurchased.itemCountry)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEM_SELLER_NAME.id,firstProductPurchased.itemSellerName)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.PRICE.id,firstProductPurchased.price)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.QUANTITY.id,firstProductPurchased.quantity)
 
 
                                 val bidType =  IAAAnalytics.FireBaseValueNames.BUY_NOW.id
                                 val firstProdModel = ItemModelJson(firstProductPurchased.itemId,
                                     firstProductPurchased.itemName, bidType,firstProductPurchased.price)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.BID_TYPE.id, firstProdModel.bidType)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.BID_TYPE.id, firstProdModel.bidType)
                                 val eventStr =Gson().toJson(firstProdModel)
                                 Log.d("TAG", "eventStr -- " + eventStr)
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ITEMS.id,eventStr)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ITEMS.id,eventStr)
 
 
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.ORIGIN.id, IAAAnalytics.FireBaseValueNames.BUY_NOW.id)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.ORIGIN.id, IAAAnalytics.FireBaseValueNames.BUY_NOW.id)
 
                                 // for firebase analytics custom event log ends
                                 Log.e("FIRE_BASE_ANALYTICS",
                                     "Sending Event: ${IAAAnalytics.IAAEvents.ADD_TO_CART.id} :" +
-                                            "${bundle1}")
+                                            "${bundle}")
 
                                 // MOBILE_TYPE is added after the debug log line, so the logged
                                 // bundle text does not include it.
-                                bundle1.putString(IAAAnalytics.FireBaseKeyNames.MOBILE_TYPE.id, IAAAnalytics.FireBaseValueNames.MOBILE_APP.id)
-                                IAAAnalytics.logIAAEvent(IAAAnalytics.IAAEvents.ADD_TO_CART, bundle1)
+                                bundle.putString(IAAAnalytics.FireBaseKeyNames.MOBILE_TYPE.id, IAAAnalytics.FireBaseValueNames.MOBILE_APP.id)
+                                IAAAnalytics.logIAAEvent(IAAAnalytics.IAAEvents.ADD_TO_CART, bundle)
 
                             }
                             else{
@@ -1008,17 +1008,17 @@ class GBPProductDetailCallback(val fragment: GBPProductDetailFragment, val mode:
             // The feedback event is sent only for logged-in sessions. branchCode may carry the
             // "~US" suffix added above.
             if (sessionManager.isLoggedIn) {
-                val bundle1 = Bundle()
-                bundle1.putString("Stock", stockNumber)
-                bundle1.putString("branchName", branchName)
-                bundle1.putString("branchCode", branchNumber)
+                val bundle = Bundle()
+                bundle.putString("Stock", stockNumber)
+                bundle.putString("branchName", branchName)
+                bundle.putString("branchCode", branchNumber)
                 Log.e(
                     "FIRE_BASE_ANALYTICS",
-                    "Sending Event: ${IAAAnalytics.IAAEvents.PRODUCT_DETAIL_IMAGE_FEEDBACK.id} :" + "${bundle1}"
+                    "Sending Event: ${IAAAnalytics.IAAEvents.PRODUCT_DETAIL_IMAGE_FEEDBACK.id} :" + "${bundle}"
                 )
                 IAAAnalytics.logIAAMedalliaEvent(
                     IAAAnalytics.IAAEvents.PRODUCT_DETAIL_IMAGE_FEEDBACK,
-                    bundle1,
+                    bundle,
                     sessionManager
                 )
             }

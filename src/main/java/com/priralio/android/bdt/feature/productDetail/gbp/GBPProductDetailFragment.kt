@@ -774,14 +774,14 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         var timeDiff : DateHelper.TimeDiff? = null
         val auctionDateStrCst = prebidInformationData2?.timedAuctionCloseTimeCST
 
-        // A null or empty close time leaves date2 and timeComp null, and the auction is then
+        // A null or empty close time leaves closeDate and timeComp null, and the auction is then
         // handled as closed.
-        val date2 = if(auctionDateStrCst!=null && auctionDateStrCst.isNotEmpty() ){
+        val closeDate = if(auctionDateStrCst!=null && auctionDateStrCst.isNotEmpty() ){
             auctionDateStrCst?.let { it.toDateUTCFormat2() }
         } else{
             null
         }
-        val timeComp = date2?.let { now.compareTo(it) }
+        val timeComp = closeDate?.let { now.compareTo(it) }
         var isStatusRaw = false
 
         // Only -1 (now is before the close time) counts as open. Null, equal or later hides both
@@ -796,7 +796,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
         else
         {
             val formattedNow = now
-            val auctionDate = date2
+            val auctionDate = closeDate
             timeDiff =
                 DateHelper.calculateDateTimeDiff(formattedNow, auctionDate)
         }

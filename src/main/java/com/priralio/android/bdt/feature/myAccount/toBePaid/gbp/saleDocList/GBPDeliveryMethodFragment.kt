@@ -216,8 +216,8 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
      */
     fun fetchDeliveryMethods() {
         setProgressVisible(true)
-        val branchNames1 = ArrayList<String>()
-        val branchCodes1 = ArrayList<String>()
+        val allBranchNames = ArrayList<String>()
+        val allBranchCodes = ArrayList<String>()
         saleDocIds.clear()
 
         for (i in selectedSaleDocs.indices) {
@@ -228,32 +228,32 @@ class GBPDeliveryMethodFragment : BaseFragment(), BottomSheetCallback, FetchRemo
             }
 
             val branchName = selectedSaleDocs[i].branchName ?: ""
-            branchNames1.add(branchName)
+            allBranchNames.add(branchName)
             // The string template turns a null branch code into the text "null", which is kept and
             // deduplicated like any other code.
             val branchCode = "${selectedSaleDocs[i].branchCode}"
-            branchCodes1.add(branchCode)
+            allBranchCodes.add(branchCode)
         }
 
         // Removes duplicates while keeping first-seen order, e.g. codes ["12", "7", "12"] become
         // ["12", "7"].
-        val set = HashSet<String>()
-        val branchCodes2 = ArrayList<String>()
-        for (index in branchCodes1) {
-            if (set.add(index)) {
-                branchCodes2.add(index)
+        val seenBranchCodes = HashSet<String>()
+        val uniqueBranchCodes = ArrayList<String>()
+        for (code in allBranchCodes) {
+            if (seenBranchCodes.add(code)) {
+                uniqueBranchCodes.add(code)
             }
         }
-        branchCodes = ArrayList(branchCodes2)
+        branchCodes = ArrayList(uniqueBranchCodes)
 
-        val set1 = HashSet<String>()
-        val branchNames2 = ArrayList<String>()
-        for (index in branchNames1) {
-            if (set1.add(index)) {
-                branchNames2.add(index)
+        val seenBranchNames = HashSet<String>()
+        val uniqueBranchNames = ArrayList<String>()
+        for (name in allBranchNames) {
+            if (seenBranchNames.add(name)) {
+                uniqueBranchNames.add(name)
             }
         }
-        branchNames = ArrayList(branchNames2)
+        branchNames = ArrayList(uniqueBranchNames)
         // In branch-list mode the request carries no sale document ids.
         if (isFromBranchList) {
             viewModel.getDeliveryMethods("US", "android", GBPGetDeliveryMethodRequest(emptyList()))
