@@ -6,7 +6,7 @@ import android.webkit.SslErrorHandler
 class SslErrorClickListener(handler: SslErrorHandler?, action: Int) : DialogInterface.OnClickListener {
     private val handler: SslErrorHandler?
     private val action: Int
-    override fun onClick(d: DialogInterface, v: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         when (action) {
             PROCEED -> {
                 handler!!.proceed()

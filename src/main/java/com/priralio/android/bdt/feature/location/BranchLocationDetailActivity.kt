@@ -157,13 +157,13 @@ class BranchLocationDetailActivity: BaseActivity(),DynamicLinkCallback{
                 var list = arrayListOf(GBPFacet("AuctionDate", auctionDateDisplay))
                 var search = GBPSearche("",list , "",null,null)
 
-                var list11 = arrayListOf(GBPFacet("LocationId", locationId), )
-                var search1 = GBPSearche("",list11 , "",null,null)
+                var locationFacets = arrayListOf(GBPFacet("LocationId", locationId), )
+                var locationSearch = GBPSearche("",locationFacets , "",null,null)
 
                 // Pre-applies two filters on the result screen: the auction date and this
                 // location. Each facet wraps its own single-facet search.
                 val facetList = arrayListOf(FacetXX(0,auctionDateDisplay,"AuctionDate",true,arrayListOf(search)),
-                    FacetXX(0,locationId, "LocationId",true,arrayListOf(search1)))
+                    FacetXX(0,locationId, "LocationId",true,arrayListOf(locationSearch)))
 
                 // Passed empty, so no extra facets start out selected.
                 val selectedFacetList: ArrayList<Parcelable> = ArrayList()

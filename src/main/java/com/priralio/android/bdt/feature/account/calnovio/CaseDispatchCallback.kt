@@ -53,11 +53,11 @@ class CaseDispatchCallback(
      * throws. Any number not listed falls to the else branch and is handled as a SortListActivity
      * permission result.
      */
-    override fun invoke(p: Any?): Any? = when (case) {
-        16 -> (target as DeliveryEstimateActivity).setLoadingVisible(p as Boolean)
-        17 -> (target as GBPToBePaidDeliveryEstimateFragment).showLoading(p as Boolean)
+    override fun invoke(value: Any?): Any? = when (case) {
+        16 -> (target as DeliveryEstimateActivity).setLoadingVisible(value as Boolean)
+        17 -> (target as GBPToBePaidDeliveryEstimateFragment).showLoading(value as Boolean)
         14 -> {
-            val countText = p as String?
+            val countText = value as String?
             val activity = target as NotificationListActivity
             if (countText != null) {
                 val binding1 = activity.binding
@@ -70,7 +70,7 @@ class CaseDispatchCallback(
             Unit
         }
         15 -> {
-            val countText = p as String?
+            val countText = value as String?
             val activity = target as NotificationListNavDrawerActivity
             if (countText != null) {
                 val binding1 = activity.binding
@@ -81,7 +81,7 @@ class CaseDispatchCallback(
             Unit
         }
         12 -> {
-            val response = p as AccountCreditResponse
+            val response = value as AccountCreditResponse
             with(target as GBPAccountCreditSettingFragment) {
                 // The progress indicator is hidden before either outcome. The dialog is dismissed
                 // only on success.
@@ -95,14 +95,14 @@ class CaseDispatchCallback(
             Unit
         }
         9 -> {
-            val smartBidResponse = p as SmartBidSubscriptionFlagResponse
+            val smartBidResponse = value as SmartBidSubscriptionFlagResponse
             if (smartBidResponse.isSmartBidSubscribed) {
             }
             (target as RefinerResultFragment).smartBidSubscribed = smartBidResponse.isSmartBidSubscribed
             Unit
         }
         8 -> {
-            val response = p as GBPAuctionMainListResponse?
+            val response = value as GBPAuctionMainListResponse?
             with(target as AuctionMainListFragment) {
                 setLoadingVisible(false)
                 setEmptyVisible(
@@ -270,7 +270,7 @@ class CaseDispatchCallback(
             }
         }
         7 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as GBPSaleDocumentViewModel
             // The first empty PagedList is turned into null once, and the flag keeps later lists,
             // empty ones included, passing through. Nothing here resets the flag, so the drop
@@ -283,7 +283,7 @@ class CaseDispatchCallback(
             }
         }
         6 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val useCase = target as GetPurchaseHistoryListUseCase
             // Same one-time drop of the first empty list, with the flag kept on the use case
             // instead of a view model.
@@ -295,7 +295,7 @@ class CaseDispatchCallback(
             }
         }
         11 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as GBPToBePaidViewModel
             if (!viewModel.isInitialEmptyListSkipped && pagedList.isEmpty()) {
                 viewModel.isInitialEmptyListSkipped = true
@@ -304,9 +304,9 @@ class CaseDispatchCallback(
                 pagedList
             }
         }
-        5 -> (target as TrackShipmentActivity).setLoadingVisible(p as Boolean)
+        5 -> (target as TrackShipmentActivity).setLoadingVisible(value as Boolean)
         4 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as PurchaseHistoryListViewModel
             if (!viewModel.isInitialEmptyListSkipped && pagedList.isEmpty()) {
                 viewModel.isInitialEmptyListSkipped = true
@@ -316,7 +316,7 @@ class CaseDispatchCallback(
             }
         }
         3 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as LostPreBidsViewModel
             // Logs every emitted list before the empty-list check, including the one that gets
             // dropped.
@@ -330,7 +330,7 @@ class CaseDispatchCallback(
         }
         0 -> {
             // The first empty page is dropped once; later pages pass through
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as CalnoVioListViewModel
             if (!viewModel.isInitialEmptyListSkipped && pagedList.isEmpty()) {
                 viewModel.isInitialEmptyListSkipped = true
@@ -341,7 +341,7 @@ class CaseDispatchCallback(
         }
         1 -> {
             // A null response still notifies the activity, with two empty lists.
-            val newData = p as GBPBNOListResponse?
+            val newData = value as GBPBNOListResponse?
             val lotIds = ArrayList<String>()
             val itemIds = ArrayList<String>()
             if (newData != null) {
@@ -362,7 +362,7 @@ class CaseDispatchCallback(
             Unit
         }
         2 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as TorveRixOfferListViewModel
             if (!viewModel.isInitialEmptyListSkipped && pagedList.isEmpty()) {
                 viewModel.isInitialEmptyListSkipped = true
@@ -372,11 +372,11 @@ class CaseDispatchCallback(
             }
         }
         18 -> {
-            (target as Function1<Any?, Any?>).invoke(IaaMarketingContract.Event.onTryItOutCompleted(p as Boolean))
+            (target as Function1<Any?, Any?>).invoke(IaaMarketingContract.Event.onTryItOutCompleted(value as Boolean))
             Unit
         }
         10 -> {
-            val pagedList = p as PagedList<*>
+            val pagedList = value as PagedList<*>
             val viewModel = target as FastSearchFilterViewModel
             if (!viewModel.isInitialEmptyListSkipped && pagedList.isEmpty()) {
                 viewModel.isInitialEmptyListSkipped = true
@@ -386,7 +386,7 @@ class CaseDispatchCallback(
             }
         }
         13 -> {
-            when (val result = p as FileDownloadResult) {
+            when (val result = value as FileDownloadResult) {
                 is FileDownloadResult.Loading, FileDownloadResult.Initial -> Unit
                 is FileDownloadResult.Success -> with(target as GBPWTInstructionDocumentActivity) {
                     // The stored path is the file's name under the app's external Downloads
@@ -418,7 +418,7 @@ class CaseDispatchCallback(
             Unit
         }
         else -> {
-            val deniedBySystem = p as Boolean
+            val deniedBySystem = value as Boolean
             val activity = target as SortListActivity
             // Only a system-level denial shows the toast pointing to Settings. A plain denial is
             // logged only.
