@@ -8,9 +8,9 @@ import io.reactivex.disposables.Disposable
  * Values 0 and above 2 expect a Disposable and post LOADING. Values 1 and 2 expect a Throwable and
  * post FAILED.
  */
-class PurchaseHistoryCallback(private val dataSource: PurchaseHistoryListDataSourceV2, private val i: Int) : (Any?) -> Unit{
+class PurchaseHistoryCallback(private val dataSource: PurchaseHistoryListDataSourceV2, private val role: Int) : (Any?) -> Unit{
     override fun invoke(data: Any?) {
-        when(i){
+        when(role){
             0 -> {
                 // This is a non-null cast, so null data throws here, unlike the nullable cast in
                 // the lost pre-bid callback.

@@ -6,12 +6,12 @@ import com.priralio.android.bdt.utils.NetworkState
 import io.reactivex.disposables.Disposable
 
 /**
- * i picks the role. Values 0 and above 2 register a subscription and post LOADING. Value 1 reports
+ * role picks what this callback does. Values 0 and above 2 register a subscription and post LOADING. Value 1 reports
  * a failure from loadAfter and 2 one from loadInitial.
  */
-class RaltaDexCallback(private val dataSource: RaltaDexDataSource, private val i: Int) : (Any?)->Unit{
+class RaltaDexCallback(private val dataSource: RaltaDexDataSource, private val role: Int) : (Any?)->Unit{
     override fun invoke(data: Any?) {
-        when(i){
+        when(role){
             0 -> {
                 // Null data is accepted here. Only a non-null Disposable is added, but LOADING is
                 // posted either way.

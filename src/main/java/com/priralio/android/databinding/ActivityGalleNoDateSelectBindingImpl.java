@@ -116,12 +116,12 @@ public class ActivityGalleNoDateSelectBindingImpl extends ActivityGalleNoDateSel
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return true;
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed (the count passed to super is 0), so no change triggers a rebind.
         return false;
     }

@@ -213,12 +213,12 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                 val currentDateTime = Date()
                 var endDate: Date? =
                     NewDateHelper.getManageOfferExpireDate(mobileNegotiationsList.expiryDatetime.orEmpty())
-                var f = NewDateHelper.calculateTimeDiffInMillisWithOutAbs(currentDateTime, endDate)
+                var remainingMillis = NewDateHelper.calculateTimeDiffInMillisWithOutAbs(currentDateTime, endDate)
                 // A null difference becomes 0, which is not negative, so the row takes the
                 // countdown branch with a zero-length timer instead of showing "Offer expired".
-                if (f == null) f = 0L
+                if (remainingMillis == null) remainingMillis = 0L
                 // A negative difference means the expiry time is already behind the current time.
-                if (f < 0) {
+                if (remainingMillis < 0) {
                     binding.tvDigitalNegotiationDateTime.setText(
                         Html.fromHtml(
                             "<b>Offer expired</b>",
@@ -227,11 +227,11 @@ class GBPManageOfferListAdapterMain(val mContext: Context, val activity: GBPMana
                     )
                     expireText = date
                 } else {
-                    // Counts down f milliseconds in one-minute steps. Each tick writes the
+                    // Counts down remainingMillis milliseconds in one-minute steps. Each tick writes the
                     // remaining time into the model and rebinds this row. On that rebind
                     // remainingTime is non-null, so the first branch above runs and no second
                     // timer is started for the row.
-                    countDownTimers += mobileNegotiationsList to object : CountDownTimer(f, 60 * 1000) {
+                    countDownTimers += mobileNegotiationsList to object : CountDownTimer(remainingMillis, 60 * 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val remainingTimeString =
                                 NewDateHelper.getRemainingTimeString(millisUntilFinished)

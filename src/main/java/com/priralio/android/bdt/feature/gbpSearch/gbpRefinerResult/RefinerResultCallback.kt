@@ -192,13 +192,13 @@ class RefinerResultCallback(
                             // so several matches are all replaced. A null refinerValue throws
                             // here.
                             fragment.selectedFacets.forEach { facet ->
-                                val f = facet as FacetXX
-                                if (f.refinerValue!!.contains("Distance")) {
-                                    val updated = FacetXX(f.count, statsValue, refinerValue, f.isSelected, f.gbpSearchesArray)
+                                val facetXX = facet as FacetXX
+                                if (facetXX.refinerValue!!.contains("Distance")) {
+                                    val updated = FacetXX(facetXX.count, statsValue, refinerValue, facetXX.isSelected, facetXX.gbpSearchesArray)
                                     finalList.add(updated)
                                     distanceIndex = index
                                 } else {
-                                    finalList.add(f)
+                                    finalList.add(facetXX)
                                 }
                                 index++
                             }

@@ -32,66 +32,66 @@ class GbpProductDetailCallback(
     override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             1 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.navigateAfterSessionCheck()
+                fragment.navigateAfterSessionCheck()
             }
             2 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.loadProductDetail()
+                fragment.loadProductDetail()
             }
             // On success this opens the login screen, tagged as coming from product details, and
             // routes its result through offerResultLauncher.
             3 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                val i = Intent(f.activity, BDTLoginActivity::class.java)
-                i.putExtra("screen_name", Constants_MVVM.ScreenAction.PRODUCT_DETAILS.value)
-                f.offerResultLauncher.launch(i)
+                val intent = Intent(fragment.activity, BDTLoginActivity::class.java)
+                intent.putExtra("screen_name", Constants_MVVM.ScreenAction.PRODUCT_DETAILS.value)
+                fragment.offerResultLauncher.launch(intent)
             }
             4 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.loadProductDetail()
+                fragment.loadProductDetail()
             }
             // userId is reloaded from preferences and isAttached set before loadProductDetail
             // runs; hostActivity must be non-null here or the !! throws.
             6 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.userId =
-                    IAASharedPreference.getUserIdPreferencesMVVM(f.hostActivity!!.application.applicationContext)
-                f.isAttached = true
-                f.loadProductDetail()
+                fragment.userId =
+                    IAASharedPreference.getUserIdPreferencesMVVM(fragment.hostActivity!!.application.applicationContext)
+                fragment.isAttached = true
+                fragment.loadProductDetail()
             }
             7 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.loadProductDetail()
-                f.handleResultRefresh()
+                fragment.loadProductDetail()
+                fragment.handleResultRefresh()
             }
             8 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.showAcceptBuyNowOfferDialog()
+                fragment.showAcceptBuyNowOfferDialog()
             }
             9 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.showDeclineBuyNowOfferDialog()
+                fragment.showDeclineBuyNowOfferDialog()
             }
             10 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.loadProductDetail()
-                f.ibfPending = true
+                fragment.loadProductDetail()
+                fragment.ibfPending = true
             }
             11 -> {
-                val f = target as GBPProductDetailFragment
+                val fragment = target as GBPProductDetailFragment
                 if (result.resultCode != Activity.RESULT_OK) return
-                f.loadProductDetail()
-                f.isActive = true
+                fragment.loadProductDetail()
+                fragment.isActive = true
             }
             else -> {
                 // result callback registered by CarInspectorBuyerDetailsActivity
@@ -107,14 +107,14 @@ class GbpProductDetailCallback(
      * only if there are media items, so with no items a tap does nothing.
      */
     override fun onClick(position: Int) {
-        val f = target as GBPProductDetailFragment
-        if (position == f.mBinding.cvVehicleImages.pageCount - 1 && f.hasEngineVideo) {
-            f.openVideoPlayer(Video.ENGINE_VIDEO)
-        } else if (f.mediaItems.isNotEmpty()) {
+        val fragment = target as GBPProductDetailFragment
+        if (position == fragment.mBinding.cvVehicleImages.pageCount - 1 && fragment.hasEngineVideo) {
+            fragment.openVideoPlayer(Video.ENGINE_VIDEO)
+        } else if (fragment.mediaItems.isNotEmpty()) {
             val event = IAAAnalytics.IAAEvents.GRID_IMAGE
             androidx.compose.runtime.ExpressionHelpers.logError("Sending Event: ", event.id, "FIRE_BASE_ANALYTICS")
             IAAAnalytics.logIAAEvent(event, null)
-            f.openFullImages(position, NonHDImagesMode.GRID_VIEW)
+            fragment.openFullImages(position, NonHDImagesMode.GRID_VIEW)
         }
     }
 
@@ -123,49 +123,49 @@ class GbpProductDetailCallback(
      * placeholder, and hide the image list and download views.
      */
     override fun setImageForPosition(position: Int, view: ImageView?) {
-        val f = target as GBPProductDetailFragment
-        val vendorType = f.vendorType
+        val fragment = target as GBPProductDetailFragment
+        val vendorType = fragment.vendorType
         if (vendorType == "RB") {
-            val url = f.carouselImageUrl
+            val url = fragment.carouselImageUrl
             if (!url.isNullOrEmpty()) {
-                f.loadVehicleImage(true, url, view!!)
+                fragment.loadVehicleImage(true, url, view!!)
             } else {
-                f.loadVehicleImage(false, "ic_image_na", view!!)
+                fragment.loadVehicleImage(false, "ic_image_na", view!!)
             }
-            f.mBinding.vehicleImageListView.visibility = View.GONE
-            f.mBinding.llImageDownload.visibility = View.GONE
-        } else if (position <= f.mediaItems.size) {
-            if (position == f.mediaItems.size) {
-                if (f.hasEngineVideo) {
-                    f.loadVehicleImage(false, "img_engine_video_thumbnail", view!!)
+            fragment.mBinding.vehicleImageListView.visibility = View.GONE
+            fragment.mBinding.llImageDownload.visibility = View.GONE
+        } else if (position <= fragment.mediaItems.size) {
+            if (position == fragment.mediaItems.size) {
+                if (fragment.hasEngineVideo) {
+                    fragment.loadVehicleImage(false, "img_engine_video_thumbnail", view!!)
                 }
                 else {
-                    f.loadVehicleImage(false, "ic_image_na", view!!)
+                    fragment.loadVehicleImage(false, "ic_image_na", view!!)
                 }
             } else {
                 // Items below mediaItems.size must be StandardImage, or the cast throws.
-                f.loadVehicleImage(
+                fragment.loadVehicleImage(
                     true,
-                    (f.mediaItems[position] as StandardImage).value,
+                    (fragment.mediaItems[position] as StandardImage).value,
                     view!!
                 )
             }
             // With no images the section stays visible only if an engine or walkthrough video can
             // still be shown.
-            if (f.mediaItems.isEmpty()) {
-                if (f.hasEngineVideo || f.hasWalkThroughVideo) {
-                    f.mBinding.llImages.visibility = View.VISIBLE
-                } else f.mBinding.llImages.visibility = View.GONE
+            if (fragment.mediaItems.isEmpty()) {
+                if (fragment.hasEngineVideo || fragment.hasWalkThroughVideo) {
+                    fragment.mBinding.llImages.visibility = View.VISIBLE
+                } else fragment.mBinding.llImages.visibility = View.GONE
             } else {
-                f.mBinding.llImages.visibility = View.VISIBLE
-                f.mBinding.vehicleImageListView.visibility = View.VISIBLE
-                f.mBinding.llImageDownload.visibility = View.VISIBLE
+                fragment.mBinding.llImages.visibility = View.VISIBLE
+                fragment.mBinding.vehicleImageListView.visibility = View.VISIBLE
+                fragment.mBinding.llImageDownload.visibility = View.VISIBLE
             }
         }
         else {
-            f.loadVehicleImage(false, "ic_image_na", view!!)
-            f.mBinding.vehicleImageListView.visibility = View.GONE
-            f.mBinding.llImageDownload.visibility = View.GONE
+            fragment.loadVehicleImage(false, "ic_image_na", view!!)
+            fragment.mBinding.vehicleImageListView.visibility = View.GONE
+            fragment.mBinding.llImageDownload.visibility = View.GONE
         }
     }
 }

@@ -31,8 +31,8 @@ class DeliveryMethodClickListener(val fragment: GBPDeliveryMethodFragment, val g
                                 fragment.buildApplyRequest("OPU", null, null)
                             }
                             else -> {
-                                val p = buyerPickup - 1
-                                fragment.buildApplyRequest(fragment.selectedMailAddresses[p].deliveryMethodCode.toString(),fragment.selectedMailAddresses[p],null)
+                                val addressIndex = buyerPickup - 1
+                                fragment.buildApplyRequest(fragment.selectedMailAddresses[addressIndex].deliveryMethodCode.toString(),fragment.selectedMailAddresses[addressIndex],null)
                             }
                         }
                     }
@@ -45,21 +45,21 @@ class DeliveryMethodClickListener(val fragment: GBPDeliveryMethodFragment, val g
                             // BFA sends the typed FedEx account number. IFA sends the same address
                             // with the account number cleared.
                             R.id.rbBFA -> {
-                                val p = fedExOption - 1
-                                fragment.mailAddresses[p].apply {
+                                val addressIndex = fedExOption - 1
+                                fragment.mailAddresses[addressIndex].apply {
                                     IsSelected = true
                                     accountNo = fragment.binding.optionsLayout.etFedexAccountNo.text.toString()
                                 }
-                                fragment.buildApplyRequest("BFA", null,fragment.mailAddresses[p])
+                                fragment.buildApplyRequest("BFA", null,fragment.mailAddresses[addressIndex])
                             }
                             R.id.rbIFA -> {
 
-                                val p = fedExOption - 1
-                                fragment.mailAddresses[p].apply {
+                                val addressIndex = fedExOption - 1
+                                fragment.mailAddresses[addressIndex].apply {
                                     IsSelected = true
                                     accountNo = ""
                                 }
-                                fragment.buildApplyRequest("IFA", null,fragment.mailAddresses[p])
+                                fragment.buildApplyRequest("IFA", null,fragment.mailAddresses[addressIndex])
                             }
                             else -> fragment.buildApplyRequest("", null, null)
                         }
