@@ -16,16 +16,16 @@ class CalnoVioListCallback(
      * Types 0 and any unlisted type expect a Disposable, while 1 and 2 expect a Throwable; any
      * other payload throws ClassCastException.
      */
-    override fun invoke(any: Any) = when (callbackType) {
+    override fun invoke(value: Any) = when (callbackType) {
         0 ->
-            (any as Disposable).let {
+            (value as Disposable).let {
                 // Keeping the subscription in compositeDisposable lets the data source dispose it
                 // with its others.
                 dataSource.compositeDisposable.add(it)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }
         1 ->
-            (any as Throwable).let {
+            (value as Throwable).let {
                 // Only type 1 replaces a null message with "Error Occurred"; type 2 may post a
                 // null localizedMessage.
                 dataSource.networkState.postValue(
@@ -35,7 +35,7 @@ class CalnoVioListCallback(
                 )
             }
         2 ->
-            (any as Throwable).let {
+            (value as Throwable).let {
                 dataSource.networkState.postValue(
                     NetworkState(
                         NetworkState.Status.FAILED, it.localizedMessage
@@ -43,7 +43,7 @@ class CalnoVioListCallback(
                 )
             }
         else ->
-            (any as Disposable).let {
+            (value as Disposable).let {
                 dataSource.compositeDisposable.add(it)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }

@@ -17,20 +17,20 @@ class DortaLorListCallback(
      * Types 0 and any unlisted type expect a Disposable, while 1 and 2 expect a Throwable; any
      * other payload throws ClassCastException.
      */
-    override fun invoke(any: Any) = when (callbackType) {
+    override fun invoke(value: Any) = when (callbackType) {
         0 ->
-            (any as Disposable).let {
+            (value as Disposable).let {
                 dataSource.compositeDisposable.add(it)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }
         1 ->
-            (any as Throwable).let {
+            (value as Throwable).let {
                 dataSource.networkState.postValue(NetworkState(
                         NetworkState.Status.FAILED, it.localizedMessage
                 ))
             }
         2 ->
-            (any as Throwable).let {
+            (value as Throwable).let {
                 // Only type 2 logs, and only when the message is non-null, so a null message still
                 // posts FAILED.
                 it.localizedMessage?.let { message -> Log.e("TEST", message) }
@@ -39,7 +39,7 @@ class DortaLorListCallback(
                 ))
             }
         else ->
-            (any as Disposable).let {
+            (value as Disposable).let {
                 dataSource.compositeDisposable.add(it)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }

@@ -16,14 +16,14 @@ class TorveRixOfferListCallback(
      * Types 0 and any unlisted type expect a Disposable, while 1 and 2 expect a Throwable; any
      * other payload throws ClassCastException.
      */
-    override fun invoke(any: Any) = when (callbackType) {
+    override fun invoke(value: Any) = when (callbackType) {
         0 ->
-            (any as Disposable).let {
+            (value as Disposable).let {
                 dataSource.compositeDisposable.add(it)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }
         1 ->
-            (any as Throwable).let {
+            (value as Throwable).let {
                 // Types 1 and 2 post the same FAILED state, and localizedMessage may be null.
                 dataSource.networkState.postValue(
                     NetworkState(
@@ -32,7 +32,7 @@ class TorveRixOfferListCallback(
                 )
             }
         2 ->
-            (any as Throwable).let {
+            (value as Throwable).let {
                 dataSource.networkState.postValue(
                     NetworkState(
                         NetworkState.Status.FAILED, it.localizedMessage
@@ -40,7 +40,7 @@ class TorveRixOfferListCallback(
                 )
             }
         else ->
-            (any as Disposable).let {
+            (value as Disposable).let {
                 dataSource.compositeDisposable.add(it)
                 dataSource.networkState.postValue(NetworkState.LOADING)
             }

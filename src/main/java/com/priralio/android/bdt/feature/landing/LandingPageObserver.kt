@@ -34,13 +34,13 @@ import com.priralio.android.bdt.utils.Utils
  */
 class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: Int) : Observer<Any?> {
 
-    override fun onChanged(any: Any?) {
+    override fun onChanged(value: Any?) {
 
         // eventType selects which of the landing page's LiveData streams this observer handles
         when (eventType) {
             1 -> {
                 activity.showProgress(false)
-                val errCode = any as GBPSearchResponse
+                val errCode = value as GBPSearchResponse
                 activity.setupSearchCategories(errCode)
                 BDTUtils.updateGBPFacetJson(activity, errCode)
             }
@@ -48,11 +48,11 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             // Event 0 carries a plain message string shown as a toast.
             0 -> {
                 activity.showProgress(false)
-                return activity.showToast(any as String)
+                return activity.showToast(value as String)
             }
 
             2 -> {
-              val list: GetWaitTimeDetailsResp? = any as GetWaitTimeDetailsResp?
+              val list: GetWaitTimeDetailsResp? = value as GetWaitTimeDetailsResp?
               activity.tempList.clear()
               activity.showProgress(false)
               val waitTimeDetails = list?.waitTimeDetails
@@ -104,7 +104,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
 
             4 -> {
                 val list: List<GBPRecommendedVehiclesResponse>? =
-                    any as List<GBPRecommendedVehiclesResponse>?
+                    value as List<GBPRecommendedVehiclesResponse>?
                 if (!list.isNullOrEmpty()) {
                     activity.binding.llRecommendedVehicleLayout.visibility = View.VISIBLE
                     val fragment =
@@ -132,7 +132,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             }
 
             7 -> {
-                val response = any as RegistrationBSOResponse
+                val response = value as RegistrationBSOResponse
                 if (response.isFrequencyValid) {
                     val url = activity.getString(R.string.app_link_host_url_prefix_url) +
                             "/BSOSegmentCallBack"
@@ -150,12 +150,12 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             }
             8 -> {
                 // A null payload stores a null country name.
-                val it = any as String?
-                activity.countryName = it
+                val countryName = value as String?
+                activity.countryName = countryName
                 Log.e("TEST: userCountryName ->", activity.countryName.toString())
             }
             9 -> {
-                val list = any as List<ContentfulResponse>?
+                val list = value as List<ContentfulResponse>?
 
               if (!list.isNullOrEmpty()) {
                 // Items whose disabledForMobile is null count as enabled. Only an explicit true
@@ -212,7 +212,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             }
             11 -> {
               activity.showProgress(false)
-              val errSearchCode = any as GBPSearchResponse
+              val errSearchCode = value as GBPSearchResponse
               // A blank scannedCode means the search did not come from a scan, so the results are
               // ignored here.
               if (activity.scannedCode.isNotBlank()) {
@@ -254,13 +254,13 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
               }
             }
             12 -> {
-              any as GBPGalleNoListResponse
+              value as GBPGalleNoListResponse
               // Both lists are emptied before rebuilding, so an empty or null ready list leaves no
               // stale batches behind.
               activity.scheduledPickUpList.clear()
               activity.stockBatchList.clear()
-              if (any.readyforScheduleList != null && any.readyforScheduleList.isNotEmpty()) {
-                activity.scheduledPickUpList = any.readyforScheduleList
+              if (value.readyforScheduleList != null && value.readyforScheduleList.isNotEmpty()) {
+                activity.scheduledPickUpList = value.readyforScheduleList
                 for (queue in activity.scheduledPickUpList) {
                   if (queue.pickupDate?.isNotEmpty() == true) {
                     // A return value of 0 selects pickups dated today. If several match, each
@@ -281,7 +281,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
               }
             }
             13 -> {
-                val gbpDashboardCountResponse = any as GBPDashboardCountResponse
+                val gbpDashboardCountResponse = value as GBPDashboardCountResponse
                 activity.dashBoardDetails = gbpDashboardCountResponse
                 // Clearing here discards pickup data from an earlier load until the schedule
                 // summary is fetched again.
@@ -355,7 +355,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             }
 
             15 -> {
-                val userMessagesResponse = any as UserMessagesResponse?
+                val userMessagesResponse = value as UserMessagesResponse?
 
                 if (userMessagesResponse != null && userMessagesResponse.surveyEnabled == true
                     && !userMessagesResponse.userMessages.isNullOrEmpty()
