@@ -116,9 +116,9 @@ fun toProperCase(s: String): String {
 fun String.toDate(dateFormat: String = "yyyy-MM-dd'T'HH:mm:ssZ", timeZone: TimeZone = TimeZone.getTimeZone("UTC")): Date? {
     val parser = SimpleDateFormat(dateFormat, Locale.ENGLISH)
     parser.timeZone = timeZone
-    val it = parser.parse(this)
-    Log.e("String+Extension", "$it")
-    return it
+    val date = parser.parse(this)
+    Log.e("String+Extension", "$date")
+    return date
 }
 
 fun String.toDateDefaultTimeZone(
@@ -127,9 +127,9 @@ fun String.toDateDefaultTimeZone(
 ): Date? {
     val parser = SimpleDateFormat(dateFormat, Locale.ENGLISH)
     parser.timeZone = timeZone
-    val it = parser.parse(this)
-    Log.e("String+Extension", "$it")
-    return it
+    val date = parser.parse(this)
+    Log.e("String+Extension", "$date")
+    return date
 }
 
 /**
@@ -141,9 +141,9 @@ fun String.toDateDefaultTimeZoneZFormat(
 ): Date? {
     val parser = SimpleDateFormat(dateFormat, Locale.ENGLISH)
     parser.timeZone = timeZone
-    val it = parser.parse(this)
-    Log.e("String+Extension", "$it")
-    return it
+    val date = parser.parse(this)
+    Log.e("String+Extension", "$date")
+    return date
 }
 
 /**
@@ -152,28 +152,28 @@ fun String.toDateDefaultTimeZoneZFormat(
 fun String.toDateUTCFormat2(dateFormat: String = "MM/dd/yyyy hh:mm:ss a Z", timeZone: TimeZone = TimeZone.getTimeZone("UTC")): Date? {
     val parser = SimpleDateFormat(dateFormat, Locale.ENGLISH)
     parser.timeZone = timeZone
-    var it: Date? = null
+    var date: Date? = null
     try {
-        it = parser.parse(this)
-        Log.e("String+Extension", "$it")
+        date = parser.parse(this)
+        Log.e("String+Extension", "$date")
     } catch (e: ParseException) {
         e.printStackTrace()
     }
-    return it
+    return date
 }
 
 
 fun String.toDateFormat3(dateFormat: String = "MMM dd yyyy", timeZone: TimeZone = Constants.TIMEZONE_SERVER): Date? {
     val parser = SimpleDateFormat(dateFormat, Locale.ENGLISH)
     parser.timeZone = timeZone
-    var it: Date? = null
+    var date: Date? = null
     try {
-        it = parser.parse(this)
+        date = parser.parse(this)
 
     } catch (e: ParseException) {
         e.printStackTrace()
     }
-    return it
+    return date
 }
 
 /** Text with HTML markup (links, bold…) as a styled text for a TextView. */

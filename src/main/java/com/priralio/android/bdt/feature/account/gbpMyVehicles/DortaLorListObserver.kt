@@ -26,7 +26,7 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
     override fun onChanged(data: Any?) {
         when (mode) {
             0 -> {
-                val it = data as GBPProfileDetailsResponse
+                val profileDetails = data as GBPProfileDetailsResponse
                 val fragment = target as DortaLorListFragment
 
                 fragment.showLoading(isLoading = false)
@@ -35,7 +35,7 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
 
                 // Only the tenant equal to the stored primary market is applied. With no stored
                 // market nothing matches and the session stays unchanged.
-                it.tenantInformation?.takeIf { it.isNotEmpty() }?.forEach { res ->
+                profileDetails.tenantInformation?.takeIf { it.isNotEmpty() }?.forEach { res ->
                     if (primaryMarket.isNotEmpty() && primaryMarket == res.tenant) {
 
                         fragment.sessionManager.currentSessionStatusCode = res.buyerAccountStatus ?: ""
@@ -71,12 +71,12 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
                 fragment.requireActivity().startActivity(intent)
             }
             2 -> {
-                val it = data as Boolean?
+                val isLoading = data as Boolean?
                 val fragment = target as DortaLorListFragment
 
                 // A null flag leaves the spinner as it is.
-                if (it != null) {
-                    fragment.showLoading(isLoading = it)
+                if (isLoading != null) {
+                    fragment.showLoading(isLoading = isLoading)
                 }
             }
             3 -> {
@@ -88,26 +88,26 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
                 fragment.fetchVehicleList()
             }
             4 -> {
-                val it = data as PagedList<MyVehiclesList>?
+                val vehicleList = data as PagedList<MyVehiclesList>?
                 val fragment = target as DortaLorListFragment
 
-                if (it != null){
-                    Log.e(fragment.TAG, it.size.toString())
+                if (vehicleList != null){
+                    Log.e(fragment.TAG, vehicleList.size.toString())
 
-                    if (it.size != 0) {
+                    if (vehicleList.size != 0) {
                         fragment.isErrorState = false
                     }
 
                     // Each emitted list adds its full size; the count is never reset here.
-                    fragment.loadedItemCount += it.size
+                    fragment.loadedItemCount += vehicleList.size
                     fragment.showErrorView("")
 
-                    if (it.size > 0) {
+                    if (vehicleList.size > 0) {
                         // Built from the first item only: year 2015, make "Ford", model "Focus",
                         // series "SE" gives "2015 Ford FocusSE". Null fields appear as "null".
-                        fragment.vehicleTitle = it[0]?.data?.year.toString() + " " +
-                                it[0]?.data?.make + " " + it[0]?.data?.model +
-                                it[0]?.data?.series
+                        fragment.vehicleTitle = vehicleList[0]?.data?.year.toString() + " " +
+                                vehicleList[0]?.data?.make + " " + vehicleList[0]?.data?.model +
+                                vehicleList[0]?.data?.series
                     }
 
                     if (null != fragment.viewModel.networkState.value) {
@@ -120,7 +120,7 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
                                 fragment.dortaLorListAdapter.submitList(null)
                                 fragment.dortaLorListAdapter.notifyDataSetChanged()
 
-                                fragment.dortaLorListAdapter.submitList(it)
+                                fragment.dortaLorListAdapter.submitList(vehicleList)
                                 fragment.dortaLorListAdapter.notifyDataSetChanged()
 
                             }
@@ -138,7 +138,7 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
                             // Falls back to an empty message when the state has no msg.
                             fragment.showErrorView(if (null != fragment.viewModel.networkState.value && null != fragment.viewModel.networkState.value!!.msg) fragment.viewModel.networkState.value!!.msg!! else "")
                             // Loaded items stay visible under the error view.
-                            fragment.dortaLorListAdapter.submitList(it)
+                            fragment.dortaLorListAdapter.submitList(vehicleList)
                         }
                     }
                 }
@@ -256,8 +256,8 @@ class DortaLorListObserver(private val target: Any, private val mode: Int) : Obs
                 }
             }
             else -> {
-                val it = data as String
-                (target as DortaLorListActivity).showToast(it)
+                val message = data as String
+                (target as DortaLorListActivity).showToast(message)
             }
         }
     }
