@@ -1613,13 +1613,13 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             spannable.setSpan(clickable, start, end, flags)
             spannable.removeSpan(span)
         }
-        var spannableObj = SpannableStringBuilder(getString(R.string.bidStatusWarning_you_can_bid))
-        var spannableObj1 = SpannableStringBuilder(getString(R.string.saleTaxApply))
+        var youCanBidText = SpannableStringBuilder(getString(R.string.bidStatusWarning_you_can_bid))
+        var salesTaxText = SpannableStringBuilder(getString(R.string.saleTaxApply))
         // This matches the raw warningMsg exactly, not warningMsgFinal. In Spanish, the whole
         // HTML-derived text, links included, is replaced by the localized string.
         when (warningMsg) {
-            "You can Bid/Buy."  -> spannable = if(Utils.getLanguage().equals("es", ignoreCase = true)) spannableObj else spannable
-            "Sales tax will apply." -> spannable = if(Utils.getLanguage().equals("es", ignoreCase = true)) spannableObj1 else spannable
+            "You can Bid/Buy."  -> spannable = if(Utils.getLanguage().equals("es", ignoreCase = true)) youCanBidText else spannable
+            "Sales tax will apply." -> spannable = if(Utils.getLanguage().equals("es", ignoreCase = true)) salesTaxText else spannable
             else -> spannable
         }
         txtView.text = spannable

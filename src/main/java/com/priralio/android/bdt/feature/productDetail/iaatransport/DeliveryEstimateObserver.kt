@@ -443,11 +443,11 @@ class DeliveryEstimateObserver(
             else -> {
                 // international address list
 
-                val shippingDetails1 = response as ShippingDetails
+                val shippingDetails = response as ShippingDetails
                 val activity6: DeliveryEstimateActivity =
                     activity
                 val addresses = ArrayList<DeliveryOption>()
-                shippingDetails1.deliveryOptions?.forEach { option ->
+                shippingDetails.deliveryOptions?.forEach { option ->
                     if (activity6.editCancelled) {
                         option.isSelectedAddress = true
                         // Unlike the domestic list, the cancel case here does not depend on

@@ -79,33 +79,33 @@ class RadioCheckChangeListener : RadioGroup.OnCheckedChangeListener {
             }
 
             else -> {
-                val activity1 = owner as BDTLanguageNCountryActivity
+                val languageActivity = owner as BDTLanguageNCountryActivity
                 // checkedId must belong to a RadioButton in this group, or the cast throws.
                 val radioButton = group.findViewById<View>(checkedId) as RadioButton
                 // Apply is enabled on every change, including programmatic ones.
-                activity1.setApplyButtonEnabled(true)
+                languageActivity.setApplyButtonEnabled(true)
                 // isPressed ignores checks set from code, so only a user tap changes
                 // currentLanguage.
                 if (radioButton.isPressed) {
                     when (checkedId) {
                         R.id.rbEnglish -> {
-                            activity1.currentLanguage = "en"
+                            languageActivity.currentLanguage = "en"
                         }
 
                         R.id.rbFrench -> {
-                            activity1.currentLanguage = "fr"
+                            languageActivity.currentLanguage = "fr"
                         }
 
                         R.id.rbSpanish -> {
-                            activity1.currentLanguage = "es"
+                            languageActivity.currentLanguage = "es"
                         }
 
                         R.id.rbArabic -> {
-                            activity1.currentLanguage = "ar"
+                            languageActivity.currentLanguage = "ar"
                         }
 
                         else -> {
-                            activity1.currentLanguage = "en"
+                            languageActivity.currentLanguage = "en"
                         }
                     }
                 }

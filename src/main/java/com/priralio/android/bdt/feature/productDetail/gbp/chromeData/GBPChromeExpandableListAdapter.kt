@@ -42,11 +42,11 @@ class GBPChromeExpandableListAdapter(private val context: Context,
             convertView = layoutInflater.inflate (R.layout.row_item_chrome_child_view, null)
         }
 
-        val txtListChild = convertView!!.findViewById<TextView>(R.id.tvAttributeName)!!
-        txtListChild.text = item.attributeName
+        val attributeNameView = convertView!!.findViewById<TextView>(R.id.tvAttributeName)!!
+        attributeNameView.text = item.attributeName
 
-        val txtListChild2 = convertView.findViewById<TextView>(R.id.tvAttributeValue)!!
-        txtListChild2.text = item.attributeValue
+        val attributeValueView = convertView.findViewById<TextView>(R.id.tvAttributeValue)!!
+        attributeValueView.text = item.attributeValue
         return convertView
     }
 
