@@ -59,7 +59,7 @@ public abstract class FragmentBdtFindVehicleLayoutBinding extends ViewDataBindin
   @NonNull
   public static FragmentBdtFindVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBdtFindVehicleLayoutBinding)ViewDataBinding.<FragmentBdtFindVehicleLayoutBinding>inflateInternal(inflater, R.layout.fragment_bdt_find_vehicle_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBdtFindVehicleLayoutBinding>inflateInternal(inflater, R.layout.fragment_bdt_find_vehicle_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class FragmentBdtFindVehicleLayoutBinding extends ViewDataBindin
       @Nullable Object component) {
     // With no parent, the root's XML layout params are not resolved against a parent and the view
     // is not attached.
-    return (FragmentBdtFindVehicleLayoutBinding)ViewDataBinding.<FragmentBdtFindVehicleLayoutBinding>inflateInternal(inflater, R.layout.fragment_bdt_find_vehicle_layout, null, false, component);
+    return ViewDataBinding.<FragmentBdtFindVehicleLayoutBinding>inflateInternal(inflater, R.layout.fragment_bdt_find_vehicle_layout, null, false, component);
   }
 }

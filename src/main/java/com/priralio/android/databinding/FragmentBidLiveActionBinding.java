@@ -73,7 +73,7 @@ public abstract class FragmentBidLiveActionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root; the binding is returned
     // either way.
-    return (FragmentBidLiveActionBinding)ViewDataBinding.<FragmentBidLiveActionBinding>inflateInternal(inflater, R.layout.fragment_bid_live_action, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBidLiveActionBinding>inflateInternal(inflater, R.layout.fragment_bid_live_action, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,6 +85,6 @@ public abstract class FragmentBidLiveActionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBidLiveActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBidLiveActionBinding)ViewDataBinding.<FragmentBidLiveActionBinding>inflateInternal(inflater, R.layout.fragment_bid_live_action, null, false, component);
+    return ViewDataBinding.<FragmentBidLiveActionBinding>inflateInternal(inflater, R.layout.fragment_bid_live_action, null, false, component);
   }
 }

@@ -109,7 +109,7 @@ public abstract class FragmentBuyNowOfferListBinding extends ViewDataBinding {
   public static FragmentBuyNowOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, root only supplies layout params and the view stays detached.
-    return (FragmentBuyNowOfferListBinding)ViewDataBinding.<FragmentBuyNowOfferListBinding>inflateInternal(inflater, R.layout.fragment_buy_now_offer_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBuyNowOfferListBinding>inflateInternal(inflater, R.layout.fragment_buy_now_offer_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,6 +123,6 @@ public abstract class FragmentBuyNowOfferListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a parent, the root's XML layout params are not applied until the view is added to
     // one.
-    return (FragmentBuyNowOfferListBinding)ViewDataBinding.<FragmentBuyNowOfferListBinding>inflateInternal(inflater, R.layout.fragment_buy_now_offer_list, null, false, component);
+    return ViewDataBinding.<FragmentBuyNowOfferListBinding>inflateInternal(inflater, R.layout.fragment_buy_now_offer_list, null, false, component);
   }
 }

@@ -69,7 +69,7 @@ public abstract class ItemDeliveryEstimateAddressBinding extends ViewDataBinding
     @NonNull
     public static ItemDeliveryEstimateAddressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDeliveryEstimateAddressBinding)ViewDataBinding.<ItemDeliveryEstimateAddressBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_address, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDeliveryEstimateAddressBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_address, root, attachToRoot, component);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class ItemDeliveryEstimateAddressBinding extends ViewDataBinding
     @NonNull
     public static ItemDeliveryEstimateAddressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemDeliveryEstimateAddressBinding)ViewDataBinding.<ItemDeliveryEstimateAddressBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_address, null, false, component);
+        return ViewDataBinding.<ItemDeliveryEstimateAddressBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_address, null, false, component);
     }
 
     /**

@@ -115,7 +115,7 @@ public abstract class ItemDeliveryEstimateStockBinding extends ViewDataBinding {
     public static ItemDeliveryEstimateStockBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload: component is passed untyped and is not checked here.
-        return (ItemDeliveryEstimateStockBinding)ViewDataBinding.<ItemDeliveryEstimateStockBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_stock, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDeliveryEstimateStockBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_stock, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class ItemDeliveryEstimateStockBinding extends ViewDataBinding {
     @NonNull
     public static ItemDeliveryEstimateStockBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemDeliveryEstimateStockBinding)ViewDataBinding.<ItemDeliveryEstimateStockBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_stock, null, false, component);
+        return ViewDataBinding.<ItemDeliveryEstimateStockBinding>inflateInternal(inflater, R.layout.item_delivery_estimate_stock, null, false, component);
     }
 
     /**
