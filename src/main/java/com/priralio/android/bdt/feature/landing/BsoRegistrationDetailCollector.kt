@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.bsoRegistration.RegistrationBSOResponse
@@ -16,7 +15,7 @@ class BsoRegistrationDetailCollector(
         // postValue may be called off the main thread; back-to-back posts before delivery keep
         // only the last.
         when (response) {
-            is ApiResponse.Success -> (model.bsoRegistrationResult as MutableLiveData<RegistrationBSOResponse>).postValue(response.data)
+            is ApiResponse.Success -> model.bsoRegistrationResult.postValue(response.data)
             is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.bsoRegistrationError)
             is ApiResponse.Loading -> { /* no-op */
             }

@@ -1,9 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.model.tobepickedupschedule.CheckInConfirmationResponse
 import com.priralio.android.bdt.model.tobepickedupschedule.CheckInRequest
 
 /**
@@ -16,7 +14,7 @@ suspend fun LandingPageViewModel.checkInConfirmation(
 ) {
     checkinConfirmationUseCase(stockId, request).collect { response ->
         when (response) {
-            is ApiResponse.Success -> (checkInResult as MutableLiveData<CheckInConfirmationResponse>).postValue(response.data)
+            is ApiResponse.Success -> checkInResult.postValue(response.data)
             is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, checkInError)
             ApiResponse.Loading -> { /* no-op */ }
         }

@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.recommendedVehicles.GBPRecommendedVehiclesResponse
@@ -12,7 +11,7 @@ class GbpRecommendedVehiclesCollector(
     override suspend fun emit(response: ApiResponse<List<GBPRecommendedVehiclesResponse>?>) {
         // Success data may be null and is posted as is, so observers must handle a null list.
         when (response) {
-            is ApiResponse.Success -> (model.recommendedVehiclesGBPResponse as MutableLiveData<List<GBPRecommendedVehiclesResponse>?>).postValue(response.data)
+            is ApiResponse.Success -> model.recommendedVehiclesGBPResponse.postValue(response.data)
             is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.recommendedVehiclesGBPError)
             is ApiResponse.Loading -> { /* no-op */
             }

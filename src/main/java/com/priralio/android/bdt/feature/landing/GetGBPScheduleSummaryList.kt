@@ -1,9 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.model.gbptobepickup.GBPGalleNoListResponse
 
 suspend fun LandingPageViewModel.getGBPScheduleSummaryList(
     token: String,
@@ -14,7 +12,7 @@ suspend fun LandingPageViewModel.getGBPScheduleSummaryList(
     scheduleSummaryUseCase(token, branchCode).collect { response ->
         when (response) {
             is ApiResponse.Success -> {
-                (gbpScheduleSummaryListResult as MutableLiveData<GBPGalleNoListResponse>).postValue(
+                gbpScheduleSummaryListResult.postValue(
                     response.data
                 )
             }

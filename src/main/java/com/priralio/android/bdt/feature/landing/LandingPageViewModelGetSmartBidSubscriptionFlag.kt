@@ -1,10 +1,8 @@
 package com.priralio.android.bdt.feature.landing
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.model.smartBidSubscription.SmartBidSubscriptionFlagResponse
 import com.priralio.android.bdt.utils.AppPreferences
 
 internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
@@ -28,7 +26,7 @@ internal suspend fun LandingPageViewModel.getSmartBidSubscriptionFlag(
                     "smart_bid_subscription_flag_data",
                     smartbidSubscribeList
                 )
-                (smartBidSubscriptionDetailsResult as MutableLiveData<SmartBidSubscriptionFlagResponse>).postValue(it.data)
+                smartBidSubscriptionDetailsResult.postValue(it.data)
             }
         }
         // Runs for every emission, Loading included.

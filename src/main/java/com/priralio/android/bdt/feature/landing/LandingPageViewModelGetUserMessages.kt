@@ -1,9 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.model.userMessages.UserMessagesResponse
 
 internal suspend fun LandingPageViewModel.getUserMessages(
     fromLastMessageDate: String,
@@ -18,7 +16,7 @@ internal suspend fun LandingPageViewModel.getUserMessages(
             // Loading changes no LiveData.
             ApiResponse.Loading -> {}
             is ApiResponse.Success -> {
-                (userMessagesResult as MutableLiveData<UserMessagesResponse>).postValue(it.data)
+                userMessagesResult.postValue(it.data)
             }
 
         }

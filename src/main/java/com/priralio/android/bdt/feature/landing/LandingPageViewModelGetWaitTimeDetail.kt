@@ -1,9 +1,7 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
-import com.priralio.android.bdt.model.tobepickedupschedule.GetWaitTimeDetailsResp
 import com.priralio.android.bdt.model.tobepickedupschedule.WaitTimeRequest
 
 internal suspend fun LandingPageViewModel.getWaitTimeDetail(
@@ -21,7 +19,7 @@ internal suspend fun LandingPageViewModel.getWaitTimeDetail(
             // Loading changes no LiveData.
             ApiResponse.Loading -> {}
             is ApiResponse.Success -> {
-                (waitTimeResult as MutableLiveData<GetWaitTimeDetailsResp>).postValue(it.data)
+                waitTimeResult.postValue(it.data)
             }
         }
         // Runs for every emission, Loading included.

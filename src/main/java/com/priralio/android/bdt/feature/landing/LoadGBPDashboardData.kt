@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 
@@ -9,7 +8,7 @@ suspend fun loadGBPDashboardData(model: LandingPageViewModel, requestGBP: String
         .collect {
             // postValue lets this run off the main thread; Loading changes neither LiveData.
             when (it) {
-                is ApiResponse.Success -> (model.GBPDashboardResponse as MutableLiveData).postValue(it.data)
+                is ApiResponse.Success -> model.GBPDashboardResponse.postValue(it.data)
                 is ApiResponse.Error -> JoinHelpers.postErrorMessage(it, model.GBPDashboardError)
                 ApiResponse.Loading -> {
                 }

@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,10 +8,9 @@ class LogExceptionForAppInsightCollector(
     private val model: LandingPageViewModel
 ) : FlowCollector<ApiResponse<String>> {
     override suspend fun emit(value: ApiResponse<String>) {
-        // The cast throws if logExceptionResponse is not a MutableLiveData; postValue allows
-        // emitting from any thread.
+        // postValue allows emitting from any thread.
         when (value) {
-            is ApiResponse.Success -> (model.logExceptionResponse as MutableLiveData).postValue(value.data)
+            is ApiResponse.Success -> model.logExceptionResponse.postValue(value.data)
             is ApiResponse.Error -> JoinHelpers.postErrorMessage(value, model.logExceptionError)
             ApiResponse.Loading -> {
             }

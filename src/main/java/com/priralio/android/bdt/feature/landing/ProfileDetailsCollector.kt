@@ -1,6 +1,5 @@
 package com.priralio.android.bdt.feature.landing
 
-import androidx.lifecycle.MutableLiveData
 import com.google.android.datatransport.runtime.JoinHelpers
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.model.profiledetail.GBPProfileDetailsResponse
@@ -10,10 +9,8 @@ class ProfileDetailsCollector(
     private val model: LandingPageViewModel
 ) : FlowCollector<ApiResponse<GBPProfileDetailsResponse?>> {
     override suspend fun emit(response: ApiResponse<GBPProfileDetailsResponse?>) {
-        // The cast fails with ClassCastException if profileDetailsResponse is not a
-        // MutableLiveData instance.
         when (response) {
-            is ApiResponse.Success -> (model.profileDetailsResponse as MutableLiveData<GBPProfileDetailsResponse>).postValue(response.data)
+            is ApiResponse.Success -> model.profileDetailsResponse.postValue(response.data)
             is ApiResponse.Error -> JoinHelpers.postErrorMessage(response, model.profileDetailsError)
             is ApiResponse.Loading -> { /* no-op */
             }

@@ -24,7 +24,7 @@ class FavoriteFiltersCollector(private val model: FastSearchFilterViewModel) : F
 
             ApiResponse.Loading -> model.updateLoadingIndicator(true)
             is ApiResponse.Success -> {
-                (model.favFilterSuccess as MutableLiveData<Boolean>).postValue(response.data)
+                model.favFilterSuccess.postValue(response.data)
                 model.updateLoadingIndicator(false)
             }
         }

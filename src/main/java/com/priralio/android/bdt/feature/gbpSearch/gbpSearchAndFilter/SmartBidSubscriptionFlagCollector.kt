@@ -26,7 +26,7 @@ class SmartBidSubscriptionFlagCollector(private val model: FastSearchFilterViewM
             is ApiResponse.Success -> {
                 // save smart bid subscription save status to shared pref
                 AppPreferences(context).save("smart_bid_subscription_flag_data", response.data.isSmartBidSubscribed)
-                (model.smartBidSubscriptionDetailsResult as MutableLiveData<SmartBidSubscriptionFlagResponse>).postValue(response.data)
+                model.smartBidSubscriptionDetailsResult.postValue(response.data)
                 // The cast above throws if smartBidSubscriptionDetailsResult is not backed by
                 // MutableLiveData.
                 model.updateLoadingIndicator(false)

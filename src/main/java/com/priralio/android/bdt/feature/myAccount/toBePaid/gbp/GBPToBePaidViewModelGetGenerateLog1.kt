@@ -1,8 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import androidx.lifecycle.MutableLiveData
 import com.priralio.android.bdt.model.logIAAError.LogIAAErrorRequest
-import com.priralio.android.bdt.model.logIAAError.LogIAAErrorResponse
 
 /**
  * Suspends until the log flow completes. Results reach callers only through LiveData, not a return
@@ -13,11 +11,9 @@ internal suspend fun GBPToBePaidViewModel.getGenerateLog(
     logIAAErrorRequest: LogIAAErrorRequest
 ) =
     getGenerateLogResponse.invoke(lngKey, logIAAErrorRequest).collect {
-        // Success casts getGenerateLogResponseResultMLD to MutableLiveData, so any other runtime
-        // type throws ClassCastException.
         when (it) {
             is com.priralio.android.bdt.base.ApiResponse.Success -> {
-                (getGenerateLogResponseResultMLD as MutableLiveData<LogIAAErrorResponse>).postValue(it.data)
+                getGenerateLogResponseResultMLD.postValue(it.data)
                 updateLoadingIndicator(false)
             }
             is com.priralio.android.bdt.base.ApiResponse.Error -> {

@@ -1,8 +1,6 @@
 package com.priralio.android.bdt.feature.myAccount.toBePaid.gbp
 
-import androidx.lifecycle.MutableLiveData
 import com.priralio.android.bdt.model.toBePaid.AccountCreditRequestBody
-import com.priralio.android.bdt.model.toBePaid.AccountCreditResponse
 
 /**
  * Arguments reach the use case in this order. The call suspends until its flow completes and
@@ -24,11 +22,9 @@ internal suspend fun GBPToBePaidViewModel.getModifyAccountCreditSetUpProcess(
         suffixID,
         accountCreditRequestBody
     ).collect {
-        // Success casts the result holder to MutableLiveData, so any other runtime type throws
-        // ClassCastException.
         when (it) {
             is com.priralio.android.bdt.base.ApiResponse.Success -> {
-                (getModifyAccountCreditSetUpResponseResultMLD as MutableLiveData<AccountCreditResponse>).postValue(it.data)
+                getModifyAccountCreditSetUpResponseResultMLD.postValue(it.data)
                 updateLoadingIndicator(false)
             }
             is com.priralio.android.bdt.base.ApiResponse.Error -> {
