@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.priralio.android.R
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
-import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPFacet
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.utils.BDTUtils
@@ -39,7 +38,7 @@ class AuctionDateSetListener (
         checkView.isSelected = true
         // The map is keyed by the group object. With no entry, the loop is skipped and the entry
         // is replaced by an empty list.
-        val mappingGroups = BDTUtils.expandableListDetail[(BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups[groupPosition]]
+        val mappingGroups = BDTUtils.expandableListDetail[BDTUtils.searchMappingArray[adapter.mappingIndex].groups[groupPosition]]
         val children = java.util.ArrayList<FacetXX>()
         mappingGroups?.let {
             for ((index, child) in mappingGroups.withIndex()) {
@@ -57,7 +56,7 @@ class AuctionDateSetListener (
                 children.add(child)
             }
         }
-        BDTUtils.expandableListDetail[(BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups[groupPosition]] = children
+        BDTUtils.expandableListDetail[BDTUtils.searchMappingArray[adapter.mappingIndex].groups[groupPosition]] = children
 
         adapter.notifyDataSetChanged()
         // child here is the constructor argument, not the loop variable. The reported state is

@@ -2,7 +2,6 @@ package com.priralio.android.bdt.feature.gbpSearch.gbpSearchAndFilter
 
 import android.view.View
 import android.widget.TextView
-import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
 import com.priralio.android.bdt.utils.BDTUtils
 import java.util.Calendar
 
@@ -20,7 +19,7 @@ class RangeBoundClickListener(
             0 -> {
                 adapter.showRangeDatePicker(
                     view,
-                    (BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups[position].minvalue?.toInt() ?: 0,
+                    BDTUtils.searchMappingArray[adapter.mappingIndex].groups[position].minvalue?.toInt() ?: 0,
                     Calendar.getInstance()[Calendar.YEAR],
                     true,
                     position,
@@ -30,7 +29,7 @@ class RangeBoundClickListener(
             else -> {
                 adapter.showRangeDatePicker(
                     view,
-                    (BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups[position].minvalue?.toInt() ?: 0,
+                    BDTUtils.searchMappingArray[adapter.mappingIndex].groups[position].minvalue?.toInt() ?: 0,
                     Calendar.getInstance()[Calendar.YEAR] + 1,
                     false,
                     position,

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.widget.DatePicker
 import android.widget.TextView
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
-import com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPLongRangesData
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.utils.BDTUtils
@@ -35,13 +34,13 @@ class RangeDateSetListener(
         }
         // The text is a year string and never empty, so this block always runs.
         if (textView.text.length > 0) {
-            val group = (BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups[groupPosition].group
+            val group = BDTUtils.searchMappingArray[adapter.mappingIndex].groups[groupPosition].group
             val data = GBPLongRangesData(
                 adapter.minYear.toLong(),
                 adapter.maxYear.toLong(),
                 group)
             val value = "Year:${adapter.minYear}-${adapter.maxYear}"
-            val mappingGroups = (BDTUtils.searchMappingArray[adapter.mappingIndex] as SearchMappingArray).groups
+            val mappingGroups = BDTUtils.searchMappingArray[adapter.mappingIndex].groups
             val facets = mappingGroups[groupPosition].listFacet
             val children = java.util.ArrayList<FacetXX>()
             // Every facet in the group gets the same range value and search, mutated in place.

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.appcompat.widget.Toolbar
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
@@ -87,7 +86,7 @@ class SearchByDistanceActivity : BaseActivity() {
         supportActionBar!!.setDisplayShowTitleEnabled(true)
         binding.toolbar.title = intent.extras?.getString("facets_title")
         postalCode = intent.extras?.getString("extra_postal_code")
-        binding.toolbar.let { setSupportActionBar(it as Toolbar) }
+        binding.toolbar.let { setSupportActionBar(it) }
 
         val config = resources.configuration
         // In right-to-left layouts the up arrow is swapped to point the other way.

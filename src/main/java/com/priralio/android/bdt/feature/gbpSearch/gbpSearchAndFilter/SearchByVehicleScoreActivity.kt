@@ -48,12 +48,12 @@ class SearchByVehicleScoreActivity : BaseActivity() {
         // The first facet of the selected group holds the saved state; both positions must index
         // existing entries and the casts throw if the mapping holds other types.
         val facet =
-            ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[facetsParentPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).listFacet[DEFAULT_POSITION] as com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+            BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].listFacet[DEFAULT_POSITION] as com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
         minValue =
-            ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[facetsParentPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).minvalue?.toFloat()
+            BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].minvalue?.toFloat()
                 ?: 0.0f
         maxValue =
-            ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[facetsParentPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).maxvalue?.toFloat()
+            BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].maxvalue?.toFloat()
                 ?: 50.0f
         // Bounds go in before syncSliderValues runs, because it clamps out-of-range ends to
         // valueFrom and valueTo.
@@ -61,11 +61,11 @@ class SearchByVehicleScoreActivity : BaseActivity() {
         binding.continuousSlider.valueTo = maxValue
         // An unselected facet starts at the group's full span, so min 0 and max 50 give (0, 50).
         if (!facet.isSelected) {
-            ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[facetsParentPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).minvalue?.toInt()
+            BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].minvalue?.toInt()
                 ?.let {
                     slValue = slValue.copy(first = it)
                 }
-            ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[facetsParentPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).maxvalue?.toInt()
+            BDTUtils.searchMappingArray[parentTabPosition].groups[facetsParentPosition].maxvalue?.toInt()
                 ?.let {
                     slValue = slValue.copy(second = it)
                 }
@@ -314,8 +314,7 @@ class SearchByVehicleScoreActivity : BaseActivity() {
     fun updateFacetsInGroup(groupPosition: Int, value: String, range: GBPLongRangesData) {
         val listOfNewFacets = arrayListOf<com.priralio.android.bdt.model.fastSearchFilter2.FacetXX>()
 
-        ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[groupPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).listFacet.forEachIndexed { _, facet ->
-            val facetXX = facet as com.priralio.android.bdt.model.fastSearchFilter2.FacetXX
+        BDTUtils.searchMappingArray[parentTabPosition].groups[groupPosition].listFacet.forEachIndexed { _, facetXX ->
             facetXX.isSelected = true
             facetXX.value = "$value"
             facetXX.gbpSearchesArray =
@@ -323,12 +322,12 @@ class SearchByVehicleScoreActivity : BaseActivity() {
             listOfNewFacets.add(facetXX)
         }
 
-        ((BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[groupPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingGroup).listFacet =
+        BDTUtils.searchMappingArray[parentTabPosition].groups[groupPosition].listFacet =
             listOfNewFacets
 
         // The map is keyed by the group object itself, so this entry and the group's listFacet
         // share one list.
-        BDTUtils.expandableListDetail[(BDTUtils.searchMappingArray[parentTabPosition] as com.priralio.android.bdt.model.fastSearchFilter2.SearchMappingArray).groups[groupPosition]] =
+        BDTUtils.expandableListDetail[BDTUtils.searchMappingArray[parentTabPosition].groups[groupPosition]] =
             listOfNewFacets
     }
 
