@@ -984,7 +984,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
     fun navigateToSelectedFlow(isBNPClick: Boolean, isPreBidFlow: Boolean,  isChromeSection : Boolean) {
         if (activity is ProductDetailActivity || activity is LandingBRESectionActivity) {
             val navFragmentId =
-                (activity as? BaseAbstractListActivity)?.getNavHostID(false) ?: 0
+                activity?.getNavHostID(false) ?: 0
             val controller = Navigation.findNavController(
                 activity!!,
                 navFragmentId
@@ -1017,7 +1017,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             }
         } else {
             val navFragmentId =
-                (activity as? BaseAbstractListActivity)?.getNavHostID(true) ?: 0
+                activity?.getNavHostID(true) ?: 0
             val controller = Navigation.findNavController(
                 activity!!,
                 navFragmentId
@@ -1570,7 +1570,7 @@ class GBPProductDetailFragment : BaseFragment(), DynamicLinkCallback, FetchRemot
             ProductDetailShare(
                 itemId,
                 buildShareMessage(),
-                (mediaItems[0] as StandardImage).value,
+                mediaItems[0].value,
                 "",
                 productDetailId,
             )

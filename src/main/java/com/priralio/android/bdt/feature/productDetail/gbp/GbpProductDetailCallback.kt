@@ -143,10 +143,10 @@ class GbpProductDetailCallback(
                     fragment.loadVehicleImage(false, "ic_image_na", view!!)
                 }
             } else {
-                // Items below mediaItems.size must be StandardImage, or the cast throws.
+                // Items below mediaItems.size must be StandardImage, or this throws.
                 fragment.loadVehicleImage(
                     true,
-                    (fragment.mediaItems[position] as StandardImage).value,
+                    fragment.mediaItems[position].value,
                     view!!
                 )
             }

@@ -7,7 +7,6 @@ import android.widget.ListView
 import android.widget.PopupWindow
 import com.priralio.android.R
 import com.priralio.android.bdt.extensions.clear
-import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
 
 // Handles a country pick from the popup list; mode 0 serves DeliveryEstimateActivity, any other mode GBPToBePaidDeliveryEstimateFragment.
 class DeliveryEstimateItemClickListener(
@@ -41,23 +40,17 @@ class DeliveryEstimateItemClickListener(
                     deliveryEstimateActivity.editCancelled = false
                     Log.e(
                         "TAG",
-                        "Country: " + (
-                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
-                                ).text
+                        "Country: " + deliveryEstimateActivity.saleDocumentCountryList[position].text
                     )
                     rootView.findViewById<ListView>(R.id.listView)!!.visibility = View.GONE
                     deliveryEstimateActivity.isShowCountryList = true
                     deliveryEstimateActivity.binding.tvCountry.setText(
-                        (
-                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
-                                ).text
+                        deliveryEstimateActivity.saleDocumentCountryList[position].text
                     )
                     // A null value becomes an empty string, which skips the city-list request
                     // below.
                     deliveryEstimateActivity.countrySelected =
-                        (
-                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
-                                ).value
+                        deliveryEstimateActivity.saleDocumentCountryList[position].value
                             ?: ""
                     // The popup is dismissed before the address fetch and the city-list request
                     // start.
@@ -77,12 +70,8 @@ class DeliveryEstimateItemClickListener(
                     // MX and NG show the city and final-destination rows, relabel the destination
                     // as a pickup location, and hide the add-delivery row shown above. Every other
                     // code hides llCityCountry.
-                    if ((
-                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
-                                ).value == "MX" ||
-                        (
-                                deliveryEstimateActivity.saleDocumentCountryList[position] as SaleDocumentCountryStateListResponse
-                                ).value == "NG"
+                    if (deliveryEstimateActivity.saleDocumentCountryList[position].value == "MX" ||
+                        deliveryEstimateActivity.saleDocumentCountryList[position].value == "NG"
                     ) {
                         deliveryEstimateActivity.binding.llCityCountry.visibility = View.VISIBLE
                         deliveryEstimateActivity.binding.tvAddressMessage.visibility = View.VISIBLE
@@ -123,23 +112,16 @@ class DeliveryEstimateItemClickListener(
                     gbpDeliveryEstimateFragment.isSaveEnabled = false
                     Log.e(
                         "TAG",
-                        "Country: " + (
-                                gbpDeliveryEstimateFragment.addressList[position] as
-                                        SaleDocumentCountryStateListResponse
-                                ).text
+                        "Country: " + gbpDeliveryEstimateFragment.addressList[position].text
                     )
                     rootView.findViewById<ListView>(R.id.listView)!!.visibility = View.GONE
                     gbpDeliveryEstimateFragment.isShowCountryList = true
                     gbpDeliveryEstimateFragment.mBinding.tvCountry.setText(
-                        (
-                                gbpDeliveryEstimateFragment.addressList[position] as SaleDocumentCountryStateListResponse
-                                ).text
+                        gbpDeliveryEstimateFragment.addressList[position].text
                     )
                     // A null value becomes an empty string, so no city list is requested for it.
                     gbpDeliveryEstimateFragment.countryCode =
-                        (
-                                gbpDeliveryEstimateFragment.addressList[position] as SaleDocumentCountryStateListResponse
-                                ).value
+                        gbpDeliveryEstimateFragment.addressList[position].value
                             ?: ""
                     popUp.dismiss()
                     gbpDeliveryEstimateFragment.fetchShippingAddressWithCountryCode()
@@ -151,12 +133,8 @@ class DeliveryEstimateItemClickListener(
                     }
                     gbpDeliveryEstimateFragment.enableAddAddressButton()
                     // The fragment gets the same MX/NG layout switch as the activity.
-                    if ((
-                                gbpDeliveryEstimateFragment.addressList[position] as SaleDocumentCountryStateListResponse
-                                ).value == "MX" ||
-                        (
-                                gbpDeliveryEstimateFragment.addressList[position] as SaleDocumentCountryStateListResponse
-                                ).value == "NG"
+                    if (gbpDeliveryEstimateFragment.addressList[position].value == "MX" ||
+                        gbpDeliveryEstimateFragment.addressList[position].value == "NG"
                     ) {
                         gbpDeliveryEstimateFragment.mBinding.llCityCountry.visibility = View.VISIBLE
                         gbpDeliveryEstimateFragment.mBinding.tvAddressMessage.visibility =

@@ -45,7 +45,7 @@ class MultiTargetClickListener(
                     (this as EstimateDeliveryStocksAdapter.ViewHolder).binding.tvRemove.visibility =
                         if ((data as EstimateDeliveryStocksAdapter).stockList.size > 1) View.VISIBLE else View.GONE
                     (extra as EstimateDeliveryStocks?)?.salvageId?.let {
-                        (data as EstimateDeliveryStocksAdapter).onClickListener.onRemoveClicked(position, it)
+                        data.onClickListener.onRemoveClicked(position, it)
                     }
                 }
                 else -> {
