@@ -24,7 +24,7 @@ class ActivityAlertClickListener(val activity: AppCompatActivity, val mode: Int)
             // ClassCastException.
             1 -> {
                 dialog.cancel()
-                (activity as BDTLandingPageActivity).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((activity as BDTLandingPageActivity).connectNowUrl)))
+                (activity as BDTLandingPageActivity).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(activity.connectNowUrl)))
             }
 
             else -> {

@@ -20,7 +20,6 @@ import com.priralio.android.bdt.feature.login.BDTLoginActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
 import com.priralio.android.bdt.feature.searchSuggestion.SearchPanelFindVehicleActivity
 import com.priralio.android.bdt.feature.utilsActivity.WebViewActivity
-import com.priralio.android.bdt.model.MyAccount.galleNo.ScheduleBatche
 import com.priralio.android.bdt.model.MyAccount.galleNo.ScheduleBatcheX
 import com.priralio.android.bdt.model.MyAccount.galleNo.GalleNoOutstandingFeeRequest
 import com.priralio.android.bdt.utils.Constants_MVVM
@@ -274,7 +273,7 @@ class BDTLandingPageClickListener(val activity: BDTLandingPageActivity, val acti
                 // Only batches with an amount due are sent. If none qualify, the request still
                 // goes out, with an empty list, and the progress indicator is already showing.
                 val request = GalleNoOutstandingFeeRequest(mutableListOf<ScheduleBatcheX>().apply {
-                    (activity.mPendingList as List<ScheduleBatche>).forEach { batche ->
+                    activity.mPendingList.forEach { batche ->
                         if (BDTLandingPageActivity.hasAmountDue(batche))
                             add(ScheduleBatcheX(batche.asapBatchId, batche.pickupScheduleQueueId))
                     }

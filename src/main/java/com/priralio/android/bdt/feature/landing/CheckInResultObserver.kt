@@ -5,7 +5,6 @@ import android.app.Dialog
 import androidx.lifecycle.Observer
 import com.priralio.android.bdt.extensions.showAlertWithCallback
 import com.priralio.android.bdt.model.tobepickedupschedule.CheckInConfirmationResponse
-import com.priralio.android.bdt.model.tobepickedupschedule.CheckInScheduleResponse
 
 /**
  * Index 0 handles the check-in confirmation; any other index only hides progress and the keyboard.
@@ -23,14 +22,14 @@ class CheckInResultObserver(private val activity:CheckInActivity, private val in
                 // Only the first schedule entry decides the outcome; an empty list leaves the
                 // screen open with no message.
                 if(output.CheckInScheduleResponseList.size > 0){
-                    if((output.CheckInScheduleResponseList[0] as CheckInScheduleResponse).IsSuccess){
+                    if(output.CheckInScheduleResponseList[0].IsSuccess){
                         // The caller gets RESULT_OK only on a successful check-in.
                         activity.setResult(Activity.RESULT_OK)
                         activity.finish()
 
                     }else{
                         val alertDialog: Dialog? = activity.showAlertWithCallback(
-                            (output.CheckInScheduleResponseList[0] as CheckInScheduleResponse).Message.toString(),activity )
+                            output.CheckInScheduleResponseList[0].Message.toString(),activity )
                         if (alertDialog != null) {
                             alertDialog.show()
                         }

@@ -1,7 +1,6 @@
 package com.priralio.android.bdt.feature.landing
 
 import android.view.View
-import com.priralio.android.bdt.model.tobepickedupschedule.GalleNoReadyForScheduleQueue
 import com.priralio.android.bdt.utils.DayChangedBroadcastReceiver
 import com.priralio.android.bdt.utils.NewDateHelper
 
@@ -15,8 +14,7 @@ class LandingDayChangedReceiver(
   override fun onDayChanged() {
     if (activity.scheduledPickUpList.size > 0) {
       var isDateFound = false
-      for (eachSet in activity.scheduledPickUpList) {
-        val readyForScheduleQueue = eachSet as GalleNoReadyForScheduleQueue
+      for (readyForScheduleQueue in activity.scheduledPickUpList) {
         val formattedPickupDateTime = readyForScheduleQueue.pickupDate ?: ""
         val dateCompare = NewDateHelper.isDateEqualtoTodays(formattedPickupDateTime)
         // Every entry dated today triggers a fee request. If several match, the last one's batches

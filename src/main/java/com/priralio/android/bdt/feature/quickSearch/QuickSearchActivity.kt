@@ -382,7 +382,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
                 if (group.listFacet.size > 0) {
                     if (
                         group.group == facetXX?.refinerValue &&
-                        (group.listFacet[0] as FacetXX).value.equals(facetXX?.value, true)
+                        group.listFacet[0].value.equals(facetXX?.value, true)
                     ) {
                         // QuickLinkCategories groups become pending but never current.
                         if (!group.group.equals("QuickLinkCategories", true)) currentGroup = group
@@ -617,13 +617,11 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
     private fun resetUIForRange(genericRefinerValue: String) {
         refinerHeaderAdapter?.let { refinerHeaderAdapter ->
             val singleGenericRefinerValue: FacetXX? =
-                refinerHeaderAdapter.headerItem?.find {
-                    // Header items are untyped, so non-facet or null entries simply fail the
-                    // match.
-                    val facetItem = it as FacetXX?
+                refinerHeaderAdapter.headerItem?.find { facetItem ->
+                    // Null entries simply fail the match.
                     facetItem ?: return@find false
                     facetItem.refinerValue != null && facetItem.refinerValue == genericRefinerValue
-                } as FacetXX?
+                }
             refinerHeaderAdapter.removeSingleGroupRefinerFromHeader(singleGenericRefinerValue)
         }
         // Range selections are cleared only once the mapping array is loaded. Filter data is then
@@ -2776,7 +2774,7 @@ class QuickSearchActivity : MVVMNavDrawerActivity(),
 
     fun removeBidStatusRefiner() {
         val bidStatusGroupIndex = QuickSearchUtils.quickSearchMappingArray.indexOfFirst {
-            (it as SearchMappingGroup).group == "BidStatus"
+            it.group == "BidStatus"
         }
         // Skipped when the header is empty. If no header item has refinerValue "BidStatus",
         // firstOrNull passes null to the remove call.

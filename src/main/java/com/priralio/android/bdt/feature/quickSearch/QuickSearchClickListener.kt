@@ -86,8 +86,7 @@ class QuickSearchClickListener(
                         "screen_name",
                         Constants_MVVM.ScreenAction.SEARCH.value
                     )
-                    val intent2 = Intent(intent)
-                    activity.secondLauncher.launch(intent2)
+                    activity.secondLauncher.launch(Intent(intent))
                 }
             }
             3 -> {
@@ -155,7 +154,7 @@ class QuickSearchClickListener(
                     // Guests scroll so that group is the first visible row, while logged-in users
                     // return to the top.
                     val pos: Int =
-                        activity.filterList.indexOfFirst { (it as SearchMappingGroup).displayname == "New Inventory" }
+                        activity.filterList.indexOfFirst { it.displayname == "New Inventory" }
                     activity.filterClick(activity.filterList.get(pos) as SearchMappingGroup, pos)
                     if (BDTUtils.isGuestOrNonLoggedInUser()) {
                         scrollToPositionAndMakeItFirst(
@@ -176,7 +175,7 @@ class QuickSearchClickListener(
                         1
                     )
                     activity.quickSearchAdapter.selectedGroup =
-                        (activity.filterList.get(1) as SearchMappingGroup).group
+                        activity.filterList.get(1).group
                     QuickSearchAdapter.FavoriteFilterState.isExpanded = true
                 }
 

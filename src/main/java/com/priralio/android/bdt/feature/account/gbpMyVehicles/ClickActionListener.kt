@@ -49,10 +49,10 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                // The icon is toggled first, and the model's selected flag is then copied from it,
                // so the two always agree.
                binding.ivCheck.isSelected = !binding.ivCheck.isSelected
-               (((payload as DortaLorListFilterAdapter).locations)[this@ClickActionListener.position] as Location).apply {
+               ((payload as DortaLorListFilterAdapter).locations)[this@ClickActionListener.position].apply {
                    isSelected = binding.ivCheck.isSelected
                }
-               (payload as DortaLorListFilterAdapter).onLocationSelectedListener.onLocationSelect(((payload as DortaLorListFilterAdapter).locations.get(this@ClickActionListener.position) as Location), (payload as DortaLorListFilterAdapter).showCount)
+               payload.onLocationSelectedListener.onLocationSelect((payload.locations.get(this@ClickActionListener.position) as Location), payload.showCount)
            }
            1 -> {
                (target as PurchaseHistoryListFragment).apply {
@@ -139,10 +139,10 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
            7 -> {
               (target as MarketAdapter.ViewHolder).apply {
                   binding.ivCheck.isSelected = !binding.ivCheck.isSelected
-                  ((payload as MarketAdapter).data.get(this@ClickActionListener.position) as Tenant).apply {
+                  (payload as MarketAdapter).data.get(this@ClickActionListener.position).apply {
                       isSelected = binding.ivCheck.isSelected
                   }
-                  (payload as MarketAdapter).onMarketSelectedListener.onMarketSelect((payload as MarketAdapter).data.get(this@ClickActionListener.position) as Tenant)
+                  payload.onMarketSelectedListener.onMarketSelect(payload.data.get(this@ClickActionListener.position) as Tenant)
               }
            }
            8 -> {
@@ -151,7 +151,7 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                             // Exactly one address ends selected: the one at position. All others
                             // are cleared.
                             addresses.forEachIndexed { currentIndex, _ ->
-                                (addresses[currentIndex] as SuggestedAddress).isSelectedAddress = currentIndex == position
+                                addresses[currentIndex].isSelectedAddress = currentIndex == position
                             }
                         // Throws if onClick is called with a null view.
                         listener.onSuggestedAddressItemClick(view!!,it,position)
@@ -187,11 +187,11 @@ class ClickActionListener(private val target :Any?,val position: Int, private va
                        val gbpLongRangesData = GBPLongRangesData(
                            2000, this@ClickActionListener.position.toLong(), (payload as QuickSearchFacetAdapter).mappingGroup?.group ?: ""
                        )
-                       (payload as QuickSearchFacetAdapter).updateListOnSelectItemForDateRange(
+                       payload.updateListOnSelectItemForDateRange(
                            "Year:" + "2000" + "-" + this@ClickActionListener.position,
                            gbpLongRangesData, false
                        )
-                       (payload as QuickSearchFacetAdapter).listener.onSingleClearClick((payload as QuickSearchFacetAdapter).mappingGroup, (payload as QuickSearchFacetAdapter).facets[this@apply.position] as FacetXX)
+                       payload.listener.onSingleClearClick(payload.mappingGroup, payload.facets[this@apply.position] as FacetXX)
                    }
                }
            }

@@ -22,7 +22,7 @@ class NotificationItemClickHandler(
             }
             1 -> {
                 // Only unread items react to a click
-                if (!(adapter.notificationList[holder.bindingAdapterPosition] as NotificationRowItem).isRead)
+                if (!adapter.notificationList[holder.bindingAdapterPosition].isRead)
                 adapter.listener.onNotificationListItemClick(view, adapter.notificationList[holder.bindingAdapterPosition] as NotificationRowItem, holder.bindingAdapterPosition)
             }
             2 -> {
