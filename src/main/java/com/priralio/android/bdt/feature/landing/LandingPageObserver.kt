@@ -150,8 +150,7 @@ class LandingPageObserver(val activity: BDTLandingPageActivity, val eventType: I
             }
             8 -> {
                 // A null payload stores a null country name.
-                val countryName = value as String?
-                activity.countryName = countryName
+                activity.countryName = value as String?
                 Log.e("TEST: userCountryName ->", activity.countryName.toString())
             }
             9 -> {

@@ -16,8 +16,7 @@ import javax.inject.Inject
 class ProductDetailRepository @Inject constructor(private val gbpService: GBPService):Repository{
 
     fun getGBPProductDetail(id: String): Observable<GBPProductDetailResponse> {
-        val result = gbpService.getGBPProductDetail(id)
-        return result
+        return gbpService.getGBPProductDetail(id)
     }
 
     fun gbpAcceptBuyNowOffer(

@@ -321,13 +321,11 @@ class QuickSearchAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = displayList[position]) {
             is ListItem.Header -> {
-                val h = holder as HeaderViewHolder
-                h.bind(item)
+                (holder as HeaderViewHolder).bind(item)
             }
 
             is ListItem.Item -> {
-                val i = holder as ItemViewHolder
-                i.bind(item)
+                (holder as ItemViewHolder).bind(item)
             }
         }
     }

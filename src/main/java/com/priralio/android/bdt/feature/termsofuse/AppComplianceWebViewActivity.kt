@@ -51,8 +51,7 @@ class AppComplianceWebViewActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AppComplianceViewModel::class.java)
 
 
-        val intent1 = intent
-        val stringExtra = intent1.extras
+        val stringExtra = intent.extras
             ?.getString("app_compliance_response")
         // The previous activity must pass CompDocAcceptanceStatus as JSON under
         // "app_compliance_response"; every later step reads this object.

@@ -91,8 +91,7 @@ class AuthenticationInterceptor(val context: Context) : Interceptor, Authenticat
         }
         // The request proceeds even without an Authorization header. A 401 reply then reaches
         // authenticate().
-        val response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {

@@ -10,8 +10,7 @@ data class GBPSaleDocumentListResponse (val TitleInstruction: ArrayList<GBPSaleD
      * alike.
      */
     override fun hashCode(): Int {
-        var result = TitleInstruction?.hashCode() ?: 0
-        return result
+        return TitleInstruction?.hashCode() ?: 0
     }
     override fun toString(): String {
         return "GBPSaleDocumentListResponse(TitleInstruction=${TitleInstruction})"

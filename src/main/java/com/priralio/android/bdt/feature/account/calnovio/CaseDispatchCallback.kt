@@ -73,8 +73,7 @@ class CaseDispatchCallback(
             val countText = value as String?
             val activity = target as NotificationListNavDrawerActivity
             if (countText != null) {
-                val binding1 = activity.binding
-                binding1.toolbar.setTitle(
+                activity.binding.toolbar.setTitle(
                     activity.getString(R.string.lbl_bdt_dashboard_notification) + " (" + countText + ")"
                 )
             }

@@ -121,8 +121,7 @@ class PurchaseHistoryListAdapter(
                 holder is ResultDataItemViewHolder -> {
                     // Position 0 is always the header, so row positions sit one ahead of the paged
                     // list: position 1 binds item 0.
-                    val data1 = getItem(position - 1)
-                    holder.bindTo(data1)
+                    holder.bindTo(getItem(position - 1))
                 }
 
                 holder is HeaderDataViewHolder -> {

@@ -356,8 +356,7 @@ class GalleNoSelectVehicleCallback(val fragment: GalleNoSelectVehicleScheduleFra
 
 
             11 -> {
-                val res: Boolean? = value as Boolean?
-                fragment.setLoadingVisible(res as Boolean)
+                fragment.setLoadingVisible(value as Boolean)
             }
 
             else -> {

@@ -164,8 +164,7 @@ class ClickDispatcher(
             }
             5 -> {
                 val adapter = target as SearchSuggestionsAdapter
-                var str = argument as String
-                adapter.onItemClickListener.onItemClick(str)
+                adapter.onItemClickListener.onItemClick(argument as String)
             }
             6 -> {
                 val balloon = argument as Balloon

@@ -20,16 +20,14 @@ class ReviewFragmentArgsProvider(private val fragment: GBPToBePaidReviewFragment
             0 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.selectedItemsList
                 // Selectors 0, 3 and 7 return a mutable copy of a list argument, or null when that
                 // argument is null.
-                return leftValue?.toMutableList()
+                return args.selectedItemsList?.toMutableList()
             }
             1 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.selectedPaymentMethod
-                return leftValue
+                return args.selectedPaymentMethod
 
             }
             2 -> {
@@ -50,50 +48,43 @@ class ReviewFragmentArgsProvider(private val fragment: GBPToBePaidReviewFragment
             3 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.estimateStockList
-                return leftValue?.toMutableList()
+                return args.estimateStockList?.toMutableList()
 
             }
             4 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.totalEstimateAmount
-                return leftValue
+                return args.totalEstimateAmount
 
             }
             5 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.isDomestic
-                return leftValue
+                return args.isDomestic
 
             }
             6 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.financePaymentOption
-                return leftValue
+                return args.financePaymentOption
 
             }
             7 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.stockList
-                return leftValue?.toMutableList()
+                return args.stockList?.toMutableList()
 
             }
             8 -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.deliveryOption
-                return leftValue
+                return args.deliveryOption
 
             }
             else -> {
                 val navArgsValue = fragment.requireArguments()
                 val args: GBPToBePaidReviewFragmentArgs = navArgsValue.let { GBPToBePaidReviewFragmentArgs.fromBundle(it) }
-                val leftValue = args.isFromGbpGalleNo
-                return leftValue
+                return args.isFromGbpGalleNo
 
             }
         }

@@ -21,8 +21,7 @@ class ReviewPaymentFunction(private val index: Int) : (Any?) -> Any? {
                 s.estimateAmount == "0.0"
             }
             1 -> {
-                val s = value as EstimateDeliveryStocks
-                s.estimateAmount == "0.0"
+                (value as EstimateDeliveryStocks).estimateAmount == "0.0"
             }
             2 -> Unit
             3 -> {
@@ -33,8 +32,7 @@ class ReviewPaymentFunction(private val index: Int) : (Any?) -> Any? {
             5 -> Unit
             6 -> Unit
             7 -> {
-                val str = value as String?
-                Log.d("TEST", "favFilterError---> $str")
+                Log.d("TEST", "favFilterError---> ${value as String?}")
                 Unit
             }
             8 -> {
