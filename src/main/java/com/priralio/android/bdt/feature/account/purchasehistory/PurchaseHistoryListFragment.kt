@@ -29,7 +29,7 @@ import com.priralio.android.bdt.base.DynamicLinkCallback
 import com.priralio.android.bdt.base.IAASharedPreference
 import com.priralio.android.bdt.base.LaunchMode
 import com.priralio.android.bdt.feature.account.calnovio.CalnoVioEditorActionListener
-import com.priralio.android.bdt.feature.account.calnovio.CalnoVioObserver2
+import com.priralio.android.bdt.feature.account.calnovio.TypeCheckObserver
 import com.priralio.android.bdt.feature.account.calnovio.PatternInputFilter
 import com.priralio.android.bdt.feature.account.gbpMyVehicles.ClickActionListener
 import com.priralio.android.bdt.feature.account.purchasehistory.trackshipment.TrackShipmentActivity
@@ -746,7 +746,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                 PurchaseHistoryObserver(this, 3)
             )
         viewModel.networkState
-            ?.observe(viewLifecycleOwner, CalnoVioObserver2(7))
+            ?.observe(viewLifecycleOwner, TypeCheckObserver(7))
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -24,7 +24,7 @@ import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.extensions.hideSoftKeyboard
 import com.priralio.android.bdt.extensions.limitLength
 import com.priralio.android.bdt.extensions.onChange
-import com.priralio.android.bdt.feature.account.calnovio.CalnoVioObserver2
+import com.priralio.android.bdt.feature.account.calnovio.TypeCheckObserver
 import com.priralio.android.bdt.feature.login.SessionManager
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.IAACountryListResponse
 import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.SaleDocumentCountryStateListResponse
@@ -369,7 +369,7 @@ class EditAddDeliveryActivity : BaseActivity() {
         viewModel.addShippingAddressError.observe(this, EditAddDeliveryObserver(this, 2))
         viewModel.countryResponse.observe(this, EditAddDeliveryObserver(this, 3))
         viewModel.stateResponse.observe(this, EditAddDeliveryObserver(this, 4))
-        viewModel.countryStateError.observe(this, CalnoVioObserver2(22))
+        viewModel.countryStateError.observe(this, TypeCheckObserver(22))
         viewModel.saveAddressValidationResponse.observe(
             this,
             EditAddDeliveryObserver(this, 5)

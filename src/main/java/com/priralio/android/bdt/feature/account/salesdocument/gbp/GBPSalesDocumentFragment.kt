@@ -24,7 +24,7 @@ import com.priralio.android.R
 import com.priralio.android.bdt.analytics.IAAAnalytics
 import com.priralio.android.bdt.base.BaseFragment
 import com.priralio.android.bdt.base.IAASharedPreference
-import com.priralio.android.bdt.feature.account.calnovio.CalnoVioObserver2
+import com.priralio.android.bdt.feature.account.calnovio.TypeCheckObserver
 import com.priralio.android.bdt.feature.account.salesdocument.pelleVelPref.GBPPelleVelPrefActivity
 import com.priralio.android.bdt.feature.auctionSalesList.SortListActivity
 import com.priralio.android.bdt.feature.login.SessionManager
@@ -176,7 +176,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
 
     private fun observeSalesDocuments() {
         if (observedOwner == null) {
-            viewModel.salesDocumentListError.observe(salesDocumentActivity, CalnoVioObserver2(8))
+            viewModel.salesDocumentListError.observe(salesDocumentActivity, TypeCheckObserver(8))
         }
 
         viewModel.resultLiveData.observe(
@@ -211,7 +211,7 @@ class GBPSalesDocumentFragment : BaseFragment(), GBPSalesDocumentClickListener {
         observedOwner = viewLifecycleOwner
         viewModel.saleDocBranchResponse.observe(
             viewLifecycleOwner,
-            CalnoVioObserver2(9)
+            TypeCheckObserver(9)
         )
     }
 

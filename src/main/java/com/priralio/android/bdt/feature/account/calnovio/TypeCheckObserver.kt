@@ -10,7 +10,7 @@ import com.priralio.android.bdt.utils.NetworkState
  * Dispatches on a type code. Each branch casts the value, so a null or a different type throws
  * ClassCastException wherever the cast target is non-null.
  */
-class CalnoVioObserver2(private val type: Int)
+class TypeCheckObserver(private val type: Int)
     : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
