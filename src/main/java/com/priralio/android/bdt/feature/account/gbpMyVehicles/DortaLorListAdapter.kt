@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The my-vehicles (pre-sale) list: one header row (sort, filter, my-stocks and smart-bid toggles,
  * the error view) at position 0, then the paged vehicles shifted down by one. Row taps go to
- * listener through DortaLorItemClickListener2; onShare gets (isDynamicLink, shareUrl, stockNumber).
+ * listener through DortaLorRowClickListener; onShare gets (isDynamicLink, shareUrl, stockNumber).
  */
 class DortaLorListAdapter(
     private var showMyVehicle: Boolean,
@@ -111,11 +111,11 @@ class DortaLorListAdapter(
             val holder = HeaderDataViewHolder(RowItemAuctinSalesListHeaderBinding.inflate(inflater, parent, false))
             ref.element = holder
             with(holder.binding) {
-                ivSort.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 0))
-                tvSortLabel.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 6))
-                imgFilter.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 1))
-                tvFilterLabel.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 2))
-                tvFilterCount.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 3))
+                ivSort.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 0))
+                tvSortLabel.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 6))
+                imgFilter.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 1))
+                tvFilterLabel.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 2))
+                tvFilterCount.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 3))
                 ivMyStocks.setOnClickListener(DortaLorHeaderClickListener(holder, this@DortaLorListAdapter, 0))
                 ivSmartBid.setOnClickListener(DortaLorHeaderClickListener(holder, this@DortaLorListAdapter, 1))
                 ivSmartBidInfo.setOnClickListener(DortaLorListAdapterClickListener(1, this@DortaLorListAdapter))
@@ -127,12 +127,12 @@ class DortaLorListAdapter(
         val holder = ResultDataItemViewHolder(RefinerItemListBinding.inflate(inflater, parent, false))
         ref.element = holder
         with(holder.binding) {
-            parentItem.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 4))
-            imgArrowRight.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 5))
-            tvBuyNow.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 7))
-            btnPreBid.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 8))
-            llUnWatch.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 9))
-            llWatch.setOnClickListener(DortaLorItemClickListener2(this@DortaLorListAdapter, ref, 10))
+            parentItem.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 4))
+            imgArrowRight.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 5))
+            tvBuyNow.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 7))
+            btnPreBid.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 8))
+            llUnWatch.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 9))
+            llWatch.setOnClickListener(DortaLorRowClickListener(this@DortaLorListAdapter, ref, 10))
             ivBadgeInd.setOnClickListener(DortaLorListAdapterClickListener(0, this@DortaLorListAdapter))
         }
         return holder

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * every other value casts it to ResultDataItemViewHolder. A mismatch throws ClassCastException
  * when the view is clicked.
  */
-class DortaLorItemClickListener2(
+class DortaLorRowClickListener(
     val adapter: DortaLorListAdapter,
     val holder: Ref.ObjectRef<*>,
     val clickType: Int
