@@ -370,7 +370,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
     fun updateListCount(count: Int) = updateDashBoardCount(count)
     fun showSmartBidError(error: Boolean) { if (error) displayError(ErrorType.NETWORK_ERROR, "") }
     fun openBidFlow(vehicle: MyVehiclesList) = if (isBuyNowClicked) onBuyNowClicked(vehicle) else onPreBidClicked(vehicle)
-    fun openVehicleDetail(vehicle: MyVehiclesList) = DortaLorListFragmentInitializeRecycler2(this)
+    fun openVehicleDetail(vehicle: MyVehiclesList) = DortaLorListFragmentItemClickListener(this)
         .onAuctionSaleItemClick(watchListBinding.root, vehicle, clickedPosition, null, idGBP, false, false, false)
 
 
@@ -900,7 +900,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
         }
 
 
-        dortaLorListAdapter.listener = DortaLorListFragmentInitializeRecycler2(this)
+        dortaLorListAdapter.listener = DortaLorListFragmentItemClickListener(this)
         watchListBinding.rvWatchList.adapter = dortaLorListAdapter
         watchListBinding.rvWatchList.addOnScrollListener(DortaLorListFragmentInitializeRecycler3(this))
         watchListBinding.rvWatchList.layoutManager =

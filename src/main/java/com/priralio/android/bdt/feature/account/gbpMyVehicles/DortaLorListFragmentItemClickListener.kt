@@ -25,7 +25,7 @@ import com.priralio.android.bdt.utils.NewDateHelper
  * Routes list-item callbacks to the fragment; it keeps no state of its own, and every write lands
  * on the fragment.
  */
-class DortaLorListFragmentInitializeRecycler2(
+class DortaLorListFragmentItemClickListener(
     private val fragment: DortaLorListFragment
 ) : DortaLorItemClickListener {
 
