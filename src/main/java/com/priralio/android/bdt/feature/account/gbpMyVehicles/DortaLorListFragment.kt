@@ -902,7 +902,7 @@ class DortaLorListFragment : BaseFragment(), DynamicLinkCallback, FetchRemoteCon
 
         dortaLorListAdapter.listener = DortaLorListFragmentItemClickListener(this)
         watchListBinding.rvWatchList.adapter = dortaLorListAdapter
-        watchListBinding.rvWatchList.addOnScrollListener(DortaLorListFragmentInitializeRecycler3(this))
+        watchListBinding.rvWatchList.addOnScrollListener(DortaLorListScrollListener(this))
         watchListBinding.rvWatchList.layoutManager =
             LinearLayoutManager(dortaLorListActivity)
 

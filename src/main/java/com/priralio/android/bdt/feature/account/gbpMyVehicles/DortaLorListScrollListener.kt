@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Scrolling up hides the FAB and scrolling down shows it. The visibility check calls hide or show
  * only on a change, and dy of 0 leaves it as is.
  */
-class DortaLorListFragmentInitializeRecycler3(
+class DortaLorListScrollListener(
     private val fragment: DortaLorListFragment
 ) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
