@@ -62,7 +62,7 @@ class ActivityResultHandler : Observer<Any?> {
                             alert?.show()
                         }
                     } else if (laneCount > 1) {
-                        val laneSelectCommand = DortaLorListFragmentSubscribeToBidLiveViewModel1OnSelectCommand1(this, response)
+                        val laneSelectCommand = DortaLorListLaneSelectCommand(this, response)
                         var laneNames = ArrayList<String>()
                         // Lane labels are consecutive letters from 'A'. Three lanes give "A", "B",
                         // "C", and the picker's position maps to the same index in lstLanes.

@@ -6,7 +6,7 @@ import com.priralio.android.bdt.model.bidlive.GBPJoinAuctionResponse
 /**
  * When a lane is picked, the chosen text and all lanes from the join response go to the fragment.
  */
-class DortaLorListFragmentSubscribeToBidLiveViewModel1OnSelectCommand1(
+class DortaLorListLaneSelectCommand(
     private val fragment: DortaLorListFragment,
     private val joinResponse: GBPJoinAuctionResponse
 ) : OnAlertListItemClick {
