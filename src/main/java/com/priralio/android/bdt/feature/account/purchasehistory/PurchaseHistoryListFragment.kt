@@ -182,7 +182,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
             mBinding.vwSepartor.visibility = View.GONE
             mBinding.vwSepartorToolbar.visibility = View.VISIBLE
         }
-        mBinding.ivSearchClear.setOnClickListener(PurchaseHistoryClickListener2(this, 2))
+        mBinding.ivSearchClear.setOnClickListener(PurchaseHistoryListClickListener(this, 2))
         // The input filter limits typed text to the characters in this class. Anything outside it
         // is rejected as it is entered.
         val pattern = "[a-zA-Z0-9-' ]+"
@@ -590,7 +590,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                 }
             }
         })
-        mBinding.fab.setOnClickListener(PurchaseHistoryClickListener2(this, 0))
+        mBinding.fab.setOnClickListener(PurchaseHistoryListClickListener(this, 0))
     }
 
 
@@ -681,7 +681,7 @@ class PurchaseHistoryListFragment : BaseFragment(), DynamicLinkCallback {
                     null
                 )
             )
-            ivActionbarBack.setOnClickListener(PurchaseHistoryClickListener2(this@PurchaseHistoryListFragment, 1))
+            ivActionbarBack.setOnClickListener(PurchaseHistoryListClickListener(this@PurchaseHistoryListFragment, 1))
             tvActionbarTitle.text = titleAW
             tvActionbarTitle.setTextColor(resources.getColor(R.color.bdt_white))
             tvActionBarSubTitle.visibility = View.VISIBLE

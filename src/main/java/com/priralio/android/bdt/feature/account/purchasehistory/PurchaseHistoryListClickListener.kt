@@ -2,7 +2,7 @@ package com.priralio.android.bdt.feature.account.purchasehistory
 
 import android.view.View
 
-class PurchaseHistoryClickListener2(
+class PurchaseHistoryListClickListener(
     val fragment: PurchaseHistoryListFragment,
     val kind: Int
 ) : View.OnClickListener {
