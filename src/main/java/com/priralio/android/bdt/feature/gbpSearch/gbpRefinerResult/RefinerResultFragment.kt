@@ -238,8 +238,8 @@ class RefinerResultFragment : BaseFragment(), RefinerResultListAdapter.RefinerRe
         resultsObserved = true
         viewModel.fetchRefinerResultList(request)
         viewModel.loadGBPFacetFirstTime(request)
-        viewModel.vehicleLiveData.observe(viewLifecycleOwner, RefinerResultObserver2(this, true, 0))
-        viewModel.vehicleTotalCount.observe(viewLifecycleOwner, RefinerResultObserver2(this, true, 1))
+        viewModel.vehicleLiveData.observe(viewLifecycleOwner, RefinerResultListObserver(this, true, 0))
+        viewModel.vehicleTotalCount.observe(viewLifecycleOwner, RefinerResultListObserver(this, true, 1))
         viewModel.networkState.observe(viewLifecycleOwner, RefinerResultObserver(this, 3))
         viewModel.nextPageListLiveData.observe(viewLifecycleOwner, RefinerResultObserver(this, 13))
         updateFacetViews()

@@ -12,7 +12,7 @@ import com.priralio.android.bdt.utils.NetworkState
  * Serves two LiveData streams, chosen by mode: mode 0 expects a nullable PagedList<Vehicles>, any
  * other mode a nullable Int count.
  */
-class RefinerResultObserver2(private val fragment: RefinerResultFragment, private val retry: Boolean, private val mode: Int) : Observer<Any?> {
+class RefinerResultListObserver(private val fragment: RefinerResultFragment, private val retry: Boolean, private val mode: Int) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         // mode 0 observes the paged results, any other mode the total result count
