@@ -129,23 +129,23 @@ class BranchLocationAdapter constructor(
             // Listeners are set again on every bind, so a recycled row reports its current
             // location.
             binding.clBranchContainer.setOnClickListener {
-                BranchLocationClickListener2(this@BranchLocationAdapter, locations, 0).onClick(it)
+                BranchLocationItemClickListener(this@BranchLocationAdapter, locations, 0).onClick(it)
             }
 
             binding.tvMapIt.setOnClickListener {
-                BranchLocationClickListener2(this@BranchLocationAdapter, locations, 1).onClick(it)
+                BranchLocationItemClickListener(this@BranchLocationAdapter, locations, 1).onClick(it)
             }
 
             binding.tvCall.setOnClickListener {
-                BranchLocationClickListener2(this@BranchLocationAdapter, locations, 2).onClick(it)
+                BranchLocationItemClickListener(this@BranchLocationAdapter, locations, 2).onClick(it)
             }
 
             binding.llUpcomingAuction.setOnClickListener {
-                BranchLocationClickListener2(this@BranchLocationAdapter, locations, 3).onClick(it)
+                BranchLocationItemClickListener(this@BranchLocationAdapter, locations, 3).onClick(it)
             }
 
             binding.tvNextAuctionValue.setOnClickListener {
-                BranchLocationClickListener2(this@BranchLocationAdapter, locations, 3).onClick(it)
+                BranchLocationItemClickListener(this@BranchLocationAdapter, locations, 3).onClick(it)
             }
 
             binding.tvBranchName.text = locations?.name + " (" + locations?.state + ")"

@@ -4,7 +4,7 @@ import android.view.View
 import com.priralio.android.bdt.model.location.Location
 
 // actionType: 0 = branch item, 1 = map it, 2 = call, anything else = next auction
-class BranchLocationClickListener2(
+class BranchLocationItemClickListener(
     private val adapter: BranchLocationAdapter,
     private val location: Location?,
     private val actionType: Int
