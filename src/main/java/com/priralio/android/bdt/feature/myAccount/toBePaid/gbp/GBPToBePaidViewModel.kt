@@ -345,7 +345,7 @@ class GBPToBePaidViewModel @Inject constructor(
     fun getFinancingAvailableCredit(tenant: String) {
         showLoading.postValue(true)
         viewModelScope.launch(IO) {
-            getFinancingAvailableCreditUseCase.invoke(tenant).collect(GBPToBePaidViewModelGetFinancingAvailableCredit11(this@GBPToBePaidViewModel))
+            getFinancingAvailableCreditUseCase.invoke(tenant).collect(GBPToBePaidViewModelFinancingAvailableCreditCollector(this@GBPToBePaidViewModel))
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector for the available-credit flow. Each emission updates viewModel's LiveData and its
  * loading indicator.
  */
-internal class GBPToBePaidViewModelGetFinancingAvailableCredit11(val viewModel: GBPToBePaidViewModel) : FlowCollector<com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financingAvailableCredit.AFCAvailableLimit>> {
+internal class GBPToBePaidViewModelFinancingAvailableCreditCollector(val viewModel: GBPToBePaidViewModel) : FlowCollector<com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financingAvailableCredit.AFCAvailableLimit>> {
     override suspend fun emit(value: com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financingAvailableCredit.AFCAvailableLimit>) {
         when (value) {
             is com.priralio.android.bdt.base.ApiResponse.Success -> {
