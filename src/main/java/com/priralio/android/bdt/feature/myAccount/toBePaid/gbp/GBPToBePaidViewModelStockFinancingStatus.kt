@@ -12,7 +12,7 @@ fun GBPToBePaidViewModel.getStockFinancingStatus(
     // Collection runs in the ViewModel's scope, so it stops when the ViewModel is cleared.
     viewModelScope.launch {
         with(getFinanceStatusUseCase(saleHeaderID, stocknumber, itemsNavRequest!!)){
-            collect(GBPToBePaidViewModelGetStockFinancingStatus11(this@getStockFinancingStatus))
+            collect(GBPToBePaidViewModelStockFinancingStatusCollector(this@getStockFinancingStatus))
         }
     }
 

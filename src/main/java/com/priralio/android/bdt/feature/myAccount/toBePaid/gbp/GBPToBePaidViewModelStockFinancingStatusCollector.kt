@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector for the stock financing status flow. Each emission sets viewModel's LiveData and its
  * loading indicator.
  */
-internal class GBPToBePaidViewModelGetStockFinancingStatus11(val viewModel: GBPToBePaidViewModel) : FlowCollector<com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.StockFinanceStatusResponse>> {
+internal class GBPToBePaidViewModelStockFinancingStatusCollector(val viewModel: GBPToBePaidViewModel) : FlowCollector<com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.StockFinanceStatusResponse>> {
     override suspend fun emit(value: com.priralio.android.bdt.base.ApiResponse<com.priralio.android.bdt.model.toBePaid.gbp.financing.StockFinanceStatusResponse>) {
         when (value) {
             is com.priralio.android.bdt.base.ApiResponse.Success -> {
