@@ -19,7 +19,7 @@ import com.priralio.android.bdt.utils.BDTUtils
 /**
  * Click handler shared by the views of [DeliveryEstimateActivity]; [action] selects which view's click is handled.
  */
-class DeliveryEstimateClickListener2(
+class DeliveryEstimateActivityClickListener(
     val activity: DeliveryEstimateActivity,
     val action: Int
 ) : View.OnClickListener {
