@@ -616,7 +616,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         }
 
         //Add new address text
-        mBinding.tvAddAddress.setOnClickListener(DeliveryEstimateClickListener3(this, 5))
+        mBinding.tvAddAddress.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 5))
 
         val tlZipCode = mBinding.tlZipCode
         val etZip = mBinding.etZip
@@ -643,7 +643,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         //Progressbar
         progressDialog = ProgressDialog(requireContext())
 
-        mBinding.tvShippingMessage.setOnClickListener(DeliveryEstimateClickListener3(this, 8))
+        mBinding.tvShippingMessage.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 8))
 
         val config = resources.configuration
         if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
@@ -669,21 +669,21 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
         mBinding.ivClose.setOnClickListener {
             mBinding.llContainer.visibility = View.GONE
         }
-        mBinding.tvAddressMessage.setOnClickListener(DeliveryEstimateClickListener3(this, 3))
+        mBinding.tvAddressMessage.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 3))
 
-        mBinding.tvTermOfUse.setOnClickListener(DeliveryEstimateClickListener3(this, 9))
+        mBinding.tvTermOfUse.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 9))
 
-        mBinding.btnSaveDelivery.setOnClickListener(DeliveryEstimateClickListener3(this, 10))
+        mBinding.btnSaveDelivery.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 10))
 
-        mBinding.rbDomestic.setOnClickListener(DeliveryEstimateClickListener3(this, 11))
+        mBinding.rbDomestic.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 11))
 
-        mBinding.rbInternational.setOnClickListener(DeliveryEstimateClickListener3(this, 0))
-        mBinding.btnGetEstimate.setOnClickListener(DeliveryEstimateClickListener3(this, 1))
+        mBinding.rbInternational.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 0))
+        mBinding.btnGetEstimate.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 1))
         val items = ArrayList(mutableListOf(*country))
 
-        mBinding.tvCountry.setOnClickListener(DeliveryEstimateClickListener3(this, 2))
+        mBinding.tvCountry.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 2))
 
-        mBinding.popupIcon.setOnClickListener(DeliveryEstimateClickListener3(this, 2))
+        mBinding.popupIcon.setOnClickListener(GBPToBePaidDeliveryEstimateClickListener(this, 2))
 
         // isBackFromPayment is set on stop and cleared on create. Returning to a retained fragment
         // therefore skips setup and keeps the existing adapters and observers.

@@ -26,7 +26,7 @@ import com.priralio.android.bdt.utils.BDTUtils
  * One instance handles one button. The action chosen at construction selects the branch, and any
  * value outside 0–10 falls to the domestic-mode branch.
  */
-class DeliveryEstimateClickListener3(private val fragment: GBPToBePaidDeliveryEstimateFragment, private val action: Int) : View.OnClickListener {
+class GBPToBePaidDeliveryEstimateClickListener(private val fragment: GBPToBePaidDeliveryEstimateFragment, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
             // Switches the screen to international mode. The API counters and flags are reset so
