@@ -707,7 +707,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                     viewLifecycleOwner,
                     Observer { })
 
-                viewModel.iaaTransportShippingAddressWithCountryCodeResponse.observe(this, DeliveryEstimateObserver2(this, 11))
+                viewModel.iaaTransportShippingAddressWithCountryCodeResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 11))
                 viewModel.iaaTransportShippingAddressWithCountryCodeError.observe(
                     this,
                     Observer { data ->
@@ -715,7 +715,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                     }
                 )
 
-                viewModel.countryResponse.observe(this, DeliveryEstimateObserver2(this, 13))
+                viewModel.countryResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 13))
                 viewModel.iaaTransportShippingAddressResponse.observe(
                     this,
                     Observer { data ->
@@ -738,7 +738,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                         showLoading(false)
                     }
                 )
-                viewModel.addShippingAddressResponse.observe(this, DeliveryEstimateObserver2(this, 16))
+                viewModel.addShippingAddressResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 16))
                 viewModel.addShippingAddressError.observe(
                     this,
                     Observer { data ->
@@ -754,7 +754,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 )
 
                 //Get Address validation
-                viewModel.getDomesticAddressValidationResponse.observe(this, DeliveryEstimateObserver2(this, 0))
+                viewModel.getDomesticAddressValidationResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 0))
 
                 //Get quote error
                 viewModel.getQuoteError.observe(
@@ -781,10 +781,10 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 )
 
                 //Get Address validation
-                viewModel.getInternationalAddressValidationResponse.observe(this, DeliveryEstimateObserver2(this, 4))
+                viewModel.getInternationalAddressValidationResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 4))
 
                 /** Sale doc list observer */
-                viewModel.getSaleDocListResponse.observe(this, DeliveryEstimateObserver2(this, 5))
+                viewModel.getSaleDocListResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 5))
                 /** Sale doc group list error */
                 viewModel.getSaleDocListGroupError.observe(
                     this,
@@ -793,7 +793,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                     }
                 )
                 //Save edited address.
-                viewModel.saveAddressValidationResponse.observe(this, DeliveryEstimateObserver2(this, 7))
+                viewModel.saveAddressValidationResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 7))
                 viewModel.saveAddressValidationError.observe(
                     this,
                     Observer { data ->
@@ -802,7 +802,7 @@ class GBPToBePaidDeliveryEstimateFragment : BaseFragment() {
                 )
 
                 //Get City by Zip
-                viewModel.cityResponse.observe(this, DeliveryEstimateObserver2(this, 9))
+                viewModel.cityResponse.observe(this, GBPToBePaidDeliveryEstimateObserver(this, 9))
 
                 //Get State by error
                 viewModel.countryStateError.observe(

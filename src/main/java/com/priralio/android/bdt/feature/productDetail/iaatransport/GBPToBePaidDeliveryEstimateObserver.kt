@@ -23,7 +23,7 @@ import com.priralio.android.old.utils.ui.UiUtils
  * that handler expects, so feeding one kind another kind's payload throws ClassCastException
  * instead of being ignored.
  */
-class DeliveryEstimateObserver2 (
+class GBPToBePaidDeliveryEstimateObserver (
     private val fragment: GBPToBePaidDeliveryEstimateFragment,
     private val kind: Int
 ) : Observer<Any?> {
