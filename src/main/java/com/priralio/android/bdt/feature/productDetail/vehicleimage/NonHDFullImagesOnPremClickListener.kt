@@ -9,7 +9,7 @@ import com.priralio.android.bdt.utils.NonHDImagesMode
 import com.medallia.digital.mobilesdk.MedalliaDigital
 
 // action: 0 = images feedback form, 1 = grid view, 2 = list view, anything else closes the screen
-class NonHDFullImagesClickListener2(private val activity: NonHDFullImagesActivityOnPrem, private val action: Int) : View.OnClickListener {
+class NonHDFullImagesOnPremClickListener(private val activity: NonHDFullImagesActivityOnPrem, private val action: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (action) {
