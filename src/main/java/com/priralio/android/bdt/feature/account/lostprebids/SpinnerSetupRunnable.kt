@@ -14,15 +14,15 @@ class SpinnerSetupRunnable(
     override fun run() {
         when (setupType) {
             0 -> {
-                spinner.onItemSelectedListener = UpdateDropDownUI5Listener(activity)
+                spinner.onItemSelectedListener = LostDateDropDownListener(activity)
             }
 
             1 -> {
-                spinner.onItemSelectedListener = UpdateDropDownUI6Listener(activity)
+                spinner.onItemSelectedListener = BranchDropDownListener(activity)
             }
 
             else -> {
-                spinner.onItemSelectedListener = UpdateDropDownUI7Listener(activity)
+                spinner.onItemSelectedListener = BidderDropDownListener(activity)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.AdapterView
  * than the group's current one records that group's filter and fetches again; the selection that an
  * answer sets (the current value) fetches nothing.
  */
-class UpdateDropDownUI5Listener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
+class LostDateDropDownListener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if ("${activity.periods.getOrNull(position)?.value}" != activity.lostDateId) activity.updateSelectedFacets(position, "lostDate")
     }
@@ -16,7 +16,7 @@ class UpdateDropDownUI5Listener(private val activity: GBPLostPreBidsFilterActivi
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 }
 
-class UpdateDropDownUI6Listener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
+class BranchDropDownListener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (activity.branches.getOrNull(position)?.branchId != activity.branchId) activity.updateSelectedFacets(position, "vehicleBranch")
     }
@@ -24,7 +24,7 @@ class UpdateDropDownUI6Listener(private val activity: GBPLostPreBidsFilterActivi
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 }
 
-class UpdateDropDownUI7Listener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
+class BidderDropDownListener(private val activity: GBPLostPreBidsFilterActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (activity.bidders.getOrNull(position)?.key != activity.bidderKey) activity.updateSelectedFacets(position, "bidder")
     }
