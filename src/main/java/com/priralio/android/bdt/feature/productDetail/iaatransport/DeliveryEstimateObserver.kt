@@ -24,37 +24,30 @@ class DeliveryEstimateObserver(
      * null throws in branches whose cast is to a non-null type.
      */
     override fun onChanged(response: Any?) {
-        val activity: DeliveryEstimateActivity = activity
         when (eventId) {
             0 -> {
                 val stateResponse = response as Boolean?
-                val activity1: DeliveryEstimateActivity =
-                    activity
                 // Addresses and the country list are requested only on an explicit true; false or
                 // null does nothing.
                 if (stateResponse != false && stateResponse == true) {
-                    if (activity1.domestic) {
-                        activity1.fetchDomesticAddresses()
+                    if (activity.domestic) {
+                        activity.fetchDomesticAddresses()
                     } else {
-                        activity1.fetchInternationalAddresses()
+                        activity.fetchInternationalAddresses()
                     }
 
-                    activity1.viewModel.getCountryList("US", true)
+                    activity.viewModel.getCountryList("US", true)
                 }
             }
             1 -> {
-                val activity2: DeliveryEstimateActivity =
-                    activity
-                activity2.setLoadingVisible(false)
+                activity.setLoadingVisible(false)
             }
             2 -> {
                 val list = response as ArrayList<SaleDocumentCountryStateListResponse>
-                val activity3: DeliveryEstimateActivity =
-                    activity
-                activity3.saleDocumentCountryList = list
+                activity.saleDocumentCountryList = list
                 val filteredUSStates = ArrayList<SaleDocumentCountryStateListResponse?>()
 
-                for (cityResponse in activity3.saleDocumentCountryList) {
+                for (cityResponse in activity.saleDocumentCountryList) {
                     if (cityResponse.value == "US") {
                     }
                 }
@@ -63,18 +56,16 @@ class DeliveryEstimateObserver(
                 // domestic address list
 
                 val shippingDetails = response as ShippingDetails
-                val activity4: DeliveryEstimateActivity =
-                    activity
                 val deliveryOptionList = ArrayList<DeliveryOption>()
 
                 val temp = ArrayList<DeliveryOption>()
                 shippingDetails.deliveryOptions?.forEach { option ->
-                    if (activity4.editCancelled) {
+                    if (activity.editCancelled) {
                         option.isSelectedAddress = true
                         // When isNewAddress is set, every option stays selected because the
                         // previous list is not consulted.
-                        if (!activity4.isNewAddress) {
-                            activity4.domesticAddressList.forEach {
+                        if (!activity.isNewAddress) {
+                            activity.domesticAddressList.forEach {
                                 // This check reads the previous domesticAddressList, so it must
                                 // run before that list is replaced below; after a cancelled edit
                                 // only addresses not already listed stay selected.
@@ -83,134 +74,122 @@ class DeliveryEstimateObserver(
                                 }
                             }
                         }
-                    } else if (activity4.editing) {
+                    } else if (activity.editing) {
                         // While editing, only the option whose ID matches the one being edited is
                         // marked selected; with no mDeliveryOption, no option is marked.
                         option.isSelectedAddress =
-                            option.buyerShippingDestinationID == activity4.mDeliveryOption?.buyerShippingDestinationID
+                            option.buyerShippingDestinationID == activity.mDeliveryOption?.buyerShippingDestinationID
                     }
                     // Keeps at most 11 options; a twelfth and later entries are dropped. With
                     // isNewAddress set nothing is kept, so the list becomes empty and Get Estimate
                     // is disabled below.
-                    if (!activity4.isNewAddress && deliveryOptionList.size < 11) {
+                    if (!activity.isNewAddress && deliveryOptionList.size < 11) {
                         deliveryOptionList.add(option)
                     }
                 }
 
-                activity4.domesticAddressList = deliveryOptionList
+                activity.domesticAddressList = deliveryOptionList
                 // The adapter and zip code row are left untouched for a new address, so the
                 // previous rows stay on screen.
-                if (!activity4.isNewAddress) {
-                    activity4.binding.llZipCode.visibility = View.VISIBLE
-                    activity4.adapterAddress?.setData(
-                        activity4.domesticAddressList,
-                        activity4.domestic
+                if (!activity.isNewAddress) {
+                    activity.binding.llZipCode.visibility = View.VISIBLE
+                    activity.adapterAddress?.setData(
+                        activity.domesticAddressList,
+                        activity.domestic
                     )
                 }
                 // The limit banner is shown when the domestic list holds 10 or more entries.
-                if (activity4.domesticAddressList.size >= 10) {
-                    activity4.binding.llAddressLimitExceed.visibility = View.VISIBLE
-                    activity4.binding.tvAddAddress.visibility = View.GONE
+                if (activity.domesticAddressList.size >= 10) {
+                    activity.binding.llAddressLimitExceed.visibility = View.VISIBLE
+                    activity.binding.tvAddAddress.visibility = View.GONE
                 } else {
-                    activity4.binding.llAddressLimitExceed.visibility = View.GONE
-                    activity4.binding.tvAddAddress.visibility = View.VISIBLE
+                    activity.binding.llAddressLimitExceed.visibility = View.GONE
+                    activity.binding.tvAddAddress.visibility = View.VISIBLE
                 }
 
                 // Get Estimate is enabled only when at least one domestic address remains after
                 // the cap.
-                if (activity4.domesticAddressList.isEmpty()) {
-                    activity4.disableGetEstimate()
+                if (activity.domesticAddressList.isEmpty()) {
+                    activity.disableGetEstimate()
                 } else {
-                    activity4.enableGetEstimate()
+                    activity.enableGetEstimate()
                 }
 
-                activity4.setLoadingVisible(false)
+                activity.setLoadingVisible(false)
             }
             4 -> {
                 val error = response as String
-                val activity5: DeliveryEstimateActivity =
-                    activity
-                activity5.setLoadingVisible(false)
+                activity.setLoadingVisible(false)
                 val deliveryOptionList = ArrayList<DeliveryOption>()
-                activity5.binding.tvAddAddress.visibility = View.VISIBLE
+                activity.binding.tvAddAddress.visibility = View.VISIBLE
 
                 // The error text is ignored. Both paths clear the adapter and disable Get
                 // Estimate, and only an existing address shows the zip code row.
-                if (activity5.isNewAddress) {
-                    activity5.adapterAddress?.setData(
+                if (activity.isNewAddress) {
+                    activity.adapterAddress?.setData(
                         deliveryOptionList,
-                        activity5.domestic
+                        activity.domestic
                     )
-                    activity5.disableGetEstimate()
+                    activity.disableGetEstimate()
                 } else {
-                    activity5.binding.llZipCode.visibility = View.VISIBLE
-                    activity5.adapterAddress?.setData(
+                    activity.binding.llZipCode.visibility = View.VISIBLE
+                    activity.adapterAddress?.setData(
                         deliveryOptionList,
-                        activity5.domestic
+                        activity.domestic
                     )
-                    activity5.disableGetEstimate()
+                    activity.disableGetEstimate()
                 }
             }
             5 -> {
                 val list = response as ArrayList<*>
-                val activity6: DeliveryEstimateActivity =
-                    activity
                 // Both flags are cleared before reloading so the next list response does not apply
                 // edit or cancel selection.
-                activity6.editing = false
-                activity6.editCancelled = false
-                activity6.setLoadingVisible(false)
-                activity6.loadAddresses()
+                activity.editing = false
+                activity.editCancelled = false
+                activity.setLoadingVisible(false)
+                activity.loadAddresses()
             }
             6 -> {
                 val error = response as String
-                val activity7: DeliveryEstimateActivity =
-                    activity
-                activity7.setLoadingVisible(false)
+                activity.setLoadingVisible(false)
             }
             7 -> {
                 val saveResponse = response as SaveShippingAddressDetailsWithValidationResponse?
-                val activity8: DeliveryEstimateActivity =
-                    activity
-                activity8.setLoadingVisible(false)
+                activity.setLoadingVisible(false)
                 // A saved address is followed by a reload of the domestic list, whatever the
                 // response holds.
-                activity8.fetchDomesticAddresses()
+                activity.fetchDomesticAddresses()
             }
             8 -> {
                 val error = response as String
-                val activity9: DeliveryEstimateActivity =
-                    activity
-                activity9.setLoadingVisible(false)
+                activity.setLoadingVisible(false)
             }
             9 -> {
                 // delivery quote for a domestic address
 
                 val quoteResponse = response as DeliveryQuoteResponse
 
-                val activity20: DeliveryEstimateActivity =
-                    activity
-                activity20.setProgressVisible(false)
-                activity20.setLoadingVisible(false)
-                activity20.suggestedAddressList.clear()
+                activity.setProgressVisible(false)
+                activity.setLoadingVisible(false)
+                activity.suggestedAddressList.clear()
                 // The flag is consumed so the next quote takes the validation path; a confirmed
                 // quote only refreshes the domestic list.
-                if (activity20.isfromConfirmButton) {
-                    activity20.isfromConfirmButton = false
-                    activity20.fetchDomesticAddresses()
+                if (activity.isfromConfirmButton) {
+                    activity.isfromConfirmButton = false
+                    activity.fetchDomesticAddresses()
                 } else {
                     if (quoteResponse.hasError) {
                         // Quotes requested from the zip code entry skip address suggestion and go
                         // straight to the result.
-                        if (activity20.isFromZipCode) {
-                            activity20.handleQuoteResponse(quoteResponse)
+                        if (activity.isFromZipCode) {
+                            activity.handleQuoteResponse(quoteResponse)
                         } else if (quoteResponse.validationResponse != null) {
-                            activity20.confidenceLevel =
+                            activity.confidenceLevel =
                                 quoteResponse.validationResponse.confidenceLevel
                             // The suggested address is added before the entered one, so the popup
                             // lists it first.
                             if (quoteResponse.validationResponse.suggestedAddress != null) {
-                                activity20.suggestedAddressList.add(
+                                activity.suggestedAddressList.add(
                                     SuggestedAddress(
                                         quoteResponse.validationResponse.suggestedAddress.address1,
                                         quoteResponse.validationResponse.suggestedAddress.address2,
@@ -228,8 +207,8 @@ class DeliveryEstimateObserver(
                                 // hidden.
                                 return
                             }
-                            activity20.deliveryOption?.address?.let {
-                                activity20.suggestedAddressList.add(
+                            activity.deliveryOption?.address?.let {
+                                activity.suggestedAddressList.add(
                                     SuggestedAddress(
                                         it.address1,
                                         it.address2,
@@ -242,10 +221,10 @@ class DeliveryEstimateObserver(
                                     )
                                 )
                             }
-                            activity20.showAddressSuggestionPopUp("domestic")
-                        } else if (activity20.deliveryOption?.shippingDestinationPhone.isNullOrEmpty() || activity20.deliveryOption?.shippingAddressTypeID == null || activity20.deliveryOption?.shippingAddressTypeID == 0) {
-                            activity20.deliveryOption?.address?.let {
-                                activity20.suggestedAddressList.add(
+                            activity.showAddressSuggestionPopUp("domestic")
+                        } else if (activity.deliveryOption?.shippingDestinationPhone.isNullOrEmpty() || activity.deliveryOption?.shippingAddressTypeID == null || activity.deliveryOption?.shippingAddressTypeID == 0) {
+                            activity.deliveryOption?.address?.let {
+                                activity.suggestedAddressList.add(
                                     SuggestedAddress(
                                         it.address1,
                                         it.address2,
@@ -258,20 +237,20 @@ class DeliveryEstimateObserver(
                                     )
                                 )
                             }
-                            activity20.showAddressSuggestionPopUp("domestic")
+                            activity.showAddressSuggestionPopUp("domestic")
                         } else {
                             // A complete address shows the quote only if it is validated;
                             // otherwise the list is reloaded.
-                            if (activity20.deliveryOption?.shippingAddressTypeID != null && activity20.deliveryOption?.isValidated == true) {
-                                activity20.handleQuoteResponse(quoteResponse)
+                            if (activity.deliveryOption?.shippingAddressTypeID != null && activity.deliveryOption?.isValidated == true) {
+                                activity.handleQuoteResponse(quoteResponse)
                                 return
                             }
-                            activity20.fetchDomesticAddresses()
+                            activity.fetchDomesticAddresses()
                             return
                         }
                     } else {
-                        if (activity20.deliveryOption?.isValidated == true) {
-                            activity20.handleQuoteResponse(quoteResponse)
+                        if (activity.deliveryOption?.isValidated == true) {
+                            activity.handleQuoteResponse(quoteResponse)
                         } else {
                             // hasError is false in this branch, so only a validationResponse leads
                             // here. A message containing "Quote Response found", in any case,
@@ -279,11 +258,11 @@ class DeliveryEstimateObserver(
                             if (quoteResponse.hasError || quoteResponse.validationResponse != null) {
                                 val errorMessage = quoteResponse.errorMessage
                                 if (errorMessage == null || !errorMessage.contains("Quote Response found", ignoreCase = true)) {
-                                    activity20.fetchDomesticAddresses()
+                                    activity.fetchDomesticAddresses()
                                     return
                                 }
                             }
-                            activity20.handleQuoteResponse(quoteResponse)
+                            activity.handleQuoteResponse(quoteResponse)
                         }
                     }
                 }
@@ -293,18 +272,16 @@ class DeliveryEstimateObserver(
                 // error while getting the delivery estimate
 
                 val error = response as String?
-                val activity10: DeliveryEstimateActivity =
-                    activity
-                activity10.setProgressVisible(false)
+                activity.setProgressVisible(false)
                 // The estimate and save sections are hidden and the container is shown before the
                 // alert appears.
-                activity10.binding.llGetEstimateDetails.visibility = View.GONE
-                activity10.binding.llSaveDelivery.visibility = View.GONE
-                activity10.binding.llContainer.visibility = View.VISIBLE
-                val title = activity10.getString(R.string.title_error)
-                val msg = activity10.getString(R.string.lbl_Something_went_wrong_delivery_estimate)
+                activity.binding.llGetEstimateDetails.visibility = View.GONE
+                activity.binding.llSaveDelivery.visibility = View.GONE
+                activity.binding.llContainer.visibility = View.VISIBLE
+                val title = activity.getString(R.string.title_error)
+                val msg = activity.getString(R.string.lbl_Something_went_wrong_delivery_estimate)
                 // showAlert may return null, in which case no dialog is shown.
-                val dialog = activity10.showAlert(title, msg)
+                val dialog = activity.showAlert(title, msg)
                 dialog?.show()
             }
             11 -> {
@@ -312,34 +289,32 @@ class DeliveryEstimateObserver(
 
                 val quoteResponse = response as DeliveryQuoteResponse
 
-                val activity20: DeliveryEstimateActivity =
-                    activity
-                activity20.setProgressVisible(false)
-                activity20.setLoadingVisible(false)
-                activity20.suggestedAddressList.clear()
-                if (activity20.isfromConfirmButton) {
-                    activity20.isfromConfirmButton = false
+                activity.setProgressVisible(false)
+                activity.setLoadingVisible(false)
+                activity.suggestedAddressList.clear()
+                if (activity.isfromConfirmButton) {
+                    activity.isfromConfirmButton = false
                     // This branch reloads the international list.
-                    activity20.fetchInternationalAddresses()
+                    activity.fetchInternationalAddresses()
                 } else {
                     if (quoteResponse.hasError) {
                         // MX and NG addresses skip address suggestion and show the quote result
                         // directly.
-                        if (activity20.suggestedAddress?.country == "MX" || activity20.suggestedAddress?.country == "NG") {
-                            activity20.handleQuoteResponse(quoteResponse)
+                        if (activity.suggestedAddress?.country == "MX" || activity.suggestedAddress?.country == "NG") {
+                            activity.handleQuoteResponse(quoteResponse)
                         } else if (quoteResponse.validationResponse == null) {
                             // A complete address (phone and a nonzero type) shows the quote when
                             // validated and otherwise reloads the list, without a popup.
-                            if (!activity20.deliveryOption?.shippingDestinationPhone.isNullOrEmpty() && activity20.deliveryOption?.shippingAddressTypeID != null && activity20.deliveryOption?.shippingAddressTypeID != 0) {
-                                if (activity20.deliveryOption?.shippingAddressTypeID != null && activity20.deliveryOption?.isValidated == true) {
-                                    activity20.handleQuoteResponse(quoteResponse)
+                            if (!activity.deliveryOption?.shippingDestinationPhone.isNullOrEmpty() && activity.deliveryOption?.shippingAddressTypeID != null && activity.deliveryOption?.shippingAddressTypeID != 0) {
+                                if (activity.deliveryOption?.shippingAddressTypeID != null && activity.deliveryOption?.isValidated == true) {
+                                    activity.handleQuoteResponse(quoteResponse)
                                     return
                                 }
-                                activity20.fetchInternationalAddresses()
+                                activity.fetchInternationalAddresses()
                                 return
                             }
-                            activity20.deliveryOption?.address?.let {
-                                activity20.suggestedAddressList.add(
+                            activity.deliveryOption?.address?.let {
+                                activity.suggestedAddressList.add(
                                     SuggestedAddress(
                                         it.address1,
                                         it.address2,
@@ -352,17 +327,17 @@ class DeliveryEstimateObserver(
                                     )
                                 )
                             }
-                            activity20.showAddressSuggestionPopUp("international")
+                            activity.showAddressSuggestionPopUp("international")
                         } else {
-                            activity20.confidenceLevel =
+                            activity.confidenceLevel =
                                 quoteResponse.validationResponse.confidenceLevel
                             if (quoteResponse.validationResponse.suggestedAddress == null) {
                                 // The popup offers only the entered address when the phone is
                                 // missing or errorStatusCode is 2, 3 or 4; otherwise it returns
                                 // without showing anything.
                                 if (quoteResponse.validationResponse.phoneNumber.isNullOrEmpty() || (quoteResponse.validationResponse.errorStatusCode == 3 || quoteResponse.validationResponse.errorStatusCode == 4 || quoteResponse.validationResponse.errorStatusCode == 2)) {
-                                    activity20.deliveryOption?.address?.let {
-                                        activity20.suggestedAddressList.add(
+                                    activity.deliveryOption?.address?.let {
+                                        activity.suggestedAddressList.add(
                                             SuggestedAddress(
                                                 it.address1,
                                                 it.address2,
@@ -375,14 +350,14 @@ class DeliveryEstimateObserver(
                                             )
                                         )
                                     }
-                                    activity20.showAddressSuggestionPopUp("international")
+                                    activity.showAddressSuggestionPopUp("international")
                                     return
                                 }
                                 return
                             }
                             // The suggestion goes first and the entered address second, as in the
                             // domestic case.
-                            activity20.suggestedAddressList.add(
+                            activity.suggestedAddressList.add(
                                 SuggestedAddress(
                                     quoteResponse.validationResponse.suggestedAddress.address1,
                                     quoteResponse.validationResponse.suggestedAddress.address2,
@@ -394,8 +369,8 @@ class DeliveryEstimateObserver(
                                     false
                                 )
                             )
-                            activity20.deliveryOption?.address?.let {
-                                activity20.suggestedAddressList.add(
+                            activity.deliveryOption?.address?.let {
+                                activity.suggestedAddressList.add(
                                     SuggestedAddress(
                                         it.address1,
                                         it.address2,
@@ -408,15 +383,15 @@ class DeliveryEstimateObserver(
                                     )
                                 )
                             }
-                            activity20.showAddressSuggestionPopUp("international")
+                            activity.showAddressSuggestionPopUp("international")
                         }
                     } else {
-                        if (activity20.deliveryOption?.isValidated == true) {
-                            activity20.handleQuoteResponse(quoteResponse)
+                        if (activity.deliveryOption?.isValidated == true) {
+                            activity.handleQuoteResponse(quoteResponse)
                         } else if (quoteResponse.hasError && quoteResponse.validationResponse == null) {
-                            activity20.handleQuoteResponse(quoteResponse)
+                            activity.handleQuoteResponse(quoteResponse)
                         } else {
-                            activity20.fetchInternationalAddresses()
+                            activity.fetchInternationalAddresses()
                         }
                     }
                 }
@@ -424,42 +399,38 @@ class DeliveryEstimateObserver(
             }
             12 -> {
                 val cities = response as ArrayList<IAACountryListResponse>?
-                val activity12: DeliveryEstimateActivity =
-                    activity
                 // This empties the list held before, which may be the same object an earlier
                 // response delivered.
-                activity12.cityList?.clear()
+                activity.cityList?.clear()
                 // A non-empty list replaces cityList. An empty list leaves it cleared but still
                 // allows adding, and only null disables adding.
                 if (!cities.isNullOrEmpty()) {
-                    activity12.cityList = cities
-                    activity12.enableAddAddress()
+                    activity.cityList = cities
+                    activity.enableAddAddress()
                 } else if (cities != null && cities.isEmpty()) {
-                    activity12.enableAddAddress()
+                    activity.enableAddAddress()
                 } else {
-                    activity12.disableAddAddress()
+                    activity.disableAddAddress()
                 }
             }
             else -> {
                 // international address list
 
                 val shippingDetails = response as ShippingDetails
-                val activity6: DeliveryEstimateActivity =
-                    activity
                 val addresses = ArrayList<DeliveryOption>()
                 shippingDetails.deliveryOptions?.forEach { option ->
-                    if (activity6.editCancelled) {
+                    if (activity.editCancelled) {
                         option.isSelectedAddress = true
                         // Unlike the domestic list, the cancel case here does not depend on
                         // isNewAddress.
-                        activity6.internationalAddressList.forEach {
+                        activity.internationalAddressList.forEach {
                             if (it.buyerShippingDestinationID == option.buyerShippingDestinationID) {
                                 option.isSelectedAddress = false
                             }
                         }
-                    } else if (activity6.editing) {
+                    } else if (activity.editing) {
                         option.isSelectedAddress =
-                            option.buyerShippingDestinationID == activity6.mDeliveryOption?.buyerShippingDestinationID
+                            option.buyerShippingDestinationID == activity.mDeliveryOption?.buyerShippingDestinationID
                     }
                     // Same cap as the domestic list: at most 11 entries are kept, while the banner
                     // appears at 10.
@@ -468,42 +439,42 @@ class DeliveryEstimateObserver(
                     }
                 }
 
-                activity6.internationalAddressList = addresses
-                if (activity6.internationalAddressList.size >= 10) {
-                    activity6.binding.llAddressLimitExceed.visibility = View.VISIBLE
-                    activity6.binding.tvAddAddress.visibility = View.GONE
+                activity.internationalAddressList = addresses
+                if (activity.internationalAddressList.size >= 10) {
+                    activity.binding.llAddressLimitExceed.visibility = View.VISIBLE
+                    activity.binding.tvAddAddress.visibility = View.GONE
                 } else {
-                    activity6.binding.llAddressLimitExceed.visibility = View.GONE
-                    activity6.binding.tvAddAddress.visibility = View.VISIBLE
+                    activity.binding.llAddressLimitExceed.visibility = View.GONE
+                    activity.binding.tvAddAddress.visibility = View.VISIBLE
                 }
 
                 // NG and MX show the pickup location in place of the international delivery entry
                 // and hide the add link set just above.
-                if (activity6.countrySelected == "NG" || activity6.countrySelected == "MX") {
+                if (activity.countrySelected == "NG" || activity.countrySelected == "MX") {
 
-                    activity6.binding.llFinalDestination.visibility = View.VISIBLE
-                    activity6.binding.tvAddressMessage.visibility = View.VISIBLE
-                    activity6.binding.llAddDeliveryForInternational.visibility = View.GONE
-                    activity6.binding.finalDestinationTV.text =
-                        activity6.getString(R.string.lbl_pickup_location)
-                    activity6.binding.tvAddAddress.visibility = View.GONE
+                    activity.binding.llFinalDestination.visibility = View.VISIBLE
+                    activity.binding.tvAddressMessage.visibility = View.VISIBLE
+                    activity.binding.llAddDeliveryForInternational.visibility = View.GONE
+                    activity.binding.finalDestinationTV.text =
+                        activity.getString(R.string.lbl_pickup_location)
+                    activity.binding.tvAddAddress.visibility = View.GONE
                 } else {
-                    activity6.binding.llFinalDestination.visibility = View.GONE
-                    activity6.binding.tvAddressMessage.visibility = View.GONE
-                    activity6.binding.llAddDeliveryForInternational.visibility = View.VISIBLE
+                    activity.binding.llFinalDestination.visibility = View.GONE
+                    activity.binding.tvAddressMessage.visibility = View.GONE
+                    activity.binding.llAddDeliveryForInternational.visibility = View.VISIBLE
 
                 }
 
-                if (activity6.internationalAddressList.isEmpty()) {
-                    activity6.disableGetEstimate()
+                if (activity.internationalAddressList.isEmpty()) {
+                    activity.disableGetEstimate()
                 } else {
-                    activity6.enableGetEstimate()
+                    activity.enableGetEstimate()
                 }
 
                 // The adapter is given the same list object that was stored as
                 // internationalAddressList.
-                activity6.adapterAddress?.setData(addresses, activity6.domestic)
-                activity6.setLoadingVisible(false)
+                activity.adapterAddress?.setData(addresses, activity.domestic)
+                activity.setLoadingVisible(false)
             }
         }
 
