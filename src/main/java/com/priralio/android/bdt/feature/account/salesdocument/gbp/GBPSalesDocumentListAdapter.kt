@@ -6,7 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.paging.PagedListAdapter
+import androidx.paging.AsyncPagedListDiffer
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
 import com.priralio.android.bdt.base.GlideImageLoadingUseCase
@@ -22,7 +25,7 @@ class GBPSalesDocumentListAdapter(
     val mContext: Context,
     val salesDocumentClickListener: GBPSalesDocumentClickListener,
     private var isAdditionalBidderFlag: Boolean
-) : PagedListAdapter<GBPSaleDocListResponse, RecyclerView.ViewHolder>(GBPSaleDocListResponse.DIFF_CALLBACK) {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var auctionSalesListHeader: AuctionSalesListHeader
     var selectedPosition = -1
@@ -46,8 +49,26 @@ class GBPSalesDocumentListAdapter(
         notifyDataSetChanged()
     }
 
+    /**
+     * The paged list reports its changes by document index, and the header takes row 0, so each
+     * change is passed on one row down. When the header comes or goes with the first or last
+     * document, or the error header hides the documents, all rows are refreshed instead.
+     */
+    private val differ: AsyncPagedListDiffer<GBPSaleDocListResponse> = AsyncPagedListDiffer(object : ListUpdateCallback {
+        fun shifted(documentsBefore: Int, notify: () -> Unit) =
+            if (documentsBefore > 0 && differ.itemCount > 0 && itemCount == differ.itemCount + 1) notify() else notifyDataSetChanged()
+        override fun onInserted(position: Int, count: Int) = shifted(differ.itemCount - count) { notifyItemRangeInserted(position + 1, count) }
+        override fun onRemoved(position: Int, count: Int) = shifted(differ.itemCount + count) { notifyItemRangeRemoved(position + 1, count) }
+        override fun onMoved(fromPosition: Int, toPosition: Int) = shifted(differ.itemCount) { notifyItemMoved(fromPosition + 1, toPosition + 1) }
+        override fun onChanged(position: Int, count: Int, payload: Any?) = shifted(differ.itemCount) { notifyItemRangeChanged(position + 1, count, payload) }
+    }, AsyncDifferConfig.Builder(GBPSaleDocListResponse.DIFF_CALLBACK).build())
+
+    fun submitList(pagedList: PagedList<GBPSaleDocListResponse>?) = differ.submitList(pagedList)
+
+    val currentList: PagedList<GBPSaleDocListResponse>? get() = differ.currentList
+
     /** Public, so the row click listeners can read the item they act on. */
-    public override fun getItem(position: Int): GBPSaleDocListResponse? = super.getItem(position)
+    fun getItem(position: Int): GBPSaleDocListResponse? = differ.getItem(position)
 
     override fun getItemCount(): Int {
         // The header row takes position 0. With 5 loaded documents this returns 6, but an empty
@@ -57,10 +78,10 @@ class GBPSalesDocumentListAdapter(
             if (auctionSalesListHeader.isError) {
                 1
             } else {
-                if (super.getItemCount() == 0) super.getItemCount() else super.getItemCount() + 1
+                if (differ.itemCount == 0) differ.itemCount else differ.itemCount + 1
             }
         } else {
-            if (super.getItemCount() == 0) super.getItemCount() else super.getItemCount() + 1
+            if (differ.itemCount == 0) differ.itemCount else differ.itemCount + 1
         }
     }
 

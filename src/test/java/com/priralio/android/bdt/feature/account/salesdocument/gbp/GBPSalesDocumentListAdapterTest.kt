@@ -1,0 +1,58 @@
+package com.priralio.android.bdt.feature.account.salesdocument.gbp
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.paging.PagedList
+import androidx.paging.PositionalDataSource
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.priralio.android.R
+import com.priralio.android.bdt.model.auctionSalesList.AuctionSalesListHeader
+import com.priralio.android.bdt.model.toBePaid.gbp.saleDocument.GBPSaleDocListResponse
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The sales-document list's rows (GBPSalesDocumentListAdapter) as its paged list loads pages and its rows are reused. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w360dp-h640dp-port-xhdpi")
+class GBPSalesDocumentListAdapterTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+    private val adapter = GBPSalesDocumentListAdapter(context, Proxy.newProxyInstance(javaClass.classLoader,
+        arrayOf(GBPSalesDocumentClickListener::class.java)) { _, _, _ -> null } as GBPSalesDocumentClickListener, false)
+        .apply { setHeaderItem(AuctionSalesListHeader()) }
+
+    private fun doc(id: Int, fields: String = "") = Gson().fromJson(
+        """{"salvageId":$id,"vehicleDescription":"Car $id","titleStatus":"Closed"$fields}""", GBPSaleDocListResponse::class.java)
+
+    /** The documents paged pageSize at a time, each next page handed to the list on the main thread as the app's are. */
+    private fun paged(docs: List<GBPSaleDocListResponse>, pageSize: Int) = PagedList.Builder(object : PositionalDataSource<GBPSaleDocListResponse>() {
+        override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<GBPSaleDocListResponse>) =
+            callback.onResult(docs.take(params.requestedLoadSize), 0)
+        override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GBPSaleDocListResponse>) =
+            callback.onResult(docs.drop(params.startPosition).take(params.loadSize))
+    }, PagedList.Config.Builder().setPageSize(pageSize).setInitialLoadSizeHint(pageSize).setPrefetchDistance(1).setEnablePlaceholders(false).build())
+        .setNotifyExecutor { Handler(Looper.getMainLooper()).post(it) }.setFetchExecutor { it.run() }.build()
+
+    private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun theNextPageShowsEachDocumentOnceBelowTheHeader() {
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); itemAnimator = null; adapter = this@GBPSalesDocumentListAdapterTest.adapter }
+        fun layOut() = list.run { shadowOf(Looper.getMainLooper()).idle(); measure(exactly(1080), exactly(40000)); layout(0, 0, 1080, 40000) }
+        adapter.submitList(paged((1..4).map { doc(it) }, 2))
+        layOut() // binding the first page's last row loads the next page
+        layOut()
+        assertEquals(listOf("Car 1", "Car 2", "Car 3", "Car 4"), (1 until adapter.itemCount).map {
+            (list.findViewHolderForAdapterPosition(it) as GBPSalesDocumentListAdapter.SalesDocumentItemViewHolder).binding.vehicleTitle.text.toString() })
+    }
+}
