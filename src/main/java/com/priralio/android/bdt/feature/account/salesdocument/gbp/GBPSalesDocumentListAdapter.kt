@@ -224,6 +224,8 @@ class GBPSalesDocumentListAdapter(
                 } else {
                     binding.tvOwnerName.visibility = View.GONE
                 }
+            } else {
+                binding.tvOwnerName.visibility = View.GONE
             }
 
             // set selected container
@@ -249,12 +251,12 @@ class GBPSalesDocumentListAdapter(
             val isOpenStatus = hasTitleStatus && salesDocumentListModel.isStockFinance == false &&
                 salesDocumentListModel.isInternational == false
             // Only open, non-financed, domestic titles take this path. Here the delivery code
-            // picks between the FedEx row (IFA or BFA) and the owner name.
+            // picks between the FedEx row (IFA or BFA) and the owner name, which shows as the
+            // owner details above left it.
             if (isOpenStatus) {
                 binding.tvTitleStatus.visibility = View.VISIBLE
                 binding.tvTitleStatus.text = salesDocumentListModel.titleStatus
                 binding.tvMailAddress.visibility = View.GONE
-                binding.tvOwnerName.visibility = View.VISIBLE
                 if (salesDocumentListModel.titleDeliveryMethodCode.equals("IFA", ignoreCase = true) ||
                     salesDocumentListModel.titleDeliveryMethodCode.equals("BFA", ignoreCase = true)
                 ) {
@@ -262,15 +264,17 @@ class GBPSalesDocumentListAdapter(
                     binding.tvOwnerName.visibility = View.GONE
                 } else {
                     binding.tvFedEx.visibility = View.GONE
-                    binding.tvOwnerName.visibility = View.VISIBLE
                 }
             } else {
                 binding.tvTitleStatus.visibility = View.VISIBLE
                 binding.tvTitleStatus.text = salesDocumentListModel.titleStatus
+                binding.tvMailAddress.visibility = View.GONE
+                binding.tvFedEx.visibility = View.GONE
                 // For stock-financed titles the owner line shows the delivery method text instead
                 // of a pickup name.
                 if (salesDocumentListModel.isStockFinance == true) {
                     binding.tvOwnerName.text = salesDocumentListModel.titleDeliveryMethod
+                    binding.tvOwnerName.visibility = View.VISIBLE
                 } else if (salesDocumentListModel.isInternational == true) {
                     binding.tvMailAddress.visibility = View.VISIBLE
                     binding.tvOwnerName.visibility = View.GONE

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.FrameLayout
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -54,5 +55,30 @@ class GBPSalesDocumentListAdapterTest {
         layOut()
         assertEquals(listOf("Car 1", "Car 2", "Car 3", "Car 4"), (1 until adapter.itemCount).map {
             (list.findViewHolderForAdapterPosition(it) as GBPSalesDocumentListAdapter.SalesDocumentItemViewHolder).binding.vehicleTitle.text.toString() })
+    }
+
+    @Test
+    fun aReusedRowShowsOnlyItsOwnDocumentsMailFedExAndOwnerLines() {
+        adapter.submitList(paged(listOf(
+            doc(1, ""","titleStatus":"Open","titleDeliveryMethodCode":"IFA""""),
+            doc(2, ""","isInternational":true,"address1":"1 Main St","country":"CA""""),
+            doc(3), // closed, domestic
+            doc(4, ""","titleStatus":"Open","titleDeliveryMethodCode":"OPU","ownerName":"Pat Lee""""),
+            doc(5, ""","titleStatus":"Open","titleDeliveryMethodCode":"OPU","ownerName":"""""),
+            doc(6, ""","titleStatus":"Open","titleDeliveryMethodCode":"MAIL""""),
+            doc(7, ""","isStockFinance":true,"titleDeliveryMethodCode":"LND","titleDeliveryMethod":"Mail to lender"""")), 7))
+        val row = adapter.onCreateViewHolder(FrameLayout(context), GBPSalesDocumentListAdapter.TYPE_ITEM) as GBPSalesDocumentListAdapter.SalesDocumentItemViewHolder
+        fun shown(id: Int) = row.binding.run {
+            adapter.onBindViewHolder(row, id) // document id sits at row id, below the header
+            mapOf("mail" to tvMailAddress, "fedex" to tvFedEx, "owner: ${tvOwnerName.text}" to tvOwnerName).filterValues { it.visibility == View.VISIBLE }.keys
+        }
+        assertEquals(setOf("fedex"), shown(1))
+        assertEquals(setOf("mail"), shown(2))
+        assertEquals(setOf<String>(), shown(3))
+        assertEquals(setOf("owner: Pick up: Pat Lee (Owner)"), shown(4))
+        assertEquals(setOf<String>(), shown(5)) // no owner name
+        shown(4)
+        assertEquals(setOf<String>(), shown(6)) // a delivery code without a pickup
+        assertEquals(setOf("owner: Mail to lender"), shown(7))
     }
 }
