@@ -1,14 +1,22 @@
 package com.priralio.android.bdt.feature.myAccount
 
+import android.os.Looper
+import androidx.paging.PagedList
+import androidx.paging.PositionalDataSource
+import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.base.ApiResponse
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.FileDownloadResult
+import com.priralio.android.bdt.feature.myAccount.toBePaid.ToBePaidClickListener
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPAccountRepository
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPSelectVehicleAdapter
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
 import com.priralio.android.bdt.feature.myAccount.useCase.CreatePaypalCustomerUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetPaymentTypeFeeUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.GetTBPPaymentOptionsUseCase
 import com.priralio.android.bdt.feature.myAccount.useCase.SubmitPaymentUseCase
 import com.priralio.android.bdt.feature.productDetail.gbp.usecases.DownloadWireTransferFormUseCase
 import com.priralio.android.bdt.model.toBePaid.PayPalPaymentRequest
+import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.PaymentBase
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.submitPayment.SubmitRequestBody
 import com.priralio.android.bdt.network.Service2FA
@@ -22,8 +30,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 /** To be paid, payment (PayPal answering unpaid, the wire-transfer document) through their repositories and use cases against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +79,26 @@ class PaymentJobsTest {
 
         val document = DownloadWireTransferFormUseCase(accounts)(RuntimeEnvironment.getApplication()).last()
         assertTrue(String((document as FileDownloadResult.Success).file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun theVehicleListsRowsChangeBelowItsHeader() {
+        val activity = Robolectric.buildActivity(GBPToBePaidActivity::class.java).get()
+        val adapter = GBPSelectVehicleAdapter(activity, activity, Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(ToBePaidClickListener::class.java)) { _, _, _ -> null } as ToBePaidClickListener)
+        val changes = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes += "+$positionStart,$itemCount" }
+        })
+        val due = dueList().paymentBases!!.first()
+        fun paged(count: Int) = PagedList.Builder(object : PositionalDataSource<PaymentBase>() {
+            override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<PaymentBase>) =
+                callback.onResult((1..count).map { due.copy(id = it) }, 0, count)
+            override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<PaymentBase>) = callback.onResult(emptyList())
+        }, 10).setNotifyExecutor { it.run() }.setFetchExecutor { it.run() }.build()
+        adapter.submitList(paged(2))
+        adapter.submitList(paged(3)) // one more vehicle comes with the next list
+        repeat(100) { if (changes.size < 2) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(listOf("+0,3", "+3,1"), changes) // the header with the first two rows, then row 3 after them
     }
 }

@@ -11,7 +11,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.paging.PagedListAdapter
+import androidx.paging.AsyncPagedListDiffer
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.R
 import com.priralio.android.bdt.base.GlideImageLoadingUseCase
@@ -38,7 +41,28 @@ class GBPSelectVehicleAdapter(
     val mContext: Context,
     val activity: GBPToBePaidActivity,
     private val toBePaidClickListener: ToBePaidClickListener
-) : PagedListAdapter<PaymentBase, RecyclerView.ViewHolder>(PaymentBase.DIFF_CALLBACK) {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /**
+     * The paged list's changes are passed on one row down, past the header. The header itself
+     * comes with the first items and goes with the last, as getItemCount counts it.
+     */
+    private val differ = AsyncPagedListDiffer(object : ListUpdateCallback {
+        var rows = 0
+        override fun onInserted(position: Int, count: Int) {
+            if (rows == 0) notifyItemRangeInserted(0, count + 1) else notifyItemRangeInserted(position + 1, count)
+            rows += count
+        }
+        override fun onRemoved(position: Int, count: Int) {
+            rows -= count
+            if (rows == 0) notifyItemRangeRemoved(0, count + 1) else notifyItemRangeRemoved(position + 1, count)
+        }
+        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+    }, AsyncDifferConfig.Builder(PaymentBase.DIFF_CALLBACK).build())
+    val currentList: PagedList<PaymentBase>? get() = differ.currentList
+    fun submitList(pagedList: PagedList<PaymentBase>?) = differ.submitList(pagedList)
+    private fun getItem(position: Int) = differ.getItem(position)
+
     var selectedVehicleCount = 0
     var isAllVehicleSelected = false
     var selectedPaymentMethod: PaymentOptionsResponse? = null
@@ -112,10 +136,10 @@ class GBPSelectVehicleAdapter(
      * header at all. With 5 loaded items the adapter reports 6 rows.
      */
     override fun getItemCount(): Int {
-        return if (super.getItemCount() == 0) {
-            super.getItemCount()
+        return if (differ.itemCount == 0) {
+            differ.itemCount
         } else {
-            super.getItemCount() + 1 //1 For header
+            differ.itemCount + 1 //1 For header
         }
     }
 
