@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.priralio.android.IaaiApplication
 import com.priralio.android.R
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidActivity
+import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.GBPToBePaidFragment
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.accountCredit.GBPAccountCreditSettingFragment
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPPayPalCheckoutActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
@@ -67,6 +68,17 @@ class PaymentsFromStartTest {
         assertEquals(UiUtils.formatCurrencyFromString(first.amount.value.toString(), true), run.text("tvTotalSelectedAmount"))
         run.step("scroll rvSelectedVehicle 0") // the list's header: the chosen method by its name
         run.eventually { assertEquals(run.top.getString(R.string.lbl_bdt_credit_card), run.text("tvPaymentMode")) }
+    }
+
+    @Test
+    fun theListsAnswersStopReachingItOnceItIsGone() = AppRun().use { run ->
+        run.start()
+        File("steps/transport-payments/to-be-paid.txt").readLines().takeWhile { it != "click ivSelectPayment" }.forEach(run::step)
+        val host = (run.top as GBPToBePaidActivity).supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        val list = host.childFragmentManager.fragments.filterIsInstance<GBPToBePaidFragment>().single()
+        host.childFragmentManager.beginTransaction().remove(list).commitNow() // the activity stays
+        assertFalse(list.viewModel.paymentOptionResponse.hasObservers())
+        assertFalse(list.viewModel.docuSignStatusResponse.hasObservers())
     }
 
     @Test

@@ -609,26 +609,26 @@ class GBPToBePaidFragment : BaseFragment(), ToBePaidClickListener, DynamicLinkCa
         viewModel =
             ViewModelProviders.of(this, viewModelFactory)[GBPToBePaidViewModel::class.java]
 
-        // These observers are bound to the activity's lifecycle, not the fragment's view, so they
-        // stay registered while the fragment's view is destroyed.
-        viewModel.paymentOptionResponse.observe(gBPToBePaidActivity,
+        // These observers are bound to the fragment's lifecycle, not its view, so they stay
+        // registered while the fragment's view is destroyed and go with the fragment.
+        viewModel.paymentOptionResponse.observe(this,
             GBPToBePaidFragmentCallback(this, 9)
         )
 
         viewModel.paymentOptionError
-            .observe(gBPToBePaidActivity) { LiveDataSelector(23)(it) }
+            .observe(this) { LiveDataSelector(23)(it) }
 
-        viewModel.docuSignResponse.observe(gBPToBePaidActivity,
+        viewModel.docuSignResponse.observe(this,
             GBPToBePaidFragmentCallback(this, 10)
         )
-        viewModel.docuSignError.observe(gBPToBePaidActivity,
+        viewModel.docuSignError.observe(this,
             GBPToBePaidFragmentCallback(this, 11)
         )
-        viewModel.docuSignStatusResponse.observe(gBPToBePaidActivity,
+        viewModel.docuSignStatusResponse.observe(this,
             GBPToBePaidFragmentCallback(this, 12)
         )
 
-        viewModel.docuSignStatusError.observe(gBPToBePaidActivity,
+        viewModel.docuSignStatusError.observe(this,
             GBPToBePaidFragmentCallback(this, 0)
         )
 
