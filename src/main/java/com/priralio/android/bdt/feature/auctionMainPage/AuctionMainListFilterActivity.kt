@@ -107,6 +107,7 @@ class AuctionMainListFilterActivity : BaseActivity(), AuctionMainListFilterAdapt
                 break
             }
         }
+        anySelected = updatedFacets.any { it.isSelected }
         if (anySelected) {
             if (USselected) setDistanceEnabled(true) else setDistanceEnabled(false)
         }

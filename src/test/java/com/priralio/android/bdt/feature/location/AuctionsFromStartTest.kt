@@ -82,6 +82,14 @@ class AuctionsFromStartTest {
     }
 
     @Test
+    fun filterOpenedWithAMarketTickedGraysTheDistance() = AppRun().use { run ->
+        run.start()
+        listOf("click btn_accept", "menu drawer_menu_auction", "wait tvAuctionBranch", "click img_filter", "idle 1000",
+            "click United States", "click tvApplyFilter", "idle 2000", "click img_filter", "idle 1000").forEach(run::step)
+        assertFalse(run.find<TextView>("etPostalValue").isFocusable) // a market other than "US" ticked: no distance search
+    }
+
+    @Test
     fun bidLiveJoinsTheChosenLane() = AppRun().use { run ->
         run.start()
         run.play("steps/auctions-locations/bid-live.txt")
