@@ -10,9 +10,11 @@ import com.priralio.android.R
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchActivity
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListRepository
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchListViewModel
+import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchObserver
 import com.priralio.android.bdt.feature.gbpSearch.usecases.DeleteGBPSavedSearchUseCase
 import com.priralio.android.bdt.feature.gbpSearch.usecases.GetGBPSavedSearchListUseCase
 import com.priralio.android.bdt.feature.login.SessionManager
+import com.priralio.android.bdt.model.saveSearch.GBPSaveSearchResponse
 import com.priralio.android.testing.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +75,15 @@ class SavedSearchActivityTest {
         again.binding.rvSavedSearchList.getChildAt(0).findViewById<View>(R.id.ivRemove)!!.performClick()
         settle(again) { again.binding.llEmptySavedSearch.visibility == View.VISIBLE }
         assertEquals(0, again.savedSearchAdapter.itemCount)
+    }
+
+    @Test
+    fun aListWithSomeDatesMissingSortsByDateWithThoseLast() {
+        val activity = start()
+        settle(activity) { activity.binding.rvSavedSearchList.childCount > 0 }
+        // 40 searches, one without a date among the first half (the sort merges two runs of 20)
+        val list = ArrayList((1..40).map { GBPSaveSearchResponse(null, "s$it", "", "$it", if (it == 20) null else "2024-01-%02d".format(it)) })
+        SavedSearchObserver(activity, 1).onChanged(list)
+        assertEquals((1..40).filter { it != 20 }.map { "2024-01-%02d".format(it) } + listOf(null), list.map { it.createDate })
     }
 }

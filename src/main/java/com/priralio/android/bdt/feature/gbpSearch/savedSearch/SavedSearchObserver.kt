@@ -37,7 +37,7 @@ class SavedSearchObserver(private var activity: SavedSearchActivity,private val 
                     }
                     response.let { list ->
                         list.sortWith { o1, o2 ->
-                            o1.createDate?.compareTo(o2.createDate.toString()) ?: 0
+                            nullsLast<String>().compare(o1.createDate, o2.createDate)
                         }
                         savedSearchAdapter.setItemsList(response)
                         savedSearchAdapter.notifyDataSetChanged()
