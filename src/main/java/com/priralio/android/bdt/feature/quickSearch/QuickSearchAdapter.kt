@@ -433,26 +433,9 @@ class QuickSearchAdapter(
 
 
                 if (header.data.displayname == EnumViewHeader.FavoriteFilters.value) {
-                    // favFilters holds only Items, so index counts within that filtered list.
-                    // FavoriteFilterState flips only after an item tap set isSelectedGroupClicked,
-                    // and the flag is cleared here.
-                    val favFilters = items.filter { it is ListItem.Item && it.data.favorite }
-                    favFilters.forEachIndexed { index, element ->
-                        when (element) {
-                            is ListItem.Header -> {
-                                // do nothing
-                            }
-                            is ListItem.Item -> {
-                                if (index == headerPosition) {
-                                    if (isSelectedGroupClicked) {
-                                        isSelectedGroupClicked = false
-                                        FavoriteFilterState.isExpanded = !header.data.isExpanded
-                                    }
-                                }
-
-                            }
-                        }
-                    }
+                    // Each tap flips FavoriteFilterState, and the item-tap flag is cleared here.
+                    isSelectedGroupClicked = false
+                    FavoriteFilterState.isExpanded = !header.data.isExpanded
                 } else {
 
 
