@@ -215,8 +215,7 @@ class QuickSearchAdapter(
                 } else {
                     if (headers.isNotEmpty()) {
                         // expandVehicleFilters and expandSaleFilters are set by the header click
-                        // handler; toggling one section copies its new state into the other's
-                        // flag.
+                        // handler; toggling a section copies its new state into its own flag.
                         if (expandVehicleFilters) {
                             headers.find { it.group == "Vehicle Filter" }?.isExpanded = true
                         }
@@ -448,10 +447,10 @@ class QuickSearchAdapter(
 
                         if (it.data.displayname == "Vehicle Filters") {
                             vehicleFilterExpanded = it.data.isExpanded
-                            expandSaleFilters = it.data.isExpanded
+                            expandVehicleFilters = it.data.isExpanded
                         } else if (it.data.displayname == "Sale Filters") {
                             saleFilterExpanded = it.data.isExpanded
-                            expandVehicleFilters = it.data.isExpanded
+                            expandSaleFilters = it.data.isExpanded
                         }
 
                         // Rotate chevron icon for vehicle filters and sale filters

@@ -6,6 +6,7 @@ import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResult
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchActivity
 import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
 import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
+import com.priralio.android.bdt.feature.quickSearch.QuickSearchAdapter
 import com.priralio.android.testing.AppRun
 import com.priralio.android.testing.BackendStandIn
 import java.io.File
@@ -41,6 +42,20 @@ class SearchFromStartTest {
         run.start().play("steps/search/quick-search.txt")
         assertEquals(QuickSearchActivity::class.java, run.top.javaClass)
         listOf("See results (8)", "Vehicle Filters", "Sale Filters", "Location").forEach { run.shows(it) }
+    }
+
+    @Test
+    fun sectionHeadersCollapseTheirSections() = AppRun().use { run ->
+        run.start().play("steps/search/quick-search.txt")
+        val adapter = (run.top as QuickSearchActivity).quickSearchAdapter
+        fun expanded(title: String) = adapter.displayList.filterIsInstance<QuickSearchAdapter.ListItem.Header>()
+            .single { it.data.displayname == title }.data.isExpanded
+        assertTrue(expanded("Vehicle Filters") && expanded("Sale Filters"))
+        run.step("click Vehicle Filters")
+        assertFalse(expanded("Vehicle Filters"))
+        assertTrue(expanded("Sale Filters"))
+        run.step("click Sale Filters")
+        assertFalse(expanded("Vehicle Filters") || expanded("Sale Filters"))
     }
 
     @Test
