@@ -772,7 +772,7 @@ class DoBasicFilterMappingUseCase {
         val searchMappingGroupQuickLink = ArrayList<SearchMappingGroup>()
 
         val lastOrDefaultItem = if (lastUsedFacetGroup != null) {
-            searchMappingGroups.firstOrNull { it.group == lastUsedFacetGroup }
+            QuickSearchUtils.getQuickSearchMappingArray().firstOrNull { it.group == lastUsedFacetGroup }
         } else null
 
         // Each facet goes to the first matching branch. QuickLinks is tested by displayGroup
