@@ -38,8 +38,8 @@ class DistanceClickListener(private  val activity: SearchByDistanceActivity, pri
                                 item.value = "${activity.binding.etPostalValue.text} < ${temp[1].replace("millas","mi")}"
                             }else {
                                 item.value = "${activity.binding.etPostalValue.text} < ${temp[1].replace("miles","mi")}"
-                                item.refinerValue = "Distance~${activity.binding.etPostalValue.text}~${temp[1]}"
                             }
+                            item.refinerValue = "Distance~${activity.binding.etPostalValue.text}~${temp[1]}"
 
 
 
