@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -50,8 +52,8 @@ public class LoginManager {
         this.application = applicationProvider.get();
         String timeoutLimitInSecString = application.getString(R.string.timeout_limit);
         timeoutLimitMillis = Integer.parseInt(timeoutLimitInSecString) * 1000;
-        application.registerReceiver(new ClearCredentialBroadcastReceiver(),
-                new IntentFilter("com.priralio.intent.action.CLEAR_CREDENTIAL"));
+        ContextCompat.registerReceiver(application, new ClearCredentialBroadcastReceiver(),
+                new IntentFilter("com.priralio.intent.action.CLEAR_CREDENTIAL"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public void saveUserCredential(String pin, String username, String password) {
