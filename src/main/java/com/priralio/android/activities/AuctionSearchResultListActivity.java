@@ -147,7 +147,7 @@ public class AuctionSearchResultListActivity extends AbstractListActivity {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		currentIntent = getIntent();
+		currentIntent = intent;
 	}
 
 	/**
