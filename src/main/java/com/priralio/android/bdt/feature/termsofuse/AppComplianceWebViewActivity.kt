@@ -63,9 +63,6 @@ class AppComplianceWebViewActivity : BaseActivity() {
         binding.btnAccept.setOnClickListener {
             setLoadingVisible(true)
 
-            // The accepted flag is stored before the request is sent, not after it succeeds.
-            sessionManager.isIAAITermVersionAccepted(true)
-
             // The shown document is accepted for the signed-in user, from this device (source 3).
             val request = GBPUpdateUserAcceptanceDocRequest(
                     IAASharedPreference.getSubjectId(this),
@@ -120,15 +117,16 @@ class AppComplianceWebViewActivity : BaseActivity() {
         }
 
 
-        // Any emission, including null, closes the screen with RESULT_OK.
+        // Any emission, including null, records the acceptance and closes the screen with RESULT_OK.
         viewModel.userAcceptanceDocResponse.observe(this) {
             setLoadingVisible(false)
+            sessionManager.isIAAITermVersionAccepted(true)
             setResult(RESULT_OK)
             finish()
         }
 
 
-        viewModel.activeComplianceDocError.observe(this) { }
+        viewModel.userAcceptanceDocError.observe(this) { setLoadingVisible(false) }
     }
 
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.priralio.android.IaaiApplication
@@ -148,6 +149,22 @@ class LaunchLoginFromStartTest {
             it.step("wait BDTLandingPageActivity")
             assertEquals(BDTLandingPageActivity::class.java, it.top.javaClass)
             assertEquals("Lee", session.currentSessionFName)
+        }
+    }
+
+    /** Accept while the backend cannot be reached: the screen stays, its loading indicator goes. */
+    @Test
+    fun aFailedAcceptanceKeepsTheComplianceViewWithoutItsLoadingIndicator() {
+        run("terms-of-use").use {
+            it.step("click btnSignIn")
+            it.step("wait AuthorizationManagementActivity")
+            it.step("form username=buyer2 password=Buyer#2024")
+            it.step("wait AppComplianceWebViewActivity")
+            it.eventually { assertTrue(it.texts().any { t -> t.startsWith("Terms of use") }) }
+            backend.stop()
+            it.step("click btn_accept")
+            it.eventually { assertEquals(View.GONE, it.find<View>("pbLoadingAppCompliance").visibility) }
+            assertEquals(AppComplianceWebViewActivity::class.java, it.top.javaClass)
         }
     }
 
