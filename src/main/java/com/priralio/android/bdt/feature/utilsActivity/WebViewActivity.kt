@@ -26,6 +26,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.priralio.android.R
 import com.priralio.android.bdt.base.BaseActivity
 import com.priralio.android.bdt.feature.bidlive.SslErrorClickListener
@@ -305,7 +306,7 @@ class WebViewActivity : BaseActivity() {
                         takePictureIntent.putExtra(
                             MediaStore.EXTRA_OUTPUT,
 
-                                Uri.fromFile(photoFile)
+                                FileProvider.getUriForFile(this@WebViewActivity, "$packageName.provider", photoFile)
 
 
                         )

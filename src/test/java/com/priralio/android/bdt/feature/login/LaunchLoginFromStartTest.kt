@@ -3,8 +3,12 @@ package com.priralio.android.bdt.feature.login
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.ComponentName
 import android.content.IntentFilter
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
 import com.priralio.android.IaaiApplication
@@ -179,6 +183,31 @@ class LaunchLoginFromStartTest {
             it.play("steps/launch-login/my-account.txt")
             it.step("click rl_profile")
             assertEquals("https://mobile-proxy.example/profile/Profile?devicetype=android", it.browserUrl.toString())
+        }
+    }
+
+    /** A page's file input on a device with a camera app: the camera gets a content URI of the app's provider to write to. */
+    @Test
+    fun theWebViewsFileInputHandsTheCameraAContentUri() {
+        run("web-view").use {
+            val camera = ComponentName("org.example.camera", "org.example.camera.Capture")
+            shadowOf(app.packageManager).apply {
+                addActivityIfNotPresent(camera)
+                addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            }
+            val webView = it.find<WebView>("webview")
+            shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, {}, object : WebChromeClient.FileChooserParams() {
+                override fun getMode() = MODE_OPEN
+                override fun getAcceptTypes() = arrayOf("image/*")
+                override fun isCaptureEnabled() = false
+                override fun getTitle(): CharSequence? = null
+                override fun getFilenameHint(): String? = null
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+            })
+            @Suppress("DEPRECATION")
+            val capture = shadowOf(app).nextStartedActivity.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+            @Suppress("DEPRECATION")
+            assertEquals("content", capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
         }
     }
 
