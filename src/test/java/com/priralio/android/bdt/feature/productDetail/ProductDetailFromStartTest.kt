@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.bidlive.BidLiveWebViewActivity
 import com.priralio.android.bdt.feature.productDetail.chromeSection.ChromeSectionActivity
 import com.priralio.android.bdt.feature.productDetail.gbp.CarInspectorBuyerDetailsActivity
+import com.priralio.android.bdt.feature.productDetail.gbp.chromeData.GBPChromeFragment
 import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
 import com.priralio.android.bdt.feature.productDetail.vehicleimage.NonHDFullImagesActivity
 import com.priralio.android.bdt.feature.productDetail.vehicleimage.Product360ImageActivity
@@ -210,5 +211,14 @@ class ProductDetailFromStartTest {
         assertEquals("https://www.auctions.example/marketing/inspections?devicetype=android", run.outside.last().data.toString())
         run.step("click btnSubmitForm") // the order, with the inspection place: the vehicle's branch
         assertTrue(shadowOf(run.find<WebView>("webview")).lastLoadedUrl.contains("&inspzip=60436&"))
+    }
+
+    @Test
+    fun chromeDataMadeByNewInstanceShowsItsVehicle() = AppRun().use { run ->
+        run.start()
+        java.io.File("steps/product-detail/chrome-inspector.txt").readLines().takeWhile { it != "back" }.forEach { run.step(it) }
+        val fragment = GBPChromeFragment.newInstance("2T1BURHE8KC203711", "2019 TOYOTA COROLLA")
+        (run.top as ChromeSectionActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        assertEquals("2019 Toyota Corolla", fragment.binding.tvYearModel.text.toString().trim())
     }
 }

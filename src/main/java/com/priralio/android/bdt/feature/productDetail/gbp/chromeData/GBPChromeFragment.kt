@@ -49,10 +49,11 @@ class GBPChromeFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(url: String) =
+        fun newInstance(vinNumber: String, yearMakeModel: String) =
             GBPChromeFragment().apply {
                 arguments = Bundle().apply {
-                    putString("sample", url)
+                    putString("VinNumber", vinNumber)
+                    putString("year_make_model", yearMakeModel)
                 }
             }
     }
