@@ -255,6 +255,15 @@ class PaymentsFromStartTest {
     }
 
     @Test
+    fun aStreetChangeStaysModifiedWhenTheCityIsTypedBackAsSaved() = AppRun().use { run ->
+        run.start()
+        File("steps/transport-payments/delivery-estimate.txt").readLines().takeWhile { it != "tree de-domestic" }.forEach(run::step)
+        listOf("click tvEdit[0]", "wait etDestinationAdd", "idle 1000", "type etDestinationAdd 20 Mill Road",
+            "type eTextCity Jolie", "type eTextCity Joliet").forEach(run::step) // the saved Home address is in Joliet
+        assertTrue((run.top as EditAddDeliveryActivity).isAddressModified)
+    }
+
+    @Test
     fun anEmptiedRequiredAddressFieldShowsItsMessage() = play("shipping-address") { run ->
         assertEquals(EditAddDeliveryActivity::class.java, run.top.javaClass)
         assertEquals("Enter a valid name.", run.find<TextInputLayout>("tlName").error)

@@ -41,13 +41,14 @@ class DeliveryFieldValidator(
                             }
                         }else{
                             // The comparison ignores whitespace and case, so "ab 12" against a
-                            // stored "AB12" counts as unmodified. If deliveryOption or its address
-                            // is null, the template yields "null" and almost any input counts as
-                            // modified.
+                            // stored "AB12" counts as unmodified. A match leaves the flag as it is,
+                            // as another field may still differ from the stored address. If
+                            // deliveryOption or its address is null, the template yields "null" and
+                            // almost any input counts as modified.
                             if(!s.removeWhitespaces().equals("${deliveryOption?.address?.zipCode}".removeWhitespaces(),ignoreCase = true)){
 
                                 isAddressModified = true
-                            }else{isAddressModified = false}
+                            }
                             textInputLayout.isErrorEnabled = false
                         }
                     } else if (3 == fieldType && !isDomestic) { // Zip code, international type
@@ -61,7 +62,7 @@ class DeliveryFieldValidator(
                             if(!s.removeWhitespaces().equals("${deliveryOption?.address?.zipCode}".removeWhitespaces(),ignoreCase = true)){
 
                                 isAddressModified = true
-                            }else{isAddressModified = false}
+                            }
                             textInputLayout.isErrorEnabled = false
                         }
                     }else if (7 == fieldType && isDomestic) { //Contact
@@ -115,7 +116,7 @@ class DeliveryFieldValidator(
                             if(!s.removeWhitespaces().equals("${deliveryOption?.address?.address1}".removeWhitespaces(),ignoreCase = true)){
 
                                 isAddressModified = true
-                            }else{isAddressModified = false}
+                            }
                             textInputLayout.isErrorEnabled = false
                         }
                     }else if (s.length > 64 || s.length < 2) { // All fields validation
@@ -124,20 +125,20 @@ class DeliveryFieldValidator(
                             error = getString(R.string.lbl_error_valid_characters)
                         }
                     } else {
-                        // City and state update isAddressModified only when their length is valid.
+                        // City and state set isAddressModified only when their length is valid.
                         // Other field types leave the flag untouched.
                         if(2 == fieldType){ // City
                             if(!s.removeWhitespaces().equals("${deliveryOption?.address?.city}".removeWhitespaces(),ignoreCase = true)){
 
                                 isAddressModified = true
-                            }else{isAddressModified = false}
+                            }
 
                         }
                         if(8 == fieldType){ // State
                             if(!s.removeWhitespaces().equals("${deliveryOption?.address?.state}".removeWhitespaces(),ignoreCase = true)){
 
                                 isAddressModified = true
-                            }else{isAddressModified = false}
+                            }
 
                         }
                         textInputLayout.isErrorEnabled = false
