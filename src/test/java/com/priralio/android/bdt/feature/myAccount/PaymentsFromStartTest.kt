@@ -18,6 +18,7 @@ import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBP
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.reviewPayment.GBPWTInstructionDocumentActivity
 import com.priralio.android.bdt.feature.myAccount.toBePaid.gbp.saleDocList.GBPDeliveryMethodActivity
 import com.priralio.android.bdt.feature.productDetail.iaatransport.EditAddDeliveryActivity
+import com.priralio.android.bdt.feature.productDetail.iaatransport.GBPToBePaidDeliveryEstimateFragment
 import com.priralio.android.bdt.model.gbpSaleDocument.GBPSaleDocumentRequestBody
 import com.priralio.android.bdt.model.toBePaid.gbp.paymentList.RequestBody
 import com.priralio.android.bdt.model.transport.IAATransportRequestBody
@@ -31,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -237,6 +239,20 @@ class PaymentsFromStartTest {
         listOf("click rbInternational", "idle 1000", "click tvCountry", "idle 500", "click Canada", "idle 2000",
             "click btnGetEstimate", "idle 3000").forEach(run::step) // the country's saved address listed, none picked
         assertTrue(run.texts().contains("Port office"))
+        assertFalse(run.find<View>("llTransportation").isShown)
+    }
+
+    @Test
+    fun anEstimateWithNoZipAndNoAddressPickedSendsNoEarlierDestination() = AppRun().use { run ->
+        run.start()
+        // the ZIP quoted, back to the list, the ZIP cleared, no saved address picked
+        File("steps/transport-payments/delivery-estimate.txt").readLines().takeWhile { it != "click rbOther[0]" }.forEach(run::step)
+        listOf("click btnGetEstimate", "idle 3000").forEach(run::step)
+        val estimate = (run.top as GBPToBePaidActivity).supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<GBPToBePaidDeliveryEstimateFragment>().single()
+        assertNull(estimate.selectedAddress)
+        listOf("click tvBack", "click rbInternational", "idle 1000", "click tvCountry", "idle 500", "click Canada", "idle 2000",
+            "click btnGetEstimate", "idle 3000").forEach(run::step) // none of the country's addresses picked
         assertFalse(run.find<View>("llTransportation").isShown)
     }
 

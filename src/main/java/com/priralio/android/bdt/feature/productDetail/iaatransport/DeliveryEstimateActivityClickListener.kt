@@ -182,8 +182,10 @@ class DeliveryEstimateActivityClickListener(
                         activity.isPrimaryAddress = false
                         activity.isFromZipCode = false
                         // If several entries are flagged as selected, the last one wins. If none
-                        // is, suggestedAddress and the other quote fields keep whatever values
-                        // they held before.
+                        // is, no destination, shipment id or option of an earlier request is sent.
+                        activity.suggestedAddress = null
+                        activity.deliveryOption = null
+                        activity.buyerShipmentId = null
                         activity.domesticAddressList.forEachIndexed { index, it ->
                             if (it.isSelectedAddress) {
                                 activity.run {
@@ -249,7 +251,10 @@ class DeliveryEstimateActivityClickListener(
                 //international
                 else {
                     // No index check here; any selected international address sets isPrimaryAddress
-                    // to true.
+                    // to true. With none selected, nothing of an earlier request is sent.
+                    activity.suggestedAddress = null
+                    activity.deliveryOption = null
+                    activity.buyerShipmentId = null
                     activity.internationalAddressList.forEach {
                         if (it.isSelectedAddress) {
                             activity.run {

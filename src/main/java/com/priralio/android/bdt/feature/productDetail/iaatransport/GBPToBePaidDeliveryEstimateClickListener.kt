@@ -105,8 +105,12 @@ class GBPToBePaidDeliveryEstimateClickListener(private val fragment: GBPToBePaid
                         fragment.buyerShipmentId = null
                     } else {
                         // primaryAddress is reset first so that it ends true only when the
-                        // selected entry is the first one in domesticAddressList.
+                        // selected entry is the first one in domesticAddressList. With no entry
+                        // selected, no destination or option of an earlier request is sent.
                         fragment.isPrimaryAddress = false
+                        fragment.selectedAddress = null
+                        fragment.selectedOption = null
+                        fragment.buyerShipmentId = null
                         fragment.domesticAddressList.forEachIndexed { index, address ->
                             if (address.isSelectedAddress) {
                                 fragment.selectedAddress = address.address
@@ -191,6 +195,10 @@ class GBPToBePaidDeliveryEstimateClickListener(private val fragment: GBPToBePaid
                     }
 
                 } else {
+                    // As in the domestic branch, nothing of an earlier request stays selected.
+                    fragment.selectedAddress = null
+                    fragment.selectedOption = null
+                    fragment.buyerShipmentId = null
                     fragment.internationalAddressList.forEachIndexed { _, address ->
                         if (address.isSelectedAddress) {
                             fragment.selectedAddress = address.address
