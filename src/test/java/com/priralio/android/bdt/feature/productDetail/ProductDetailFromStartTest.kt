@@ -2,6 +2,7 @@ package com.priralio.android.bdt.feature.productDetail
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -12,6 +13,7 @@ import com.google.gson.JsonParser
 import com.priralio.android.bdt.feature.bidlive.BidLiveWebViewActivity
 import com.priralio.android.bdt.feature.productDetail.chromeSection.ChromeSectionActivity
 import com.priralio.android.bdt.feature.productDetail.gbp.CarInspectorBuyerDetailsActivity
+import com.priralio.android.bdt.feature.productDetail.iaatransport.DeliveryEstimateActivity
 import com.priralio.android.bdt.feature.productDetail.gbp.chromeData.GBPChromeFragment
 import com.priralio.android.bdt.feature.productDetail.reports.ReportActivity
 import com.priralio.android.bdt.feature.productDetail.vehicleimage.NonHDFullImagesActivity
@@ -112,6 +114,21 @@ class ProductDetailFromStartTest {
         vehiclePage(run)
         listOf("click btnGetEstimate", "wait DeliveryEstimateActivity").forEach { run.step(it) }
         run.eventually { assertEquals("$175.00", run.text("tvDeliveryTotal")) } // the saved Home address, in the branch's state
+    }
+
+    @Test
+    fun deliveryEstimateOpenedOfflineListsTheCountriesOnceBackOnline() = AppRun().use { run ->
+        vehiclePage(run)
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null) // the device is offline as the screen opens
+        listOf("click btnGetEstimate", "wait DeliveryEstimateActivity").forEach(run::step)
+        shadowOf(cm).setActiveNetworkInfo(online)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, online))
+        run.eventually { assertTrue((run.top as DeliveryEstimateActivity).saleDocumentCountryList.isNotEmpty()) }
+        listOf("click rbInternational", "click tvCountry").forEach(run::step)
+        assertTrue(run.texts().contains("Canada")) // the country picker opens
     }
 
     @Test

@@ -591,8 +591,7 @@ class DeliveryEstimateActivity : BaseActivity() {
             }
             viewModel.getCountryList("US", true)
         } else {
-            // While offline, fetching waits for connectivity to return. The country list is
-            // requested only on the online path.
+            // While offline, fetching waits for connectivity to return, the country list with it.
             InternetUtil.observe(this, Observer {
                 if (it == true) {
                     if (domestic) {
@@ -600,6 +599,7 @@ class DeliveryEstimateActivity : BaseActivity() {
                     } else {
                         fetchInternationalAddresses()
                     }
+                    viewModel.getCountryList("US", true)
                 }
             })
         }
