@@ -71,7 +71,6 @@ class BidLiveWebViewActivity : AppCompatActivity() {
 
     /** An empty stream stops the audio; another one plays unless the audio is muted. */
     fun setAudio_stream(stream: String) {
-        audioStream = stream
         if (stream.isEmpty()) {
             mediaPlayer?.release()
             mediaPlayer = null
@@ -79,6 +78,7 @@ class BidLiveWebViewActivity : AppCompatActivity() {
         } else if (!audioMute) {
             playMediaPlayerAudio(stream)
         }
+        audioStream = stream
     }
 
     fun playMediaPlayerAudio(url: String) {

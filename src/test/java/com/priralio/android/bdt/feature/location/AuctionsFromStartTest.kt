@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** Auctions and branch locations as a user reaches them from the app's start (steps/auctions-locations), against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,22 @@ class AuctionsFromStartTest {
         assertEquals(BidLiveWebViewActivity::class.java, run.top.javaClass)
         val url = shadowOf(run.find<WebView>("auction_now_webview")).lastLoadedUrl
         assertTrue(url, url.startsWith(backend.base + "bidlive?auctions="))
+    }
+
+    @Test
+    fun bidLiveSwitchesToTheAudioStreamThePageReports() = AppRun().use { run ->
+        run.start()
+        run.play("steps/auctions-locations/bid-live.txt")
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        val (laneA, laneB) = listOf("lane-a", "lane-b").map { DataSource.toDataSource("https://audio.example/$it") }
+        listOf(laneA, laneB).forEach { ShadowMediaPlayer.addMediaInfo(it, ShadowMediaPlayer.MediaInfo(3_600_000, 0)) } // live: an hour long
+        val bidLive = run.top as BidLiveWebViewActivity
+        bidLive.radioStream("https://audio.example/lane-a")
+        run.eventually { assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state) }
+        bidLive.setAudio_stream("https://audio.example/lane-b") // the page reports another stream, the audio on
+        run.eventually { assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.STARTED), players.map { it.state }) }
+        assertEquals(listOf(laneA, laneB), players.map { it.dataSource }) // lane A's player released, lane B's playing
     }
 
     @Test
