@@ -220,11 +220,11 @@ class GBPDeliveryInstructionFragment : BaseFragment() {
                 }
             }
             if (!anyItemIsTransportEstimate) {
-                // This path needs SELECTEDPAYMENTMETHOD and BASEMODELOBJ arguments with
-                // domesticDetails present. The non-null casts throw if they are missing.
+                // This path needs SELECTEDPAYMENTMETHOD and BASEMODELOBJ arguments. The non-null casts
+                // throw if they are missing. Without domesticDetails (international) no fee entry goes.
                 startActivityLauncher.launch(Intent(requireContext(), SetTimeActivity::class.java).putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems).
                     putExtra(Constants.SignatureConstants.IS_GBP_FLOW, true).putExtra(Constants.SignatureConstants.SELECTEDPAYMENTMETHOD, selectedPaymentMethod.value as PaymentOptionsResponse).
-                    putExtra(Constants.SignatureConstants.TRANSPORTOPTIONMODEL, (deliveryOptions as GetDeliveryOptions).domesticDetails.feeList.firstOrNull { type -> type.deliveryFeeCode == "TRANSTAT" }))
+                    putExtra(Constants.SignatureConstants.TRANSPORTOPTIONMODEL, (deliveryOptions as GetDeliveryOptions).domesticDetails?.feeList?.firstOrNull { type -> type.deliveryFeeCode == "TRANSTAT" }))
             } else startActivityLauncher.launch(Intent(requireContext(), UnoFlowTransPortEstimatePickUpActivity::class.java)
                 .putExtra(DeliveryMethodConstants.TRANSPORT_STOCK_LIST, selectedItems)
                 .putExtra(ConstantsUtils.PaymentConstants.SELECTED_PAYMENTOPTION, selectedPaymentMethod.value as PaymentOptionsResponse)
