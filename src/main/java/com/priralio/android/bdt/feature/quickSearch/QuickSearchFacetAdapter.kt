@@ -856,9 +856,12 @@ class QuickSearchFacetAdapter(
                 }
 
                 binding.tvClear.setOnClickListener {
+                    binding.etPostalValue.setText("")
                     binding.ivCancel.visibility = View.GONE
                     setDistanceEnabled(false)
                     listener.hideSoftKeyboard()
+                    facets[selectedDistanceIndex].isSelected = false
+                    listener.onDistanceSelectClick(mappingGroup, facets[selectedDistanceIndex])
                 }
 
                 binding.etPostalValue.setOnEditorActionListener { _, actionId, _ ->

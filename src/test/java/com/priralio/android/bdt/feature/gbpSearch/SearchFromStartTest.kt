@@ -184,5 +184,12 @@ class SearchFromStartTest {
     }
 
     @Test
+    fun clearedDistanceLeavesTheResults() = AppRun().use { run ->
+        run.start().playTo("steps/search/distance.txt", "distance")
+        listOf("click tvClear", "click tvSeeResult", "wait RefinerResultActivity").forEach(run::step)
+        run.shows("6 Results") // every sedan: the cleared distance no longer narrows them
+    }
+
+    @Test
     fun vehicleScoreFilter() = filterCount("vehicle-score", 3)
 }
