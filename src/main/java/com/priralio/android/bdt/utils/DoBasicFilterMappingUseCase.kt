@@ -11,6 +11,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPLongRange
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPMainFacets
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
+import java.util.Calendar
 import java.util.Collections
 import java.util.Comparator
 
@@ -843,7 +844,7 @@ class DoBasicFilterMappingUseCase {
                             isRadio = true,
                             type = "year",
                             iconDisplayRes = 1900,
-                            speedDisplayRes = 2022,
+                            speedDisplayRes = Calendar.getInstance()[Calendar.YEAR] + 1,
                             order = facetItem.displayOrder,
                             listFacet = arrayListOf(yearFilter),
                             selected = true,

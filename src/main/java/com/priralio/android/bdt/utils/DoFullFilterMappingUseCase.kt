@@ -13,6 +13,7 @@ import com.priralio.android.bdt.model.fastSearchFilter2.gbp.request.GBPSearche
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPMainFacets
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.GBPSearchResponse
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.Collections
 import java.util.Comparator
 
@@ -555,7 +556,7 @@ class DoFullFilterMappingUseCase {
                         showRadioButton = true,
                         refinerType = "year",
                         refinerCountValue = 1900,
-                        refinerCountMaxValue = 2022,
+                        refinerCountMaxValue = Calendar.getInstance()[Calendar.YEAR] + 1,
                         refinerDisplayOrder = searchFacet.displayOrder,
                         listFacet = arrayListOf(
                             FacetXX(
