@@ -3,6 +3,7 @@ package com.priralio.android.bdt.feature.gbpSearch
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultActivity
+import com.priralio.android.bdt.feature.gbpSearch.gbpRefinerResult.RefinerResultListAdapter
 import com.priralio.android.bdt.feature.gbpSearch.savedSearch.SavedSearchActivity
 import com.priralio.android.bdt.feature.productDetail.ProductDetailActivity
 import com.priralio.android.bdt.feature.quickSearch.QuickSearchActivity
@@ -95,6 +96,18 @@ class SearchFromStartTest {
         run.settle(3000)
         // the job makes 5 search requests, pages 1 and 2 of the 6 results among them; page 3, past the last result, is not asked for
         assertEquals(5, backend.log.readLines().count { "mobilesearch/search" in it })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp-port-xhdpi") // tall enough that all rows are laid out as page two comes in
+    fun resultsNextPageShowsEachVehicleInItsOwnRow() = AppRun().use { run ->
+        run.start()
+        File("steps/search/results.txt").readLines().takeWhile { it != "click fab" }.forEach(run::step)
+        val list = run.find<RecyclerView>("rvResultList")
+        run.eventually { assertEquals(7, list.adapter!!.itemCount) }
+        val vehicles = (list.adapter as RefinerResultListAdapter).currentList!!.map { "${it.year} ${it.make} ${it.model}" }
+        run.eventually { assertEquals(vehicles, (1..6).map { (list.findViewHolderForAdapterPosition(it) as RefinerResultListAdapter.ResultDataItemViewHolder?)
+            ?.binding?.yearMakeModel?.text?.toString() }) }
     }
 
     @Test

@@ -4,7 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.paging.PagedListAdapter
+import androidx.paging.AsyncPagedListDiffer
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.priralio.android.bdt.model.fastSearchFilter2.gbp.response.Vehicles
 import com.priralio.android.bdt.utils.BDTUtils
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Ref
  * RefinerResultItemClickListener and RefinerResultHeaderClickListener.
  */
 class RefinerResultListAdapter(val context: Context, val listener: RefinerResultItemListener) :
-    PagedListAdapter<Vehicles, RecyclerView.ViewHolder>(Vehicles.DIFF_CALLBACK) {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     interface RefinerResultItemListener {
         fun onFilterItemClick(position: Int)
@@ -60,11 +63,24 @@ class RefinerResultListAdapter(val context: Context, val listener: RefinerResult
         notifyDataSetChanged()
     }
 
-    public override fun getItem(position: Int): Vehicles? = super.getItem(position)
+    /**
+     * The paged list reports its changes by vehicle index, and the header always takes row 0, so
+     * each change is passed on one row down.
+     */
+    private val differ = AsyncPagedListDiffer(object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+    }, AsyncDifferConfig.Builder(Vehicles.DIFF_CALLBACK).build())
+    val currentList: PagedList<Vehicles>? get() = differ.currentList
+    fun submitList(pagedList: PagedList<Vehicles>?) = differ.submitList(pagedList)
+
+    fun getItem(position: Int): Vehicles? = differ.getItem(position)
 
     override fun getItemViewType(position: Int) = if (position == 0) TYPE_HEADER else TYPE_ITEM
 
-    override fun getItemCount(): Int = super.getItemCount() + 1
+    override fun getItemCount(): Int = differ.itemCount + 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
