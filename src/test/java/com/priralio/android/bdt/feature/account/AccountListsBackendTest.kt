@@ -81,6 +81,19 @@ class AccountListsBackendTest {
     }
 
     @Test
+    fun myVehiclesListRefreshedAfterItsPagesStartsAtTheFirstPage() {
+        val request = MyVehiclesRequest(4, 7, 3, null, 1, false, false, listOf(), listOf(), 2, null, listOf(), null, false)
+        val factory = DortaLorListDataFactoryV2(DortaLorListRepository(service), CompositeDisposable(), request)
+        val live = LivePagedListBuilder(factory,
+            PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(25).setPageSize(25).build()).build()
+        val first = await(live) { it.isNotEmpty() }
+        first.loadAround(first.size - 1) // the stand-in serves two a page: pages 2 and 3 follow
+        val all = await(live) { first.size == 5 }.map { it.data.stockNumber }
+        factory.mutableLiveData.value!!.invalidate() // a refresh: the factory makes a new source on the same request
+        assertEquals(all.take(2), await(live) { it !== first }.map { it.data.stockNumber })
+    }
+
+    @Test
     fun lostPreBidsListAndBranchFilter() {
         fun params(branch: Int) = RaltaDexParams(1, 25, false, branch, "", "", 0, false, true, false, false, true, "buyer1")
         val repository = accountRepository

@@ -12,8 +12,9 @@ import com.priralio.android.bdt.utils.NetworkState
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * Pages my vehicles forward by the request's current page. The page key is the number of items
- * still expected; the first page sets it to 1000 and each page takes its size off.
+ * Pages my vehicles forward by the request's current page, which each source's first load sets
+ * back to 1. The page key is the number of items still expected; the first page sets it to 1000
+ * and each page takes its size off.
  */
 class DortaLorListDataSourceV2(
     private val repository: DortaLorListRepository,
@@ -30,6 +31,7 @@ class DortaLorListDataSourceV2(
 
     @SuppressLint("CheckResult")
     override fun loadInitial(params: LoadInitialParams<Long>, callback: LoadInitialCallback<Long, MyVehiclesList>) {
+        request.currentPage = 1
         repository.getMyVehiclesList(request)
             .doOnSubscribe(DortaLorListCallback(this, 0))
             .subscribe({ response ->
